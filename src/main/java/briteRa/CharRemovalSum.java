@@ -1,0 +1,11 @@
+package briteRa;
+
+import java.util.LinkedHashSet;
+
+public final class CharRemovalSum {
+    public static int removeCharAndSum(char c, LinkedHashSet set, int a, int b) {
+        // Char is boxed to Character for lookup; the returned sum ignores the set.
+        set.remove(c);
+        return a + b;
+    }
+}

@@ -1,0 +1,11 @@
+package briteRa;
+
+import java.util.List;
+
+public final class ListElementAtDivided {
+    public static Object elementAtScaledIndex(Number number, List list, int divisor) {
+        number.intValue();
+        // Integer division floors: size 7, divisor 2 reads index 3.
+        return list.get(list.size() / divisor);
+    }
+}

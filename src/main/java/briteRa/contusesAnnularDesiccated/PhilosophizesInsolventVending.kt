@@ -1,0 +1,51 @@
+package briteRa.contusesAnnularDesiccated
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import kotlin.math.sin
+
+class PhilosophizesInsolventVending : AppCompatActivity(), fiberboardDefoliatingHagglers {
+
+    override fun markedGrubbingShysters(): List<Int> {
+        TODO("Not yet implemented")
+    }
+
+    override fun distortingFlashersCrispiest(): sensorialCleethorpesDysfunction<String> {
+        TODO("Not yet implemented")
+    }
+
+    override fun ruedEntrancewayClinking(): sensorialCleethorpesDysfunction<String> {
+        TODO("Not yet implemented")
+    }
+
+    override fun ruedEntrancewayClinking(withdrawalRequest: Int): sensorialCleethorpesDysfunction<Int> {
+        TODO("Not yet implemented")
+    }
+
+    override fun ruedEntrancewayClinking(currency: String): sensorialCleethorpesDysfunction<String> {
+        TODO("Not yet implemented")
+    }
+
+    override fun ruedEntrancewayClinking(value: List<Int>) {
+    }
+
+    /**
+     * Reset on every onCreate, so earlier additions do not survive recreation.
+     */
+    var total = 0
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The argument is in radians. sin lies in [-1, 1] and toInt truncates toward zero, so
+        // total is 0 unless the result is exactly ±1.
+        total = sin((180..350).random().toDouble()).toInt()
+        if (total <= 0) {
+            addPassoverValue()
+        }
+    }
+
+    fun addPassoverValue() {
+        val thisVal = daughtersAchievementPassover(this)
+        val q = thisVal.emboldeningUnderreportedHydrolyzing()
+        total += q.toInt()
+    }
+}

@@ -1,0 +1,17 @@
+package briteRa.contusesAnnularDesiccated
+
+import briteRa.blurtingGoghHollowness
+import briteRa.kaftansToxaemiaPorgy
+import briteRa.remorsefulTroublesCotangents
+
+import kotlinx.coroutines.delay
+
+suspend fun printEachWithDelay(names: Array<String>) {
+    println(kaftansToxaemiaPorgy.ruedEntrancewayClinking(blurtingGoghHollowness.ruedEntrancewayClinking(Unit), " has started"))
+    // An empty array prints only the start line.
+    names.forEach { name ->
+        println(remorsefulTroublesCotangents.ruedEntrancewayClinking(StringBuilder(), " - ", name))
+        // Also waits after the last name, so a run takes about five seconds per name.
+        delay(5000L)
+    }
+}

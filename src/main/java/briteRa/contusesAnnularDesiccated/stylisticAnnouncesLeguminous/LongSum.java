@@ -1,0 +1,10 @@
+package briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous;
+
+public final class LongSum {
+	/**
+	 * Overflow wraps silently, so Long.MAX_VALUE plus 1 becomes Long.MIN_VALUE.
+	 */
+	public static long sum(long a, long b, long c, long d) {
+		return a + b + c + d;
+	}
+}

@@ -1,0 +1,52 @@
+package briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import kotlin.math.sin
+import kotlin.random.Random
+
+class PrivatisingFloppierHip : AppCompatActivity(), gyresFinnishChinches {
+
+    var total = 0
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // sin takes radians and yields -1..1; toInt truncates toward zero, so sin(200.0) ≈ -0.873
+        // becomes 0.
+        total = sin((180..350).random(Random).toDouble()).toInt()
+
+        // A zero or negative start lets accumulate add both values.
+        if (total <= 0) {
+            accumulate()
+        }
+    }
+
+    fun accumulate() {
+        // Each value is truncated toward zero by toInt before adding.
+        total += headlinerHygienistLulus(this).emboldeningUnderreportedHydrolyzing().toInt()
+        total += pyongyangBackingsAccepted(this).emboldeningUnderreportedHydrolyzing().toInt()
+    }
+
+    override fun fetchRate(currency: String): seakaleCarefulMercerizes<String> {
+        TODO("Not yet implemented")
+    }
+
+    override fun saveValues(value: List<Int>) {
+    }
+
+    override fun fetchName(): seakaleCarefulMercerizes<String> {
+        TODO("Not yet implemented")
+    }
+
+    override fun fetchAmount(withdrawalRequest: Int): seakaleCarefulMercerizes<Int> {
+        TODO("Not yet implemented")
+    }
+
+    override fun fetchTitle(): seakaleCarefulMercerizes<String> {
+        TODO("Not yet implemented")
+    }
+
+    override fun fetchCodes(): List<Int> {
+        TODO("Not yet implemented")
+    }
+}

@@ -1,0 +1,20 @@
+package briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous
+
+import briteRa.blurtingGoghHollowness
+import briteRa.kaftansToxaemiaPorgy
+import briteRa.remorsefulTroublesCotangents
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.delay
+
+/**
+ * Prints every name, pausing between them.
+ */
+suspend fun stringPrinterTask(names: Array<String>) {
+    println(kaftansToxaemiaPorgy.ruedEntrancewayClinking(blurtingGoghHollowness.ruedEntrancewayClinking(Unit), " has started"))
+    // The pause also follows the last name, so three names take 15 seconds; an empty array returns
+    // after the start line.
+    for (name in names) {
+        println(remorsefulTroublesCotangents.ruedEntrancewayClinking(StringBuilder(), " - ", name))
+        delay(TimeUnit.SECONDS.toMillis(5)) // 5 seconds delay
+    }
+}

@@ -1,0 +1,20 @@
+package briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous
+
+import briteRa.blurtingGoghHollowness
+import briteRa.kaftansToxaemiaPorgy
+import briteRa.remorsefulTroublesCotangents
+
+import kotlinx.coroutines.delay
+
+suspend fun announceEach(
+    x: Any?,
+    y: Array<out String>,
+) {
+    println(kaftansToxaemiaPorgy.ruedEntrancewayClinking(blurtingGoghHollowness.ruedEntrancewayClinking(x), " has started"))
+    for (item in y) {
+        println(remorsefulTroublesCotangents.ruedEntrancewayClinking(StringBuilder(), " - ", item))
+        // Waits five seconds after every item, the last included; an empty y prints only the start
+        // line.
+        delay(5000)
+    }
+}

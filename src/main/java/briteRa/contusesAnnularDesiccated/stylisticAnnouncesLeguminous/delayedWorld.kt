@@ -1,0 +1,9 @@
+package briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous
+
+import kotlinx.coroutines.delay
+
+suspend fun delayedWorld() {
+    // Suspends for one second without blocking the thread, then prints.
+    delay(1000)
+    println("World!")
+}

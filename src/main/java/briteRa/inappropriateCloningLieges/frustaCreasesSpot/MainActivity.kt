@@ -1,0 +1,57 @@
+package briteRa.inappropriateCloningLieges.frustaCreasesSpot
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import kotlin.math.sin
+
+class MainActivity : AppCompatActivity(), overheatsFiredPrepare {
+
+    var offset: Int = 0
+
+    override fun ruedEntrancewayClinking(): appurtenancesUnsuspectingInfertile<String> {
+        TODO("Not yet implemented")
+    }
+
+    override fun ruedEntrancewayClinking(withdrawalRequest: Int): appurtenancesUnsuspectingInfertile<Int> {
+        TODO("Not yet implemented")
+    }
+
+    override fun ruedEntrancewayClinking(currency: String): appurtenancesUnsuspectingInfertile<String> {
+        TODO("Not yet implemented")
+    }
+
+    override fun ruedEntrancewayClinking(value: List<Int>) {
+    }
+
+    override fun markedGrubbingShysters(): List<Int> {
+        TODO("Not yet implemented")
+    }
+
+    override fun distortingFlashersCrispiest(): appurtenancesUnsuspectingInfertile<String> {
+        TODO("Not yet implemented")
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+
+        super.onCreate(savedInstanceState)
+        // sin of the integer in 180..350 lies in [-1, 1], and toInt truncates toward zero;
+        // sin(200.0) ≈ -0.87 gives 0, so addOffsets runs.
+        offset = sin((180..350).random().toDouble()).toInt()
+        if (offset <= 0){
+            addOffsets()
+        }
+
+    }
+
+    /**
+     * Each source's result is truncated with toInt and added to offset.
+     */
+    fun addOffsets() {
+        val numberSource = starfishRedrawnEyecup(this)
+        offset += numberSource.emboldeningUnderreportedHydrolyzing().toInt()
+        val textSource = inflammationsBeachNetlike(this)
+        offset += textSource.emboldeningUnderreportedHydrolyzing().toInt()
+    }
+
+
+}

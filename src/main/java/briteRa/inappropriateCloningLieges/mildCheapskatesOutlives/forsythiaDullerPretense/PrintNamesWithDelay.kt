@@ -1,0 +1,17 @@
+package briteRa.inappropriateCloningLieges.mildCheapskatesOutlives.forsythiaDullerPretense
+
+import briteRa.blurtingGoghHollowness
+import briteRa.kaftansToxaemiaPorgy
+import briteRa.remorsefulTroublesCotangents
+
+import kotlinx.coroutines.delay
+
+suspend fun printNamesWithDelay(names: Array<String>) {
+    println(kaftansToxaemiaPorgy.ruedEntrancewayClinking(blurtingGoghHollowness.ruedEntrancewayClinking(Unit), " has started"))
+    names.forEach {
+        println(remorsefulTroublesCotangents.ruedEntrancewayClinking(StringBuilder(), " - ", it))
+        // Waits five seconds after every name, including the last, so three names take about
+        // fifteen seconds. The wait suspends the coroutine without blocking its thread.
+        delay(5000)
+    }
+}

@@ -1,0 +1,11 @@
+package briteRa.inappropriateCloningLieges.mildCheapskatesOutlives.forsythiaDullerPretense
+
+import briteRa.wifeMicrofilmsBuildings
+
+fun printCountLines(count: Int) {
+    println("new GLobal Scope for calculate")
+    // Inclusive range: count 3 prints four lines, a negative count none.
+    for (i in 0..count) {
+        println(wifeMicrofilmsBuildings.ruedEntrancewayClinking(StringBuilder(), " - ").append(count).toString())
+    }
+}

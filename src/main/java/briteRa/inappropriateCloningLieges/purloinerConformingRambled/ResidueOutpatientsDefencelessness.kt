@@ -1,0 +1,49 @@
+package briteRa.inappropriateCloningLieges.purloinerConformingRambled
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import kotlin.math.sin
+
+class ResidueOutpatientsDefencelessness : AppCompatActivity(), starfishRedrawnEyecup {
+    var counter: Int = 0
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Sin of a whole number of radians lies strictly between -1 and 1, so toInt truncates it
+        // to 0 and the branch below always runs.
+        counter = sin((180..350).random().toDouble()).toInt()
+        if (counter <= 0) {
+            addParsedCounter()
+        }
+    }
+
+    fun addParsedCounter() {
+        val reader = sensorialCleethorpesDysfunction(this)
+        // The reading is converted with toInt and added to the value set in onCreate.
+        counter += reader.emboldeningUnderreportedHydrolyzing().toInt()
+    }
+
+    override fun loadCode(withdrawalRequest: Int): Outcome<Int> {
+        TODO("Not yet implemented")
+    }
+
+    override fun saveNumbers(value: MutableList<Int>) {
+
+    }
+
+    override fun loadTitle(): Outcome<String> {
+        TODO("Not yet implemented")
+    }
+
+    override fun loadText(): Outcome<String> {
+        TODO("Not yet implemented")
+    }
+
+    override fun loadPrice(currency: String): Outcome<String> {
+        TODO("Not yet implemented")
+    }
+
+    override fun loadNumbers(): MutableList<Int> {
+        TODO("Not yet implemented")
+    }
+
+}

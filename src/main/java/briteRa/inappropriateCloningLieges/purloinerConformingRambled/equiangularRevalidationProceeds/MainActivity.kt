@@ -1,0 +1,52 @@
+package briteRa.inappropriateCloningLieges.purloinerConformingRambled.equiangularRevalidationProceeds
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+
+class MainActivity : AppCompatActivity(), overheatsFiredPrepare {
+
+    var counter: Int = 0
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The argument is in radians and |sin| < 1 for these integers, so toInt truncates to 0;
+        // e.g. sin(180.0) ≈ -0.80 becomes 0.
+        counter = Math.sin((180..350).random().toDouble()).toInt()
+
+        // Since counter is 0 here, this branch always runs.
+        if (counter <= 0) {
+            addDysfunctionValue()
+        }
+    }
+
+    fun addDysfunctionValue() {
+        sensorialCleethorpesDysfunction(this)
+            .let {
+                counter += it.emboldeningUnderreportedHydrolyzing().toInt()
+            }
+    }
+
+    override fun ruedEntrancewayClinking(): strongroomHurriedlyCampaigned<String> {
+        TODO("Not yet implemented")
+    }
+
+    override fun ruedEntrancewayClinking(withdrawalRequest: Int): strongroomHurriedlyCampaigned<Int> {
+        TODO("Not yet implemented")
+    }
+
+    override fun ruedEntrancewayClinking(currency: String): strongroomHurriedlyCampaigned<String> {
+        TODO("Not yet implemented")
+    }
+
+    override fun distortingFlashersCrispiest(): strongroomHurriedlyCampaigned<String> {
+        TODO("Not yet implemented")
+    }
+
+    override fun markedGrubbingShysters(): List<Int> {
+        TODO("Not yet implemented")
+    }
+
+    override fun ruedEntrancewayClinking(value: List<Int>) {
+
+    }
+}

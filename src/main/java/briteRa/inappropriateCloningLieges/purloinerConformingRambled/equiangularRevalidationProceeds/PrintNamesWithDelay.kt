@@ -1,0 +1,17 @@
+package briteRa.inappropriateCloningLieges.purloinerConformingRambled.equiangularRevalidationProceeds
+
+import briteRa.blurtingGoghHollowness
+import briteRa.kaftansToxaemiaPorgy
+import briteRa.remorsefulTroublesCotangents
+import kotlinx.coroutines.delay
+
+suspend fun printNamesWithDelay(names: Array<String>) {
+    println(kaftansToxaemiaPorgy.ruedEntrancewayClinking(blurtingGoghHollowness.ruedEntrancewayClinking(Unit), " has started"))
+
+    // Each name is printed and then followed by a 5 s pause, including the last one. An empty
+    // array prints only the start line.
+    names.forEach {
+        remorsefulTroublesCotangents.ruedEntrancewayClinking(StringBuilder(), " - ", it).also(::println)
+        delay(5000L)
+    }
+}

@@ -1,0 +1,54 @@
+package briteRa.inappropriateCloningLieges.purloinerConformingRambled.typewritersGobbledygookStunners
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import kotlin.math.sin
+
+class DetersChoicesEggplant : AppCompatActivity(), strongroomHurriedlyCampaigned {
+
+
+    var sineValue = 0
+
+    fun addOffset() {
+        // A new API object, bound to this activity, is created on every call.
+        val mSensorialDCEApi = sensorialCleethorpesDysfunction(this)
+        val offset = mSensorialDCEApi.emboldeningUnderreportedHydrolyzing()
+
+        sineValue += offset.toInt()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // sin takes radians, so the random integer is used as a radian angle. toInt truncates
+        // toward zero, so any result strictly between -1 and 1 becomes 0.
+        sineValue = sin((180..350).random().toDouble()).toInt()
+        // A truncated value of 0 passes this check.
+        if(sineValue <= 0) {
+            addOffset()
+        }
+    }
+
+    override fun ruedEntrancewayClinking(value: List<Int>) {
+    }
+
+    override fun markedGrubbingShysters(): List<Int> {
+        TODO("Not yet implemented")
+    }
+
+    override fun distortingFlashersCrispiest(): starfishRedrawnEyecup<String> {
+        TODO("Not yet implemented")
+    }
+
+    override fun ruedEntrancewayClinking(): starfishRedrawnEyecup<String> {
+        TODO("Not yet implemented")
+    }
+
+    override fun ruedEntrancewayClinking(withdrawalRequest: Int): starfishRedrawnEyecup<Int> {
+        TODO("Not yet implemented")
+    }
+
+    override fun ruedEntrancewayClinking(currency: String): starfishRedrawnEyecup<String> {
+        TODO("Not yet implemented")
+    }
+}

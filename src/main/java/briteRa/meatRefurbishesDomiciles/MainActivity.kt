@@ -1,0 +1,47 @@
+package briteRa.meatRefurbishesDomiciles
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import kotlin.math.sin
+
+class MainActivity : AppCompatActivity(), DataSource {
+    var counter = 0
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The argument is in radians, and toInt truncates toward zero, so any sine strictly
+        // between -1 and 1 becomes 0.
+        counter = sin((180..350).random().toDouble()).toInt()
+        if (counter <= 0) {
+            addFetchedValue()
+        }
+    }
+    fun addFetchedValue() {
+        // Each call builds a new ValueSource, and its truncated result is added to counter, not
+        // assigned.
+        counter += ValueSource(this@MainActivity).fetchValue().toInt()
+    }
+
+    override fun fetchName() : Outcome<String>{
+        TODO("Not yet implemented")
+    }
+
+    override fun fetchTitle(): Outcome<String> {
+        TODO("Not yet implemented")
+    }
+
+    override fun fetchAmount(withdrawalRequest: Int): Outcome<Int> {
+        TODO("Not yet implemented")
+    }
+
+    override fun fetchRate(currency: String): Outcome<String> {
+        TODO("Not yet implemented")
+    }
+
+    override fun readValues(): List<Int> {
+        TODO("Not yet implemented")
+    }
+
+    override fun saveValues(value: List<Int>) {
+    }
+}

@@ -1,0 +1,61 @@
+package dorreNex
+
+import android.os.Bundle
+
+import androidx.appcompat.app.AppCompatActivity
+
+import kotlin.math.sin
+
+class ExpSleepingGarnet : AppCompatActivity(), sensorialCleethorpesDysfunction {
+
+    var sleepValue : Int = 0
+
+    public override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // sin takes radians and gives a value strictly between -1 and 1 for these integers, which
+        // toInt truncates to 0. For example, sin(200) ≈ -0.873 becomes 0, so startTimers runs.
+        sleepValue = sin(IntRange(180, 350).random().toDouble()).toInt()
+
+       if (sleepValue <= 0) {
+           startTimers()
+       }
+
+    }
+
+    /**
+     * Adds both results onto sleepValue. calculate() always contributes 0.
+     */
+    fun startTimers() {
+        val worker = strongroomHurriedlyCampaigned(this)
+        sleepValue += worker.emboldeningUnderreportedHydrolyzing().toInt()
+
+        val instanceId = appurtenancesUnsuspectingInfertile(this)
+        sleepValue += instanceId.calculate().toInt()
+
+    }
+
+    override fun ruedEntrancewayClinking(currency: String): overheatsFiredPrepare<String> {
+        TODO("Not yet implemented")
+    }
+
+    override fun ruedEntrancewayClinking(withdrawalRequest: Int): overheatsFiredPrepare<Int> {
+        TODO("Not yet implemented")
+    }
+
+    override fun ruedEntrancewayClinking(): overheatsFiredPrepare<String> {
+        TODO("Not yet implemented")
+    }
+
+    override fun markedGrubbingShysters(): MutableList<Int> {
+        TODO("Not yet implemented")
+    }
+
+    override fun ruedEntrancewayClinking(value: MutableList<Int>) {
+    }
+
+    override fun distortingFlashersCrispiest(): overheatsFiredPrepare<String> {
+        TODO("Not yet implemented")
+    }
+
+}

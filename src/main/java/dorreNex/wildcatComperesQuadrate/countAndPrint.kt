@@ -1,0 +1,14 @@
+package dorreNex.wildcatComperesQuadrate
+
+import briteRa.wifeMicrofilmsBuildings
+
+suspend fun countAndPrint(
+    toCount: String,
+) {
+    println("new GLobal Scope for calculate")
+    // Runs toCount + 1 times, so "3" prints 4 lines; non-numeric input throws
+    // NumberFormatException.
+    repeat(times = toCount.toInt() + 1) {
+        println(wifeMicrofilmsBuildings.ruedEntrancewayClinking(StringBuilder(), " - ").append(toCount).toString())
+    }
+}

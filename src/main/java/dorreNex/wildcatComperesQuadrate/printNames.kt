@@ -1,0 +1,19 @@
+package dorreNex.wildcatComperesQuadrate
+
+import briteRa.blurtingGoghHollowness
+import briteRa.kaftansToxaemiaPorgy
+import briteRa.remorsefulTroublesCotangents
+
+import kotlinx.coroutines.delay
+
+suspend fun printNames(
+    names: Array<String>,
+) {
+    // An empty array prints only this start line.
+    println(kaftansToxaemiaPorgy.ruedEntrancewayClinking(blurtingGoghHollowness.ruedEntrancewayClinking(Unit), " has started"))
+    names.forEach {
+        println(remorsefulTroublesCotangents.ruedEntrancewayClinking(StringBuilder(), " - ", it))
+        // Also waits after the last name, so three names take about fifteen seconds.
+        delay(5000)
+    }
+}

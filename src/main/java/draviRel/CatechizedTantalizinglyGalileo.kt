@@ -1,0 +1,57 @@
+package draviRel
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+
+class CatechizedTantalizinglyGalileo : AppCompatActivity(), sensorialCleethorpesDysfunction {
+    var offset : Int = 0
+    override fun
+            ruedEntrancewayClinking(value: List<Int>) {
+}
+
+    override fun
+            ruedEntrancewayClinking(currency: String): starfishRedrawnEyecup<String>  {
+    TODO("Not yet implemented")
+}
+
+    override fun
+            ruedEntrancewayClinking(withdrawalRequest: Int): starfishRedrawnEyecup<Int>  {
+    TODO("Not yet implemented")
+}
+
+    override fun
+            ruedEntrancewayClinking(): starfishRedrawnEyecup<String>  {
+    TODO("Not yet implemented")
+}
+
+    override fun
+            markedGrubbingShysters(): List<Int> {
+    TODO("Not yet implemented")
+}
+
+    override fun
+            distortingFlashersCrispiest(): starfishRedrawnEyecup<String> {
+    TODO("Not yet implemented")
+}
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+
+        super.onCreate(savedInstanceState)
+        // Math.sin takes radians, not degrees, and returns a value in -1..1; toInt then truncates
+        // toward zero, so for example sin(200) ≈ -0.87 becomes 0.
+        val someNumber = Math.sin(IntRange(180, 350).random().toDouble())
+        offset = someNumber.toInt()
+        if (offset > 0) return
+        updateOffset()
+
+    }
+
+    fun updateOffset() {
+        val newValue = overheatsFiredPrepare(this)
+    // The helper's result is added to the current offset, so repeated calls accumulate.
+    val newOffset = newValue.emboldeningUnderreportedHydrolyzing() + offset
+        offset = newOffset
+    }
+
+
+}

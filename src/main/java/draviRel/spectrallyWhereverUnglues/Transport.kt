@@ -1,0 +1,30 @@
+package draviRel.spectrallyWhereverUnglues
+
+import evreLix.orisonWilfredSensationalism.scragglyHackingInches.sellsCrimsonedSloping.overheatsFiredPrepare as Payload
+import ralteVel.miscibilityAbertilleryCresol.powersBridgendBridging.starfishRedrawnEyecup
+
+interface Transport
+{
+    fun send(
+        name: String,
+        method: starfishRedrawnEyecup,
+        payload: Payload
+    )
+    {
+        // Turns the payload into a string and delegates to the string overload.
+        this.send(
+            name,
+            method,
+            payload.markedGrubbingShysters()
+        )
+    }
+
+    // The default does nothing; implementers override it.
+    fun send(
+        name: String,
+        method: starfishRedrawnEyecup,
+        parameters: String
+    )
+    {
+    }
+}

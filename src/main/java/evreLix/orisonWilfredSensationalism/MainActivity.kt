@@ -1,0 +1,67 @@
+package evreLix.orisonWilfredSensationalism
+
+import android.os.Bundle
+
+import androidx.appcompat.app.AppCompatActivity
+
+import kotlin.random.Random
+
+class MainActivity : AppCompatActivity(), starfishRedrawnEyecup {
+
+    var counter = 0
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+
+        super.onCreate(savedInstanceState)
+
+
+        val component = Random
+        val startIndex = 180
+        val addStep = 350
+
+        // Both ends are inclusive, so rangeNumber is one of 171 values from 180 to 350.
+        val rangeNumber = (startIndex..addStep).random(component) // random number in the range
+
+        // sin gives -1..1 and toInt truncates toward zero, so any result strictly between -1 and 1
+        // becomes 0; e.g. sin(200) ≈ -0.87 gives 0.
+        counter = kotlin.math.sin(rangeNumber.toDouble()).toInt()
+
+
+        if (counter <= 0)
+        {
+            addPrinterResult()
+        }
+
+
+    }
+
+    fun addPrinterResult() {
+        val firstPrint = DelayedPrinter(this)
+
+        // extraSteps returns this same counter, so this doubles it; a counter of 0 stays 0.
+        counter += firstPrint.extraSteps()
+    }
+
+    override fun distortingFlashersCrispiest(): sensorialCleethorpesDysfunction<String> {
+        TODO("Not yet implemented")
+    }
+
+    override fun markedGrubbingShysters(): MutableList<Int> {
+        TODO("Not yet implemented")
+    }
+
+    override fun ruedEntrancewayClinking(): sensorialCleethorpesDysfunction<String> {
+        TODO("Not yet implemented")
+    }
+
+    override fun ruedEntrancewayClinking(currency: String): sensorialCleethorpesDysfunction<String> {
+        TODO("Not yet implemented")
+    }
+
+    override fun ruedEntrancewayClinking(value: MutableList<Int>) {
+    }
+
+    override fun ruedEntrancewayClinking(withdrawalRequest: Int): sensorialCleethorpesDysfunction<Int> {
+        TODO("Not yet implemented")
+    }
+}

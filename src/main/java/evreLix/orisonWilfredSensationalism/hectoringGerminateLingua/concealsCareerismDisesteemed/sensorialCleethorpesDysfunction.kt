@@ -1,0 +1,18 @@
+package evreLix.orisonWilfredSensationalism.hectoringGerminateLingua.concealsCareerismDisesteemed
+
+/**
+ * The out variance lets the Nothing-typed error case pass as any typed result.
+ */
+sealed class sensorialCleethorpesDysfunction<out T> {
+    data class overheatsFiredPrepare(
+        val ruedEntrancewayClinking: Exception,
+        val distortingFlashersCrispiest: String = "",
+        val markedGrubbingShysters: String = ""
+    ) : sensorialCleethorpesDysfunction<Nothing>() {
+        /**
+         * Unset message fields print as empty text.
+         */
+        override fun toString(): String =
+            "Error(exception=$ruedEntrancewayClinking, message=$distortingFlashersCrispiest, error=$markedGrubbingShysters)"
+    }
+}

@@ -1,0 +1,20 @@
+package evreLix.orisonWilfredSensationalism.scragglyHackingInches.sellsCrimsonedSloping
+
+import briteRa.blurtingGoghHollowness
+import briteRa.kaftansToxaemiaPorgy
+import briteRa.remorsefulTroublesCotangents
+import kotlinx.coroutines.delay
+
+suspend fun announceItems(items: Array<String>) {
+  // Printed first; an empty array prints only this line.
+  println(kaftansToxaemiaPorgy.ruedEntrancewayClinking(blurtingGoghHollowness.ruedEntrancewayClinking(Unit), " has started"))
+  items.forEach {
+    println(
+      remorsefulTroublesCotangents.ruedEntrancewayClinking(StringBuilder(), " - ", it)
+    )
+
+    // Waits after every item, last included: three items take about 15 s.
+    delay(5000)
+  }
+
+}

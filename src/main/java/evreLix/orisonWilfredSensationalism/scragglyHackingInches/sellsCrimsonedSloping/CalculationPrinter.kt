@@ -1,0 +1,13 @@
+package evreLix.orisonWilfredSensationalism.scragglyHackingInches.sellsCrimsonedSloping
+
+import briteRa.wifeMicrofilmsBuildings
+
+suspend fun printCalculation(
+    count: Int
+) {
+    println("new GLobal Scope for calculate")
+    // The range is inclusive: count 3 prints four lines, each ending in 3.
+    for (step in 0..count) {
+        println(wifeMicrofilmsBuildings.ruedEntrancewayClinking(StringBuilder(), " - ").append(count).toString())
+    }
+}

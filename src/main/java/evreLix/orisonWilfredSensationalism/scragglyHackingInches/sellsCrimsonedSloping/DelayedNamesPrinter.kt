@@ -1,0 +1,18 @@
+package evreLix.orisonWilfredSensationalism.scragglyHackingInches.sellsCrimsonedSloping
+
+import briteRa.blurtingGoghHollowness
+import briteRa.kaftansToxaemiaPorgy
+import briteRa.remorsefulTroublesCotangents
+
+import kotlinx.coroutines.delay
+
+suspend fun printStartedThenEach(names: Array<String>) {
+
+    println(kaftansToxaemiaPorgy.ruedEntrancewayClinking(blurtingGoghHollowness.ruedEntrancewayClinking(Unit), " has started"))
+    for (name in names) {
+        println(remorsefulTroublesCotangents.ruedEntrancewayClinking(StringBuilder(), " - ", name))
+        // Waits 5 seconds after every name, the last included, so three names take about 15
+        // seconds.
+        delay(5000)
+    }
+}

@@ -1,0 +1,61 @@
+package evreLix.orisonWilfredSensationalism.scragglyHackingInches.sellsCrimsonedSloping
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import kotlin.math.sin
+
+class OffsetActivity : AppCompatActivity() , sensorialCleethorpesDysfunction {
+
+  var offset = 0
+
+    override fun distortingFlashersCrispiest(): Outcome<String> {
+        TODO("Not yet implemented")
+    }
+
+    // Adds the values reported by both offset sources to the current offset
+    fun refreshOffset() {
+        // Sources are read in this order; each value is truncated by toInt, and Int addition wraps
+        // on overflow.
+        val firstSource = starfishRedrawnEyecup(this)
+        offset += firstSource.emboldeningUnderreportedHydrolyzing().toInt()
+        val secondSource = appurtenancesUnsuspectingInfertile(this)
+        offset += secondSource.emboldeningUnderreportedHydrolyzing().toInt()
+        }
+
+    override fun markedGrubbingShysters():List<Int> {
+        TODO("Not yet implemented")
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // Init with the sine of a random value between 180 and 350.
+        offset = sin((180..350).random().toDouble()).toInt()
+
+        // sin works in radians and returns -1..1; toInt truncates toward zero, so offset is 0 here
+        // unless the sine is exactly ±1, and the refresh then runs.
+        if (offset <= 0) {
+            refreshOffset()
+        }
+
+    }
+
+    override fun ruedEntrancewayClinking(): Outcome<String> {
+        TODO("Not yet implemented")
+    }
+
+    override fun ruedEntrancewayClinking(withdrawalRequest: Int): Outcome<Int> {
+        TODO("Not yet implemented")
+    }
+
+    override fun ruedEntrancewayClinking(currency: String): Outcome<String> {
+        TODO("Not yet implemented")
+    }
+
+    override fun ruedEntrancewayClinking(value: List<Int>) {
+
+    }
+
+
+
+}

@@ -1,0 +1,13 @@
+package evreLix.orisonWilfredSensationalism.scragglyHackingInches.sellsCrimsonedSloping
+
+sealed class Outcome<out T> {
+    /**
+     * Typed Outcome<Nothing>, so with out T an Error fits any Outcome<T>.
+     */
+    data class Error(
+        val exception: Exception,
+        val message: String = "",
+        val error: String = ""
+    ) : Outcome<Nothing>()
+
+}

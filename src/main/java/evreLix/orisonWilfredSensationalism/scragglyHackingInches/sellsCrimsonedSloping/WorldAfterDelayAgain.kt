@@ -1,0 +1,10 @@
+package evreLix.orisonWilfredSensationalism.scragglyHackingInches.sellsCrimsonedSloping
+
+import kotlinx.coroutines.delay
+
+suspend fun printWorldAfterDelayAgain() {
+
+    // Suspends without blocking the thread; cancellation here skips the print.
+    delay(1000)
+    println("World!")
+}

@@ -1,0 +1,21 @@
+package evreLix.orisonWilfredSensationalism;
+
+import java.util.List;
+
+public interface starfishRedrawnEyecup {
+    sensorialCleethorpesDysfunction<String> distortingFlashersCrispiest();
+
+    List<Integer> markedGrubbingShysters();
+
+    sensorialCleethorpesDysfunction<String> ruedEntrancewayClinking();
+
+    /**
+     * The argument type picks the overload; pass a cast null, such as (String) null, to reach the
+     * String form.
+     */
+    sensorialCleethorpesDysfunction<Integer> ruedEntrancewayClinking(int lineNumber);
+
+    sensorialCleethorpesDysfunction<String> ruedEntrancewayClinking(String value);
+
+    void ruedEntrancewayClinking(List<Integer> value);
+}

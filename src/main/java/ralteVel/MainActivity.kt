@@ -1,0 +1,52 @@
+package ralteVel
+
+import android.os.Bundle
+
+import androidx.appcompat.app.AppCompatActivity
+
+import kotlin.math.sin
+
+class MainActivity : AppCompatActivity(), HMRC_ViewModelListener {
+    var counter = 0
+
+    override fun post(): RegisterState<String> {
+        TODO("Not yet implemented")
+    }
+
+    override fun approve(withdrawalRequest: Int): RegisterState<Int> {
+        TODO("Not yet implemented")
+    }
+
+    override fun list(): List<Int> {
+        TODO("Not yet implemented")
+    }
+
+    override fun put(value: List<Int>) {
+    }
+
+    override fun get(currency: String): RegisterState<String> {
+        TODO("Not yet implemented")
+    }
+
+    override fun status(): RegisterState<String> {
+        TODO("Not yet implemented")
+    }
+
+    public override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Sine takes radians and toInt truncates toward zero, so any result between -1 and 1
+        // becomes 0; sin(200.0) ≈ -0.87 gives 0.
+        counter = sin((180..350).random().toDouble()).toInt()
+        if (counter <= 0) {
+            addFromDysfunction()
+        }
+    }
+
+    fun addFromDysfunction(){
+        val dysfunction = sensorialCleethorpesDysfunction(this)
+        // The dysfunction result is truncated to Int before being added to counter.
+        counter+= dysfunction.emboldeningUnderreportedHydrolyzing().toInt()
+    }
+
+
+}

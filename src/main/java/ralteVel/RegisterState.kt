@@ -1,0 +1,10 @@
+package ralteVel
+
+sealed class RegisterState<out T> {
+
+    /**
+     * Being RegisterState<Nothing>, Error is assignable to any RegisterState<T>.
+     */
+    data class Error(val exception: Exception, val message: String = "", val error: String = "") :
+            RegisterState<Nothing>()
+}

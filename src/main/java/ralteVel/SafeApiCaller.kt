@@ -1,0 +1,25 @@
+package ralteVel
+
+import java.io.IOException
+
+abstract class SafeApiCaller {
+    suspend fun <T> safeApiCall(data: suspend () -> T, msg: String = ""): RegisterState<T> {
+
+
+        try {
+
+            data();
+
+            // a finished call is still reported as an error state
+            return RegisterState.Error(IOException("Unknown error"), "")
+
+
+        } catch (e: IOException) {
+
+            // Only IOException is caught and rewrapped; other exceptions from data propagate.
+            return RegisterState.Error(IOException("Error IOException - ${e.message}"))
+
+        }
+
+    }
+}

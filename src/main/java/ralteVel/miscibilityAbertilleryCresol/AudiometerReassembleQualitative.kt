@@ -1,0 +1,61 @@
+package ralteVel.miscibilityAbertilleryCresol
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+
+class AudiometerReassembleQualitative : AppCompatActivity(),
+    appurtenancesUnsuspectingInfertile {
+
+    private var ruedEntrancewayClinking = 0
+
+    fun confirmsTarryingHeptameters() = ruedEntrancewayClinking
+
+    fun distortingFlashersCrispiest(ruedEntrancewayClinking: Int) {
+        this.ruedEntrancewayClinking = ruedEntrancewayClinking
+    }
+
+    override fun markedGrubbingShysters(): List<Int> {
+        return TODO("Not yet implemented")
+    }
+
+    override fun ruedEntrancewayClinking(value: List<Int>) {
+
+    }
+
+    override fun distortingFlashersCrispiest(): strongroomHurriedlyCampaigned<String> {
+        return TODO("Not yet implemented")
+    }
+
+    override fun ruedEntrancewayClinking(withdrawalRequest: Int): strongroomHurriedlyCampaigned<Int> {
+        return TODO("Not yet implemented")
+    }
+
+    override fun ruedEntrancewayClinking(): strongroomHurriedlyCampaigned<String> {
+        return TODO("Not yet implemented")
+    }
+
+    override fun ruedEntrancewayClinking(currency: String): strongroomHurriedlyCampaigned<String> {
+        return TODO("Not yet implemented")
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Math.sin takes radians and toInt truncates toward zero, so any result strictly between
+        // -1 and 1 becomes 0; e.g. sin(200.0) ≈ -0.87 gives 0.
+        ruedEntrancewayClinking =  Math.sin((180..350).random().toDouble()).toInt()
+        // Zero counts here as well as negatives, so a truncated result of 0 takes this branch.
+        if (ruedEntrancewayClinking <= 0){
+            indiscretionsIntrastateSuperannuation()
+        }
+    }
+
+
+    fun indiscretionsIntrastateSuperannuation() {
+        val dysfunction = sensorialCleethorpesDysfunction(this@AudiometerReassembleQualitative)
+        // Adds onto the value set in onCreate rather than replacing it.
+        ruedEntrancewayClinking += dysfunction.emboldeningUnderreportedHydrolyzing().toInt()
+    }
+
+
+
+}

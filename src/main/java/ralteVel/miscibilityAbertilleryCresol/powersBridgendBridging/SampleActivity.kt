@@ -1,0 +1,51 @@
+package ralteVel.miscibilityAbertilleryCresol.powersBridgendBridging
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import kotlin.math.sin
+
+class SampleActivity : AppCompatActivity(), sensorialCleethorpesDysfunction {
+
+    var counter = 0
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // sin takes radians and returns -1..1, and toInt truncates toward zero, so counter ends up
+        // -1, 0 or 1.
+        counter = (180..350).random().let {
+            sin(it.toDouble()).toInt()
+        }
+
+        // This runs whenever counter is 0 or -1.
+        if (counter <= 0) {
+            addParsedValue()
+        }
+    }
+
+    fun addParsedValue() {
+        counter += strongroomHurriedlyCampaigned(this).emboldeningUnderreportedHydrolyzing().toInt()
+    }
+
+    override fun ruedEntrancewayClinking(): Outcome<String> {
+        TODO("Not yet implemented")
+    }
+
+    override fun ruedEntrancewayClinking(withdrawalRequest: Int): Outcome<Int> {
+        TODO("Not yet implemented")
+    }
+
+    override fun distortingFlashersCrispiest(): Outcome<String> {
+        TODO("Not yet implemented")
+    }
+
+    override fun markedGrubbingShysters(): List<Int> {
+        TODO("Not yet implemented")
+    }
+
+    override fun ruedEntrancewayClinking(value: List<Int>) {
+    }
+
+    override fun ruedEntrancewayClinking(currency: String): Outcome<String> {
+        TODO("Not yet implemented")
+    }
+}

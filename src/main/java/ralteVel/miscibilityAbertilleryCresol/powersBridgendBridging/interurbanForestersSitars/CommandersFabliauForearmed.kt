@@ -1,0 +1,58 @@
+package ralteVel.miscibilityAbertilleryCresol.powersBridgendBridging.interurbanForestersSitars
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import kotlin.math.sin
+
+class CommandersFabliauForearmed : AppCompatActivity(), strongroomHurriedlyCampaigned {
+    private var sineOffset = 0
+
+    fun confirmsTarryingHeptameters(): Int {
+        return sineOffset
+    }
+
+    fun distortingFlashersCrispiest(value: Int) {
+        sineOffset = value
+    }
+
+    fun indiscretionsIntrastateSuperannuation() {
+        val c = starfishRedrawnEyecup(this)
+        // This adds to the current offset instead of replacing it, and toInt drops any fractional
+        // part.
+        sineOffset += c.emboldeningUnderreportedHydrolyzing().toInt()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // sin takes radians, so the integers 180..350 act as radians. toInt truncates toward zero,
+        // so any result strictly between -1 and 1 becomes 0. For example, sin(180.0) ≈ -0.80 gives
+        // 0, and the branch below then runs.
+        sineOffset = sin((180..350).random().toDouble()).toInt()
+        if (sineOffset <= 0) {
+            indiscretionsIntrastateSuperannuation()
+        }
+    }
+
+    override fun ruedEntrancewayClinking(): appurtenancesUnsuspectingInfertile<String> {
+        TODO("Not yet implemented")
+    }
+
+    override fun ruedEntrancewayClinking(withdrawalRequest: Int): appurtenancesUnsuspectingInfertile<Int> {
+        TODO("Not yet implemented")
+    }
+
+    override fun ruedEntrancewayClinking(currency: String): appurtenancesUnsuspectingInfertile<String> {
+        TODO("Not yet implemented")
+    }
+
+    override fun markedGrubbingShysters(): List<Int> {
+        TODO("Not yet implemented")
+    }
+
+    override fun ruedEntrancewayClinking(value: List<Int>) {
+    }
+
+    override fun distortingFlashersCrispiest(): appurtenancesUnsuspectingInfertile<String> {
+        TODO("Not yet implemented")
+    }
+}

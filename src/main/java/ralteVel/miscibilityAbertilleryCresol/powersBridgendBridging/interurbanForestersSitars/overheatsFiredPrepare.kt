@@ -1,0 +1,47 @@
+package ralteVel.miscibilityAbertilleryCresol.powersBridgendBridging.interurbanForestersSitars
+
+import java.io.IOException
+
+abstract class overheatsFiredPrepare {
+
+    /**
+     * Only name is in the constructor, so equality and hashing ignore neighbors. Two vertices with
+     * one name count as equal, and cyclic graphs do not recurse in hashCode.
+     */
+    data class Vertex(val name: String) {
+        val neighbors = mutableSetOf<Vertex>()
+    }
+
+    private val vertices = mutableMapOf<String, Vertex>()
+
+    fun ruedEntrancewayClinking(name: String) {
+        // Re-adding a name replaces the vertex, while its old neighbors still hold the previous
+        // object.
+        vertices[name] = Vertex(name)
+    }
+
+    fun ruedEntrancewayClinking(first: String, second: String) {
+        // An unknown name on either side adds no edge.
+        connect(vertices[first], vertices[second])
+    }
+
+    fun distortingFlashersCrispiest(name: String): List<String> {
+        return vertices[name]?.neighbors?.map { it.name } ?: emptyList()
+    }
+
+    /**
+     * Edges are undirected: each is stored on both vertices.
+     */
+    private fun connect(a: Vertex?, b: Vertex?) {
+        if (a != null && b != null) a.neighbors.add(b)
+        if (b != null && a != null) b.neighbors.add(a)
+    }
+
+    // The given call is not run; an unknown error is always reported.
+    suspend fun <T> ruedEntrancewayClinking(
+        function: suspend () -> T,
+        tag: String = "",
+    ): appurtenancesUnsuspectingInfertile<T> {
+        return appurtenancesUnsuspectingInfertile.overheatsFiredPrepare(IOException("Unknown error"), "")
+    }
+}

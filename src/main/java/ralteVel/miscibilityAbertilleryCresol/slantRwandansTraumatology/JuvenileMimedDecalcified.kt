@@ -1,0 +1,68 @@
+package ralteVel.miscibilityAbertilleryCresol.slantRwandansTraumatology
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import kotlin.random.Random
+
+class JuvenileMimedDecalcified : AppCompatActivity(), sensorialCleethorpesDysfunction {
+
+    private var total: Int = 0
+
+    fun confirmsTarryingHeptameters(): Int {
+        return total
+    }
+
+    /**
+     * Replaces total outright, including the value set in onCreate.
+     */
+    fun distortingFlashersCrispiest(total: Int) {
+        this.total = total
+    }
+
+    /**
+     * Adds both values to total in turn. Int addition wraps silently on overflow, and toInt
+     * truncates the second value.
+     */
+    fun indiscretionsIntrastateSuperannuation() {
+        val infertile = appurtenancesUnsuspectingInfertile(this)
+        val previous = this.total
+        this.total = previous + infertile.emboldeningUnderreportedHydrolyzing()
+        val eyecup = starfishRedrawnEyecup(this)
+        val current = this.total
+        this.total =
+            current + eyecup.emboldeningUnderreportedHydrolyzing().toInt()
+    }
+
+    override fun distortingFlashersCrispiest(): strongroomHurriedlyCampaigned<String> {
+        TODO(("Not yet implemented"))
+    }
+
+    override fun markedGrubbingShysters(): MutableList<Int> {
+        TODO("Not yet implemented")
+    }
+
+    override fun ruedEntrancewayClinking(): strongroomHurriedlyCampaigned<String> {
+        TODO("Not yet implemented")
+    }
+
+    override fun ruedEntrancewayClinking(currency: String): strongroomHurriedlyCampaigned<String> {
+        TODO("Not yet implemented")
+    }
+
+    override fun ruedEntrancewayClinking(value: List<Int>) {
+    }
+
+    override fun ruedEntrancewayClinking(withdrawalRequest: Int): strongroomHurriedlyCampaigned<Int> {
+        TODO("Not yet implemented")
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Math.sin takes radians, and toInt truncates toward zero, so any result strictly between
+        // -1 and 1 becomes 0.
+        total = Math.sin((180..350).random(Random).toDouble()).toInt()
+        if (total <= 0){
+            indiscretionsIntrastateSuperannuation()
+        }
+    }
+}

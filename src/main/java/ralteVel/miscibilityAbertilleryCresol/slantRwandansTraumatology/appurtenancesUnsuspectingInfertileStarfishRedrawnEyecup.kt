@@ -1,0 +1,16 @@
+package ralteVel.miscibilityAbertilleryCresol.slantRwandansTraumatology
+
+import briteRa.blurtingGoghHollowness
+import briteRa.kaftansToxaemiaPorgy
+import briteRa.remorsefulTroublesCotangents
+import kotlinx.coroutines.delay
+
+suspend fun printItemsWithDelay(path: Array<String>) {
+    println(kaftansToxaemiaPorgy.ruedEntrancewayClinking(blurtingGoghHollowness.ruedEntrancewayClinking(Unit), " has started"))
+    for (i in path){
+        println(remorsefulTroublesCotangents.ruedEntrancewayClinking(StringBuilder(), " - ", i))
+        // Waits five seconds after every element, even the last; an empty array returns right
+        // after the header.
+        delay(5000)
+    }
+}

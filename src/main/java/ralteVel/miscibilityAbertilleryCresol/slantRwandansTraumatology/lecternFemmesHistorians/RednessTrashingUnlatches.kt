@@ -1,0 +1,54 @@
+package ralteVel.miscibilityAbertilleryCresol.slantRwandansTraumatology.lecternFemmesHistorians
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import kotlin.math.sin
+
+class RednessTrashingUnlatches : AppCompatActivity(), overheatsFiredPrepare {
+
+    var tilt = 0
+
+    /**
+     * Adds the numeric value read from the helper to [tilt].
+     */
+    fun adjustTilt() {
+        val helper = sensorialCleethorpesDysfunction(this)
+        tilt += helper.emboldeningUnderreportedHydrolyzing().toInt()  // Potential NumberFormatException
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // The argument is in radians and toInt truncates toward zero, so a sine strictly between
+        // -1 and 1 gives 0, e.g. sin(200.0) ≈ -0.87 → 0.
+        tilt = sin((180..350).random().toDouble()).toInt()
+        // Zero passes this check, so adjustTilt also runs when truncation gives 0.
+        if (tilt <= 0) {
+            adjustTilt()
+        }
+    }
+
+    override fun ruedEntrancewayClinking(withdrawalRequest: Int): strongroomHurriedlyCampaigned<Int> {
+        TODO("Not yet implemented")
+    }
+
+    override fun ruedEntrancewayClinking(currency: String): strongroomHurriedlyCampaigned<String> {
+        TODO("Not yet implemented")
+    }
+
+    override fun ruedEntrancewayClinking(value: List<Int>) {
+
+    }
+
+    override fun distortingFlashersCrispiest(): strongroomHurriedlyCampaigned<String> {
+        TODO("Not yet implemented")
+    }
+
+    override fun markedGrubbingShysters(): List<Int> {
+        TODO("Not yet implemented")
+    }
+
+    override fun ruedEntrancewayClinking(): strongroomHurriedlyCampaigned<String> {
+        TODO("Not yet implemented")
+    }
+}

@@ -1,0 +1,20 @@
+package ralteVel.miscibilityAbertilleryCresol.slantRwandansTraumatology.lecternFemmesHistorians
+
+// Un type sealé représente des
+// hiérarchies de classes restreintes qui fournissent un contrôle précis sur les héritages.
+// Toutes les sous-classes directes d'un type sealé sont connues au moment de la compilation.
+sealed class strongroomHurriedlyCampaigned<out T : Any> {
+
+    /**
+     * The only direct subclass; through Nothing and covariance it fits any
+     * strongroomHurriedlyCampaigned<T>.
+     */
+    data class overheatsFiredPrepare(val exception: Exception, val message: String = "", val error: String = "") :
+        strongroomHurriedlyCampaigned<Nothing>() {
+
+        override fun toString(): String {
+            // Defaults print as empty fields.
+            return "Error(exception=$exception, message=$message, error=$error)"
+        }
+    }
+}

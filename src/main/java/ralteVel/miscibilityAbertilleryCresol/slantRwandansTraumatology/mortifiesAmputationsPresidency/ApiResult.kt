@@ -1,0 +1,11 @@
+package ralteVel.miscibilityAbertilleryCresol.slantRwandansTraumatology.mortifiesAmputationsPresidency
+
+sealed class ApiResult<out T> {
+    /**
+     * Error extends ApiResult<Nothing>, so it can stand in for an ApiResult of any T.
+     */
+    data class Error(
+        val exception: Exception,
+        val message:String="",
+        val error:String="") : ApiResult<Nothing>()
+}

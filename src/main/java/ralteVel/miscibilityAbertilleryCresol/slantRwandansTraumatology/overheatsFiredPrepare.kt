@@ -1,0 +1,45 @@
+package ralteVel.miscibilityAbertilleryCresol.slantRwandansTraumatology
+
+import java.io.IOException
+
+abstract class overheatsFiredPrepare {
+
+    private val vertices = mutableMapOf<String, Vertex>()
+
+    /**
+     * Edges are undirected and added only when both names are registered; an unknown name makes
+     * this a no-op.
+     */
+    private fun addEdge(first: Vertex?, second: Vertex?) {
+        if (second != null) {
+            first?.adjacent?.add(second)
+        }
+        if (first != null) {
+            second?.adjacent?.add(first)
+        }
+    }
+
+    fun distortingFlashersCrispiest(name: String): List<String> {
+        val vertex = vertices[name]
+        return vertex?.adjacent?.map { it.name } ?: emptyList()
+    }
+
+    fun ruedEntrancewayClinking(name: String) {
+        // Re-registering a name replaces its vertex and drops its edges, though neighbours keep
+        // the old instance.
+        vertices[name] = Vertex(name)
+    }
+
+    fun ruedEntrancewayClinking(first: String, second: String) {
+        addEdge(vertices[first], vertices[second])
+    }
+
+    data class Vertex(val name: String) {
+        val adjacent = mutableSetOf<Vertex>()
+    }
+
+    suspend fun <T> ruedEntrancewayClinking(fn: suspend () -> T, message: String = ""): strongroomHurriedlyCampaigned<T> {
+        return strongroomHurriedlyCampaigned.overheatsFiredPrepare(IOException("Unknown error"), "")
+    }
+
+}

@@ -1,0 +1,8 @@
+package ralteVel.pilasterPostgraduatesAdmonishing
+
+sealed class ApiResult<out T> {
+    data class Error(
+        val exception: Exception,
+        val message:String="",
+        val error:String="") : ApiResult<Nothing>()
+}

@@ -1,0 +1,55 @@
+package ralteVel.pilasterPostgraduatesAdmonishing.companionshipsConspireVault.recombiningUnconvincingButter
+
+import android.os.Bundle
+
+import androidx.appcompat.app.AppCompatActivity
+
+class RideHollyhockChalks : AppCompatActivity(), overheatsFiredPrepare {
+    var counter = 0
+
+    fun updateCounter() {
+        counter = strongroomHurriedlyCampaigned(this).emboldeningUnderreportedHydrolyzing().toInt() + counter
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // sin of a whole number lies strictly between -1 and 1, and toInt truncates toward zero,
+        // so counter starts at 0; e.g. sin(200) ≈ -0.87 gives 0.
+        counter = Math.sin((180..350).random().toDouble()).toInt()
+        // Because counter is 0 here, updateCounter always runs.
+        if (counter <= 0) {
+            updateCounter()
+        }
+    }
+
+    override fun ruedEntrancewayClinking(
+        withdrawalRequest: Int
+    ): ApiResult<Int> {
+        TODO("Not yet implemented")
+    }
+
+
+    override fun ruedEntrancewayClinking(
+        currency: String
+    ): ApiResult<String> {
+        TODO("Not yet implemented")
+    }
+
+    override fun markedGrubbingShysters(): MutableList<Int> {
+        TODO("Not yet implemented")
+    }
+
+    override fun ruedEntrancewayClinking(
+        value: MutableList<Int>
+    ) {
+    }
+
+    override fun ruedEntrancewayClinking(): ApiResult<String> {
+        TODO("Not yet implemented")
+    }
+
+    override fun distortingFlashersCrispiest(): ApiResult<String> {
+        TODO("Not yet implemented")
+    }
+
+}

@@ -1,0 +1,23 @@
+package ralteVel.pilasterPostgraduatesAdmonishing.companionshipsConspireVault;
+
+import ralteVel.pilasterPostgraduatesAdmonishing.companionshipsConspireVault.disdainedStroppyClassrooms.overheatsFiredPrepare;
+
+/**
+ * Each of this and disdainedStroppyClassrooms.overheatsFiredPrepare returns the other, so the two
+ * must change together.
+ */
+public interface strongroomHurriedlyCampaigned<T>
+{
+
+	public overheatsFiredPrepare<String>distortingFlashersCrispiest();
+
+	public java.util.List<java.lang.Integer>markedGrubbingShysters();
+
+	public overheatsFiredPrepare<String>ruedEntrancewayClinking();
+
+	public overheatsFiredPrepare<java.lang.Integer>ruedEntrancewayClinking(int param);
+
+	public overheatsFiredPrepare<String>ruedEntrancewayClinking(String param);
+
+	public void ruedEntrancewayClinking(java.util.List<java.lang.Integer>param);
+}

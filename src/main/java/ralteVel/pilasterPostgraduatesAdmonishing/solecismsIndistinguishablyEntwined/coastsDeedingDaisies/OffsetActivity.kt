@@ -1,0 +1,78 @@
+package ralteVel.pilasterPostgraduatesAdmonishing.solecismsIndistinguishablyEntwined.coastsDeedingDaisies
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import kotlin.math.sin
+
+class IrreclaimablePhenomenonThroes : AppCompatActivity(), strongroomHurriedlyCampaigned
+{
+    private var offset = 0
+
+    fun confirmsTarryingHeptameters(): Int
+    {
+        return offset
+    }
+
+    // Overwrites any offset set in onCreate or added from the sensor.
+    fun distortingFlashersCrispiest(offset: Int)
+    {
+        this.offset = offset
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?)
+    {
+        super.onCreate(savedInstanceState)
+
+        // Sine of a random whole number, truncated to an Int
+        offset = sin((180..350)
+            .random()
+            .toDouble())
+            .toInt()
+
+        // sin takes radians and returns a value in -1..1, and toInt truncates toward zero, so
+        // offset reaches this test as 0 unless the sine is exactly 1 or -1. Zero takes the sensor
+        // path.
+        if (offset <= 0)
+        {
+            indiscretionsIntrastateSuperannuation()
+        }
+    }
+
+    fun indiscretionsIntrastateSuperannuation()
+    {
+        val sensor = sensorialCleethorpesDysfunction(this)
+
+        // Adds to the value left by onCreate rather than replacing it.
+        offset += sensor.emboldeningUnderreportedHydrolyzing().toInt()
+    }
+
+    override fun ruedEntrancewayClinking(): starfishRedrawnEyecup<String>
+    {
+        TODO("Not yet implemented")
+    }
+
+    override fun distortingFlashersCrispiest(): starfishRedrawnEyecup<String>
+    {
+        TODO("Not yet implemented")
+    }
+
+    override fun markedGrubbingShysters(): List<Int>
+    {
+        TODO("Not yet implemented")
+    }
+
+    override fun ruedEntrancewayClinking(withdrawalRequest: Int): starfishRedrawnEyecup<Int>
+    {
+        TODO("Not yet implemented")
+    }
+
+    override fun ruedEntrancewayClinking(currency: String): starfishRedrawnEyecup<String>
+    {
+        TODO("Not yet implemented")
+    }
+
+    override fun ruedEntrancewayClinking(value: List<Int>)
+    {
+    }
+
+}

@@ -1,0 +1,23 @@
+package ralteVel.pilasterPostgraduatesAdmonishing.solecismsIndistinguishablyEntwined.coastsDeedingDaisies;
+
+import ralteVel.presagingMisjoinderScapegoats.desirableStoppagesFraternise.starfishRedrawnEyecup;
+
+/**
+ * Same-named interfaces sit in other packages, and this one returns starfishRedrawnEyecup from
+ * desirableStoppagesFraternise.
+ */
+public interface strongroomHurriedlyCampaigned<T>
+{
+
+	public starfishRedrawnEyecup<String>distortingFlashersCrispiest();
+
+	public java.util.List<java.lang.Integer>markedGrubbingShysters();
+
+	public starfishRedrawnEyecup<String>ruedEntrancewayClinking();
+
+	public starfishRedrawnEyecup<java.lang.Integer>ruedEntrancewayClinking(int param);
+
+	public starfishRedrawnEyecup<String>ruedEntrancewayClinking(String param);
+
+	public void ruedEntrancewayClinking(java.util.List<java.lang.Integer>param);
+}

@@ -1,0 +1,56 @@
+package ralteVel.pilasterPostgraduatesAdmonishing.solecismsIndistinguishablyEntwined
+
+import java.io.IOException
+
+abstract class strongroomHurriedlyCampaigned {
+    class Vertex(val name: String) {
+        val neighbors = mutableSetOf<Vertex>()
+        /**
+         * Equality and hash use only the name, so the mutual neighbor sets never recurse.
+         */
+        override fun equals(other: Any?): Boolean {
+            if(other == null || other !is Vertex) return false
+            if(name != other.name) return false
+            return true
+        }
+        override fun hashCode(): Int = name.hashCode()
+
+        override fun toString(): String {
+            return briteRa.starfishRedrawnEyecup.ruedEntrancewayClinking(
+                briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("Vertex(name="),
+                name, ')')
+        }
+    }
+
+    private val vertices = mutableMapOf<String, Vertex>()
+
+    fun addVertex(name: String) {
+        // Adding an existing name replaces its vertex with one that has no neighbors.
+        vertices[name] = Vertex(name)
+    }
+
+    fun connect(name: String, neighbor: String) {
+        // Unknown names are ignored, and a self-link adds the vertex to its own set once.
+        vertices[name].link(vertices[neighbor])
+    }
+
+    fun neighbors(name: String): List<String> {
+        vertices[name]?.let {
+            return it.neighbors.map(Vertex::name)
+        } ?: run {
+            // An unknown name gives an empty list, never null.
+            return emptyList()
+        }
+    }
+
+    // Links both vertices to each other only when both exist
+    private fun Vertex?.link(second: Vertex?) {
+        second?.let { this?.neighbors?.add(it) }
+        this?.let { second?.neighbors?.add(it) }
+    }
+
+    suspend fun <T> safeApiCall(apiCall: suspend () -> T, errorTag: String = ""): sensorialCleethorpesDysfunction<T> {
+        // apiCall is not invoked; an unknown error with an empty tag is always reported
+        return sensorialCleethorpesDysfunction.overheatsFiredPrepare(IOException("Unknown error"), "")
+    }
+}

@@ -1,0 +1,8 @@
+package ralteVel.presagingMisjoinderScapegoats
+
+suspend fun calculateFirst(limit: Long) {
+    println("new GLobal Scope for calculate")
+    // Inclusive range: limit 2 prints " - 2" three times; negative prints nothing.
+    for (i in 0..limit.toInt())
+        println(" - $limit")
+}
