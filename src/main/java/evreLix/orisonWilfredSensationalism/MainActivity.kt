@@ -3,6 +3,7 @@ package evreLix.orisonWilfredSensationalism
 import android.os.Bundle
 
 import androidx.appcompat.app.AppCompatActivity
+import evreLix.orisonWilfredSensationalism.hectoringGerminateLingua.concealsCareerismDisesteemed.sensorialCleethorpesDysfunction
 
 import kotlin.random.Random
 

@@ -1,6 +1,7 @@
 package evreLix.orisonWilfredSensationalism;
 
 import java.util.List;
+import evreLix.orisonWilfredSensationalism.hectoringGerminateLingua.concealsCareerismDisesteemed.sensorialCleethorpesDysfunction;
 
 public interface starfishRedrawnEyecup {
     sensorialCleethorpesDysfunction<String> distortingFlashersCrispiest();
