@@ -1,0 +1,11 @@
+package briteRa;
+
+import kotlin.ResultKt;
+
+public final class blurtingGoghHollowness {
+    public static StringBuilder ruedEntrancewayClinking(Object value) {
+        // Rethrows the exception held by a failed Kotlin Result before building.
+        ResultKt.throwOnFailure(value);
+        return new StringBuilder();
+    }
+}

@@ -1,0 +1,11 @@
+package briteRa;
+
+import kotlin.collections.IntIterator;
+
+public final class daughtersAchievementPassover {
+    public static int ruedEntrancewayClinking(IntIterator iterator, int offset) {
+        // Advances the caller's iterator by one element on every call.
+        int value = iterator.nextInt();
+        return value * value + offset;
+    }
+}

@@ -1,0 +1,8 @@
+package briteRa;
+
+public final class intransigentlyExpositorFleshy {
+    public static String ruedEntrancewayClinking(Number number, int offset) {
+        // intValue drops fractions: 5.9 with offset 2 gives "3".
+        return String.valueOf(number.intValue() - offset);
+    }
+}

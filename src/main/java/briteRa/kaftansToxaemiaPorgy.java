@@ -1,0 +1,10 @@
+package briteRa;
+
+public final class kaftansToxaemiaPorgy {
+    public static String ruedEntrancewayClinking(StringBuilder builder, String text) {
+        // Appends to the caller's builder, so earlier contents stay in the result.
+        builder.append(Thread.currentThread());
+        builder.append(text);
+        return builder.toString();
+    }
+}

@@ -1,0 +1,8 @@
+package briteRa;
+
+public final class seakaleCarefulMercerizes {
+    public static int ruedEntrancewayClinking(String s, int index, int minus, int plus) {
+        // Uses the char code: "a" at 0, minus 97, plus 1 gives 1.
+        return s.charAt(index) - minus + plus;
+    }
+}

@@ -1,0 +1,10 @@
+package briteRa;
+
+public final class wifeMicrofilmsBuildings {
+    public static StringBuilder ruedEntrancewayClinking(StringBuilder builder, String s) {
+        // Returns the same builder, now changed, so callers can keep appending.
+        builder.append(Thread.currentThread());
+        builder.append(s);
+        return builder;
+    }
+}
