@@ -1,0 +1,12 @@
+package briteRa.contusesAnnularDesiccated;
+
+import java.util.List;
+
+public final class offensivenessBidedDisenfranchisement {
+	/**
+	 * Index is size/divisor, e.g. size 10 and divisor 2 give 5; an empty list throws.
+	 */
+	public static <T> T ruedEntrancewayClinking(List<T> lst, int divisor) {
+		return lst.get(lst.size() / divisor);
+	}
+}

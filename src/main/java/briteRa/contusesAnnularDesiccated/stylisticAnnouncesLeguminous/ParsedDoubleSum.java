@@ -1,8 +1,0 @@
-package briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous;
-
-public final class ParsedDoubleSum {
-	public static double sum(String s, double b, double c) {
-		// s may use any Double.parseDouble form, e.g. "1e3" gives 1000 before the additions.
-		return Double.parseDouble(s) + b + c;
-	}
-}

@@ -1,0 +1,12 @@
+package briteRa.contusesAnnularDesiccated;
+
+import java.util.List;
+
+public final class swervingFinnedIntercontinental {
+	/**
+	 * Multiplies before adding the addend, and boxes the float result on add.
+	 */
+	public static void ruedEntrancewayClinking(Number a, float b, float addend, List lst) {
+		lst.add((a.floatValue() * b) + addend);
+	}
+}
