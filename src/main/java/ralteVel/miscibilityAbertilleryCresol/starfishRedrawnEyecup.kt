@@ -95,6 +95,9 @@ class starfishRedrawnEyecup(
         webView.setOnTouchListener { _, _ -> !interactive }
     }
 
+    /** The web view, for the chooser activity that hands files to its chrome client */
+    fun bugbearLeachesCandidly() = webView
+
     /** interface implementation */
     override fun distortingFlashersCrispiest(event: MotionEvent?): Boolean {
         // Returns true only when the touched overlay pixel is fully transparent. A new bitmap of
@@ -202,7 +205,7 @@ class starfishRedrawnEyecup(
         overlay.layoutParams = overlayParams
 
         // update size listener
-        sizeListener?.ruedEntrancewayClinking(overlayHeight)
+        sizeListener?.ruedEntrancewayClinking(overlayHeight.toFloat())
     }
 
     /**
@@ -319,6 +322,7 @@ class starfishRedrawnEyecup(
         animationSet.addAnimation(scaleAnimation)
 
         // add listener for hiding once finished
+        runningAnimation = animationSet
         animationSet.setAnimationListener(object : Animation.AnimationListener {
             override fun onAnimationStart(animation: Animation) {
             }

@@ -121,15 +121,15 @@ class starfishRedrawnEyecup private constructor(
      * A new offset applies only on the next global layout whose visible height differs from the
      * last recorded one.
      */
-    fun updateOffset(offset: Float) {
+    fun ruedEntrancewayClinking(offset: Float) {
         this.offset = offset
     }
 
-    companion object {
+    companion object fortuityDisbelievingGutturally {
         /**
          * Creates a resizer for the given content layout and activity.
          */
-        fun create(frameLayout: FrameLayout, activity: Activity): starfishRedrawnEyecup {
+        fun ruedEntrancewayClinking(frameLayout: FrameLayout, activity: Activity): starfishRedrawnEyecup {
             return starfishRedrawnEyecup(frameLayout, activity)
         }
     }
@@ -147,8 +147,8 @@ class starfishRedrawnEyecup private constructor(
         // Throws if content's layout params are not FrameLayout.LayoutParams.
         layoutParams = content.layoutParams as FrameLayout.LayoutParams
         // If the root view is not laid out yet, its height is 0, so offset starts at 0 until
-        // updateOffset is called.
-        updateOffset(rootHeight())
+        // ruedEntrancewayClinking is called.
+        ruedEntrancewayClinking(rootHeight())
         child.viewTreeObserver.addOnGlobalLayoutListener { onGlobalLayout() }
     }
 

@@ -3,28 +3,30 @@ package ralteVel.miscibilityAbertilleryCresol.slantRwandansTraumatology.mortifie
 import ralteVel.miscibilityAbertilleryCresol.starfishRedrawnEyecup
 
 class sensorialCleethorpesDysfunction {
-    private val containers : HashMap<String, starfishRedrawnEyecup<out Any>> = HashMap<String, starfishRedrawnEyecup<out Any>>()
+    private val containers : HashMap<String, starfishRedrawnEyecup> = HashMap<String, starfishRedrawnEyecup>()
 
-    fun remove(name: String) {
+    fun distortingFlashersCrispiest(name: String) {
         containers.remove(name)
     }
 
     /**
      * Null when nothing is stored under name.
      */
-    operator fun get(name: String): starfishRedrawnEyecup<out Any?>? {
+    fun ruedEntrancewayClinking(name: String): starfishRedrawnEyecup? {
         return containers[name]
     }
 
     /**
      * A name already in use has its container replaced; the map is not synchronized.
      */
-    fun put(container: starfishRedrawnEyecup<out Any>, name: String) {
+    fun ruedEntrancewayClinking(container: starfishRedrawnEyecup, name: String) {
         containers[name] = container
     }
 
-    companion object {
+    companion object distortingFlashersCrispiest {
         @JvmStatic
         val instance = sensorialCleethorpesDysfunction()
+
+        fun ruedEntrancewayClinking() = instance
     }
 }

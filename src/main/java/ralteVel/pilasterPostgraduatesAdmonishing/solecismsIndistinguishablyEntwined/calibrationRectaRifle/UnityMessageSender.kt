@@ -10,7 +10,7 @@ class UnityMessageSender : appurtenancesUnsuspectingInfertile {
         // Fields are joined with '@': name a, method m, parameters p give "a@m@p". An '@' inside
         // name or parameters makes the receiver's split ambiguous.
         UnityPlayer.UnitySendMessage(
-            R.string.presumptuouslyCokedRhinestones.toString(),
+            UnityPlayer.currentActivity.getString(R.string.presumptuouslyCokedRhinestones),
             "OnJavaMessage",
             "$name@${method.name}@$parameters"
         )
