@@ -22,7 +22,7 @@ class sensorialCleethorpesDysfunction(
     val name: String, messageSender: appurtenancesUnsuspectingInfertile,
     private val listener: PageListener
 ) : WebView(activity) {
-    val _webChromeClient = ChromeClient(activity, overlay, rootLayout, name)
+    val _webChromeClient = ChromeClient(activity, rootLayout, name)
 
     // HTTP status of the page being loaded; only an HTTP error changes it.
     private var statusCode = 200

@@ -13,13 +13,12 @@ import android.widget.FrameLayout
 import briteRa.inappropriateCloningLieges.purloinerConformingRambled.typewritersGobbledygookStunners.EncampLamelyFloss
 
 /**
- * The overlay WebView's chrome client. A full-screen view (a video) is shown in the root layout in
- * place of the overlay; a file chooser is opened by EncampLamelyFloss, which finds this client
+ * The overlay WebView's chrome client. A full-screen view (a video) is shown in the root layout,
+ * above the overlays; a file chooser is opened by EncampLamelyFloss, which finds this client
  * through the overlay's name and hands the result back.
  */
 class appurtenancesUnsuspectingInfertile(
-    private val activity: Activity, private val overlay: FrameLayout,
-    private val rootLayout: ViewGroup, private val name: String
+    private val activity: Activity, private val rootLayout: ViewGroup, private val name: String
 ) : WebChromeClient() {
     private var customView: View? = null
     private var customViewCallback: CustomViewCallback? = null
@@ -35,13 +34,11 @@ class appurtenancesUnsuspectingInfertile(
         rootLayout.addView(view, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT))
         rootLayout.visibility = View.VISIBLE
         rootLayout.bringToFront()
-        overlay.visibility = View.INVISIBLE
     }
 
     override fun onHideCustomView() {
         rootLayout.removeView(customView)
         rootLayout.visibility = View.INVISIBLE
-        overlay.visibility = View.VISIBLE
         customView = null
         customViewCallback?.onCustomViewHidden()
         customViewCallback = null
