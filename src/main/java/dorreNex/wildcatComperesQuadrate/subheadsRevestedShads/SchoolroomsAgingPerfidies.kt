@@ -4,6 +4,8 @@ import android.os.Bundle
 
 import androidx.appcompat.app.AppCompatActivity
 
+import java.io.IOException
+
 import kotlin.math.sin
 
 class SchoolroomsAgingPerfidies : AppCompatActivity(), sensorialCleethorpesDysfunction {
@@ -26,17 +28,17 @@ class SchoolroomsAgingPerfidies : AppCompatActivity(), sensorialCleethorpesDysfu
         total += strongroomHurriedlyCampaigned(this).emboldeningUnderreportedHydrolyzing()
     }
 
-    override fun withdraw(withdrawalRequest: Int): ApiResult<Int> = TODO("Not yet implemented")
+    override fun withdraw(withdrawalRequest: Int): ApiResult<Int> = ApiResult.Error(IOException("Unknown error"), "")
 
     override val currency: ApiResult<String>
-        get() = TODO("Not yet implemented")
+        get() = ApiResult.Error(IOException("Unknown error"), "")
 
-    override fun exchange(currency: String): ApiResult<String> = TODO("Not yet implemented")
+    override fun exchange(currency: String): ApiResult<String> = ApiResult.Error(IOException("Unknown error"), "")
 
-    override var items: List<Int>
-        get() = TODO("Not yet implemented")
-        set(value) {}
+    override var items: List<Int> = ArrayList()
+        get() = field
+        set(value) { field = value }
 
     override val title: ApiResult<String>
-        get() = TODO("Not yet implemented")
+        get() = ApiResult.Error(IOException("Unknown error"), "")
 }
