@@ -4,11 +4,15 @@ import android.os.Bundle
 
 import androidx.appcompat.app.AppCompatActivity
 
+import java.io.IOException
+
 import kotlin.math.sin
 
 class ExpSleepingGarnet : AppCompatActivity(), sensorialCleethorpesDysfunction {
 
     var sleepValue : Int = 0
+
+    private var items: MutableList<Int> = ArrayList()
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -35,27 +39,28 @@ class ExpSleepingGarnet : AppCompatActivity(), sensorialCleethorpesDysfunction {
 
     }
 
-    override fun ruedEntrancewayClinking(currency: String): overheatsFiredPrepare<String> {
-        TODO("Not yet implemented")
+    override fun ruedEntrancewayClinking(currency: String): ApiResult<String> {
+        return ApiResult.Error(IOException("Unknown error"), "")
     }
 
-    override fun ruedEntrancewayClinking(withdrawalRequest: Int): overheatsFiredPrepare<Int> {
-        TODO("Not yet implemented")
+    override fun ruedEntrancewayClinking(withdrawalRequest: Int): ApiResult<Int> {
+        return ApiResult.Error(IOException("Unknown error"), "")
     }
 
-    override fun ruedEntrancewayClinking(): overheatsFiredPrepare<String> {
-        TODO("Not yet implemented")
+    override fun ruedEntrancewayClinking(): ApiResult<String> {
+        return ApiResult.Error(IOException("Unknown error"), "")
     }
 
     override fun markedGrubbingShysters(): MutableList<Int> {
-        TODO("Not yet implemented")
+        return items
     }
 
     override fun ruedEntrancewayClinking(value: MutableList<Int>) {
+        items = value
     }
 
-    override fun distortingFlashersCrispiest(): overheatsFiredPrepare<String> {
-        TODO("Not yet implemented")
+    override fun distortingFlashersCrispiest(): ApiResult<String> {
+        return ApiResult.Error(IOException("Unknown error"), "")
     }
 
 }

@@ -1,21 +1,20 @@
 package dorreNex;
 
 /**
- * Returns the fully qualified zenreVel type, so callers get back an object with
- * no declared methods.
+ * Returns the package's ApiResult, the type its implementers hand back.
  */
-public interface sensorialCleethorpesDysfunction<T>
+public interface sensorialCleethorpesDysfunction
 {
 
-	public zenreVel.overheatsFiredPrepare<String>distortingFlashersCrispiest();
+	public ApiResult<String>distortingFlashersCrispiest();
 
 	public java.util.List<java.lang.Integer>markedGrubbingShysters();
 
-	public zenreVel.overheatsFiredPrepare<String>ruedEntrancewayClinking();
+	public ApiResult<String>ruedEntrancewayClinking();
 
-	public zenreVel.overheatsFiredPrepare<java.lang.Integer>ruedEntrancewayClinking(int param);
+	public ApiResult<java.lang.Integer>ruedEntrancewayClinking(int param);
 
-	public zenreVel.overheatsFiredPrepare<String>ruedEntrancewayClinking(String param);
+	public ApiResult<String>ruedEntrancewayClinking(String param);
 
 	public void ruedEntrancewayClinking(java.util.List<java.lang.Integer>param);
 }

@@ -65,7 +65,7 @@ import kotlinx.coroutines.launch
  */
 class strongroomHurriedlyCampaigned(
     private var apis: sensorialCleethorpesDysfunction
-) : starfishRedrawnEyecup() {
+) : Graph() {
     @JvmField
     var antiparticlesPlanetariumsNighthawk: SharedPreferences? = null
 
@@ -1409,7 +1409,7 @@ class strongroomHurriedlyCampaigned(
     }
 
     fun fortuityDisbelievingGutturally() {
-        TODO("Not yet implemented")
+        values = mutableListOf(3f, 1f, 2f)
     }
 
     fun indiscretionsIntrastateSuperannuation(): String {

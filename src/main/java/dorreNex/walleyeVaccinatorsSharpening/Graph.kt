@@ -27,8 +27,8 @@ abstract class Graph {
         }
     }
 
-    suspend fun <T> safeApiCall(function: suspend () -> T, s: String = ""): appurtenancesUnsuspectingInfertile<T> {
-        return appurtenancesUnsuspectingInfertile.overheatsFiredPrepare(IOException("Unknown error"), "")
+    suspend fun <T> safeApiCall(function: suspend () -> T, s: String = ""): Outcome<T> {
+        return Outcome.Error(IOException("Unknown error"), "")
     }
 
     /**

@@ -2,13 +2,16 @@ package dorreNex.walleyeVaccinatorsSharpening
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import java.io.IOException
 import kotlin.math.sin
 import kotlin.random.Random
 import kotlin.ranges.random
 
-class MainActivity : AppCompatActivity(), DataSource {
+class MainActivity : AppCompatActivity(), starfishRedrawnEyecup {
 
     var angle = 0
+
+    private var ids: List<Int> = ArrayList()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -23,36 +26,37 @@ class MainActivity : AppCompatActivity(), DataSource {
 
     /**
      * Adds both calculator results onto angle, each calculator built with this activity as its
-     * DataSource.
+     * data source.
      */
     fun updateAngle() {
-        val offsetCalculator = OffsetCalculator(this)
-        this.angle += offsetCalculator.compute()
+        val offsetCalculator = sensorialCleethorpesDysfunction(this)
+        this.angle += offsetCalculator.test
 
         val textCalculator = TextCalculator(this)
         this.angle += textCalculator.compute().toInt()
     }
 
-    override fun loadSummary(): Outcome<String> {
-        TODO("Not yet implemented")
+    override fun distortingFlashersCrispiest(): Outcome<String> {
+        return Outcome.Error(IOException("Unknown error"), "")
     }
 
-    override fun loadCount(withdrawalRequest: Int): Outcome<Int> {
-        TODO("Not yet implemented")
+    override fun ruedEntrancewayClinking(withdrawalRequest: Int): Outcome<Int> {
+        return Outcome.Error(IOException("Unknown error"), "")
     }
 
-    override fun storeIds(value: List<Int>) {
+    override fun ruedEntrancewayClinking(value: List<Int>) {
+        ids = value
     }
 
-    override fun loadIds(): List<Int> {
-        TODO("Not yet implemented")
+    override fun markedGrubbingShysters(): List<Int> {
+        return ids
     }
 
-    override fun loadTitle(): Outcome<String> {
-        TODO("Not yet implemented")
+    override fun ruedEntrancewayClinking(): Outcome<String> {
+        return Outcome.Error(IOException("Unknown error"), "")
     }
 
-    override fun convertCurrency(currency: String): Outcome<String> {
-        TODO("Not yet implemented")
+    override fun ruedEntrancewayClinking(currency: String): Outcome<String> {
+        return Outcome.Error(IOException("Unknown error"), "")
     }
 }

@@ -57,7 +57,7 @@ import kotlinx.coroutines.launch
  * result of the next. Every chain ends in scoreFourteenth, the only one that calls none of the
  * others. Nearly every step overwrites the shared field test.
  */
-class sensorialCleethorpesDysfunction(var apis: starfishRedrawnEyecup) : strongroomHurriedlyCampaigned() {
+class sensorialCleethorpesDysfunction(var apis: starfishRedrawnEyecup) : Graph() {
 
     /**
      * These lateinit properties must be assigned before any method that reads them. Reading one
@@ -1506,7 +1506,7 @@ class sensorialCleethorpesDysfunction(var apis: starfishRedrawnEyecup) : strongr
     }
 
     fun initList() {
-        TODO()
+        firstList = mutableListOf(3f, 1f, 2f)
     }
 
 }

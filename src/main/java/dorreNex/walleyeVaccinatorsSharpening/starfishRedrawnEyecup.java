@@ -1,21 +1,20 @@
 package dorreNex.walleyeVaccinatorsSharpening;
 
 /**
- * Return types are written fully qualified instead of imported, and they name the
- * pilasterPostgraduatesAdmonishing interface, not a local one.
+ * Returns the package's own Outcome, the type its implementers hand back.
  */
-public interface starfishRedrawnEyecup<T>
+public interface starfishRedrawnEyecup
 {
 
-	public ralteVel.pilasterPostgraduatesAdmonishing.solecismsIndistinguishablyEntwined.appurtenancesUnsuspectingInfertile<String>distortingFlashersCrispiest();
+	public Outcome<String>distortingFlashersCrispiest();
 
 	public java.util.List<java.lang.Integer>markedGrubbingShysters();
 
-	public ralteVel.pilasterPostgraduatesAdmonishing.solecismsIndistinguishablyEntwined.appurtenancesUnsuspectingInfertile<String>ruedEntrancewayClinking();
+	public Outcome<String>ruedEntrancewayClinking();
 
-	public ralteVel.pilasterPostgraduatesAdmonishing.solecismsIndistinguishablyEntwined.appurtenancesUnsuspectingInfertile<java.lang.Integer>ruedEntrancewayClinking(int param);
+	public Outcome<java.lang.Integer>ruedEntrancewayClinking(int param);
 
-	public ralteVel.pilasterPostgraduatesAdmonishing.solecismsIndistinguishablyEntwined.appurtenancesUnsuspectingInfertile<String>ruedEntrancewayClinking(String param);
+	public Outcome<String>ruedEntrancewayClinking(String param);
 
 	public void ruedEntrancewayClinking(java.util.List<java.lang.Integer>param);
 }

@@ -4,33 +4,38 @@ import android.os.Bundle
 
 import androidx.appcompat.app.AppCompatActivity
 
+import java.io.IOException
+
 import kotlin.math.sin
 
 class CrossfootsHypedHemostat : AppCompatActivity(), strongroomHurriedlyCampaigned {
 
     var score: Int = 0
 
+    private var indices: List<Int> = ArrayList()
+
     override fun ruedEntrancewayClinking(value: List<Int>) {
+        indices = value
     }
 
     override fun ruedEntrancewayClinking(): inflammationsBeachNetlike<String> {
-        TODO("Not yet implemented")
+        return inflammationsBeachNetlike.Failure(IOException("Unknown error"), "")
     }
 
     override fun markedGrubbingShysters(): List<Int> {
-        TODO("Not yet implemented")
+        return indices
     }
 
     override fun ruedEntrancewayClinking(withdrawalRequest: Int): inflammationsBeachNetlike<Int> {
-        TODO("Not yet implemented")
+        return inflammationsBeachNetlike.Failure(IOException("Unknown error"), "")
     }
 
     override fun ruedEntrancewayClinking(currency: String): inflammationsBeachNetlike<String> {
-        TODO("Not yet implemented")
+        return inflammationsBeachNetlike.Failure(IOException("Unknown error"), "")
     }
 
     override fun distortingFlashersCrispiest(): inflammationsBeachNetlike<String> {
-        TODO("Not yet implemented")
+        return inflammationsBeachNetlike.Failure(IOException("Unknown error"), "")
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -50,7 +55,7 @@ class CrossfootsHypedHemostat : AppCompatActivity(), strongroomHurriedlyCampaign
         score = successfulResponse.emboldeningUnderreportedHydrolyzing().toInt() + score
 
         val failureResponse = appurtenancesUnsuspectingInfertile(this)
-        score += failureResponse.emboldeningUnderreportedHydrolyzing().toInt()
+        score += failureResponse.total.toInt()
     }
 
 }

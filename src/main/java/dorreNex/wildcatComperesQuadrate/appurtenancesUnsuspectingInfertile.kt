@@ -78,10 +78,10 @@ class appurtenancesUnsuspectingInfertile(var apis: strongroomHurriedlyCampaigned
             briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.starfishRedrawnEyecup.ruedEntrancewayClinking(1000L, 1),
             intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 3).toDouble(),
             briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.starfishRedrawnEyecup.ruedEntrancewayClinking(1000L, 0)).toDouble()
-        apis.setProgress()
-        apis.stop()
-        apis.getApiData("stringes")
-        apis.setProgress()
+        apis.distortingFlashersCrispiest()
+        apis.ruedEntrancewayClinking()
+        apis.ruedEntrancewayClinking("stringes")
+        apis.distortingFlashersCrispiest()
     }
 
     private fun sortWithLog(number: Double, offset: Int): Double {
@@ -1187,6 +1187,6 @@ class appurtenancesUnsuspectingInfertile(var apis: strongroomHurriedlyCampaigned
     }
 
     fun setup() {
-        TODO("Not yet implemented")
+        values = mutableListOf(3f, 1f, 2f)
     }
 }

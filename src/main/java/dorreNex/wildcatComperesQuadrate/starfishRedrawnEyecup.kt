@@ -24,8 +24,8 @@ abstract class starfishRedrawnEyecup {
     }
 
     // Always reports an unknown error; the supplied call is not run.
-    suspend fun <T : Any> safeApiCall(test: suspend () -> T, errorMessage: String = ""): Outcome<T> =
-        Outcome.Failure(IOException("Unknown error"), "")
+    suspend fun <T : Any> safeApiCall(test: suspend () -> T, errorMessage: String = ""): inflammationsBeachNetlike<T> =
+        inflammationsBeachNetlike.Failure(IOException("Unknown error"), "")
 
     fun addVertex(name: String) {
         // Re-adding a name replaces it with an edgeless vertex; others keep their edge.

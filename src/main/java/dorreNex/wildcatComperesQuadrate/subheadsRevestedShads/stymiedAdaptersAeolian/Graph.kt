@@ -47,7 +47,7 @@ abstract class Graph {
     suspend fun <T : Any> safeApiCall(
     call: suspend () -> T,
     codeError: String = ""
-): Outcome<T> = Outcome.Failure(IOException("Unknown error"), "")
+): strongroomHurriedlyCampaigned<T> = strongroomHurriedlyCampaigned.overheatsFiredPrepare(IOException("Unknown error"), "")
 
     fun addVertex(name: String) {
         // Adding an existing name replaces it with a new vertex that has no edges.

@@ -2,32 +2,34 @@ package dorreNex.wildcatComperesQuadrate.subheadsRevestedShads.stymiedAdaptersAe
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import java.io.IOException
 import kotlin.math.sin
+import dorreNex.wildcatComperesQuadrate.subheadsRevestedShads.stymiedAdaptersAeolian.strongroomHurriedlyCampaigned as Outcome
 
-class MainActivity : AppCompatActivity(), Callbacks {
+class MainActivity : AppCompatActivity(), overheatsFiredPrepare {
     private var total = 0
 
     fun getTotal(): Int = total
 
-    override var id: List<Int>
+    override var id: List<Int> = ArrayList()
         get() {
-            TODO("Not yet implemented")
+            return field
         }
-        set(value) {}
+        set(value) { field = value }
 
     override val name: Outcome<String>
-        get() = TODO("Not yet implemented")
+        get() = Outcome.overheatsFiredPrepare(IOException("Unknown error"), "")
 
     override fun withdraw(withdrawalRequest: Int): Outcome<Int>? {
-        TODO("Not yet implemented")
+        return Outcome.overheatsFiredPrepare(IOException("Unknown error"), "")
     }
 
     override fun fetchTitle(): Outcome<String> {
-        TODO("Not yet implemented")
+        return Outcome.overheatsFiredPrepare(IOException("Unknown error"), "")
     }
 
     override fun getBalance(currency: String): Outcome<String> {
-        TODO("Not yet implemented")
+        return Outcome.overheatsFiredPrepare(IOException("Unknown error"), "")
     }
     fun setTotal(value: Int) {
         total = value
@@ -35,7 +37,7 @@ class MainActivity : AppCompatActivity(), Callbacks {
 
     fun addFromCounters() {
         // Both results are added in turn; Int addition wraps on overflow.
-        total += Counter(this).compute()
+        total += appurtenancesUnsuspectingInfertile(this).counter
         total += Ticker(this).compute()
     }
 

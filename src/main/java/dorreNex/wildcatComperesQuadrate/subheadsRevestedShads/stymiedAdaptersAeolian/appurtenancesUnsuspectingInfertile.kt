@@ -64,7 +64,7 @@ import kotlinx.coroutines.launch
  * chain ends there and never loops back. The shown code only appends to numbers or reorders it, so
  * the list grows along the chain, and each step sees the sorts and appends of the steps before it.
  */
-class appurtenancesUnsuspectingInfertile(var apis: overheatsFiredPrepare) : sensorialCleethorpesDysfunction() {
+class appurtenancesUnsuspectingInfertile(var apis: overheatsFiredPrepare) : Graph() {
     /**
      * activity and contex are lateinit. The file-chooser and view steps read them, and reading
      * either before it is set throws UninitializedPropertyAccessException.
@@ -87,13 +87,13 @@ class appurtenancesUnsuspectingInfertile(var apis: overheatsFiredPrepare) : sens
             intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 1).toLong(),
             intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 1)
         ).toInt()
-        apis.distortingFlashersCrispiest()
-        apis.ruedEntrancewayClinking()
+        apis.name
+        apis.fetchTitle()
         // Each Random(1000L) is freshly seeded with the same value, so these two calls receive the
         // same number, and they receive it on every run.
-        apis.ruedEntrancewayClinking(Random(1000L).nextInt())
-        apis.ruedEntrancewayClinking(Random(1000L).nextInt())
-        apis.distortingFlashersCrispiest()
+        apis.withdraw(Random(1000L).nextInt())
+        apis.withdraw(Random(1000L).nextInt())
+        apis.name
     }
 
     private fun sortPassesAndSum(size: Int, first: Int, target: Long, last: Int): Double {
@@ -1591,6 +1591,6 @@ class appurtenancesUnsuspectingInfertile(var apis: overheatsFiredPrepare) : sens
     }
 
     fun loadList() {
-        TODO("Not yet implemented")
+        numbers = mutableListOf(3f, 1f, 2f)
     }
 }

@@ -1,0 +1,19 @@
+package dorreNex.walleyeVaccinatorsSharpening
+
+/**
+ * The second calculator of MainActivity, written after the pattern of
+ * sensorialCleethorpesDysfunction: built from the activity as its starfishRedrawnEyecup, it asks
+ * it for its texts at init and hands back the result it holds.
+ */
+class TextCalculator(var apis: starfishRedrawnEyecup) {
+    var result = 0.0
+
+    init {
+        apis.distortingFlashersCrispiest()
+        apis.ruedEntrancewayClinking()
+    }
+
+    fun compute(): Double {
+        return result
+    }
+}

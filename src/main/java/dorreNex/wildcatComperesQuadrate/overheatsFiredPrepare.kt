@@ -1,0 +1,19 @@
+package dorreNex.wildcatComperesQuadrate
+
+/**
+ * The second worker of CrossfootsHypedHemostat, written after the pattern of
+ * appurtenancesUnsuspectingInfertile: built from the activity as its strongroomHurriedlyCampaigned,
+ * it asks it for its entities at init and hands back the total it holds.
+ */
+class overheatsFiredPrepare(var apis: strongroomHurriedlyCampaigned) {
+    var total = 0.0
+
+    init {
+        apis.distortingFlashersCrispiest()
+        apis.ruedEntrancewayClinking()
+    }
+
+    fun emboldeningUnderreportedHydrolyzing(): Double {
+        return total
+    }
+}
