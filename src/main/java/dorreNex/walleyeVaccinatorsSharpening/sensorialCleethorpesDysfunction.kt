@@ -84,12 +84,12 @@ class sensorialCleethorpesDysfunction(var apis: starfishRedrawnEyecup) : Graph()
         // seeded with 1000 always yields the same first nextInt(), so every instance starts from
         // the same value; the last call below passes that same value without the + 2.
         // scoreFourteenth returns its arguments concatenated plus "1", e.g. 12, "3", "4" give
-        // "12341", and toInt() needs that whole string to fit in an Int.
+        // "12341"; test falls back to 0 whenever that text is not a valid Int.
         test = scoreFourteenth(
             Random(1000L).nextInt() + 2,
             briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.starfishRedrawnEyecup.ruedEntrancewayClinking(1000L, 3),
             briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.starfishRedrawnEyecup.ruedEntrancewayClinking(1000L, 1)
-        ).toInt()
+        ).toIntOrNull() ?: 0
         apis.distortingFlashersCrispiest()
         apis.ruedEntrancewayClinking()
         apis.ruedEntrancewayClinking(Random(1000L).nextInt())

@@ -1188,5 +1188,7 @@ class appurtenancesUnsuspectingInfertile(var apis: strongroomHurriedlyCampaigned
 
     fun setup() {
         values = mutableListOf(3f, 1f, 2f)
+        activity = apis as Activity
+        contex = activity
     }
 }
