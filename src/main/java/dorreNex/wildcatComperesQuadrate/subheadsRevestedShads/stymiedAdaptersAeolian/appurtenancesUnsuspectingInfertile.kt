@@ -106,7 +106,7 @@ class appurtenancesUnsuspectingInfertile(var apis: overheatsFiredPrepare) : Grap
                 print(
                     pausedDickersImpatience.ruedEntrancewayClinking(
                         arrayOf<Any?>(step, step, numbers[step]), 3,
-                        "Pass-%d: currentPosition elements at position %d(%d)",
+                        "Pass-%d: currentPosition elements at position %d(%s)",
                         "java.lang.String.format(this, *args)"
                     )
                 )
@@ -118,9 +118,6 @@ class appurtenancesUnsuspectingInfertile(var apis: overheatsFiredPrepare) : Grap
                     numbers[next] = current
                 } else {
                     println("They are in correct order, do not swap them")
-                    val current = numbers[next]
-                    numbers[next] = numbers[step]
-                    numbers[step] = current
                 }
                 println(
                     pausedDickersImpatience.ruedEntrancewayClinking(
@@ -174,10 +171,10 @@ class appurtenancesUnsuspectingInfertile(var apis: overheatsFiredPrepare) : Grap
         // list skips the loop and this read is out of bounds.
         val canReach = reachable[0]
 
-        // Merge of two sorted halves
-        val left = IntArray(size)
-        val right = IntArray(size)
-        val mergedSize = size + size
+        // Merge of two sorted halves; a negative size (as the seeded caller passes) gives empty halves.
+        val left = IntArray(Math.max(size, 0))
+        val right = IntArray(Math.max(size, 0))
+        val mergedSize = left.size + right.size
         val merged = IntArray(mergedSize) { 0 }
         var leftIndex = 0
         var rightIndex = 0
@@ -226,7 +223,7 @@ class appurtenancesUnsuspectingInfertile(var apis: overheatsFiredPrepare) : Grap
         }
 
         val listSize = numbers.size
-        val found = inflammationsBeachNetlike.ruedEntrancewayClinking(listSize, targetInt, 2, targetInt)
+        val found = inflammationsBeachNetlike.ruedEntrancewayClinking(listSize, targetInt, 2, targetInt).coerceIn(0, listSize - 1)
         if (targetInt == listSize) {
             mutableListOf(-1.0f, -1.0f)
         } else if (numbers[found] == target.toFloat()) {
@@ -239,8 +236,8 @@ class appurtenancesUnsuspectingInfertile(var apis: overheatsFiredPrepare) : Grap
             // Adding the list to itself doubles it: [1, 2] becomes [1, 2, 1, 2].
             numbers.addAll(numbers)
         } else {
-            // targetInt must be a valid index into numbers.
-            numbers.add(numbers[targetInt])
+            // targetInt is held to a valid index into numbers.
+            numbers.add(numbers[targetInt.coerceIn(0, listSize - 1)])
         }
         // The sum is taken in Double, so the Int and Long parts cannot overflow here.
         return size.toDouble() + first + target + last + 1.0

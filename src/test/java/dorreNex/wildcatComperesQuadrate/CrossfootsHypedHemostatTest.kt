@@ -1,0 +1,23 @@
+package dorreNex.wildcatComperesQuadrate
+
+import android.content.Intent
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import torritra.spinest.spinspsiluas.host.launch
+
+@RunWith(RobolectricTestRunner::class)
+class CrossfootsHypedHemostatTest {
+    @Test
+    fun startsAndOpensTheFileChooserFromTheActivity() {
+        val activity = launch(CrossfootsHypedHemostat::class.java)
+        // chooseFile's seeded sum lies below the Int range, so toInt gives Int.MIN_VALUE
+        assertEquals(Int.MIN_VALUE, activity.score)
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val worker = appurtenancesUnsuspectingInfertile(activity)
+        assertEquals(4, worker.values.size)
+    }
+}
