@@ -2,6 +2,7 @@ package briteRa.meatRefurbishesDomiciles
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import java.io.IOException
 import kotlin.math.sin
 
 class MainActivity : AppCompatActivity(), DataSource {
@@ -17,13 +18,13 @@ class MainActivity : AppCompatActivity(), DataSource {
         }
     }
     fun addFetchedValue() {
-        // Each call builds a new ValueSource, and its truncated result is added to counter, not
+        // Each call builds a new worker, and its truncated result is added to counter, not
         // assigned.
-        counter += ValueSource(this@MainActivity).fetchValue().toInt()
+        counter += starfishRedrawnEyecup(this@MainActivity).result.toInt()
     }
 
     override fun fetchName() : Outcome<String>{
-        TODO("Not yet implemented")
+        return Outcome.Error(IOException("Unknown error"))
     }
 
     override fun fetchTitle(): Outcome<String> {
@@ -31,7 +32,7 @@ class MainActivity : AppCompatActivity(), DataSource {
     }
 
     override fun fetchAmount(withdrawalRequest: Int): Outcome<Int> {
-        TODO("Not yet implemented")
+        return Outcome.Error(IOException("Unknown error"))
     }
 
     override fun fetchRate(currency: String): Outcome<String> {

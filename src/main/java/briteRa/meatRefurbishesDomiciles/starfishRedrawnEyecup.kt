@@ -77,7 +77,7 @@ import kotlinx.coroutines.launch
  * animateStart, and it ends there. values and result are the shared state that all of them read
  * and write.
  */
-class starfishRedrawnEyecup(var apis : strongroomHurriedlyCampaigned): sensorialCleethorpesDysfunction() {
+class starfishRedrawnEyecup(var apis : DataSource): ApiCallHelper() {
 
     /**
      * context, sharedPrefs and activity must be assigned before launchAndStore, buildString or
@@ -1106,8 +1106,8 @@ class starfishRedrawnEyecup(var apis : strongroomHurriedlyCampaigned): sensorial
         result = animateStart((Random(1000L).nextInt() + 0).toString(),
             intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 0),
             intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 0).toDouble()).toString()
-        apis.distortingFlashersCrispiest()
-            apis.ruedEntrancewayClinking(Random(1000L).nextInt())
-                apis.distortingFlashersCrispiest()
+        apis.fetchName()
+            apis.fetchAmount(Random(1000L).nextInt())
+                apis.fetchName()
     }
 }

@@ -2,7 +2,7 @@ package briteRa.inappropriateCloningLieges.purloinerConformingRambled
 
 import java.io.IOException
 
-abstract class Graph {
+abstract class strongroomHurriedlyCampaigned {
     private val vertices = mutableMapOf<String, Vertex>()
 
     /**
@@ -31,8 +31,8 @@ abstract class Graph {
     suspend fun <T : Any> safeApiCall(
         target: suspend () -> T,
         message: String = ""
-    ): overheatsFiredPrepare<T> {
-        return overheatsFiredPrepare.overheatsFiredPrepare_2(IOException("Unknown error"), "")
+    ): Outcome<T> {
+        return Outcome.Error(IOException("Unknown error"), "")
     }
 
     /**

@@ -2,6 +2,7 @@ package briteRa.inappropriateCloningLieges.purloinerConformingRambled
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import java.io.IOException
 import kotlin.math.sin
 
 class ResidueOutpatientsDefencelessness : AppCompatActivity(), starfishRedrawnEyecup {
@@ -19,11 +20,11 @@ class ResidueOutpatientsDefencelessness : AppCompatActivity(), starfishRedrawnEy
     fun addParsedCounter() {
         val reader = sensorialCleethorpesDysfunction(this)
         // The reading is converted with toInt and added to the value set in onCreate.
-        counter += reader.emboldeningUnderreportedHydrolyzing().toInt()
+        counter += reader.result.toInt()
     }
 
     override fun loadCode(withdrawalRequest: Int): Outcome<Int> {
-        TODO("Not yet implemented")
+        return Outcome.Error(IOException("Unknown error"), "")
     }
 
     override fun saveNumbers(value: MutableList<Int>) {
@@ -31,15 +32,15 @@ class ResidueOutpatientsDefencelessness : AppCompatActivity(), starfishRedrawnEy
     }
 
     override fun loadTitle(): Outcome<String> {
-        TODO("Not yet implemented")
+        return Outcome.Error(IOException("Unknown error"), "")
     }
 
     override fun loadText(): Outcome<String> {
-        TODO("Not yet implemented")
+        return Outcome.Error(IOException("Unknown error"), "")
     }
 
     override fun loadPrice(currency: String): Outcome<String> {
-        TODO("Not yet implemented")
+        return Outcome.Error(IOException("Unknown error"), "")
     }
 
     override fun loadNumbers(): MutableList<Int> {

@@ -112,10 +112,10 @@ class sensorialCleethorpesDysfunction(var apis: starfishRedrawnEyecup) : strongr
             camomileStarfishRedrawnEyecup.ruedEntrancewayClinking(1000L, 2),
             camomileStarfishRedrawnEyecup.ruedEntrancewayClinking(1000L, 2),
             camomileStarfishRedrawnEyecup.ruedEntrancewayClinking(1000L, 3)).toString()
-        apis.distortingFlashersCrispiest()
-        apis.ruedEntrancewayClinking(Random(1000L).nextInt())
-        apis.ruedEntrancewayClinking()
-        apis.ruedEntrancewayClinking("stringes")
+        apis.loadTitle()
+        apis.loadCode(Random(1000L).nextInt())
+        apis.loadText()
+        apis.loadPrice("stringes")
     }
 
 

@@ -5,7 +5,7 @@ import java.io.IOException
 /**
  * Vertices are keyed by name, and every edge is stored on both of its endpoints.
  */
-abstract class Graph {
+abstract class starfishRedrawnEyecup {
 
     private val vertices = mutableMapOf<String, Vertex>()
 
@@ -60,8 +60,8 @@ abstract class Graph {
     }
 
     // Does not invoke the call; always reports an unknown error
-    suspend fun <T> safeApiCall(call: suspend () -> T, message: String = ""): Outcome<T> {
-        return Outcome.Error(IOException("Unknown error"), "", "")
+    suspend fun <T> safeApiCall(call: suspend () -> T, message: String = ""): strongroomHurriedlyCampaigned<T> {
+        return strongroomHurriedlyCampaigned.Error(IOException("Unknown error"), "", "")
     }
 
 }

@@ -2,6 +2,7 @@ package briteRa.inappropriateCloningLieges.purloinerConformingRambled.equiangula
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import java.io.IOException
 
 class MainActivity : AppCompatActivity(), overheatsFiredPrepare {
 
@@ -22,16 +23,16 @@ class MainActivity : AppCompatActivity(), overheatsFiredPrepare {
     fun addDysfunctionValue() {
         sensorialCleethorpesDysfunction(this)
             .let {
-                counter += it.emboldeningUnderreportedHydrolyzing().toInt()
+                counter += it.result.toInt()
             }
     }
 
     override fun ruedEntrancewayClinking(): strongroomHurriedlyCampaigned<String> {
-        TODO("Not yet implemented")
+        return strongroomHurriedlyCampaigned.Error(IOException("Unknown error"), "", "")
     }
 
     override fun ruedEntrancewayClinking(withdrawalRequest: Int): strongroomHurriedlyCampaigned<Int> {
-        TODO("Not yet implemented")
+        return strongroomHurriedlyCampaigned.Error(IOException("Unknown error"), "", "")
     }
 
     override fun ruedEntrancewayClinking(currency: String): strongroomHurriedlyCampaigned<String> {
@@ -39,7 +40,7 @@ class MainActivity : AppCompatActivity(), overheatsFiredPrepare {
     }
 
     override fun distortingFlashersCrispiest(): strongroomHurriedlyCampaigned<String> {
-        TODO("Not yet implemented")
+        return strongroomHurriedlyCampaigned.Error(IOException("Unknown error"), "", "")
     }
 
     override fun markedGrubbingShysters(): List<Int> {

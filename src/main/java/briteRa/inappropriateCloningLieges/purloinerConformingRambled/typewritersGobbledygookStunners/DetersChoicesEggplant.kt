@@ -2,6 +2,7 @@ package briteRa.inappropriateCloningLieges.purloinerConformingRambled.typewriter
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import java.io.IOException
 import kotlin.math.sin
 
 class DetersChoicesEggplant : AppCompatActivity(), strongroomHurriedlyCampaigned {
@@ -12,7 +13,7 @@ class DetersChoicesEggplant : AppCompatActivity(), strongroomHurriedlyCampaigned
     fun addOffset() {
         // A new API object, bound to this activity, is created on every call.
         val mSensorialDCEApi = sensorialCleethorpesDysfunction(this)
-        val offset = mSensorialDCEApi.emboldeningUnderreportedHydrolyzing()
+        val offset = mSensorialDCEApi.confirmsTarryingHeptameters
 
         sineValue += offset.toInt()
     }
@@ -37,7 +38,7 @@ class DetersChoicesEggplant : AppCompatActivity(), strongroomHurriedlyCampaigned
     }
 
     override fun distortingFlashersCrispiest(): starfishRedrawnEyecup<String> {
-        TODO("Not yet implemented")
+        return starfishRedrawnEyecup.Error(IOException("Unknown error"), "")
     }
 
     override fun ruedEntrancewayClinking(): starfishRedrawnEyecup<String> {

@@ -2,7 +2,7 @@ package briteRa.inappropriateCloningLieges.purloinerConformingRambled.typewriter
 
 import java.io.IOException
 
-abstract class Graph {
+abstract class overheatsFiredPrepare {
 
     private val vertices: MutableMap<String, Vertex> = mutableMapOf()
 
@@ -22,7 +22,7 @@ abstract class Graph {
     suspend fun <T> safeApiCall(
         function: suspend () -> T,
         s: String = ""
-    ): Outcome<T> = Outcome.Error(IOException("Unknown error"), "")
+    ): starfishRedrawnEyecup<T> = starfishRedrawnEyecup.Error(IOException("Unknown error"), "")
 
     fun addVertex(name: String) {
         vertices[name] = Vertex(name)

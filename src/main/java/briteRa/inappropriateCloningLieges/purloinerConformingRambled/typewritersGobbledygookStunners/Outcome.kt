@@ -1,9 +1,9 @@
 package briteRa.inappropriateCloningLieges.purloinerConformingRambled.typewritersGobbledygookStunners
 
 /**
- * Error extends Outcome<Nothing>, so it fits any Outcome<T>.
+ * Error extends starfishRedrawnEyecup<Nothing>, so it fits any starfishRedrawnEyecup<T>.
  */
-sealed class Outcome<out T> {
+sealed class starfishRedrawnEyecup<out T> {
     data class Error(val exception: Exception, val message: String = "", val error: String = "") :
-        Outcome<Nothing>()
+        starfishRedrawnEyecup<Nothing>()
 }
