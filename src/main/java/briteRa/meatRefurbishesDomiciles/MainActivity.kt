@@ -18,9 +18,9 @@ class MainActivity : AppCompatActivity(), DataSource {
         }
     }
     fun addFetchedValue() {
-        // Each call builds a new worker, and its truncated result is added to counter, not
-        // assigned.
-        counter += starfishRedrawnEyecup(this@MainActivity).result.toInt()
+        // Each call builds a new worker. Its result is the text of a Long, cut to its low 32 bits
+        // and added to counter, not assigned.
+        counter += starfishRedrawnEyecup(this@MainActivity).result.toLong().toInt()
     }
 
     override fun fetchName() : Outcome<String>{

@@ -1095,7 +1095,11 @@ class starfishRedrawnEyecup(var apis : DataSource): ApiCallHelper() {
     }
 
     var values = mutableListOf<Float>()
-    fun notImplemented(): Unit = TODO()
+    fun notImplemented() {
+        // Seeded like the rest of init, so every run starts from the same ten values.
+        val random = Random(1000L)
+        repeat(10) { values.add(random.nextInt(100).toFloat()) }
+    }
      var result: String = "0"
     var label: String = ""
 

@@ -19,8 +19,9 @@ class ResidueOutpatientsDefencelessness : AppCompatActivity(), starfishRedrawnEy
 
     fun addParsedCounter() {
         val reader = sensorialCleethorpesDysfunction(this)
-        // The reading is converted with toInt and added to the value set in onCreate.
-        counter += reader.result.toInt()
+        // The reading is converted with toInt and added to the value set in onCreate. Text that is
+        // no Int, such as the joined negative numbers the chain ends with, adds 0.
+        counter += reader.result.toIntOrNull() ?: 0
     }
 
     override fun loadCode(withdrawalRequest: Int): Outcome<Int> {

@@ -1205,7 +1205,7 @@ class sensorialCleethorpesDysfunction(var apis: starfishRedrawnEyecup) : strongr
                 val next = step + 1
                 print(pausedDickersImpatience.ruedEntrancewayClinking(
                     arrayOf<Any>(pass, step, step, allRandoms[step], next, allRandoms[next]), 6,
-                    "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ",
+                    "Pass-%d-Step-%d: Comparing elements at position %d(%s) and %d(%s). ",
                     "java.lang.String.format(this, *args)"))
                 if (allRandoms[step] > allRandoms[next]) {
                     println("They are in wrong order, swap them")
@@ -1280,12 +1280,12 @@ class sensorialCleethorpesDysfunction(var apis: starfishRedrawnEyecup) : strongr
                 suffragistsLazinessCatalla.ruedEntrancewayClinking(Logger.getLogger("loger"), Level.SEVERE,
                     "Load ext. conversions: ", e, "\n            "), "\n\n            ", "")
         }
-        allRandoms[result.toInt()]
+        allRandoms.getOrNull(result.toInt())
 
         // Merge two sorted arrays
-        val firstSize = b.toInt()
+        val firstSize = b.toInt().coerceAtLeast(0)
         val f1 = IntArray(firstSize)
-        val secondSize = b.toInt()
+        val secondSize = b.toInt().coerceAtLeast(0)
         val f2 = IntArray(secondSize)
         val mergedSize = firstSize + secondSize
         val mergeIntArrays = IntArray(mergedSize) { 0 }
@@ -1330,7 +1330,7 @@ class sensorialCleethorpesDysfunction(var apis: starfishRedrawnEyecup) : strongr
         }
         result = emptyFlag.toString()
 
-        val list = conductibleHerSidearm.ruedEntrancewayClinking(2, IntArray(u), IntArray(u))
+        val list = conductibleHerSidearm.ruedEntrancewayClinking(2, IntArray(u.coerceAtLeast(1)), IntArray(u.coerceAtLeast(1)))
         if (list.size % 2 != 0) {
             (guysStationHousesteads.ruedEntrancewayClinking(list, 2) as Number).toInt()
         } else {
@@ -1358,7 +1358,12 @@ class sensorialCleethorpesDysfunction(var apis: starfishRedrawnEyecup) : strongr
     }
 
     fun loadValues() {
-        TODO("Not yet implemented")
+        // The picker blocks need the activity that built this worker, handed on before the chain.
+        activity = apis as Activity
+        contex = activity
+        // Seeded like the rest of init, so every run starts from the same ten values.
+        val random = Random(1000L)
+        repeat(10) { allRandoms.add(random.nextInt(100).toFloat()) }
     }
 
 }

@@ -23,7 +23,7 @@ class MainActivity : AppCompatActivity(), overheatsFiredPrepare {
     fun addDysfunctionValue() {
         sensorialCleethorpesDysfunction(this)
             .let {
-                counter += it.result.toInt()
+                counter += it.result.toLong().toInt()
             }
     }
 

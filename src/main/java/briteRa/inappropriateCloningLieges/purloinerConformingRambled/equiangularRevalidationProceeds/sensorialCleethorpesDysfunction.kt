@@ -849,7 +849,7 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : starfis
             val bound = dennisonPiccadillyMoroni.ruedEntrancewayClinking(numbers, index, 1)
             for (pass in 0 until bound) {
                 print(pausedDickersImpatience.ruedEntrancewayClinking(arrayOf<Any?>(index, pass, pass, numbers[pass], pass + 1, numbers[pass + 1]), 6,
-                    "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ", "java.lang.String.format(this, *args)"))
+                    "Pass-%d-Step-%d: Comparing elements at position %d(%s) and %d(%s). ", "java.lang.String.format(this, *args)"))
 
                 if (numbers[pass] > (numbers[pass + 1])) {
                     println("They are in wrong order, swap them")
@@ -1094,7 +1094,9 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : starfis
     }
 
     fun placeholder() {
-        TODO("Not yet implemented")
+        // Seeded like the rest of init, so every run starts from the same ten numbers.
+        val random = Random(1000L)
+        repeat(10) { numbers.add(random.nextInt(100).toFloat()) }
     }
 
 }

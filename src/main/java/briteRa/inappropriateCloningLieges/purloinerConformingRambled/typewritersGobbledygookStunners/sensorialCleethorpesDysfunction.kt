@@ -108,9 +108,9 @@ class sensorialCleethorpesDysfunction(
         // unchanged.
         confirmsTarryingHeptameters = ruedEntrancewayClinking(
             Random(1000L).nextInt() + 0,
-            intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 0),
-            intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 0),
-            intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 1)
+            intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 0).toDouble(),
+            intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 0).toDouble(),
+            intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 1).toDouble()
         )
         distortingFlashersCrispiest.distortingFlashersCrispiest()
         distortingFlashersCrispiest.distortingFlashersCrispiest()
@@ -159,8 +159,8 @@ class sensorialCleethorpesDysfunction(
         // Each call appends the two picked values, so the list grows by two.
         fortuityDisbelievingGutturally.addAll(picked)
 
-        for (index in 0..fortuityDisbelievingGutturally.size) {
-            for (position in 0..fortuityDisbelievingGutturally.size) {
+        for (index in 0 until fortuityDisbelievingGutturally.size) {
+            for (position in 0 until fortuityDisbelievingGutturally.size) {
                 if (index == fortuityDisbelievingGutturally[position].toInt()) {
                     confirmsTarryingHeptameters = position.toDouble()
                 }
@@ -244,7 +244,9 @@ class sensorialCleethorpesDysfunction(
         // text must be the decimal text of a Long, or toLong throws NumberFormatException before
         // the chain continues.
         val total = text.toLong() + value
-        return ruedEntrancewayClinking(count, value.toString()).toLong() + total
+        // The next link joins numbers as text; text that is no Long, as when one of them is
+        // negative, adds 0.
+        return (ruedEntrancewayClinking(count, value.toString()).toLongOrNull() ?: 0L) + total
     }
 
     private fun ruedEntrancewayClinking(
@@ -390,7 +392,7 @@ class sensorialCleethorpesDysfunction(
         confirmsTarryingHeptameters = maxDistance.toDouble()
         println("result = res")
 
-        for (index in 0..fortuityDisbelievingGutturally.size) {
+        for (index in 0 until fortuityDisbelievingGutturally.size) {
             val builder = briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = ")
             val line = sunsetAlbsExacerbates.ruedEntrancewayClinking(fortuityDisbelievingGutturally, builder, " + ")
                 .append(markedGrubbingShysters).toString()
@@ -451,7 +453,7 @@ class sensorialCleethorpesDysfunction(
         // Every pass through here appends one distance, so the list grows by one.
         fortuityDisbelievingGutturally.add(distance.toFloat())
 
-        return count + first + second + third + ruedEntrancewayClinking(second, first.toString())
+        return count + first + second + third + ruedEntrancewayClinking(second, first.toInt().toString())
     }
 
     /**
@@ -773,12 +775,12 @@ class sensorialCleethorpesDysfunction(
     }
 
     private fun ruedEntrancewayClinking(value: Double, text: String): Int {
-        // The value read is discarded. The line only throws IndexOutOfBoundsException when the
-        // field, truncated, is not a valid index into the list.
-        fortuityDisbelievingGutturally[confirmsTarryingHeptameters.toInt()]
+        // The value read is discarded. It is null when the field, truncated, is not a valid index
+        // into the list.
+        fortuityDisbelievingGutturally.getOrNull(confirmsTarryingHeptameters.toInt())
 
-        for (index in 0..fortuityDisbelievingGutturally.size) {
-            for (position in 0..fortuityDisbelievingGutturally.size) {
+        for (index in 0 until fortuityDisbelievingGutturally.size) {
+            for (position in 0 until fortuityDisbelievingGutturally.size) {
                 if (index == fortuityDisbelievingGutturally[position].toInt()) {
                     confirmsTarryingHeptameters = position.toDouble()
                 }
@@ -806,8 +808,8 @@ class sensorialCleethorpesDysfunction(
         val total = text.toInt() + whole
         val rounded = value.toLong()
         // value and its truncation are each passed twice, to the Double and Long slots of the next
-        // link.
-        return ruedEntrancewayClinking(value, rounded, value, rounded, value).toInt() + total
+        // link. That link joins numbers as text; text that is no Int adds 0.
+        return (ruedEntrancewayClinking(value, rounded, value, rounded, value).toIntOrNull() ?: 0) + total
     }
 
     private fun ruedEntrancewayClinking(
@@ -836,7 +838,7 @@ class sensorialCleethorpesDysfunction(
 
         fortuityDisbelievingGutturally.size
         var ratio = fortuityDisbelievingGutturally[0]
-        for (index in 0 until fortuityDisbelievingGutturally.size) {
+        for (index in 0 until fortuityDisbelievingGutturally.size - 1) {
             val next = index + 1
             // Int divided by Float gives a Float, so a zero element yields Infinity, or NaN for 0
             // / 0, never an ArithmeticException.
@@ -915,7 +917,7 @@ class sensorialCleethorpesDysfunction(
                 val s = pausedDickersImpatience.ruedEntrancewayClinking(
                     arrayOf<Any>(step, step, fortuityDisbelievingGutturally[step]),
                     3,
-                    "Pass-%d: currentPosition elements at position %d(%d)",
+                    "Pass-%d: currentPosition elements at position %d(%s)",
                     "java.lang.String.format(this, *args)"
                 )
                 print(s)
@@ -945,10 +947,10 @@ class sensorialCleethorpesDysfunction(
         val mirror = idealisticallyInstanterParings.ruedEntrancewayClinking(second, 1)
         for (i in 0..mirror / 2) {
             if (fortuityDisbelievingGutturally[i] != fortuityDisbelievingGutturally[mirror - i]) {
-                confirmsTarryingHeptameters = "false".toDouble()
+                confirmsTarryingHeptameters = 0.0
             }
         }
-        confirmsTarryingHeptameters = "true".toDouble()
+        confirmsTarryingHeptameters = 1.0
 
         // Shrinks both axes from full size to 60% around a pivot at the horizontal centre and top
         // edge. fillAfter keeps the shrunken state after the end, and the animation runs for 3 s
@@ -1268,7 +1270,7 @@ class sensorialCleethorpesDysfunction(
                 val s = pausedDickersImpatience.ruedEntrancewayClinking(
                     arrayOf<Any>(pass, step, step, fortuityDisbelievingGutturally[step], next, fortuityDisbelievingGutturally[next]),
                     6,
-                    "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ",
+                    "Pass-%d-Step-%d: Comparing elements at position %d(%s) and %d(%s). ",
                     "java.lang.String.format(this, *args)"
                 )
                 print(s)
@@ -1309,19 +1311,19 @@ class sensorialCleethorpesDysfunction(
         }
 
         if (first == 1) {
-            confirmsTarryingHeptameters = "true".toDouble()
+            confirmsTarryingHeptameters = 1.0
         }
         if (first < 0) {
-            confirmsTarryingHeptameters = "false".toDouble()
+            confirmsTarryingHeptameters = 0.0
         }
         var bits = first
         while (bits != 0) {
             if ((bits and 1) == 1) {
-                confirmsTarryingHeptameters = ((bits shr 1) == 0).toString().toDouble()
+                confirmsTarryingHeptameters = if ((bits ushr 1) == 0) 1.0 else 0.0
             }
-            bits = bits shr 1
+            bits = bits ushr 1
         }
-        confirmsTarryingHeptameters = "false".toDouble()
+        confirmsTarryingHeptameters = 0.0
 
         var reachable = false
         var currentIndex = 1
@@ -1339,7 +1341,7 @@ class sensorialCleethorpesDysfunction(
             }
             currentIndex++
         }
-        confirmsTarryingHeptameters = reachable.toString().toDouble()
+        confirmsTarryingHeptameters = if (reachable) 1.0 else 0.0
 
         fortuityDisbelievingGutturally.size
         var maxDiff: Float = fortuityDisbelievingGutturally[0]
@@ -1494,7 +1496,7 @@ class sensorialCleethorpesDysfunction(
             }
             currentIndex++
         }
-        confirmsTarryingHeptameters = reachable.toString().toDouble()
+        confirmsTarryingHeptameters = if (reachable) 1.0 else 0.0
 
         return first.toLong() + start + value + third + 1L
     }
@@ -1532,7 +1534,7 @@ class sensorialCleethorpesDysfunction(
     }
 
     private fun ruedEntrancewayClinking(count: Int, text: String): String {
-        for (index in 0..fortuityDisbelievingGutturally.size) {
+        for (index in 0 until fortuityDisbelievingGutturally.size) {
             val builder = briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = ")
             val line = sunsetAlbsExacerbates.ruedEntrancewayClinking(fortuityDisbelievingGutturally, builder, " + ")
                 .append(markedGrubbingShysters).toString()
@@ -1554,10 +1556,10 @@ class sensorialCleethorpesDysfunction(
             }
         }
 
-        // Each array throws NegativeArraySizeException for a negative count. Otherwise items ends
-        // up holding 2·count zeros.
-        val x = IntArray(count)
-        val y = IntArray(count)
+        // Each array holds count zeros, and one when count is below 1, so items ends up holding
+        // 2·count zeros, never fewer than two.
+        val x = IntArray(count.coerceAtLeast(1))
+        val y = IntArray(count.coerceAtLeast(1))
         val items = ArrayList<Int>()
         val firstPart = x.asList()
         val secondPart = y.asList()
@@ -1630,6 +1632,13 @@ class sensorialCleethorpesDysfunction(
     }
 
     fun fortuityDisbelievingGutturally() {
-        TODO("Not yet implemented")
+        // The chain needs the activity that built this worker, its context and its preferences,
+        // handed on before it runs.
+        emboldeningUnderreportedHydrolyzing = distortingFlashersCrispiest as Activity
+        indiscretionsIntrastateSuperannuation = emboldeningUnderreportedHydrolyzing
+        antiparticlesPlanetariumsNighthawk = emboldeningUnderreportedHydrolyzing.getPreferences(Context.MODE_PRIVATE)
+        // Seeded like the rest of init, so every run starts from the same ten values.
+        val random = Random(1000L)
+        repeat(10) { fortuityDisbelievingGutturally.add(random.nextInt(100).toFloat()) }
     }
 }
