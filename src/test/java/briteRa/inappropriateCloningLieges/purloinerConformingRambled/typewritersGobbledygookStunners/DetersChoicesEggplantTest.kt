@@ -1,0 +1,28 @@
+package briteRa.inappropriateCloningLieges.purloinerConformingRambled.typewritersGobbledygookStunners
+
+import android.content.Context
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Ignore
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import torritra.spinest.spinspsiluas.host.launch
+
+@RunWith(RobolectricTestRunner::class)
+class DetersChoicesEggplantTest {
+    // The chain calls the helper C.s.starfishRedrawnEyecup (BooleanAsDouble), which parses
+    // "true"/"false" as a Double and so always throws; it lives in issue 4's folder.
+    @Ignore("needs the helper briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.starfishRedrawnEyecup not to throw")
+    @Test
+    fun startsRunsTheChainAndLeavesItsTokenInTheActivitysPreferences() {
+        val activity = launch(DetersChoicesEggplant::class.java)
+        // The chain's Double is far below the Int range, so toInt gives Int.MIN_VALUE.
+        assertEquals(Int.MIN_VALUE, activity.sineValue)
+        // The (Int, String) link writes its count, the seeded -1244746321, to the preferences
+        // handed on from the activity.
+        val preferences = activity.getPreferences(Context.MODE_PRIVATE)
+        assertEquals("-1244746321", preferences.getString("tokenItem", null))
+        assertTrue(preferences.getBoolean("editable", false))
+    }
+}
