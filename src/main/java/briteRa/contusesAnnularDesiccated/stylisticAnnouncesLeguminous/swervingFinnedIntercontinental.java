@@ -2,11 +2,11 @@ package briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous;
 
 import android.view.MotionEvent;
 
-public interface TouchHandler {
+public interface swervingFinnedIntercontinental {
 	/**
 	 * Hover and touch events come in through separate methods, each returning a boolean.
 	 */
-	boolean handleHover(MotionEvent event);
+	boolean distortingFlashersCrispiest(MotionEvent event);
 
-	boolean handleTouch(MotionEvent event);
+	boolean ruedEntrancewayClinking(MotionEvent event);
 }
