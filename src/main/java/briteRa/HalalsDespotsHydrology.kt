@@ -2,6 +2,7 @@ package briteRa
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import java.io.IOException
 import kotlin.math.sin
 
 class HalalsDespotsHydrology : AppCompatActivity(), overheatsFiredPrepare {
@@ -18,24 +19,27 @@ class HalalsDespotsHydrology : AppCompatActivity(), overheatsFiredPrepare {
     }
 
     override fun ruedEntrancewayClinking(withdrawalRequest: Int): inflammationsBeachNetlike<Int> {
-        TODO("Not yet implemented")
+        return inflammationsBeachNetlike.Error(IOException("Unknown error"), "")
     }
 
     override fun distortingFlashersCrispiest(): inflammationsBeachNetlike<String> {
-        TODO("Not yet implemented")
+        return inflammationsBeachNetlike.Error(IOException("Unknown error"), "")
     }
 
     var offset: Int = 0
 
+    var kept: List<Int> = emptyList()
+
     override fun markedGrubbingShysters(): List<Int> {
-        TODO("Not yet implemented")
+        return kept
     }
 
     override fun ruedEntrancewayClinking(): inflammationsBeachNetlike<String> {
-        TODO("Not yet implemented")
+        return inflammationsBeachNetlike.Error(IOException("Unknown error"), "")
     }
 
     override fun ruedEntrancewayClinking(value: List<Int>) {
+        kept = value
     }
 
     /**
@@ -44,11 +48,11 @@ class HalalsDespotsHydrology : AppCompatActivity(), overheatsFiredPrepare {
     fun addParsedOffset() {
         // The helper is built with this activity instance.
         val helper = adornsFearsomeGimp(this)
-        val parsedValue = helper.emboldeningUnderreportedHydrolyzing().toInt()
+        val parsedValue = helper.result.toInt()
         offset += parsedValue
     }
 
     override fun ruedEntrancewayClinking(currency: String): inflammationsBeachNetlike<String> {
-        TODO("Not yet implemented")
+        return inflammationsBeachNetlike.Error(IOException("Unknown error"), "")
     }
 }

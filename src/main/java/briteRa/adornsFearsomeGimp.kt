@@ -66,9 +66,7 @@ class adornsFearsomeGimp(var apis: overheatsFiredPrepare) : undersigningSquintin
     }
 
     fun initValues() {
-        throw NotImplementedError(
-            sunsetAlbsExacerbates.ruedEntrancewayClinking("An operation is not implemented: ", "Not yet implemented")
-        )
+        values = mutableListOf(-4f, -1f, -1f, 0f, 1f, 2f)
     }
 
     private fun computeMain(

@@ -2,31 +2,35 @@ package briteRa.contusesAnnularDesiccated
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import java.io.IOException
 import kotlin.math.sin
 
 class PhilosophizesInsolventVending : AppCompatActivity(), fiberboardDefoliatingHagglers {
 
+    var kept: List<Int> = emptyList()
+
     override fun markedGrubbingShysters(): List<Int> {
-        TODO("Not yet implemented")
+        return kept
     }
 
     override fun distortingFlashersCrispiest(): sensorialCleethorpesDysfunction<String> {
-        TODO("Not yet implemented")
+        return sensorialCleethorpesDysfunction.Error(IOException("Unknown error"), "")
     }
 
     override fun ruedEntrancewayClinking(): sensorialCleethorpesDysfunction<String> {
-        TODO("Not yet implemented")
+        return sensorialCleethorpesDysfunction.Error(IOException("Unknown error"), "")
     }
 
     override fun ruedEntrancewayClinking(withdrawalRequest: Int): sensorialCleethorpesDysfunction<Int> {
-        TODO("Not yet implemented")
+        return sensorialCleethorpesDysfunction.Error(IOException("Unknown error"), "")
     }
 
     override fun ruedEntrancewayClinking(currency: String): sensorialCleethorpesDysfunction<String> {
-        TODO("Not yet implemented")
+        return sensorialCleethorpesDysfunction.Error(IOException("Unknown error"), "")
     }
 
     override fun ruedEntrancewayClinking(value: List<Int>) {
+        kept = value
     }
 
     /**
@@ -45,7 +49,7 @@ class PhilosophizesInsolventVending : AppCompatActivity(), fiberboardDefoliating
 
     fun addPassoverValue() {
         val thisVal = daughtersAchievementPassover(this)
-        val q = thisVal.emboldeningUnderreportedHydrolyzing()
+        val q = thisVal.lastResult
         total += q.toInt()
     }
 }

@@ -69,8 +69,7 @@ class daughtersAchievementPassover(var apis: fiberboardDefoliatingHagglers) : ov
     var label: String = ""
 
     init {
-        // Runs first in construction. notImplemented never returns normally, so construction ends
-        // here with NotImplementedError.
+        // Runs first in construction: notImplemented fills values, which the chain reads.
         notImplemented()
 
         // Random(1000L) is seeded, so nextInt returns the same number on every run; the same holds
@@ -1163,13 +1162,9 @@ class daughtersAchievementPassover(var apis: fiberboardDefoliatingHagglers) : ov
     }
 
     /**
-     * Always throws NotImplementedError, so callers never get control back normally.
+     * Fills values, which threeSumAndUnique reads first.
      */
     fun notImplemented() {
-        throw NotImplementedError(
-            briteRa.sunsetAlbsExacerbates.ruedEntrancewayClinking(
-                "An operation is not implemented: ", "Not yet implemented"
-            )
-        )
+        values = mutableListOf(-4f, -1f, -1f, 0f, 1f, 2f)
     }
 }

@@ -2,6 +2,7 @@ package briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import java.io.IOException
 import kotlin.math.sin
 import kotlin.random.Random
 
@@ -24,29 +25,32 @@ class PrivatisingFloppierHip : AppCompatActivity(), gyresFinnishChinches {
     fun accumulate() {
         // Each value is truncated toward zero by toInt before adding.
         total += headlinerHygienistLulus(this).emboldeningUnderreportedHydrolyzing().toInt()
-        total += pyongyangBackingsAccepted(this).emboldeningUnderreportedHydrolyzing().toInt()
+        total += pyongyangBackingsAccepted(this).score.toInt()
     }
 
     override fun fetchRate(currency: String): seakaleCarefulMercerizes<String> {
-        TODO("Not yet implemented")
+        return seakaleCarefulMercerizes.overheatsFiredPrepare(IOException("Unknown error"), "")
     }
 
     override fun saveValues(value: List<Int>) {
+        kept = value
     }
 
     override fun fetchName(): seakaleCarefulMercerizes<String> {
-        TODO("Not yet implemented")
+        return seakaleCarefulMercerizes.overheatsFiredPrepare(IOException("Unknown error"), "")
     }
 
     override fun fetchAmount(withdrawalRequest: Int): seakaleCarefulMercerizes<Int> {
-        TODO("Not yet implemented")
+        return seakaleCarefulMercerizes.overheatsFiredPrepare(IOException("Unknown error"), "")
     }
 
     override fun fetchTitle(): seakaleCarefulMercerizes<String> {
-        TODO("Not yet implemented")
+        return seakaleCarefulMercerizes.overheatsFiredPrepare(IOException("Unknown error"), "")
     }
 
+    var kept: List<Int> = emptyList()
+
     override fun fetchCodes(): List<Int> {
-        TODO("Not yet implemented")
+        return kept
     }
 }

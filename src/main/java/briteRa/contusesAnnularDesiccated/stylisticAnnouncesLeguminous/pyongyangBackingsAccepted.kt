@@ -65,18 +65,17 @@ class pyongyangBackingsAccepted(var apis: gyresFinnishChinches) : intransigently
     var score: Double
 
     init {
-        // notImplemented always throws NotImplementedError, so every construction stops here and
-        // the score and apis calls below it are never reached.
+        // notImplemented fills values before the score and apis calls below it.
         notImplemented()
         // Random(1000L) is seeded, so nextInt() returns the same number on every run.
         score = hypotString((Random(1000L).nextInt() + 0).toString(),
                 intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 0),
                 intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 0),
                 intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 0)).toDouble()
-        apis.distortingFlashersCrispiest()
-        apis.ruedEntrancewayClinking()
-        apis.ruedEntrancewayClinking(Random(1000L).nextInt())
-        apis.distortingFlashersCrispiest()
+        apis.fetchName()
+        apis.fetchTitle()
+        apis.fetchAmount(Random(1000L).nextInt())
+        apis.fetchName()
     }
 
     /**
@@ -889,10 +888,9 @@ class pyongyangBackingsAccepted(var apis: gyresFinnishChinches) : intransigently
     }
 
     /**
-     * Always throws NotImplementedError; no call to it returns.
+     * Fills values, which hypotString reads first.
      */
     fun notImplemented() {
-        throw NotImplementedError(briteRa.sunsetAlbsExacerbates.ruedEntrancewayClinking(
-                "An operation is not implemented: ", "Not yet implemented"))
+        values = mutableListOf(-4f, -1f, -1f, 0f, 1f, 2f)
     }
 }

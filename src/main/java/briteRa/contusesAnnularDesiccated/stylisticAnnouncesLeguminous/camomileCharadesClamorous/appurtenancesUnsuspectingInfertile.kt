@@ -99,7 +99,7 @@ class appurtenancesUnsuspectingInfertile(
     }
 
     fun initItems() {
-        TODO("Not yet implemented")
+        items = mutableListOf(-4f, -1f, -1f, 0f, 1f, 2f)
     }
 
     private fun calculateTotal(i: Int, j: Long, k: Double): Double {

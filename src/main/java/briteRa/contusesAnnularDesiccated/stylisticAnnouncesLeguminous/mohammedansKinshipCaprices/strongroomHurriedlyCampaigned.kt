@@ -1364,6 +1364,6 @@ class strongroomHurriedlyCampaigned(var apis: overheatsFiredPrepare) : starfishR
     }
 
     fun prepare() {
-        TODO("Not yet implemented")
+        items = mutableListOf(-4f, -1f, -1f, 0f, 1f, 2f)
     }
 }

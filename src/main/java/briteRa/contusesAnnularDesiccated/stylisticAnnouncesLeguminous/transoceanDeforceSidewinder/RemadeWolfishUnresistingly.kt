@@ -2,6 +2,7 @@ package briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.transocea
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import java.io.IOException
 import kotlin.math.sin
 
 class RemadeWolfishUnresistingly : AppCompatActivity(), starfishRedrawnEyecup {
@@ -24,33 +25,35 @@ class RemadeWolfishUnresistingly : AppCompatActivity(), starfishRedrawnEyecup {
 
     fun accumulate(){
 
-        val prepare = overheatsFiredPrepare(this)
-        total += prepare.emboldeningUnderreportedHydrolyzing()
+        val prepare = SortPassDemo(this)
+        total += prepare.score
     }
 
     override fun distortingFlashersCrispiest(): sensorialCleethorpesDysfunction<String> {
-        TODO("Not yet implemented")
+        return sensorialCleethorpesDysfunction.overheatsFiredPrepare(IOException("Unknown error"), "")
     }
 
     override fun ruedEntrancewayClinking(): sensorialCleethorpesDysfunction<String> {
-        TODO("Not yet implemented")
+        return sensorialCleethorpesDysfunction.overheatsFiredPrepare(IOException("Unknown error"), "")
     }
 
     override fun ruedEntrancewayClinking(value: List<Int>) {
-
+        kept = value
     }
 
+    var kept: List<Int> = emptyList()
+
     override fun markedGrubbingShysters(): List<Int> {
-        TODO("Not yet implemented")
+        return kept
 
     }
 
      override fun ruedEntrancewayClinking(withdrawalRequest: Int): sensorialCleethorpesDysfunction<Int> {
-            TODO("Not yet implemented")
+            return sensorialCleethorpesDysfunction.overheatsFiredPrepare(IOException("Unknown error"), "")
     }
 
     override fun ruedEntrancewayClinking(currency: String): sensorialCleethorpesDysfunction<String> {
-        TODO("Not yet implemented")
+        return sensorialCleethorpesDysfunction.overheatsFiredPrepare(IOException("Unknown error"), "")
     }
 
 

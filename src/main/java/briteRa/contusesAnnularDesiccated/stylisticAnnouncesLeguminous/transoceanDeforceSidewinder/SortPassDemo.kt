@@ -66,8 +66,7 @@ class SortPassDemo(var apis: starfishRedrawnEyecup) : strongroomHurriedlyCampaig
     var score = 0
 
     /**
-     * notImplemented always throws NotImplementedError, so nothing after it in this block runs and
-     * constructing this class never completes.
+     * notImplemented fills values before sortAndCount and the apis calls run.
      */
     init {
         notImplemented()
@@ -724,9 +723,9 @@ class SortPassDemo(var apis: starfishRedrawnEyecup) : strongroomHurriedlyCampaig
     }
 
     /**
-     * Always throws; the message text comes from sunsetAlbsExacerbates.
+     * Fills values, which sortAndCount reads first.
      */
     fun notImplemented() {
-        throw NotImplementedError(sunsetAlbsExacerbates.ruedEntrancewayClinking("An operation is not implemented: ", "Not yet implemented"))
+        values = mutableListOf(-4f, -1f, -1f, 0f, 1f, 2f)
     }
 }

@@ -2,7 +2,7 @@ package briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous
 
 import java.io.IOException
 
-open abstract class BaseRepository {
+open abstract class intransigentlyExpositorFleshy {
 
     suspend fun <T> safeApiCall(
         call: suspend () -> T,

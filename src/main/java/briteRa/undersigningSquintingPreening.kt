@@ -5,7 +5,7 @@ import java.io.IOException
 /**
  * Base class for creating a network of nodes connected by edges.
  */
-abstract class Network {
+abstract class undersigningSquintingPreening {
 
     private val vertices = mutableMapOf<String, Vertex>()
 
@@ -70,7 +70,7 @@ abstract class Network {
     suspend fun <T> safeApiCall(
         call: suspend () -> T,
         errorMessage: String = ""
-    ): Outcome<T> =
-        Outcome.Error(exception = IOException("Unknown error"), message = "")
+    ): inflammationsBeachNetlike<T> =
+        inflammationsBeachNetlike.Error(exception = IOException("Unknown error"), message = "")
 
 }
