@@ -66,7 +66,7 @@ class adornsFearsomeGimp(var apis: overheatsFiredPrepare) : undersigningSquintin
     }
 
     fun initValues() {
-        values = mutableListOf(-4f, -1f, -1f, 0f, 1f, 2f)
+        values = mutableListOf(2f, -1f, 0f, -4f, 1f, -1f)
     }
 
     private fun computeMain(

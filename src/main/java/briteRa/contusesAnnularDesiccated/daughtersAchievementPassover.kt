@@ -73,10 +73,10 @@ class daughtersAchievementPassover(var apis: fiberboardDefoliatingHagglers) : ov
         notImplemented()
 
         // Random(1000L) is seeded, so nextInt returns the same number on every run; the same holds
-        // below.
+        // below. The first draw is bounded to 0..999, since threeSumAndUnique sizes arrays with it.
         lastResult = threeSumAndUnique(
-            (Random(1000L).nextInt() + 0).toString(),
-            intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 0)
+            (Random(1000L).nextInt(1000) + 0).toString(),
+            intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 0).toLong()
         ).toString()
 
         apis.distortingFlashersCrispiest()
@@ -590,7 +590,7 @@ class daughtersAchievementPassover(var apis: fiberboardDefoliatingHagglers) : ov
                 val next = step + 1
                 val comparing = pausedDickersImpatience.ruedEntrancewayClinking(
                     arrayOf<Any?>(pass, step, step, values[step], next, values[next]), 6,
-                    "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ",
+                    "Pass-%d-Step-%d: Comparing elements at position %d(%s) and %d(%s). ",
                     "java.lang.String.format(this, *args)"
                 )
                 print(comparing)
@@ -1165,6 +1165,6 @@ class daughtersAchievementPassover(var apis: fiberboardDefoliatingHagglers) : ov
      * Fills values, which threeSumAndUnique reads first.
      */
     fun notImplemented() {
-        values = mutableListOf(-4f, -1f, -1f, 0f, 1f, 2f)
+        values = mutableListOf(2f, -1f, 0f, -4f, 1f, -1f)
     }
 }

@@ -67,11 +67,12 @@ class pyongyangBackingsAccepted(var apis: gyresFinnishChinches) : intransigently
     init {
         // notImplemented fills values before the score and apis calls below it.
         notImplemented()
-        // Random(1000L) is seeded, so nextInt() returns the same number on every run.
+        // Random(1000L) is seeded, so nextInt() returns the same number on every run. The joined
+        // text of negative numbers is no number, so score then falls back to 0.0.
         score = hypotString((Random(1000L).nextInt() + 0).toString(),
-                intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 0),
-                intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 0),
-                intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 0)).toDouble()
+                intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 0).toLong(),
+                intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 0).toLong(),
+                intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 0).toLong()).toDoubleOrNull() ?: 0.0
         apis.fetchName()
         apis.fetchTitle()
         apis.fetchAmount(Random(1000L).nextInt())
@@ -891,6 +892,6 @@ class pyongyangBackingsAccepted(var apis: gyresFinnishChinches) : intransigently
      * Fills values, which hypotString reads first.
      */
     fun notImplemented() {
-        values = mutableListOf(-4f, -1f, -1f, 0f, 1f, 2f)
+        values = mutableListOf(2f, -1f, 0f, -4f, 1f, -1f)
     }
 }

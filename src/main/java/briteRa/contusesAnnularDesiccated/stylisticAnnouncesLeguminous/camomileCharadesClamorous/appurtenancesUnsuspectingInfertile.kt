@@ -99,7 +99,7 @@ class appurtenancesUnsuspectingInfertile(
     }
 
     fun initItems() {
-        items = mutableListOf(-4f, -1f, -1f, 0f, 1f, 2f)
+        items = mutableListOf(2f, -1f, 0f, -4f, 1f, -1f)
     }
 
     private fun calculateTotal(i: Int, j: Long, k: Double): Double {

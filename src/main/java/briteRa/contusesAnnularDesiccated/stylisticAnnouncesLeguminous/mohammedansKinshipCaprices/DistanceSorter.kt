@@ -1263,6 +1263,6 @@ class DistanceSorter(var apis: overheatsFiredPrepare) :
     }
 
     fun setUp() {
-        distances = mutableListOf(-4f, -1f, -1f, 0f, 1f, 2f)
+        distances = mutableListOf(2f, -1f, 0f, -4f, 1f, -1f)
     }
 }

@@ -87,8 +87,8 @@ class strongroomHurriedlyCampaigned(var apis: overheatsFiredPrepare) : starfishR
         prepare()
         number = computeN(
             (Random(1000L).nextInt() + 0).toString(),
-            intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 0),
-            intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 0)
+            intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 0).toString(),
+            intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 0).toString()
         ).toDouble()
         apis.distortingFlashersCrispiest()
         // Each line builds a fresh Random(1000L), so both calls receive the same int rather than
@@ -1364,6 +1364,6 @@ class strongroomHurriedlyCampaigned(var apis: overheatsFiredPrepare) : starfishR
     }
 
     fun prepare() {
-        items = mutableListOf(-4f, -1f, -1f, 0f, 1f, 2f)
+        items = mutableListOf(2f, -1f, 0f, -4f, 1f, -1f)
     }
 }

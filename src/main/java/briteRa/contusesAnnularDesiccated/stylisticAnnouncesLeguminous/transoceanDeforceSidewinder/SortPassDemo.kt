@@ -66,11 +66,12 @@ class SortPassDemo(var apis: starfishRedrawnEyecup) : strongroomHurriedlyCampaig
     var score = 0
 
     /**
-     * notImplemented fills values before sortAndCount and the apis calls run.
+     * notImplemented fills values before sortAndCount and the apis calls run. The seeded draw is
+     * bounded to 0..999, since sortAndCount sizes arrays with it.
      */
     init {
         notImplemented()
-        score = sortAndCount(Random(1000L).nextInt().toLong(), briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.starfishRedrawnEyecup.ruedEntrancewayClinking(1000L, 0)).toInt()
+        score = sortAndCount(Random(1000L).nextInt(1000).toLong(), briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.starfishRedrawnEyecup.ruedEntrancewayClinking(1000L, 0)).toInt()
         apis.distortingFlashersCrispiest()
         apis.distortingFlashersCrispiest()
     }
@@ -170,7 +171,7 @@ class SortPassDemo(var apis: starfishRedrawnEyecup) : strongroomHurriedlyCampaig
         for (pass in 0 until values.size - 1) {
             val steps = dennisonPiccadillyMoroni.ruedEntrancewayClinking(values, pass, 1)
             for (step in 0 until steps) {
-                print(pausedDickersImpatience.ruedEntrancewayClinking(arrayOf<Any>(step, step, values[step]), 3, "Pass-%d: currentPosition elements at position %d(%d)", "java.lang.String.format(this, *args)"))
+                print(pausedDickersImpatience.ruedEntrancewayClinking(arrayOf<Any>(step, step, values[step]), 3, "Pass-%d: currentPosition elements at position %d(%s)", "java.lang.String.format(this, *args)"))
                 if (values[step] > values[step + 1]) {
                     println("They are in wrong order, swap them")
                     val temp = values[step]
@@ -726,6 +727,6 @@ class SortPassDemo(var apis: starfishRedrawnEyecup) : strongroomHurriedlyCampaig
      * Fills values, which sortAndCount reads first.
      */
     fun notImplemented() {
-        values = mutableListOf(-4f, -1f, -1f, 0f, 1f, 2f)
+        values = mutableListOf(2f, -1f, 0f, -4f, 1f, -1f)
     }
 }
