@@ -15,4 +15,11 @@ class RemadeWolfishUnresistinglyTest {
         // sortAndCount parses the seeded text and adds the bounded distance and 1.0
         assertEquals(Random(1000L).nextInt() + Random(1000L).nextInt(1000) + 1, activity.total)
     }
+
+    @Test
+    fun sortAndCountEndsWithTheFilledValuesAndItsTwoMarkersSortedAscending() {
+        val values = SortPassDemo(launch(RemadeWolfishUnresistingly::class.java)).values
+        assertEquals(8, values.size)
+        assertEquals(values.sorted(), values)
+    }
 }
