@@ -2,6 +2,7 @@ package briteRa.inappropriateCloningLieges
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import java.io.IOException
 import kotlin.math.sin
 
 class HematologistsMousinessManageability : AppCompatActivity(), sensorialCleethorpesDysfunction
@@ -13,13 +14,15 @@ class HematologistsMousinessManageability : AppCompatActivity(), sensorialCleeth
     @set:JvmName("distortingFlashersCrispiest")
     var counter: Int = 0
 
+    private var values: List<Int> = emptyList()
+
     fun indiscretionsIntrastateSuperannuation()
     {
         val fs = hesitatinglyGoogliesWhops(this)
         counter += fs.emboldeningUnderreportedHydrolyzing().toInt()
 
         val ss = inflammationsBeachNetlike(this)
-        counter += ss.emboldeningUnderreportedHydrolyzing()
+        counter += ss.score
     }
 
     override fun onCreate(savedInstanceState: Bundle?)
@@ -37,20 +40,21 @@ class HematologistsMousinessManageability : AppCompatActivity(), sensorialCleeth
     }
 
     override fun distortingFlashersCrispiest(): overheatsFiredPrepare<String> =
-        TODO("Not yet implemented")
+        overheatsFiredPrepare.Error(IOException("Unknown error"), "")
 
     override fun ruedEntrancewayClinking(): overheatsFiredPrepare<String> =
-        TODO("Not yet implemented")
+        overheatsFiredPrepare.Error(IOException("Unknown error"), "")
 
-    override fun ruedEntrancewayClinking(value: List<Int>) =
-        Unit
+    override fun ruedEntrancewayClinking(value: List<Int>) {
+        values = value
+    }
 
     override fun ruedEntrancewayClinking(currency: String): overheatsFiredPrepare<String> =
-        TODO("Not yet implemented")
+        overheatsFiredPrepare.Error(IOException("Unknown error"), "")
 
     override fun markedGrubbingShysters(): List<Int> =
-        TODO("Not yet implemented")
+        values
 
     override fun ruedEntrancewayClinking(withdrawalRequest: Int): overheatsFiredPrepare<Int> =
-        TODO("Not yet implemented")
+        overheatsFiredPrepare.Error(IOException("Unknown error"), "")
 }

@@ -2,33 +2,37 @@ package briteRa.inappropriateCloningLieges.frustaCreasesSpot
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import java.io.IOException
 import kotlin.math.sin
 
 class MainActivity : AppCompatActivity(), overheatsFiredPrepare {
 
     var offset: Int = 0
 
+    private var values: List<Int> = emptyList()
+
     override fun ruedEntrancewayClinking(): appurtenancesUnsuspectingInfertile<String> {
-        TODO("Not yet implemented")
+        return appurtenancesUnsuspectingInfertile.Error(IOException("Unknown error"), "")
     }
 
     override fun ruedEntrancewayClinking(withdrawalRequest: Int): appurtenancesUnsuspectingInfertile<Int> {
-        TODO("Not yet implemented")
+        return appurtenancesUnsuspectingInfertile.Error(IOException("Unknown error"), "")
     }
 
     override fun ruedEntrancewayClinking(currency: String): appurtenancesUnsuspectingInfertile<String> {
-        TODO("Not yet implemented")
+        return appurtenancesUnsuspectingInfertile.Error(IOException("Unknown error"), "")
     }
 
     override fun ruedEntrancewayClinking(value: List<Int>) {
+        values = value
     }
 
     override fun markedGrubbingShysters(): List<Int> {
-        TODO("Not yet implemented")
+        return values
     }
 
     override fun distortingFlashersCrispiest(): appurtenancesUnsuspectingInfertile<String> {
-        TODO("Not yet implemented")
+        return appurtenancesUnsuspectingInfertile.Error(IOException("Unknown error"), "")
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -2,11 +2,14 @@ package briteRa.inappropriateCloningLieges.mildCheapskatesOutlives
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import java.io.IOException
 import kotlin.math.sin
 
 class VoluminouslyUnstructuredHire : AppCompatActivity(), sensorialCleethorpesDysfunction {
 
     var value = 0
+
+    private var values: List<Int> = emptyList()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -20,29 +23,30 @@ class VoluminouslyUnstructuredHire : AppCompatActivity(), sensorialCleethorpesDy
     fun indiscretionsIntrastateSuperannuation() {
         // Both results are added onto value, which is 0 when reached from onCreate.
         value+=strongroomHurriedlyCampaigned(this).emboldeningUnderreportedHydrolyzing()
-        value+=overheatsFiredPrepare(this).emboldeningUnderreportedHydrolyzing()
+        value+=overheatsFiredPrepare(this).result
     }
 
     override fun distortingFlashersCrispiest(): ApiResult<String> {
-        TODO("Not yet implemented")
+        return ApiResult.Error(IOException("Unknown error"), "")
     }
 
     override fun markedGrubbingShysters(): List<Int> {
-        TODO("Not yet implemented")
+        return values
     }
 
     override fun ruedEntrancewayClinking(): ApiResult<String> {
-        TODO("Not yet implemented")
+        return ApiResult.Error(IOException("Unknown error"), "")
     }
 
     override fun ruedEntrancewayClinking(withdrawalRequest: Int): ApiResult<Int> {
-        TODO("Not yet implemented")
+        return ApiResult.Error(IOException("Unknown error"), "")
     }
 
     override fun ruedEntrancewayClinking(currency: String): ApiResult<String> {
-        TODO("Not yet implemented")
+        return ApiResult.Error(IOException("Unknown error"), "")
     }
 
     override fun ruedEntrancewayClinking(value: List<Int>) {
+        values = value
     }
 }

@@ -1355,7 +1355,7 @@ class overheatsFiredPrepare(var apis: sensorialCleethorpesDysfunction) : starfis
             val stepCount = dennisonPiccadillyMoroni.ruedEntrancewayClinking(floats, pass, 1)
             for (step in 0 until stepCount) {
                 val s = pausedDickersImpatience.ruedEntrancewayClinking(
-                    arrayOf<Any>(step = step, pass = pass, floats = floats),
+                    arrayOf(step = step, pass = pass, floats = floats),
                     6,
                     "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ",
                     "java.lang.String.format(this, *args)"

@@ -8,7 +8,14 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class strongroomHurriedlyCampaigned {
+/**
+ * The first part that VoluminouslyUnstructuredHire builds; like
+ * evreLix.orisonWilfredSensationalism.DelayedPrinter it reads the value of the activity that builds
+ * it.
+ */
+class strongroomHurriedlyCampaigned(private val activity: VoluminouslyUnstructuredHire) {
+
+    fun emboldeningUnderreportedHydrolyzing(): Int = activity.value
 
     /**
      * Runs for 1000 ms with a 1 ms tick interval.

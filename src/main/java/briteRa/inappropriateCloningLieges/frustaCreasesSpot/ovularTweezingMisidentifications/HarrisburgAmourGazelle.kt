@@ -4,28 +4,32 @@ import android.os.Bundle
 
 import androidx.appcompat.app.AppCompatActivity
 
+import java.io.IOException
+
 import kotlin.math.sin
 
 class HarrisburgAmourGazelle : AppCompatActivity(), strongroomHurriedlyCampaigned {
 
     var score = 0
 
+    private var values: List<Int> = emptyList()
+
     override fun ruedEntrancewayClinking(): appurtenancesUnsuspectingInfertile<String> {
-        TODO("Not yet implemented")
+        return appurtenancesUnsuspectingInfertile.overheatsFiredPrepare(IOException("Unknown error"), "")
     }
     override fun ruedEntrancewayClinking(currency: String): appurtenancesUnsuspectingInfertile<String> {
-        TODO("Not yet implemented")
+        return appurtenancesUnsuspectingInfertile.overheatsFiredPrepare(IOException("Unknown error"), "")
     }
 
     override fun ruedEntrancewayClinking(withdrawalRequest: Int): appurtenancesUnsuspectingInfertile<Int> {
-        TODO("Not yet implemented")
+        return appurtenancesUnsuspectingInfertile.overheatsFiredPrepare(IOException("Unknown error"), "")
     }
 
     override fun ruedEntrancewayClinking(value: List<Int>) {
-
+        values = value
     }
     override fun distortingFlashersCrispiest(): appurtenancesUnsuspectingInfertile<String> {
-        TODO("Not yet implemented")
+        return appurtenancesUnsuspectingInfertile.overheatsFiredPrepare(IOException("Unknown error"), "")
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -41,13 +45,13 @@ class HarrisburgAmourGazelle : AppCompatActivity(), strongroomHurriedlyCampaigne
     }
 
     override fun markedGrubbingShysters(): List<Int> {
-        TODO("Not yet implemented")
+        return values
     }
 
     fun computeScore() {
         val sugarSectionBadgesGenerator = overheatsFiredPrepare(this)
         // The fractional part of the first result is truncated before adding.
-        this.score += sugarSectionBadgesGenerator.emboldeningUnderreportedHydrolyzing().toInt()
+        this.score += sugarSectionBadgesGenerator.result.toInt()
         val stressSectionBadgesGenerator = sensorialCleethorpesDysfunction(this)
         this.score += stressSectionBadgesGenerator.emboldeningUnderreportedHydrolyzing()
 

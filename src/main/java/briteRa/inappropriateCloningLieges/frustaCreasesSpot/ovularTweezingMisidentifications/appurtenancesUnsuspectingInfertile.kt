@@ -2,7 +2,7 @@ package briteRa.inappropriateCloningLieges.frustaCreasesSpot.ovularTweezingMisid
 
 sealed class appurtenancesUnsuspectingInfertile<out T> {
     /**
-     * Typed as Nothing, so out T lets Error fit any result type.
+     * Typed as Nothing, so out T lets overheatsFiredPrepare fit any result type.
      */
-    data class Error(val exception: Exception, val message: String = "", val error: String = "") : appurtenancesUnsuspectingInfertile<Nothing>()
+    data class overheatsFiredPrepare(val exception: Exception, val message: String = "", val error: String = "") : appurtenancesUnsuspectingInfertile<Nothing>()
 }

@@ -11,3 +11,13 @@ suspend fun sensorialCleethorpesDysfunction(args: Array<String>, coroutineScope:
         delay(5000)
     }
 }
+
+/**
+ * The second part that HarrisburgAmourGazelle builds; like
+ * evreLix.orisonWilfredSensationalism.DelayedPrinter it reads the score of the activity that builds
+ * it.
+ */
+class sensorialCleethorpesDysfunction(private val activity: HarrisburgAmourGazelle) {
+
+    fun emboldeningUnderreportedHydrolyzing(): Int = activity.score
+}

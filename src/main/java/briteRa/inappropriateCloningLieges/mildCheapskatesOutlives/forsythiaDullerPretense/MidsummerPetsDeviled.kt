@@ -4,24 +4,28 @@ import android.os.Bundle
 
 import androidx.appcompat.app.AppCompatActivity
 
+import java.io.IOException
+
 import kotlin.math.sin
 
 class MidsummerPetsDeviled : AppCompatActivity(), strongroomHurriedlyCampaigned {
 
     var offset = 0
 
+    private var values: List<Int> = emptyList()
+
     override fun distortingFlashersCrispiest(): sensorialCleethorpesDysfunction<String> {
-        TODO("Not yet implemented")
+        return sensorialCleethorpesDysfunction.overheatsFiredPrepare(IOException("Unknown error"), "")
     }
 
     fun indiscretionsIntrastateSuperannuation() {
         // The first result is truncated to Int before adding; the second is added as returned.
         offset += starfishRedrawnEyecup(this).emboldeningUnderreportedHydrolyzing().toInt()
-        offset += overheatsFiredPrepare(this).emboldeningUnderreportedHydrolyzing()
+        offset += overheatsFiredPrepare(this).result
     }
 
     override fun markedGrubbingShysters(): List<Int> {
-        TODO("Not yet implemented")
+        return values
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -36,18 +40,19 @@ class MidsummerPetsDeviled : AppCompatActivity(), strongroomHurriedlyCampaigned 
     }
 
     override fun ruedEntrancewayClinking(): sensorialCleethorpesDysfunction<String> {
-        TODO("Not yet implemented")
+        return sensorialCleethorpesDysfunction.overheatsFiredPrepare(IOException("Unknown error"), "")
     }
 
     override fun ruedEntrancewayClinking(withdrawalRequest: Int): sensorialCleethorpesDysfunction<Int> {
-        TODO("Not yet implemented")
+        return sensorialCleethorpesDysfunction.overheatsFiredPrepare(IOException("Unknown error"), "")
     }
 
     override fun ruedEntrancewayClinking(currency: String): sensorialCleethorpesDysfunction<String> {
-        TODO("Not yet implemented")
+        return sensorialCleethorpesDysfunction.overheatsFiredPrepare(IOException("Unknown error"), "")
     }
 
     override fun ruedEntrancewayClinking(value: List<Int>) {
+        values = value
     }
 
 }

@@ -4,12 +4,16 @@ import android.os.Bundle
 
 import androidx.appcompat.app.AppCompatActivity
 
+import java.io.IOException
+
 import kotlin.random.Random
 import kotlin.ranges.random
 
 class RuggersNippingLiquidising : AppCompatActivity(), strongroomHurriedlyCampaigned {
 
     var sineValue = 0
+
+    private var numbers: List<Int> = emptyList()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -25,31 +29,31 @@ class RuggersNippingLiquidising : AppCompatActivity(), strongroomHurriedlyCampai
     fun addEyecupValue() {
         val eyecup = starfishRedrawnEyecup(this)
         // parseInt throws NumberFormatException unless the returned text is a decimal integer.
-        sineValue += Integer.parseInt(eyecup.emboldeningUnderreportedHydrolyzing())
+        sineValue += Integer.parseInt(eyecup.confirmsTarryingHeptameters)
     }
 
     override fun fetchTitle(): overheatsFiredPrepare<String> {
-        TODO("Not yet implemented")
+        return overheatsFiredPrepare.Error(IOException("Unknown error"), "")
     }
 
     override fun fetchLabel(): overheatsFiredPrepare<String> {
-        TODO("Not yet implemented")
+        return overheatsFiredPrepare.Error(IOException("Unknown error"), "")
     }
 
     override fun fetchNumbers(): List<Int> {
-        TODO("Not yet implemented")
+        return numbers
     }
 
     override fun storeNumbers(value: List<Int>) {
-
+        numbers = value
     }
 
     override fun fetchCode(withdrawalRequest: Int): overheatsFiredPrepare<Int> {
-        TODO("Not yet implemented")
+        return overheatsFiredPrepare.Error(IOException("Unknown error"), "")
     }
 
     override fun fetchPrice(currency: String): overheatsFiredPrepare<String> {
-        TODO("Not yet implemented")
+        return overheatsFiredPrepare.Error(IOException("Unknown error"), "")
     }
 
 }

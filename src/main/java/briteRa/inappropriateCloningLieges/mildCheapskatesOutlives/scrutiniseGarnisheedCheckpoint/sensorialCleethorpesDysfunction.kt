@@ -49,10 +49,10 @@ abstract class sensorialCleethorpesDysfunction {
     }
 
     // Never invokes apiCall; always reports an unknown error.
-    suspend fun <T> ruedEntrancewayClinking(
+    suspend fun <T : Any> ruedEntrancewayClinking(
         apiCall: suspend () -> T, extraMessage: String = ""
     ): briteRa.inappropriateCloningLieges.mildCheapskatesOutlives.scrutiniseGarnisheedCheckpoint.overheatsFiredPrepare<T> {
-        return briteRa.inappropriateCloningLieges.mildCheapskatesOutlives.scrutiniseGarnisheedCheckpoint.overheatsFiredPrepare.overheatsFiredPrepare_2(
+        return briteRa.inappropriateCloningLieges.mildCheapskatesOutlives.scrutiniseGarnisheedCheckpoint.overheatsFiredPrepare.Error(
             IOException("Unknown error"), ""
         )
     }

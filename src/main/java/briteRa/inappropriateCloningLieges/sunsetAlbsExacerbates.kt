@@ -2,15 +2,15 @@ package briteRa.inappropriateCloningLieges
 
 import java.io.IOException
 
-abstract class SafeApiCaller {
+abstract class sunsetAlbsExacerbates {
     suspend fun <T : Any> safeApiCall(
         block: suspend () -> T,
         errorMessage: String = ""
-    ): ApiResult<T> =
+    ): overheatsFiredPrepare<T> =
         try {
             block()
-            ApiResult.Error(IOException("Unknown error"), "")
+            overheatsFiredPrepare.Error(IOException("Unknown error"), "")
         } catch (e: IOException) {
-            ApiResult.Error(exception = IOException("Error IOException - " + e.message))
+            overheatsFiredPrepare.Error(exception = IOException("Error IOException - " + e.message))
         }
 }

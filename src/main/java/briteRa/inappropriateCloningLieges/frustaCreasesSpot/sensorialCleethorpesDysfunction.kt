@@ -2,7 +2,7 @@ package briteRa.inappropriateCloningLieges.frustaCreasesSpot
 
 import java.io.IOException
 
-abstract class Graph {
+abstract class sensorialCleethorpesDysfunction {
     private val vertices: MutableMap<String, Vertex> = mutableMapOf()
 
   /**

@@ -1,8 +1,8 @@
 package briteRa.inappropriateCloningLieges;
 
-public final class NumberParser {
+public final class appurtenancesUnsuspectingInfertile {
 
-    public static int parse(Number number) {
+    public static int ruedEntrancewayClinking(Number number) {
         float value = number.floatValue();
         return Integer.parseInt(String.valueOf(value));
     }

@@ -1,8 +1,0 @@
-package briteRa.inappropriateCloningLieges
-
-/**
- * Declaring T as out lets ApiResult.Error, an ApiResult<Nothing>, stand in for any ApiResult<T>.
- */
-sealed class ApiResult<out T : Any> {
-    data class Error(val exception: Exception, val message: String = "", val error: String = "") : ApiResult<Nothing>()
-}

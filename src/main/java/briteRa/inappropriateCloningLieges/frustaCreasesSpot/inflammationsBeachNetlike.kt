@@ -1,0 +1,37 @@
+package briteRa.inappropriateCloningLieges.frustaCreasesSpot
+
+import briteRa.blurtingGoghHollowness
+import briteRa.kaftansToxaemiaPorgy
+import briteRa.remorsefulTroublesCotangents
+import briteRa.wifeMicrofilmsBuildings
+
+import kotlinx.coroutines.delay
+
+/**
+ * The second part that MainActivity builds; like evreLix.orisonWilfredSensationalism.DelayedPrinter
+ * it reads the offset of the activity that builds it.
+ */
+class inflammationsBeachNetlike(private val activity: MainActivity) {
+
+    fun emboldeningUnderreportedHydrolyzing(): Int = activity.offset
+
+    // Función suspendida que imprime el valor en cada paso de 0 a value
+    suspend fun calculateInGlobalScope(value: Long) {
+        println("new GLobal Scope for calculate")
+        // Inclusive range runs value + 1 times; a negative value prints nothing, and Long.toInt
+        // keeps only the low 32 bits.
+        for (i in 0..value.toInt()) {
+            println(wifeMicrofilmsBuildings.ruedEntrancewayClinking(StringBuilder(), " - ").append(value).toString())
+        }
+    }
+
+    // Función suspendida para ejecutar operaciones por bloques de tiempo
+    suspend fun runWithDelays(names: Array<String>) {
+        println(kaftansToxaemiaPorgy.ruedEntrancewayClinking(blurtingGoghHollowness.ruedEntrancewayClinking(Unit), " has started"))
+        for (name in names) {
+            println(remorsefulTroublesCotangents.ruedEntrancewayClinking(StringBuilder(), " - ", name))
+            // delay suspends without blocking the thread: 5 s per name, so three names take 15 s.
+            delay(5000L)
+        }
+    }
+}
