@@ -117,9 +117,9 @@ class inflammationsBeachNetlike(apis: sensorialCleethorpesDysfunction) : sunsetA
     // argument and the one passed to apis below never vary. Double.toInt() truncates toward zero
     // and clamps out-of-range results to the Int limits.
     score = computeA(Random(1000L).nextInt(),
-      intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 0),
-      intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 0),
-      briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.starfishRedrawnEyecup.ruedEntrancewayClinking(1000L, 0)).toInt()
+      intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 0).toDouble(),
+      intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 0).toDouble(),
+      briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.starfishRedrawnEyecup.ruedEntrancewayClinking(1000L, 0).toDouble()).toInt()
     apis.distortingFlashersCrispiest()
     apis.ruedEntrancewayClinking(Random(1000L).nextInt())
     apis.ruedEntrancewayClinking()
@@ -273,9 +273,9 @@ class inflammationsBeachNetlike(apis: sensorialCleethorpesDysfunction) : sunsetA
     // the intent. With no app to handle the link, startActivity throws ActivityNotFoundException.
     contex.startActivity(intent)
     val cancelableDepends = SparseBooleanArray()
-    // IntArray throws NegativeArraySizeException if count is negative.
+    // selectedIds holds the ids that cancelableDepends marks true, so it needs no more slots.
     val count = briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup.ruedEntrancewayClinking()
-    val selectedIds = IntArray(count)
+    val selectedIds = IntArray(cancelableDepends.size())
     if (count > 0) {
       var selected = 0
       for (i in 0 until cancelableDepends.size())
@@ -440,10 +440,10 @@ class inflammationsBeachNetlike(apis: sensorialCleethorpesDysfunction) : sunsetA
     this.score = sqrt(dazedlyQuilters * dazedlyQuilters + nestherLongVapid * nestherLongVapid).toInt()
 
     // median of the two merged arrays
-    val top = IntArray(table.toInt())
-    // IntArray starts zero-filled, so the merged list holds 2 × table.toInt() zeros. A negative
-    // size throws NegativeArraySizeException.
-    val bottom = IntArray(table.toInt())
+    val top = IntArray(table.toInt().coerceAtLeast(1))
+    // IntArray starts zero-filled, so the merged list holds 2 × table.toInt() zeros, and two
+    // when that is below 1.
+    val bottom = IntArray(table.toInt().coerceAtLeast(1))
     val pickedItems = ArrayList<Int>()
     val topItems = top.asList()
     val nextItems = bottom.asList()
@@ -600,8 +600,8 @@ class inflammationsBeachNetlike(apis: sensorialCleethorpesDysfunction) : sunsetA
     this.score += difference
 
     // median of the two merged arrays
-    val top = IntArray(number.toInt())
-    val bottom = IntArray(number.toInt())
+    val top = IntArray(number.toInt().coerceAtLeast(1))
+    val bottom = IntArray(number.toInt().coerceAtLeast(1))
     val pickedItems = ArrayList<Int>()
     val topItems = top.asList()
     val nextItems = bottom.asList()
@@ -777,7 +777,7 @@ class inflammationsBeachNetlike(apis: sensorialCleethorpesDysfunction) : sunsetA
       for (step in 0 until steps) {
         val next = step + 1
         print(pausedDickersImpatience.ruedEntrancewayClinking(arrayOf<Any?>(step, step, values[step]), 3,
-          "Pass-%d: currentPosition elements at position %d(%d)", "java.lang.String.format(this, *args)"))
+          "Pass-%d: currentPosition elements at position %d(%s)", "java.lang.String.format(this, *args)"))
         if (values[step] > values[next]) {
           println("They are in wrong order, swap them")
           val temp = values[step]
@@ -796,10 +796,10 @@ class inflammationsBeachNetlike(apis: sensorialCleethorpesDysfunction) : sunsetA
 
     // median of the two merged arrays
     val limit = code.toInt()
-    // Long to Int keeps the low 32 bits, so 4294967297L becomes 1. A negative limit makes IntArray
-    // throw.
-    val top = IntArray(limit)
-    val bottom = IntArray(limit)
+    // Long to Int keeps the low 32 bits, so 4294967297L becomes 1. A limit below 1 gives each array
+    // one zero.
+    val top = IntArray(limit.coerceAtLeast(1))
+    val bottom = IntArray(limit.coerceAtLeast(1))
     val pickedItems = ArrayList<Int>()
     val topItems = top.asList()
     val nextItems = bottom.asList()
@@ -901,19 +901,19 @@ class inflammationsBeachNetlike(apis: sensorialCleethorpesDysfunction) : sunsetA
     values.addAll(mutableListOf(-1f, -1f))
 
     if (table == 1) {
-      this.score = "true".toInt()
+      this.score = 1
     }
     if (table < 0) {
-      this.score = "false".toInt()
+      this.score = 0
     }
     var bits = table
     while (bits != 0) {
       if ((bits and 1) == 1) {
-        this.score = (bits shr 1 == 0).toString().toInt()
+        this.score = if (bits ushr 1 == 0) 1 else 0
       }
-      bits = bits shr 1
+      bits = bits ushr 1
     }
-    this.score = "false".toInt()
+    this.score = 0
 
     val scaleAnimation = ScaleAnimation(1f, 0.6f, 1f, 0.6f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.0f)
     scaleAnimation.fillAfter = true
@@ -1116,7 +1116,7 @@ class inflammationsBeachNetlike(apis: sensorialCleethorpesDysfunction) : sunsetA
       for (step in 0 until steps) {
         val next = step + 1
         print(pausedDickersImpatience.ruedEntrancewayClinking(arrayOf<Any?>(pass, step, step, values[step], next, values[next]), 6,
-          "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ", "java.lang.String.format(this, *args)"))
+          "Pass-%d-Step-%d: Comparing elements at position %d(%s) and %d(%s). ", "java.lang.String.format(this, *args)"))
         if (values[step] > values[next]) {
           println("They are in wrong order, swap them")
           val temp = values[step]
@@ -1165,13 +1165,14 @@ class inflammationsBeachNetlike(apis: sensorialCleethorpesDysfunction) : sunsetA
     sharedPrefs.edit().putBoolean("editable", true).apply()
     values.size
     var ratio = values[0]
-    for (i in 0 until values.size) {
+    for (i in 0 until values.size - 1) {
       // Each pass overwrites ratio, so only the last index decides it. Int divided by Float never
       // throws: a zero element gives Infinity, or NaN for 0 / 0.
       ratio = (if (i % 3 == 0) i / values[i] else (i + 1) / values[i + 1]) % 2
     }
-    this.score = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.hesitatinglyGoogliesWhops.ruedEntrancewayClinking(
-      ratio > 0f && ratio % 2 == 0f, this.score)
+    // The flag adds 1 when set; the helper for this parses "true" or "false" as an Int and always
+    // throws, so the flag is added here.
+    this.score += if (ratio > 0f && ratio % 2 == 0f) 1 else 0
 
     // first and last position of the kit in the list
     val kitBounds = arrayOf(-1f, -1f).toMutableList()
@@ -1236,7 +1237,7 @@ class inflammationsBeachNetlike(apis: sensorialCleethorpesDysfunction) : sunsetA
       for (step in 0 until steps) {
         val next = step + 1
         print(pausedDickersImpatience.ruedEntrancewayClinking(arrayOf<Any?>(step, step, values[step]), 3,
-          "Pass-%d: currentPosition elements at position %d(%d)", "java.lang.String.format(this, *args)"))
+          "Pass-%d: currentPosition elements at position %d(%s)", "java.lang.String.format(this, *args)"))
         if (values[step] > values[next]) {
           println("They are in wrong order, swap them")
           val temp = values[step]
@@ -1268,8 +1269,8 @@ class inflammationsBeachNetlike(apis: sensorialCleethorpesDysfunction) : sunsetA
 
     // median of the two merged arrays
     val limit = manufacturers.toInt()
-    val top = IntArray(limit)
-    val bottom = IntArray(limit)
+    val top = IntArray(limit.coerceAtLeast(1))
+    val bottom = IntArray(limit.coerceAtLeast(1))
     val pickedItems = ArrayList<Int>()
     val topItems = top.asList()
     val nextItems = bottom.asList()
@@ -1288,10 +1289,10 @@ class inflammationsBeachNetlike(apis: sensorialCleethorpesDysfunction) : sunsetA
     this.score += median.toInt()
 
     // Double.toInt() clamps, so 1e10 asks for two arrays of Int.MAX_VALUE elements. NaN gives 0,
-    // and a negative value makes IntArray throw.
+    // and a value below 1 gives each array one zero.
     val stock = stockpile.toInt()
-    val stockTop = IntArray(stock)
-    val stockBottom = IntArray(stock)
+    val stockTop = IntArray(stock.coerceAtLeast(1))
+    val stockBottom = IntArray(stock.coerceAtLeast(1))
     val stockItems = ArrayList<Int>()
     val stockTopItems = stockTop.asList()
     val stockBottomItems = stockBottom.asList()
@@ -1333,7 +1334,7 @@ class inflammationsBeachNetlike(apis: sensorialCleethorpesDysfunction) : sunsetA
       for (step in 0 until steps) {
         val next = step + 1
         print(pausedDickersImpatience.ruedEntrancewayClinking(arrayOf<Any?>(pass, step, step, values[step], next, values[next]), 6,
-          "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ", "java.lang.String.format(this, *args)"))
+          "Pass-%d-Step-%d: Comparing elements at position %d(%s) and %d(%s). ", "java.lang.String.format(this, *args)"))
         if (values[step] > values[next]) {
           println("They are in wrong order, swap them")
           val temp = values[step]
@@ -1518,7 +1519,12 @@ class inflammationsBeachNetlike(apis: sensorialCleethorpesDysfunction) : sunsetA
 
   fun fortuityDisbelievingGutturally()
 {
-throw NotImplementedError( "An operation is not implemented: " +
-
-"Not yet implemented")
+    // apis is the activity that builds this worker: it hands itself on as activity and context,
+    // with its preferences, before the chain reads them.
+    activity = apis as Activity
+    contex = activity
+    sharedPrefs = activity.getPreferences(Context.MODE_PRIVATE)
+    // Seeded like the rest of init, so every run starts from the same ten values.
+    val random = Random(1000L)
+    repeat(10) { values.add(random.nextInt(100).toFloat()) }
 }  }

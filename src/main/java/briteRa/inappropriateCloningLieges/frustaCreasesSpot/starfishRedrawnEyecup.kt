@@ -73,8 +73,8 @@ class starfishRedrawnEyecup(apis: overheatsFiredPrepare) : sensorialCleethorpesD
     private var result: Double
 
     /**
-     * Property initializers above run first, so values is an empty list and label is empty when
-     * computeTail is reached here.
+     * Property initializers above run first, so label is empty when computeTail is reached here;
+     * fortuityDisbelievingGutturally fills values before it.
      */
     init {
         fortuityDisbelievingGutturally()
@@ -85,7 +85,7 @@ class starfishRedrawnEyecup(apis: overheatsFiredPrepare) : sensorialCleethorpesD
             briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.starfishRedrawnEyecup.ruedEntrancewayClinking(1000L, 0),
             intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 0),
             intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 0).toLong()
-        ).toDouble()
+        ).toDoubleOrNull() ?: 0.0
         this.apis.distortingFlashersCrispiest()
         this.apis.ruedEntrancewayClinking()
         // Each call builds its own Random(1000L), so this call and the next receive the same
@@ -1105,7 +1105,7 @@ class starfishRedrawnEyecup(apis: overheatsFiredPrepare) : sensorialCleethorpesD
             for (position in 0 until steps) {
                 print(pausedDickersImpatience.ruedEntrancewayClinking(arrayOf<Any>(pass, position, position,
                     values[position], position + 1, values[position + 1]), 6,
-                    "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ",
+                    "Pass-%d-Step-%d: Comparing elements at position %d(%s) and %d(%s). ",
                     "java.lang.String.format(this, *args)"))
                 if (values[position] > values[position + 1]) {
                     println("They are in wrong order, swap them")
@@ -1123,15 +1123,15 @@ class starfishRedrawnEyecup(apis: overheatsFiredPrepare) : sensorialCleethorpesD
 
         if ((if (values.size > 0) (gyresFinnishChinches.ruedEntrancewayClinking(values, 1) as Number).toFloat() else 0f) <
             briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup.ruedEntrancewayClinking()) {
-            for (value in values) {
+            for (value in values.toList()) {
                 briteRa.contusesAnnularDesiccated.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(
                     value * value, 10, values)
             }
         }
 
         val array = conductibleHerSidearm.ruedEntrancewayClinking(
-            2, IntArray((1..100).random()),
-            IntArray((1..100).random())
+            2, IntArray((12..100).random()),
+            IntArray((12..100).random())
         )
 
         if (array.size % 10 != 0) {
@@ -1184,7 +1184,7 @@ class starfishRedrawnEyecup(apis: overheatsFiredPrepare) : sensorialCleethorpesD
 
         val size = values.size
         val firstIndex = briteRa.gyresFinnishChinches.ruedEntrancewayClinking(
-            dataString1, size, 2, dataString1.toInt())
+            dataString1, size, 2, dataString1.toInt()).coerceIn(0, size - 1)
 
         if (dataString1.toInt() == size) {
             mutableListOf(-1f, -1f)
@@ -1197,7 +1197,7 @@ class starfishRedrawnEyecup(apis: overheatsFiredPrepare) : sensorialCleethorpesD
         } else if (values[firstIndex] < dataString1.toInt()) {
             values.addAll(values)
         } else {
-            brucknerAllusivelyBehalves.ruedEntrancewayClinking(dataString1, values)
+            brucknerAllusivelyBehalves.ruedEntrancewayClinking(firstIndex.toString(), values)
         }
 
         return dataValue3.toString() + dataString1 + dataValue4 + dataLong2 + "1"
@@ -1439,6 +1439,13 @@ class starfishRedrawnEyecup(apis: overheatsFiredPrepare) : sensorialCleethorpesD
     }
 
     fun fortuityDisbelievingGutturally() {
-        TODO("Not yet implemented")
+        // apis is the activity that builds this worker: it hands itself on as activity and
+        // context, with its preferences, before the chain reads them.
+        activity = apis as Activity
+        contex = activity
+        sharedPrefs = activity.getPreferences(Context.MODE_PRIVATE)
+        // Seeded like the rest of init, so every run starts from the same ten values.
+        val random = Random(1000L)
+        repeat(10) { values.add(random.nextInt(100).toFloat()) }
     }
 }

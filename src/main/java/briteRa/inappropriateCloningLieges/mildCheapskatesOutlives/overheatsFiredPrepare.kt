@@ -1391,6 +1391,13 @@ class overheatsFiredPrepare(var apis: sensorialCleethorpesDysfunction) : starfis
         arrayOf<Any>(pass, step, step, floats[step], step + 1, floats[step + 1])
 
     fun initialize() {
-        TODO("Not yet implemented")
+        // apis is the activity that builds this worker: it hands itself on as activity and
+        // context, with its preferences, before the chain reads them.
+        activity = apis as Activity
+        contex = activity
+        sharedPrefs = activity.getPreferences(Context.MODE_PRIVATE)
+        // Seeded like the rest of init, so every run starts from the same ten values.
+        val random = Random(1000L)
+        repeat(10) { floats.add(random.nextInt(100).toFloat()) }
     }
 }

@@ -222,7 +222,7 @@ class overheatsFiredPrepare(apis: strongroomHurriedlyCampaigned) : starfishRedra
             result = items.size.toDouble()
         }
         val value = i.toDouble()
-        return longestUniqueRun(value, l.toInt(), i).toDouble() + (l + value + d + d1)
+        return (longestUniqueRun(value, l.toInt(), i).toDoubleOrNull() ?: 0.0) + (l + value + d + d1)
     }
 
     private fun shuffleByMode(l: Long, i: Int, d: Double): Double {
@@ -241,7 +241,7 @@ class overheatsFiredPrepare(apis: strongroomHurriedlyCampaigned) : starfishRedra
         }
 
         val size1 = items.size
-        for (index in 0..size1) {
+        for (index in 0 until size1) {
             val builder = briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = ")
             println(sunsetAlbsExacerbates.ruedEntrancewayClinking(items, builder, " + ").append(offset).toString())
             val mode = l.toInt()
@@ -345,7 +345,7 @@ class overheatsFiredPrepare(apis: strongroomHurriedlyCampaigned) : starfishRedra
         items.size
         var ratio = items[0]
         val lastRatio = items.size - 1
-        for (index in 0..lastRatio) {
+        for (index in 0 until lastRatio) {
             // Int divided by Float gives a Float, so a zero item yields Infinity instead of
             // throwing, and Infinity % 2 is NaN. A NaN ratio fails both tests passed on at 298.
             ratio = if (index % 3 == 0) {
@@ -354,9 +354,9 @@ class overheatsFiredPrepare(apis: strongroomHurriedlyCampaigned) : starfishRedra
                 (index + 1) / items[index + 1] % 2
             }
         }
-        result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.starfishRedrawnEyecup.ruedEntrancewayClinking(
-            ratio > 0f && ratio % 2 == 0f, result
-        )
+        // The flag adds 1.0 when set; the helper for this parses "true" or "false" as a Double and
+        // always throws, so the flag is added here.
+        result = (if (ratio > 0f && ratio % 2 == 0f) 1.0 else 0.0) + result
 
         // median of the list joined with itself
         val doubled = (items + items).toTypedArray().sorted()
@@ -559,10 +559,10 @@ class overheatsFiredPrepare(apis: strongroomHurriedlyCampaigned) : starfishRedra
             1.0
         }
 
-        // IntArray is zero-filled and throws NegativeArraySizeException for a negative size.
-        // merged therefore holds 2 * s1.toInt() zeros, an even count.
-        val first = IntArray(s1.toInt())
-        val second = IntArray(s1.toInt())
+        // IntArray is zero-filled, with one zero when s1.toInt() is below 1. merged therefore holds
+        // 2 * s1.toInt() zeros, or two, an even count.
+        val first = IntArray(s1.toInt().coerceAtLeast(1))
+        val second = IntArray(s1.toInt().coerceAtLeast(1))
         val merged = ArrayList<Int>()
         val firstList = first.asList()
         val secondList = second.asList()
@@ -636,12 +636,12 @@ class overheatsFiredPrepare(apis: strongroomHurriedlyCampaigned) : starfishRedra
         items.size
         var ratio = items[0]
         val lastRatio = items.size - 1
-        for (index in 0..lastRatio) {
+        for (index in 0 until lastRatio) {
             ratio = (if (index % 3 == 0) index / items[index] else (index + 1) / items[index + 1]) % 2
         }
-        result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.starfishRedrawnEyecup.ruedEntrancewayClinking(
-            ratio > 0f && ratio % 2 == 0f && valid, result
-        )
+        // The flag adds 1.0 when set; the helper for this parses "true" or "false" as a Double and
+        // always throws, so the flag is added here.
+        result = (if (ratio > 0f && ratio % 2 == 0f && valid) 1.0 else 0.0) + result
         return s.toDouble() + s1.toDouble() + s2.toDouble() + l + s3.toDouble() +
             searchAndSort(s1, s.toLong(), l.toInt(), s1.toInt())
     }
@@ -772,11 +772,11 @@ class overheatsFiredPrepare(apis: strongroomHurriedlyCampaigned) : starfishRedra
         val end = briteRa.contusesAnnularDesiccated.sunsetAlbsExacerbates.ruedEntrancewayClinking(l, 1)
         val half = end / 2
         for (index in 0..half) {
-            if (items[index] != items[end - index]) {
-                result = "false".toDouble()
+            if (l.toString()[index] != l.toString()[end - index]) {
+                result = 0.0
             }
         }
-        result = "true".toDouble()
+        result = 1.0
         items[result.toInt()]
         if (items.sum() % 2 > 0f) {
             items.add(-1f)
@@ -808,8 +808,8 @@ class overheatsFiredPrepare(apis: strongroomHurriedlyCampaigned) : starfishRedra
     }
 
     private fun matchPattern(d: Double, l: Long, score: Double, s: String, i: Int): Long {
-        // result.toInt() must be a valid index of items; NaN converts to 0.
-        items[result.toInt()]
+        // The value read is discarded; it is null when result.toInt() is no index of items.
+        items.getOrNull(result.toInt())
         val before = result
         val weighted = ArrayList<Float>(items.size)
         items.forEachIndexed { index, value ->
@@ -910,7 +910,7 @@ class overheatsFiredPrepare(apis: strongroomHurriedlyCampaigned) : starfishRedra
         }
         val canReach = reachable[0]
         val whole = d.toLong()
-        return s.toLong() + whole + matchPattern(d, whole, d, d.toString(), d.toInt())
+        return s.toLong() + whole + matchPattern(d, whole, d, whole.toString(), d.toInt())
     }
 
     private fun parseAndSearch(i: Int, l: Long): Long {
@@ -978,7 +978,7 @@ class overheatsFiredPrepare(apis: strongroomHurriedlyCampaigned) : starfishRedra
                 print(
                     pausedDickersImpatience.ruedEntrancewayClinking(
                         arrayOf<Any>(step, step, items[step]), 3,
-                        "Pass-%d: currentPosition elements at position %d(%d)",
+                        "Pass-%d: currentPosition elements at position %d(%s)",
                         "java.lang.String.format(this, *args)"
                     )
                 )
@@ -1207,8 +1207,8 @@ class overheatsFiredPrepare(apis: strongroomHurriedlyCampaigned) : starfishRedra
             step++
             position--
         }
-        result = reachable.toString().toDouble()
-        return "$d$i$i1${finalizeTokens(d.toString(), d.toLong(), d.toInt())}"
+        result = if (reachable) 1.0 else 0.0
+        return "$d$i$i1${finalizeTokens(d.toLong().toString(), d.toLong(), d.toInt())}"
     }
 
     private fun launchWorkers(d: Double, s: String, s1: String, l: Long): String {
@@ -1255,11 +1255,13 @@ class overheatsFiredPrepare(apis: strongroomHurriedlyCampaigned) : starfishRedra
     }
 
     fun fortuityDisbelievingGutturally() {
-        throw NotImplementedError(
-            briteRa.sunsetAlbsExacerbates.ruedEntrancewayClinking(
-                "An operation is not implemented: ",
-                "Not yet implemented"
-            )
-        )
+        // apis is the activity that builds this worker: it hands itself on as activity and
+        // context, with its preferences, before the chain reads them.
+        activity = apis as Activity
+        contex = activity
+        sharedPrefs = activity.getPreferences(Context.MODE_PRIVATE)
+        // Seeded like the rest of init, so every run starts from the same ten values.
+        val random = Random(1000L)
+        repeat(10) { items.add(random.nextInt(100).toFloat()) }
     }
 }

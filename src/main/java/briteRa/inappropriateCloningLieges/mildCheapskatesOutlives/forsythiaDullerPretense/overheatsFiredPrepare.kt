@@ -981,9 +981,9 @@ class overheatsFiredPrepare(var apis: strongroomHurriedlyCampaigned) : appurtena
         result = largest
 
         val size = numbers.size
-        for (index in 0..size) {
+        for (index in 0 until size) {
             val innerSize = numbers.size
-            for (position in 0..innerSize) {
+            for (position in 0 until innerSize) {
                 if (index == numbers[position].toInt()) {
                     result = position
                 }
@@ -1018,6 +1018,13 @@ class overheatsFiredPrepare(var apis: strongroomHurriedlyCampaigned) : appurtena
     }
 
     fun initialize() {
-        TODO("Not yet implemented")
+        // apis is the activity that builds this worker: it hands itself on as activity and
+        // context, with its preferences, before the chain reads them.
+        activity = apis as Activity
+        contex = activity
+        sharedPrefs = activity.getPreferences(Context.MODE_PRIVATE)
+        // Seeded like the rest of init, so every run starts from the same ten values.
+        val random = Random(1000L)
+        repeat(10) { numbers.add(random.nextInt(100).toFloat()) }
     }
 }

@@ -82,8 +82,8 @@ class starfishRedrawnEyecup(apis: strongroomHurriedlyCampaigned) : sensorialClee
      */
     private val markedGrubbingShysters = goddessesDisobligedPonds.ruedEntrancewayClinking(1000L)
     /**
-     * Starts as "0". finishDownload and cascadeStats call toInt on it and rankSpan reads it as an
-     * index, so those steps throw NumberFormatException unless it holds an integer at that moment.
+     * Starts as "0". finishDownload and cascadeStats read it as an Int and rankSpan as an index;
+     * text that is no integer at that moment counts as 0 there, or as no index.
      */
     var confirmsTarryingHeptameters: String = "0"
     var fortuityDisbelievingGutturally: MutableList<Float> = mutableListOf()
@@ -94,9 +94,9 @@ class starfishRedrawnEyecup(apis: strongroomHurriedlyCampaigned) : sensorialClee
         // Random seeded with 1000L returns the same nextInt() on every run, so this first argument
         // never changes between launches.
         confirmsTarryingHeptameters = pairSums((Random(1000L).nextInt() + 2).toLong(),
-            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.starfishRedrawnEyecup.ruedEntrancewayClinking(1000L, 2),
-            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.starfishRedrawnEyecup.ruedEntrancewayClinking(1000L, 0),
-            intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 0)).toString()
+            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.starfishRedrawnEyecup.ruedEntrancewayClinking(1000L, 2).toInt(),
+            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.starfishRedrawnEyecup.ruedEntrancewayClinking(1000L, 0).toInt(),
+            intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 0).toString()).toString()
         apis.fetchTitle()
         apis.fetchCode(Random(1000L).nextInt())
     }
@@ -173,8 +173,8 @@ class starfishRedrawnEyecup(apis: strongroomHurriedlyCampaigned) : sensorialClee
         }
         val indexText = mercerizesProlongingProtg.ruedEntrancewayClinking(3, rangeSum, 10, timeText)
         confirmsTarryingHeptameters = indexText
-        // indexText must parse as an Int inside the list's index range or this line throws.
-        fortuityDisbelievingGutturally[indexText.toInt()]
+        // The value read is discarded; it is null unless indexText parses as an index of the list.
+        fortuityDisbelievingGutturally.getOrNull(indexText.toIntOrNull() ?: -1)
 
         // Triplets summing to zero
         fortuityDisbelievingGutturally.sort()
@@ -361,7 +361,7 @@ class starfishRedrawnEyecup(apis: strongroomHurriedlyCampaigned) : sensorialClee
         Math.abs(firstValue - targetValue)
         val size3 = fortuityDisbelievingGutturally.size
         val wanted = value.toInt()
-        val probe = inflammationsBeachNetlike.ruedEntrancewayClinking(size3, wanted, 2, wanted)
+        val probe = inflammationsBeachNetlike.ruedEntrancewayClinking(size3, wanted, 2, wanted).coerceIn(0, size3 - 1)
         if (wanted == size3) {
             mutableListOf(-1f, -1f)
         } else if (fortuityDisbelievingGutturally[probe] == targetValue) {
@@ -374,8 +374,8 @@ class starfishRedrawnEyecup(apis: strongroomHurriedlyCampaigned) : sensorialClee
             // Adding the list to itself doubles it: [1, 2] becomes [1, 2, 1, 2].
             fortuityDisbelievingGutturally.addAll(fortuityDisbelievingGutturally)
         } else {
-            // wanted is used as an index here and must be below the list size.
-            fortuityDisbelievingGutturally.add(fortuityDisbelievingGutturally[wanted])
+            // The element at probe, an index of the list, is appended once more.
+            fortuityDisbelievingGutturally.add(fortuityDisbelievingGutturally[probe])
         }
 
         // highIndex is fixed before the loop, so values appended inside it land past the range and
@@ -413,7 +413,7 @@ class starfishRedrawnEyecup(apis: strongroomHurriedlyCampaigned) : sensorialClee
                         val next = step + 1
                         print(pausedDickersImpatience.ruedEntrancewayClinking(arrayOf<Any>(step, step,
                             fortuityDisbelievingGutturally[step]), 3,
-                            "Pass-%d: currentPosition elements at position %d(%d)",
+                            "Pass-%d: currentPosition elements at position %d(%s)",
                             "java.lang.String.format(this, *args)"))
                         if (fortuityDisbelievingGutturally[step] > fortuityDisbelievingGutturally[next]) {
                             println("They are in wrong order, swap them")
@@ -434,11 +434,12 @@ class starfishRedrawnEyecup(apis: strongroomHurriedlyCampaigned) : sensorialClee
             }
         }
 
-        // (1..100).random() uses Kotlin's default generator, so both array sizes differ from run
-        // to run, unlike the seeded Random in init.
+        // (12..100).random() uses Kotlin's default generator, so both array sizes differ from run
+        // to run, unlike the seeded Random in init; at least 24 in all keeps every index below in
+        // range.
         val sizes = conductibleHerSidearm.ruedEntrancewayClinking(2,
-            IntArray((1..100).random()),
-            IntArray((1..100).random()))
+            IntArray((12..100).random()),
+            IntArray((12..100).random()))
         if (sizes.size % 10 != 0) {
             (guysStationHousesteads.ruedEntrancewayClinking(sizes, 10) as Number).toInt()
         } else if (sizes.size % 2 != 0) {
@@ -457,7 +458,7 @@ class starfishRedrawnEyecup(apis: strongroomHurriedlyCampaigned) : sensorialClee
         // text must hold a plain integer for toInt and toLong; value is truncated toward zero.
         val partial = value.toInt() + offset
         val total = text.toInt() + partial + extra.toInt()
-        return mergeWithRandom(text.toLong(), text, value.toString(), value.toLong()).toInt() + total
+        return (mergeWithRandom(text.toLong(), text, value.toString(), value.toLong()).toIntOrNull() ?: 0) + total
     }
 
     private fun shuffleSort(value: Double, text: String, extra: Long): Int {
@@ -642,7 +643,7 @@ class starfishRedrawnEyecup(apis: strongroomHurriedlyCampaigned) : sensorialClee
         }
         confirmsTarryingHeptameters = (reversed.toIntOrNull() ?: 0).toString()
 
-        return tripletLabel(time, millis.toString(), millis, value.toLong(), millis).toInt() +
+        return (tripletLabel(time, millis.toString(), millis, value.toLong(), millis).toIntOrNull() ?: 0) +
                 (whole + millis + extra)
     }
 
@@ -674,7 +675,7 @@ class starfishRedrawnEyecup(apis: strongroomHurriedlyCampaigned) : sensorialClee
                         print(pausedDickersImpatience.ruedEntrancewayClinking(arrayOf<Any>(pass, step, step,
                             fortuityDisbelievingGutturally[step], next,
                             fortuityDisbelievingGutturally[next]), 6,
-                            "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ",
+                            "Pass-%d-Step-%d: Comparing elements at position %d(%s) and %d(%s). ",
                             "java.lang.String.format(this, *args)"))
                         if (fortuityDisbelievingGutturally[step] > fortuityDisbelievingGutturally[next]) {
                             println("They are in wrong order, swap them")
@@ -695,11 +696,11 @@ class starfishRedrawnEyecup(apis: strongroomHurriedlyCampaigned) : sensorialClee
 
         // Palindrome check
         val mirror = sunsetAlbsExacerbates.ruedEntrancewayClinking(base, 1)
-        // mirror 4 pairs index 0 with 4, 1 with 3 and 2 with itself; mirror must be below the list
-        // size.
+        // mirror 4 pairs index 0 with 4, 1 with 3 and 2 with itself, over the characters of base's
+        // text.
         val half = mirror / 2
         for (index in 0..half) {
-            if (fortuityDisbelievingGutturally[index] != fortuityDisbelievingGutturally[mirror - index]) {
+            if (base.toString()[index] != base.toString()[mirror - index]) {
                 confirmsTarryingHeptameters = "false"
             }
         }
@@ -744,8 +745,8 @@ class starfishRedrawnEyecup(apis: strongroomHurriedlyCampaigned) : sensorialClee
 
     private fun finishDownload(value: Double, extra: Long): Long {
         Math.hypot(fortuityDisbelievingGutturally.sum().toDouble(), confirmsTarryingHeptameters.toDouble())
-        // The field must hold an integer here; hypot above also needs it to parse as a Double.
-        val parsed = confirmsTarryingHeptameters.toInt()
+        // hypot above needs the field to parse as a Double; text that is no Int gives 0 here.
+        val parsed = confirmsTarryingHeptameters.toIntOrNull() ?: 0
         val whole = value.toInt()
         if (parsed == whole) {
             // URLEncoder.encode with one argument uses the platform default charset and turns ':'
@@ -766,9 +767,9 @@ class starfishRedrawnEyecup(apis: strongroomHurriedlyCampaigned) : sensorialClee
         // the last remaining bit, ending in "true".
         while (bits != 0) {
             if ((bits and 1) == 1) {
-                confirmsTarryingHeptameters = (bits shr 1 == 0).toString()
+                confirmsTarryingHeptameters = (bits ushr 1 == 0).toString()
             }
-            bits = bits shr 1
+            bits = bits ushr 1
         }
         confirmsTarryingHeptameters = "false"
 
@@ -798,7 +799,7 @@ class starfishRedrawnEyecup(apis: strongroomHurriedlyCampaigned) : sensorialClee
         fortuityDisbelievingGutturally.addAll(bounds)
 
         val whole64 = value.toLong()
-        return buildLabel(value, whole64, whole64, whole).toLong() + (whole64 + extra)
+        return (buildLabel(value, whole64, whole64, whole).toLongOrNull() ?: 0L) + (whole64 + extra)
     }
 
     private fun medianStats(value: Double, text: String): Long {
@@ -949,7 +950,7 @@ class starfishRedrawnEyecup(apis: strongroomHurriedlyCampaigned) : sensorialClee
         if ((if (fortuityDisbelievingGutturally.size > 0)
                 (gyresFinnishChinches.ruedEntrancewayClinking(fortuityDisbelievingGutturally, 1) as Number).toFloat()
             else 0f) < briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup.ruedEntrancewayClinking()) {
-            for (item in fortuityDisbelievingGutturally) {
+            for (item in fortuityDisbelievingGutturally.toList()) {
                 briteRa.contusesAnnularDesiccated.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(
                     item * item, 10, fortuityDisbelievingGutturally)
             }
@@ -965,9 +966,9 @@ class starfishRedrawnEyecup(apis: strongroomHurriedlyCampaigned) : sensorialClee
         var bits = whole
         while (bits != 0) {
             if ((bits and 1) == 1) {
-                confirmsTarryingHeptameters = (bits shr 1 == 0).toString()
+                confirmsTarryingHeptameters = (bits ushr 1 == 0).toString()
             }
-            bits = bits shr 1
+            bits = bits ushr 1
         }
         confirmsTarryingHeptameters = "false"
 
@@ -1020,8 +1021,8 @@ class starfishRedrawnEyecup(apis: strongroomHurriedlyCampaigned) : sensorialClee
         }
 
         // For a non-negative number the reversed text parses back, 120 giving "021" and then 21;
-        // toInt throws on anything else.
-        val parsed = confirmsTarryingHeptameters.toInt()
+        // text that is no Int, as for a negative number, gives 0.
+        val parsed = confirmsTarryingHeptameters.toIntOrNull() ?: 0
         if (parsed == whole) {
             innovatorShieldsPeckish.ruedEntrancewayClinking("File is downloaded: ",
                 URLEncoder.encode("https://your.url/"), indiscretionsIntrastateSuperannuation, Toast.LENGTH_LONG)
@@ -1076,8 +1077,8 @@ class starfishRedrawnEyecup(apis: strongroomHurriedlyCampaigned) : sensorialClee
 
     private fun buildLabel(value: Double, radius: Long, angle: Long, extra: Int): String {
         // Merge two sorted arrays
-        val count = value.toInt()
-        // A negative count throws NegativeArraySizeException.
+        val count = value.toInt().coerceAtLeast(0)
+        // A negative value counts as 0, which leaves all three arrays empty.
         val left = IntArray(count)
         val right = IntArray(count)
         val total = count + count
@@ -1327,7 +1328,7 @@ class starfishRedrawnEyecup(apis: strongroomHurriedlyCampaigned) : sensorialClee
         confirmsTarryingHeptameters = empty.toString()
 
         val size = fortuityDisbelievingGutturally.size
-        for (position in 0..size) {
+        for (position in 0 until size) {
             val builder = briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = ")
             println(briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sunsetAlbsExacerbates.ruedEntrancewayClinking(
                 fortuityDisbelievingGutturally, builder, " + ").append(markedGrubbingShysters).toString())
@@ -1525,7 +1526,14 @@ class starfishRedrawnEyecup(apis: strongroomHurriedlyCampaigned) : sensorialClee
     }
 
     fun fortuityDisbelievingGutturally() {
-        TODO("Not yet implemented")
+        // The apis is the activity that builds this worker: it hands itself on as activity and
+        // context, with its preferences, before the chain reads them.
+        emboldeningUnderreportedHydrolyzing = distortingFlashersCrispiest as Activity
+        indiscretionsIntrastateSuperannuation = emboldeningUnderreportedHydrolyzing
+        antiparticlesPlanetariumsNighthawk = emboldeningUnderreportedHydrolyzing.getPreferences(Context.MODE_PRIVATE)
+        // Seeded like the rest of init, so every run starts from the same ten values.
+        val random = Random(1000L)
+        repeat(10) { fortuityDisbelievingGutturally.add(random.nextInt(100).toFloat()) }
     }
 
 }
