@@ -1,0 +1,53 @@
+package briteRa.inappropriateCloningLieges
+
+import android.content.Context
+import android.content.Intent
+import java.io.IOException
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import torritra.spinest.spinspsiluas.host.launch
+
+@RunWith(RobolectricTestRunner::class)
+class HematologistsMousinessManageabilityTest {
+    @Test
+    fun startsRunsTheChainAndLeavesItsTokenAndTheLinkItOpened() {
+        val activity = launch(HematologistsMousinessManageability::class.java)
+        // The first part reads the counter while it is 0; computeA's Double sum lies far below
+        // the Int range, so the score is Int.MIN_VALUE.
+        assertEquals(Int.MIN_VALUE, activity.counter)
+        // computeA opens its link and computeB its file chooser through the activity handed on,
+        // and computeJ stores its text in the activity's preferences.
+        val started = generateSequence { shadowOf(activity).nextStartedActivity }.toList()
+        assertEquals(setOf(Intent.ACTION_VIEW, Intent.ACTION_CHOOSER), started.map { it.action }.toSet())
+        assertEquals("http://www.example.com", started.first { it.action == Intent.ACTION_VIEW }.dataString)
+        val preferences = activity.getPreferences(Context.MODE_PRIVATE)
+        assertEquals("-1244746321", preferences.getString("tokenItem", null))
+        assertTrue(preferences.getBoolean("editable", false))
+    }
+
+    @Test
+    fun helpersCutTheFloatBeforeParsingAndWrapTheSum() {
+        assertEquals(87, appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(87.9f))
+        assertEquals(-2, appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(-2.5f))
+        assertEquals(Int.MIN_VALUE, strongroomHurriedlyCampaigned.ruedEntrancewayClinking(Int.MAX_VALUE, 1))
+    }
+
+    @Test
+    fun safeApiCallReportsAnIoFailureAndOtherwiseAnUnknownError() = runBlocking {
+        val caller = object : sunsetAlbsExacerbates() {}
+        val failed = caller.safeApiCall({ throw IOException("offline") }) as overheatsFiredPrepare.Error
+        assertEquals("Error IOException - offline", failed.exception.message)
+        val passed = caller.safeApiCall({ 1 }) as overheatsFiredPrepare.Error
+        assertEquals("Unknown error", passed.exception.message)
+        assertThrows(IllegalStateException::class.java) {
+            runBlocking { caller.safeApiCall({ throw IllegalStateException() }) }
+        }
+        Unit
+    }
+}
