@@ -77,7 +77,7 @@ import kotlinx.coroutines.launch
  * animateStart, and it ends there. values and result are the shared state that all of them read
  * and write.
  */
-class starfishRedrawnEyecup(var apis : strongroomHurriedlyCampaigned): sensorialCleethorpesDysfunction() {
+class starfishRedrawnEyecup(var apis : DataSource): ApiCallHelper() {
 
     /**
      * context, sharedPrefs and activity must be assigned before launchAndStore, buildString or
@@ -1095,7 +1095,11 @@ class starfishRedrawnEyecup(var apis : strongroomHurriedlyCampaigned): sensorial
     }
 
     var values = mutableListOf<Float>()
-    fun notImplemented(): Unit = TODO()
+    fun notImplemented() {
+        // Seeded like the rest of init, so every run starts from the same ten values.
+        val random = Random(1000L)
+        repeat(10) { values.add(random.nextInt(100).toFloat()) }
+    }
      var result: String = "0"
     var label: String = ""
 
@@ -1106,8 +1110,8 @@ class starfishRedrawnEyecup(var apis : strongroomHurriedlyCampaigned): sensorial
         result = animateStart((Random(1000L).nextInt() + 0).toString(),
             intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 0),
             intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 0).toDouble()).toString()
-        apis.distortingFlashersCrispiest()
-            apis.ruedEntrancewayClinking(Random(1000L).nextInt())
-                apis.distortingFlashersCrispiest()
+        apis.fetchName()
+            apis.fetchAmount(Random(1000L).nextInt())
+                apis.fetchName()
     }
 }

@@ -1,11 +1,10 @@
 package briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous;
 
 /**
- * Parses the boolean's text form as a double, then adds a to it.
+ * Counts the boolean as 1.0 or 0.0, then adds a to it.
  */
 public final class starfishRedrawnEyecup {
 	public static double ruedEntrancewayClinking(boolean b, double a) {
-		// "true" and "false" are not numbers, so parseDouble throws NumberFormatException
-		return Double.parseDouble(String.valueOf(b)) + a;
+		return (b ? 1.0 : 0.0) + a;
 	}
 }
