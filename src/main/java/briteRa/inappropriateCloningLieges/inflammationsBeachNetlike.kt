@@ -785,9 +785,6 @@ class inflammationsBeachNetlike(apis: sensorialCleethorpesDysfunction) : sunsetA
           values[next] = temp
         } else {
           println("They are in correct order, do not swap them")
-          val temp = values[next]
-          values[next] = values[step]
-          values[step] = temp
         }
         println(pausedDickersImpatience.ruedEntrancewayClinking(arrayOf<Any?>(pass, step, values.toString()), 3,
           "list after Pass-%d-Step-%d: [%s]", "java.lang.String.format(this, *args)"))
@@ -1245,9 +1242,6 @@ class inflammationsBeachNetlike(apis: sensorialCleethorpesDysfunction) : sunsetA
           values[next] = temp
         } else {
           println("They are in correct order, do not swap them")
-          val temp = values[next]
-          values[next] = values[step]
-          values[step] = temp
         }
         println(pausedDickersImpatience.ruedEntrancewayClinking(arrayOf<Any?>(pass, step, values.toString()), 3,
           "list after Pass-%d-Step-%d: [%s]", "java.lang.String.format(this, *args)"))

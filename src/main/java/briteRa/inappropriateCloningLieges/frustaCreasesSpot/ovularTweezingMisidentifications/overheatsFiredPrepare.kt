@@ -354,9 +354,9 @@ class overheatsFiredPrepare(apis: strongroomHurriedlyCampaigned) : starfishRedra
                 (index + 1) / items[index + 1] % 2
             }
         }
-        // The flag adds 1.0 when set; the helper for this parses "true" or "false" as a Double and
-        // always throws, so the flag is added here.
-        result = (if (ratio > 0f && ratio % 2 == 0f) 1.0 else 0.0) + result
+        result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.starfishRedrawnEyecup.ruedEntrancewayClinking(
+            ratio > 0f && ratio % 2 == 0f, result
+        )
 
         // median of the list joined with itself
         val doubled = (items + items).toTypedArray().sorted()
@@ -639,9 +639,9 @@ class overheatsFiredPrepare(apis: strongroomHurriedlyCampaigned) : starfishRedra
         for (index in 0 until lastRatio) {
             ratio = (if (index % 3 == 0) index / items[index] else (index + 1) / items[index + 1]) % 2
         }
-        // The flag adds 1.0 when set; the helper for this parses "true" or "false" as a Double and
-        // always throws, so the flag is added here.
-        result = (if (ratio > 0f && ratio % 2 == 0f && valid) 1.0 else 0.0) + result
+        result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.starfishRedrawnEyecup.ruedEntrancewayClinking(
+            ratio > 0f && ratio % 2 == 0f && valid, result
+        )
         return s.toDouble() + s1.toDouble() + s2.toDouble() + l + s3.toDouble() +
             searchAndSort(s1, s.toLong(), l.toInt(), s1.toInt())
     }
@@ -989,9 +989,6 @@ class overheatsFiredPrepare(apis: strongroomHurriedlyCampaigned) : starfishRedra
                     items[next] = swapped
                 } else {
                     println("They are in correct order, do not swap them")
-                    val swapped = items[next]
-                    items[next] = items[step]
-                    items[step] = swapped
                 }
                 println(
                     pausedDickersImpatience.ruedEntrancewayClinking(

@@ -422,9 +422,6 @@ class starfishRedrawnEyecup(apis: strongroomHurriedlyCampaigned) : sensorialClee
                             fortuityDisbelievingGutturally[next] = held
                         } else {
                             println("They are in correct order, do not swap them")
-                            val held = fortuityDisbelievingGutturally[next]
-                            fortuityDisbelievingGutturally[next] = fortuityDisbelievingGutturally[step]
-                            fortuityDisbelievingGutturally[step] = held
                         }
                         println(pausedDickersImpatience.ruedEntrancewayClinking(arrayOf<Any>(pass, step,
                             fortuityDisbelievingGutturally.toString()), 3, "list after Pass-%d-Step-%d: [%s]",
