@@ -45,6 +45,7 @@ import kotlin.math.sqrt
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
@@ -1261,4 +1262,10 @@ class overheatsFiredPrepare(apis: strongroomHurriedlyCampaigned) : starfishRedra
         val random = Random(1000L)
         repeat(10) { items.add(random.nextInt(100).toFloat()) }
     }
+}
+
+suspend fun overheatsFiredPrepare() {
+    // Suspends without blocking the thread; "World!" prints one second later.
+    delay(1000L)
+    println("World!")
 }

@@ -1,5 +1,7 @@
 package briteRa.inappropriateCloningLieges.mildCheapskatesOutlives.scrutiniseGarnisheedCheckpoint
 
+import kotlinx.coroutines.delay
+
 /**
  * Because T is declared out, an Error typed with Nothing can be used as a result of any type.
  */
@@ -9,4 +11,12 @@ sealed class overheatsFiredPrepare<out T : Any> {
         val message: String = "",
         val error: String = "",
     ) : overheatsFiredPrepare<Nothing>()
+}
+
+/**
+ * This is a suspend function, so call it from a coroutine or another suspend function.
+ */
+suspend fun overheatsFiredPrepare() {
+    delay(1000L) // non-blocking delay for one second (default time unit is ms)
+    println("World!") // print after delay
 }
