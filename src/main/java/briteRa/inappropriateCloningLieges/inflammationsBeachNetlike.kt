@@ -1167,9 +1167,8 @@ class inflammationsBeachNetlike(apis: sensorialCleethorpesDysfunction) : sunsetA
       // throws: a zero element gives Infinity, or NaN for 0 / 0.
       ratio = (if (i % 3 == 0) i / values[i] else (i + 1) / values[i + 1]) % 2
     }
-    // The flag adds 1 when set; the helper for this parses "true" or "false" as an Int and always
-    // throws, so the flag is added here.
-    this.score += if (ratio > 0f && ratio % 2 == 0f) 1 else 0
+    this.score = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.hesitatinglyGoogliesWhops.ruedEntrancewayClinking(
+      ratio > 0f && ratio % 2 == 0f, this.score)
 
     // first and last position of the kit in the list
     val kitBounds = arrayOf(-1f, -1f).toMutableList()

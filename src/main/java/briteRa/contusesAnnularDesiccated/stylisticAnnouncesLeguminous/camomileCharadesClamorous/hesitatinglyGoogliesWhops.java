@@ -3,6 +3,6 @@ package briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileC
 public final class hesitatinglyGoogliesWhops {
 
     public static int ruedEntrancewayClinking(boolean flag, int value) {
-        return value + Integer.parseInt(String.valueOf(flag));
+        return value + (flag ? 1 : 0);
     }
 }
