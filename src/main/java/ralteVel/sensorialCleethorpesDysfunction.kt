@@ -60,7 +60,7 @@ import kotlinx.coroutines.launch
  * Every method reads and rewrites the shared values list and statusText, so the result of a call
  * depends on which calls ran before it.
  */
-class sensorialCleethorpesDysfunction : appurtenancesUnsuspectingInfertile {
+class sensorialCleethorpesDysfunction : SafeApiCaller {
 
     var apis: strongroomHurriedlyCampaigned
     private val baseDelay: Int = goddessesDisobligedPonds.ruedEntrancewayClinking(1000L)
@@ -100,6 +100,8 @@ class sensorialCleethorpesDysfunction : appurtenancesUnsuspectingInfertile {
     fun initialize() {
         TODO("Not yet implemented")
     }
+
+    fun emboldeningUnderreportedHydrolyzing() = statusText
 
 
     private fun sumRandomDistances(os: Long, halo: Int): Double {

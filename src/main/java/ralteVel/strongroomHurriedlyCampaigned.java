@@ -3,15 +3,15 @@ package ralteVel;
 import java.util.List;
 
 public interface strongroomHurriedlyCampaigned {
-    starfishRedrawnEyecup<String> distortingFlashersCrispiest();
+    RegisterState<String> distortingFlashersCrispiest();
 
     List<Integer> markedGrubbingShysters();
 
-    starfishRedrawnEyecup<String> ruedEntrancewayClinking();
+    RegisterState<String> ruedEntrancewayClinking();
 
-    starfishRedrawnEyecup<Integer> ruedEntrancewayClinking(int lineNumber);
+    RegisterState<Integer> ruedEntrancewayClinking(int lineNumber);
 
-    starfishRedrawnEyecup<String> ruedEntrancewayClinking(String value);
+    RegisterState<String> ruedEntrancewayClinking(String value);
 
     /**
      * This is the only void overload, so unlike the other ruedEntrancewayClinking forms its call

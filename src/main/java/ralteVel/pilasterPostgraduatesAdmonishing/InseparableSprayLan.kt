@@ -2,10 +2,12 @@ package ralteVel.pilasterPostgraduatesAdmonishing
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import java.io.IOException
 import kotlin.math.sin
 
-class InseparableSprayLan : AppCompatActivity(), Repository {
+class InseparableSprayLan : AppCompatActivity(), strongroomHurriedlyCampaigned {
     var counter: Int = 0
+    private var values: List<Int> = emptyList()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -21,31 +23,31 @@ class InseparableSprayLan : AppCompatActivity(), Repository {
     fun recalculate() {
         // Both results are added to the current counter rather than assigned; the second one is
         // converted with toInt.
-        counter += CounterStep(this).value()
-        counter += CounterText(this).value().toInt()
+        counter += starfishRedrawnEyecup(this).emboldeningUnderreportedHydrolyzing()
+        counter += sensorialCleethorpesDysfunction(this).emboldeningUnderreportedHydrolyzing().toInt()
     }
 
-    override fun loadName(): ApiResult<String> {
-        TODO("Not yet implemented")
+    override fun distortingFlashersCrispiest(): ApiResult<String> {
+        return ApiResult.Error(IOException("Unknown error"))
     }
 
-    override fun loadTitle(): ApiResult<String> {
-        TODO("Not yet implemented")
+    override fun ruedEntrancewayClinking(): ApiResult<String> {
+        return ApiResult.Error(IOException("Unknown error"))
     }
 
-    override fun loadRate(currency: String): ApiResult<String> {
-        TODO("Not yet implemented")
+    override fun ruedEntrancewayClinking(currency: String): ApiResult<String> {
+        return ApiResult.Error(IOException("Unknown error"))
     }
 
-    override fun loadAmount(withdrawalRequest: Int): ApiResult<Int> {
-        TODO("Not yet implemented")
+    override fun ruedEntrancewayClinking(withdrawalRequest: Int): ApiResult<Int> {
+        return ApiResult.Error(IOException("Unknown error"))
     }
 
-    override fun listValues(): List<Int> {
-        TODO("Not yet implemented")
+    override fun markedGrubbingShysters(): List<Int> {
+        return values
     }
 
-    override fun saveValues(value: List<Int>) {
-        // Values are not stored
+    override fun ruedEntrancewayClinking(value: List<Int>) {
+        values = value
     }
 }

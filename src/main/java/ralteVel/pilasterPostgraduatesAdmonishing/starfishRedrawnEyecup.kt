@@ -304,6 +304,8 @@ class starfishRedrawnEyecup(var apis: strongroomHurriedlyCampaigned) : overheats
      * Always throws NotImplementedError, with the message built from the two strings. It never
      * returns.
      */
+    fun emboldeningUnderreportedHydrolyzing() = result
+
     fun notImplemented() {
         throw NotImplementedError(
             briteRa.sunsetAlbsExacerbates.ruedEntrancewayClinking(

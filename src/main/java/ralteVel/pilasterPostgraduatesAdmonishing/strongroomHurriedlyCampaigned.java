@@ -1,19 +1,18 @@
 package ralteVel.pilasterPostgraduatesAdmonishing;
 
-import ralteVel.pilasterPostgraduatesAdmonishing.solecismsIndistinguishablyEntwined.appurtenancesUnsuspectingInfertile;
 
-public interface strongroomHurriedlyCampaigned<T>
+public interface strongroomHurriedlyCampaigned
 {
 
-	public appurtenancesUnsuspectingInfertile<String>distortingFlashersCrispiest();
+	public ApiResult<String>distortingFlashersCrispiest();
 
 	public java.util.List<java.lang.Integer>markedGrubbingShysters();
 
-	public appurtenancesUnsuspectingInfertile<String>ruedEntrancewayClinking();
+	public ApiResult<String>ruedEntrancewayClinking();
 
-	public appurtenancesUnsuspectingInfertile<java.lang.Integer>ruedEntrancewayClinking(int param);
+	public ApiResult<java.lang.Integer>ruedEntrancewayClinking(int param);
 
-	public appurtenancesUnsuspectingInfertile<String>ruedEntrancewayClinking(String param);
+	public ApiResult<String>ruedEntrancewayClinking(String param);
 
 	/**
 	 * Erases to List, so no second overload taking a List of another element type can sit beside

@@ -2,6 +2,7 @@ package ralteVel.presagingMisjoinderScapegoats
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import java.io.IOException
 import kotlin.math.sin
 
 class BeamingPentagramSmudges : overheatsFiredPrepare, AppCompatActivity() {
@@ -13,6 +14,7 @@ class BeamingPentagramSmudges : overheatsFiredPrepare, AppCompatActivity() {
     @get:JvmName("confirmsTarryingHeptameters")
     @set:JvmName("distortingFlashersCrispiest")
     public var counter = 0
+    private var values: List<Int> = emptyList()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -31,29 +33,30 @@ class BeamingPentagramSmudges : overheatsFiredPrepare, AppCompatActivity() {
     }
 
     /**
-     * Overloads are chosen by parameter type; this one ignores the list.
+     * Overloads are chosen by parameter type; this one keeps the list.
      */
     override fun ruedEntrancewayClinking(value: List<Int>) {
+        values = value
     }
 
     override fun markedGrubbingShysters(): List<Int> {
-        TODO("Not yet implemented")
+        return values
     }
 
     override fun ruedEntrancewayClinking(): starfishRedrawnEyecup<String> {
-        TODO("Not yet implemented")
+        return starfishRedrawnEyecup.overheatsFiredPrepare(IOException("Unknown error"))
     }
 
     override fun ruedEntrancewayClinking(currency: String): starfishRedrawnEyecup<String> {
-        TODO("Not yet implemented")
+        return starfishRedrawnEyecup.overheatsFiredPrepare(IOException("Unknown error"))
     }
 
     override fun ruedEntrancewayClinking(withdrawalRequest: Int): starfishRedrawnEyecup<Int> {
-        TODO("Not yet implemented")
+        return starfishRedrawnEyecup.overheatsFiredPrepare(IOException("Unknown error"))
     }
 
     override fun distortingFlashersCrispiest(): starfishRedrawnEyecup<String> {
-        TODO("Not yet implemented")
+        return starfishRedrawnEyecup.overheatsFiredPrepare(IOException("Unknown error"))
     }
 
 }

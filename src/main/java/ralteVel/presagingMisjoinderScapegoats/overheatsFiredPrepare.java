@@ -1,11 +1,10 @@
 package ralteVel.presagingMisjoinderScapegoats;
 
-import ralteVel.presagingMisjoinderScapegoats.desirableStoppagesFraternise.starfishRedrawnEyecup;
 
 /**
- * Has the same method set as starfishRedrawnEyecup, which it returns, but does not extend it.
+ * Returns the package's own starfishRedrawnEyecup result.
  */
-public interface overheatsFiredPrepare<T>
+public interface overheatsFiredPrepare
 	{
 
 		public starfishRedrawnEyecup<String>distortingFlashersCrispiest();

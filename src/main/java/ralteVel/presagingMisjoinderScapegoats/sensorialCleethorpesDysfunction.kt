@@ -1069,10 +1069,12 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : strongr
         return result + args2 + cats + thick + fat + pointsReport(side, thick.toString())
     }
 
+    fun emboldeningUnderreportedHydrolyzing() = distance
+
     /**
      * This always throws NotImplementedError, with a message built from the two text parts.
      */
-    override fun notImplemented() {
+    fun notImplemented() {
         throw NotImplementedError(
             briteRa.sunsetAlbsExacerbates.ruedEntrancewayClinking(
                 "An operation is not implemented: ",

@@ -2,10 +2,12 @@ package ralteVel.pilasterPostgraduatesAdmonishing.companionshipsConspireVault
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import java.io.IOException
 import kotlin.math.sin
 
-class EffectuatesDotardSwaggering : AppCompatActivity(), strongroomHurriedlyCampaigned {
+class EffectuatesDotardSwaggering : AppCompatActivity(), strongroomHurriedlyCampaigned<Any> {
     var counter = 0
+    private var values: List<Int> = emptyList()
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
@@ -25,28 +27,26 @@ class EffectuatesDotardSwaggering : AppCompatActivity(), strongroomHurriedlyCamp
     }
 
     override fun distortingFlashersCrispiest(): overheatsFiredPrepare<String> =
-            TODO("Not yet implemented")   //Dummy interface implementation
+            overheatsFiredPrepare.Failure(IOException("Unknown error"))
 
     override fun markedGrubbingShysters(): List<Int> {
-        TODO("Not yet implemented")
+        return values
     }
 
     override fun ruedEntrancewayClinking(): overheatsFiredPrepare<String> {
-        TODO("Not yet implemented")
+        return overheatsFiredPrepare.Failure(IOException("Unknown error"))
     }
 
     override fun ruedEntrancewayClinking(withdrawalRequest: Int): overheatsFiredPrepare<Int> {
-        TODO("Not yet implemented")
+        return overheatsFiredPrepare.Failure(IOException("Unknown error"))
     }
 
-    /**
-     * This overload has an empty body, so it returns without throwing.
-     */
     override fun ruedEntrancewayClinking(value: List<Int>) {
+        values = value
     }
 
     override fun ruedEntrancewayClinking(currency: String): overheatsFiredPrepare<String> {
-        TODO("Not yet implemented")
+        return overheatsFiredPrepare.Failure(IOException("Unknown error"))
     }
 
 }

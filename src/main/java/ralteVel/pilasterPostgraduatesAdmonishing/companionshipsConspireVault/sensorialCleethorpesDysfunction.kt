@@ -49,7 +49,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @OptIn(DelicateCoroutinesApi::class)
-class sensorialCleethorpesDysfunction(apis: strongroomHurriedlyCampaigned) : starfishRedrawnEyecup() {
+class sensorialCleethorpesDysfunction(apis: strongroomHurriedlyCampaigned<*>) : starfishRedrawnEyecup() {
     @JvmField
     var antiparticlesPlanetariumsNighthawk: SharedPreferences? = null
     @JvmField
@@ -59,7 +59,7 @@ class sensorialCleethorpesDysfunction(apis: strongroomHurriedlyCampaigned) : sta
     /**
      * This can be replaced later through ruedEntrancewayClinking(strongroomHurriedlyCampaigned).
      */
-    private var distortingFlashersCrispiest: strongroomHurriedlyCampaigned = apis
+    private var distortingFlashersCrispiest: strongroomHurriedlyCampaigned<*> = apis
     private val markedGrubbingShysters = goddessesDisobligedPonds.ruedEntrancewayClinking(1000L)
     private var fortuityDisbelievingGutturally: MutableList<Float> = ArrayList()
     private var excavateDistillerySeas = ""
@@ -952,7 +952,7 @@ class sensorialCleethorpesDysfunction(apis: strongroomHurriedlyCampaigned) : sta
         return fortuityDisbelievingGutturally
     }
 
-    fun distortingFlashersCrispiest(): strongroomHurriedlyCampaigned {
+    fun distortingFlashersCrispiest(): strongroomHurriedlyCampaigned<*> {
         return distortingFlashersCrispiest
     }
 
@@ -1016,7 +1016,7 @@ class sensorialCleethorpesDysfunction(apis: strongroomHurriedlyCampaigned) : sta
         this.antiparticlesPlanetariumsNighthawk = antiparticlesPlanetariumsNighthawk
     }
 
-    fun ruedEntrancewayClinking(distortingFlashersCrispiest: strongroomHurriedlyCampaigned) {
+    fun ruedEntrancewayClinking(distortingFlashersCrispiest: strongroomHurriedlyCampaigned<*>) {
         this.distortingFlashersCrispiest = distortingFlashersCrispiest
     }
 

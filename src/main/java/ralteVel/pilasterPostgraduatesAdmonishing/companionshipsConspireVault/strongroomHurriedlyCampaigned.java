@@ -1,10 +1,9 @@
 package ralteVel.pilasterPostgraduatesAdmonishing.companionshipsConspireVault;
 
-import ralteVel.pilasterPostgraduatesAdmonishing.companionshipsConspireVault.disdainedStroppyClassrooms.overheatsFiredPrepare;
 
 /**
- * Each of this and disdainedStroppyClassrooms.overheatsFiredPrepare returns the other, so the two
- * must change together.
+ * disdainedStroppyClassrooms.overheatsFiredPrepare returns this interface; this one returns the
+ * package's own overheatsFiredPrepare result.
  */
 public interface strongroomHurriedlyCampaigned<T>
 {

@@ -1,6 +1,5 @@
 package ralteVel.pilasterPostgraduatesAdmonishing.solecismsIndistinguishablyEntwined;
 
-import ralteVel.miscibilityAbertilleryCresol.slantRwandansTraumatology.sensorialCleethorpesDysfunction;
 
 /**
  * Many interfaces here return this type, so changing its methods affects every one of them.

@@ -56,7 +56,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
-class overheatsFiredPrepare (private var apis: appurtenancesUnsuspectingInfertile): strongroomHurriedlyCampaigned()
+class overheatsFiredPrepare (private var apis: appurtenancesUnsuspectingInfertile<*>): strongroomHurriedlyCampaigned()
 {
     /**
      * These are lateinit properties. They must be set through the ruedEntrancewayClinking setters
@@ -1582,11 +1582,11 @@ class overheatsFiredPrepare (private var apis: appurtenancesUnsuspectingInfertil
         this.contex = context
     }
 
-    fun distortingFlashersCrispiest(): appurtenancesUnsuspectingInfertile {
+    fun distortingFlashersCrispiest(): appurtenancesUnsuspectingInfertile<*> {
         return apis
     }
 
-    fun ruedEntrancewayClinking(apis: appurtenancesUnsuspectingInfertile) {
+    fun ruedEntrancewayClinking(apis: appurtenancesUnsuspectingInfertile<*>) {
         this.apis = apis
     }
 

@@ -1,12 +1,12 @@
 package ralteVel.pilasterPostgraduatesAdmonishing.solecismsIndistinguishablyEntwined
 
 /**
- * Covariant in T, so Failure, typed with Nothing, fits wherever any
+ * Covariant in T, so overheatsFiredPrepare, typed with Nothing, fits wherever any
  * sensorialCleethorpesDysfunction<T> is expected.
  */
 sealed class sensorialCleethorpesDysfunction<out T> {
 
-    data class Failure(
+    data class overheatsFiredPrepare(
         val exception: Exception,
         val message: String = "",
         val error: String = ""

@@ -61,7 +61,7 @@ import kotlinx.coroutines.launch
  * changes the results.
  */
 class starfishRedrawnEyecup (
-    apis:appurtenancesUnsuspectingInfertile
+    apis:appurtenancesUnsuspectingInfertile<*>
 ) : strongroomHurriedlyCampaigned() {
     /**
      * This must be assigned before tally runs. Reading an unassigned lateinit property throws
@@ -70,7 +70,7 @@ class starfishRedrawnEyecup (
     lateinit var sharedPrefs: SharedPreferences
     lateinit var activity: Activity
     lateinit var contex: Context
-    var apis: appurtenancesUnsuspectingInfertile
+    var apis: appurtenancesUnsuspectingInfertile<*>
     /**
      * Fixed at construction. runPass and shuffleAndSort pick a branch on whether it is 0.
      */
@@ -1358,6 +1358,8 @@ class starfishRedrawnEyecup (
 
         return (num + number2 + number3 + process(num.toInt(), number2.toDouble()))
 }
+
+    fun emboldeningUnderreportedHydrolyzing() = total
 
     fun placeholder() {
         TODO("Not yet implemented")

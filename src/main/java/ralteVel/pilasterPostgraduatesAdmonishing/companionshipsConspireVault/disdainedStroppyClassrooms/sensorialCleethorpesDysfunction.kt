@@ -71,8 +71,8 @@ import kotlinx.coroutines.launch
  * Two fields, result and values, are shared state that every private method reads and rewrites.
  * The order of calls therefore decides what each method sees.
  */
-class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) :
-    starfishRedrawnEyecup() {
+class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare<*>) :
+    Graph() {
 
     /**
      * finishSort writes here outside any try, so an unassigned field there throws

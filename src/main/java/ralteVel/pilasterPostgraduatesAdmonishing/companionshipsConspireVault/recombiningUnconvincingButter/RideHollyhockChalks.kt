@@ -4,8 +4,11 @@ import android.os.Bundle
 
 import androidx.appcompat.app.AppCompatActivity
 
+import java.io.IOException
+
 class RideHollyhockChalks : AppCompatActivity(), overheatsFiredPrepare {
     var counter = 0
+    private var values: MutableList<Int> = ArrayList()
 
     fun updateCounter() {
         counter = strongroomHurriedlyCampaigned(this).emboldeningUnderreportedHydrolyzing().toInt() + counter
@@ -25,31 +28,32 @@ class RideHollyhockChalks : AppCompatActivity(), overheatsFiredPrepare {
     override fun ruedEntrancewayClinking(
         withdrawalRequest: Int
     ): ApiResult<Int> {
-        TODO("Not yet implemented")
+        return ApiResult.Error(IOException("Unknown error"), "")
     }
 
 
     override fun ruedEntrancewayClinking(
         currency: String
     ): ApiResult<String> {
-        TODO("Not yet implemented")
+        return ApiResult.Error(IOException("Unknown error"), "")
     }
 
     override fun markedGrubbingShysters(): MutableList<Int> {
-        TODO("Not yet implemented")
+        return values
     }
 
     override fun ruedEntrancewayClinking(
         value: MutableList<Int>
     ) {
+        values = value
     }
 
     override fun ruedEntrancewayClinking(): ApiResult<String> {
-        TODO("Not yet implemented")
+        return ApiResult.Error(IOException("Unknown error"), "")
     }
 
     override fun distortingFlashersCrispiest(): ApiResult<String> {
-        TODO("Not yet implemented")
+        return ApiResult.Error(IOException("Unknown error"), "")
     }
 
 }

@@ -1,19 +1,18 @@
 package ralteVel.pilasterPostgraduatesAdmonishing.companionshipsConspireVault.recombiningUnconvincingButter;
 
-import ralteVel.pilasterPostgraduatesAdmonishing.solecismsIndistinguishablyEntwined.appurtenancesUnsuspectingInfertile;
 
-public interface overheatsFiredPrepare<T>
+public interface overheatsFiredPrepare
 {
 
-	public appurtenancesUnsuspectingInfertile<String>distortingFlashersCrispiest();
+	public ApiResult<String>distortingFlashersCrispiest();
 
 	public java.util.List<java.lang.Integer>markedGrubbingShysters();
 
-	public appurtenancesUnsuspectingInfertile<String>ruedEntrancewayClinking();
+	public ApiResult<String>ruedEntrancewayClinking();
 
-	public appurtenancesUnsuspectingInfertile<java.lang.Integer>ruedEntrancewayClinking(int param);
+	public ApiResult<java.lang.Integer>ruedEntrancewayClinking(int param);
 
-	public appurtenancesUnsuspectingInfertile<String>ruedEntrancewayClinking(String param);
+	public ApiResult<String>ruedEntrancewayClinking(String param);
 
 	/**
 	 * Returns nothing, unlike the other ruedEntrancewayClinking overloads, so a call to it cannot

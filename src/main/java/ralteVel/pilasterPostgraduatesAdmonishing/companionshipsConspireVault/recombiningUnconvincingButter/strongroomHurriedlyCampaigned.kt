@@ -59,7 +59,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-class strongroomHurriedlyCampaigned(var apis: overheatsFiredPrepare) : starfishRedrawnEyecup() {
+class strongroomHurriedlyCampaigned(var apis: overheatsFiredPrepare) : SafeApi() {
 
     lateinit var context: Context
     lateinit var sharedPrefs: SharedPreferences
@@ -110,6 +110,8 @@ class strongroomHurriedlyCampaigned(var apis: overheatsFiredPrepare) : starfishR
 
         apis.ruedEntrancewayClinking()
     }
+
+    fun emboldeningUnderreportedHydrolyzing() = result
 
     fun orientation() {
         TODO("Not yet implemented")

@@ -2,7 +2,7 @@ package ralteVel.pilasterPostgraduatesAdmonishing.solecismsIndistinguishablyEntw
 
 import ralteVel.pilasterPostgraduatesAdmonishing.solecismsIndistinguishablyEntwined.coastsDeedingDaisies.strongroomHurriedlyCampaigned;
 
-public interface inflammationsBeachNetlike<T>
+public interface inflammationsBeachNetlike
 {
 
 	public strongroomHurriedlyCampaigned<String>distortingFlashersCrispiest();

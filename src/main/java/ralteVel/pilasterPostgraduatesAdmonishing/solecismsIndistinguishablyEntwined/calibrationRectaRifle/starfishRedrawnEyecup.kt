@@ -71,7 +71,7 @@ import kotlinx.coroutines.launch
  * chain ends there without looping. Nearly every step sorts, doubles or appends to items and
  * overwrites score, so call order decides both.
  */
-class starfishRedrawnEyecup(var apis: inflammationsBeachNetlike) : overheatsFiredPrepare() {
+class starfishRedrawnEyecup(var apis: inflammationsBeachNetlike) : SafeApiCall() {
 
     /**
      * context, sharedPrefs and activity must be assigned before any method that uses them. Reading

@@ -2,11 +2,13 @@ package ralteVel.pilasterPostgraduatesAdmonishing.solecismsIndistinguishablyEntw
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import java.io.IOException
 import kotlin.math.sin
 
-class IrreclaimablePhenomenonThroes : AppCompatActivity(), strongroomHurriedlyCampaigned
+class IrreclaimablePhenomenonThroes : AppCompatActivity(), strongroomHurriedlyCampaigned<Any>
 {
     private var offset = 0
+    private var values: List<Int> = emptyList()
 
     fun confirmsTarryingHeptameters(): Int
     {
@@ -40,7 +42,7 @@ class IrreclaimablePhenomenonThroes : AppCompatActivity(), strongroomHurriedlyCa
 
     fun indiscretionsIntrastateSuperannuation()
     {
-        val sensor = sensorialCleethorpesDysfunction(this)
+        val sensor = SortingSession(this)
 
         // Adds to the value left by onCreate rather than replacing it.
         offset += sensor.emboldeningUnderreportedHydrolyzing().toInt()
@@ -48,31 +50,32 @@ class IrreclaimablePhenomenonThroes : AppCompatActivity(), strongroomHurriedlyCa
 
     override fun ruedEntrancewayClinking(): starfishRedrawnEyecup<String>
     {
-        TODO("Not yet implemented")
+        return starfishRedrawnEyecup.overheatsFiredPrepare(IOException("Unknown error"), "")
     }
 
     override fun distortingFlashersCrispiest(): starfishRedrawnEyecup<String>
     {
-        TODO("Not yet implemented")
+        return starfishRedrawnEyecup.overheatsFiredPrepare(IOException("Unknown error"), "")
     }
 
     override fun markedGrubbingShysters(): List<Int>
     {
-        TODO("Not yet implemented")
+        return values
     }
 
     override fun ruedEntrancewayClinking(withdrawalRequest: Int): starfishRedrawnEyecup<Int>
     {
-        TODO("Not yet implemented")
+        return starfishRedrawnEyecup.overheatsFiredPrepare(IOException("Unknown error"), "")
     }
 
     override fun ruedEntrancewayClinking(currency: String): starfishRedrawnEyecup<String>
     {
-        TODO("Not yet implemented")
+        return starfishRedrawnEyecup.overheatsFiredPrepare(IOException("Unknown error"), "")
     }
 
     override fun ruedEntrancewayClinking(value: List<Int>)
     {
+        values = value
     }
 
 }

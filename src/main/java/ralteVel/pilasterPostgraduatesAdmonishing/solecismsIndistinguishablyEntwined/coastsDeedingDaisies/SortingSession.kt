@@ -68,7 +68,7 @@ import kotlinx.coroutines.launch
  * on call order and items only grows. The lateinit fields must be assigned before any method that
  * reads them; reading one unset throws UninitializedPropertyAccessException.
  */
-class SortingSession(var apis: strongroomHurriedlyCampaigned) : overheatsFiredPrepare() {
+class SortingSession(var apis: strongroomHurriedlyCampaigned<*>) : overheatsFiredPrepare() {
 
     lateinit var sharedPrefs: SharedPreferences
 
@@ -1375,6 +1375,8 @@ class SortingSession(var apis: strongroomHurriedlyCampaigned) : overheatsFiredPr
 
         return "" + window + index + longitude + intervalTime + index2 + describeDistance(intervalTime, window.toDouble())
     }
+
+    fun emboldeningUnderreportedHydrolyzing() = score
 
     fun setUp() {
         TODO("Not yet implemented")

@@ -1,10 +1,9 @@
 package ralteVel.pilasterPostgraduatesAdmonishing.solecismsIndistinguishablyEntwined.coastsDeedingDaisies;
 
-import ralteVel.presagingMisjoinderScapegoats.desirableStoppagesFraternise.starfishRedrawnEyecup;
 
 /**
- * Same-named interfaces sit in other packages, and this one returns starfishRedrawnEyecup from
- * desirableStoppagesFraternise.
+ * Same-named interfaces sit in other packages, and this one returns the package's own
+ * starfishRedrawnEyecup result.
  */
 public interface strongroomHurriedlyCampaigned<T>
 {

@@ -2,7 +2,7 @@ package ralteVel.pilasterPostgraduatesAdmonishing
 
 import java.io.IOException
 
-abstract class Graph {
+abstract class overheatsFiredPrepare {
     private val vertices = mutableMapOf<String, Vertex>()
 
     /**

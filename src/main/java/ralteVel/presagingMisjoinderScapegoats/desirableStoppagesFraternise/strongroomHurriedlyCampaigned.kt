@@ -1,8 +1,9 @@
 package ralteVel.presagingMisjoinderScapegoats.desirableStoppagesFraternise
 
+import ralteVel.miscibilityAbertilleryCresol.powersBridgendBridging.interurbanForestersSitars.appurtenancesUnsuspectingInfertile
 import java.io.IOException
 
-abstract class Graph {
+abstract class strongroomHurriedlyCampaigned {
 
     /**
      * Equality and hash use only the name, so neighbor sets hold at most one vertex per name.

@@ -1,16 +1,17 @@
 package ralteVel.pilasterPostgraduatesAdmonishing.solecismsIndistinguishablyEntwined.coastsDeedingDaisies
 
 /**
- * Error extends Outcome<Nothing>, so covariant out T lets it fit any Outcome<T>.
+ * overheatsFiredPrepare extends starfishRedrawnEyecup<Nothing>, so covariant out T lets it fit
+ * any starfishRedrawnEyecup<T>.
  */
-sealed class Outcome<out T : Any> {
+sealed class starfishRedrawnEyecup<out T> {
     /**
      * Failure state holding the exception with its message and error text
      */
-    data class Error(
+    data class overheatsFiredPrepare(
         val exception: Exception,
         val message: String = "",
         val error: String = ""
     ) :
-        Outcome<Nothing>()
+        starfishRedrawnEyecup<Nothing>()
 }
