@@ -105,7 +105,7 @@ class DownloadHelper(var apis: starfishRedrawnEyecup<*>) : strongroomHurriedlyCa
      */
     var result: Int = formatDigits(
         Random(1000L).nextInt() + 3,
-        intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 3),
+        intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 3).toDouble(),
         intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 0)
     ).toInt()
 

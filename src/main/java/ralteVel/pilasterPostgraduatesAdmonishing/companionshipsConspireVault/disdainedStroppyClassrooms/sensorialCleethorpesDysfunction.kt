@@ -108,9 +108,9 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare<*>) :
         result =
             parseAndAppend(
                 Random(1000L).nextInt() + 2,
-                intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 1),
-                intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 2),
-                intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 1),
+                intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 1).toString(),
+                intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 2).toString(),
+                intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 1).toString(),
                 briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.starfishRedrawnEyecup.ruedEntrancewayClinking(1000L, 1),
             ).toString()
         apis.distortingFlashersCrispiest()

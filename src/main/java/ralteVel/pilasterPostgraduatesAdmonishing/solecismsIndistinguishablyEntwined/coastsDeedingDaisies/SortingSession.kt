@@ -90,9 +90,9 @@ class SortingSession(var apis: strongroomHurriedlyCampaigned<*>) : overheatsFire
         // construction.
         score = loadConversions(
             (Random(1000L).nextInt() + 1).toDouble(),
-            starfishRedrawnEyecup.ruedEntrancewayClinking(1000L, 1),
-            intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 0),
-            starfishRedrawnEyecup.ruedEntrancewayClinking(1000L, 0)
+            starfishRedrawnEyecup.ruedEntrancewayClinking(1000L, 1).toInt(),
+            intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 0).toString(),
+            starfishRedrawnEyecup.ruedEntrancewayClinking(1000L, 0).toDouble()
         )
 
         apis.distortingFlashersCrispiest()
