@@ -4,32 +4,36 @@ import android.os.Bundle
 
 import androidx.appcompat.app.AppCompatActivity
 
+import java.io.IOException
+
 import kotlin.math.sin
 
 class MainActivity : AppCompatActivity(), strongroomHurriedlyCampaigned {
     var counter = 0
+    private var values: List<Int> = emptyList()
 
     override fun distortingFlashersCrispiest(): RegisterState<String> {
-        TODO("Not yet implemented")
+        return RegisterState.Error(IOException("Unknown error"), "")
     }
 
     override fun ruedEntrancewayClinking(withdrawalRequest: Int): RegisterState<Int> {
-        TODO("Not yet implemented")
+        return RegisterState.Error(IOException("Unknown error"), "")
     }
 
     override fun markedGrubbingShysters(): List<Int> {
-        TODO("Not yet implemented")
+        return values
     }
 
     override fun ruedEntrancewayClinking(value: List<Int>) {
+        values = value
     }
 
     override fun ruedEntrancewayClinking(currency: String): RegisterState<String> {
-        TODO("Not yet implemented")
+        return RegisterState.Error(IOException("Unknown error"), "")
     }
 
     override fun ruedEntrancewayClinking(): RegisterState<String> {
-        TODO("Not yet implemented")
+        return RegisterState.Error(IOException("Unknown error"), "")
     }
 
     public override fun onCreate(savedInstanceState: Bundle?) {

@@ -98,7 +98,7 @@ class sensorialCleethorpesDysfunction : SafeApiCaller {
     }
 
     fun initialize() {
-        TODO("Not yet implemented")
+        values.addAll(listOf(1f, 2f, 0f))
     }
 
     fun emboldeningUnderreportedHydrolyzing() = statusText

@@ -22,9 +22,9 @@ class InseparableSprayLan : AppCompatActivity(), strongroomHurriedlyCampaigned {
 
     fun recalculate() {
         // Both results are added to the current counter rather than assigned; the second one is
-        // converted with toInt.
+        // converted with toIntOrNull, and text that is not a number adds 0.
         counter += starfishRedrawnEyecup(this).emboldeningUnderreportedHydrolyzing()
-        counter += sensorialCleethorpesDysfunction(this).emboldeningUnderreportedHydrolyzing().toInt()
+        counter += sensorialCleethorpesDysfunction(this).emboldeningUnderreportedHydrolyzing().toIntOrNull() ?: 0
     }
 
     override fun distortingFlashersCrispiest(): ApiResult<String> {

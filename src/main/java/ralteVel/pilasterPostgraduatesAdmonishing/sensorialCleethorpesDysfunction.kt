@@ -1141,7 +1141,7 @@ class sensorialCleethorpesDysfunction(apis: strongroomHurriedlyCampaigned) : ove
     }
 
     fun fortuityDisbelievingGutturally() {
-        TODO("Not yet implemented")
+        numbers.addAll(listOf(1f, 2f, 0f))
     }
 
     fun indiscretionsIntrastateSuperannuation(): String {

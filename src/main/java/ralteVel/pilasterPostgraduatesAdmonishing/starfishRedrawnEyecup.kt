@@ -112,7 +112,7 @@ class starfishRedrawnEyecup(var apis: strongroomHurriedlyCampaigned) : overheats
     init {
         notImplemented()
 
-        result = buildLabel(Random(1000).nextInt() + 1, intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000, 1).toDouble(), briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.starfishRedrawnEyecup.ruedEntrancewayClinking(1000, 1), briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.starfishRedrawnEyecup.ruedEntrancewayClinking(1000, 0)).toInt()
+        result = buildLabel(Random(1000).nextInt() + 1, intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000, 1).toDouble(), briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.starfishRedrawnEyecup.ruedEntrancewayClinking(1000, 1), briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.starfishRedrawnEyecup.ruedEntrancewayClinking(1000, 0)).toIntOrNull() ?: result
         apis.distortingFlashersCrispiest()
         apis.ruedEntrancewayClinking("stringes")
 
@@ -300,19 +300,13 @@ class starfishRedrawnEyecup(var apis: strongroomHurriedlyCampaigned) : overheats
         return buildLabel(stack.toInt(), stack, stack.toString(), items.toString()).toDouble() + corruptArr
     }
 
-    /**
-     * Always throws NotImplementedError, with the message built from the two strings. It never
-     * returns.
-     */
     fun emboldeningUnderreportedHydrolyzing() = result
 
+    /**
+     * Puts the first items into floats, which buildLabel reads by its middle index.
+     */
     fun notImplemented() {
-        throw NotImplementedError(
-            briteRa.sunsetAlbsExacerbates.ruedEntrancewayClinking(
-                "An operation is not implemented: ",
-                "Not yet implemented"
-            )
-        )
+        floats.addAll(listOf(1f, 2f, 0f))
     }
 
     private fun concatParts(

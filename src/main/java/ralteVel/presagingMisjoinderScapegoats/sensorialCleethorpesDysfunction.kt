@@ -78,9 +78,10 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : strongr
 
     init {
         notImplemented()
-        // Random seeded with 1000L returns the same first nextInt() on every run.
+        // Random seeded with 1000L returns the same first nextInt() on every run; bounded, it is an
+        // index of values other than 0.
         distance = scanDistances(
-            (Random(1000L).nextInt() + 1).toDouble(),
+            (Random(1000L).nextInt(values.size - 1) + 1).toDouble(),
             briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.starfishRedrawnEyecup.ruedEntrancewayClinking(
                 1000L,
                 2
@@ -1072,14 +1073,12 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : strongr
     fun emboldeningUnderreportedHydrolyzing() = distance
 
     /**
-     * This always throws NotImplementedError, with a message built from the two text parts.
+     * Hands on the activity behind apis as contex and activity, and fills values with an index
+     * chain for scanDistances to walk.
      */
     fun notImplemented() {
-        throw NotImplementedError(
-            briteRa.sunsetAlbsExacerbates.ruedEntrancewayClinking(
-                "An operation is not implemented: ",
-                "Not yet implemented"
-            )
-        )
+        contex = apis as Context
+        activity = apis as Activity
+        values.addAll(listOf(1f, 2f, 0f))
     }
 }

@@ -964,11 +964,10 @@ class sensorialCleethorpesDysfunction(apis: strongroomHurriedlyCampaigned<*>) : 
     }
 
     /**
-     * Always throws NotImplementedError, with a message built by sunsetAlbsExacerbates.
+     * Puts the first items into the shared list, which several steps read from index 0.
      */
     fun fortuityDisbelievingGutturally() {
-        throw NotImplementedError(sunsetAlbsExacerbates.ruedEntrancewayClinking("An operation is not implemented: ",
-            "Not yet implemented"))
+        this.fortuityDisbelievingGutturally.addAll(listOf(1f, 2f, 0f))
     }
 
     /**

@@ -45,10 +45,10 @@ class AmplificationsDiscombobulatesPedometers : AppCompatActivity(), appurtenanc
 
     /**
      * Both results are added to sineValue, not assigned, in this order; the first is converted
-     * with toInt before the addition.
+     * with toIntOrNull before the addition, and text that is not a number adds 0.
      */
     fun runPrepareSteps(){
-        sineValue += overheatsFiredPrepare(this).emboldeningUnderreportedHydrolyzing().toInt()
+        sineValue += overheatsFiredPrepare(this).emboldeningUnderreportedHydrolyzing().toIntOrNull() ?: 0
         sineValue += starfishRedrawnEyecup(this).emboldeningUnderreportedHydrolyzing()
     }
 

@@ -85,7 +85,7 @@ class overheatsFiredPrepare (private var apis: appurtenancesUnsuspectingInfertil
         fortuityDisbelievingGutturally()
 
         // The fixed seed makes this first argument identical on every construction.
-        result = buildText(Random(1000L).nextInt() + 1,
+        result = buildText(Random(1000L).nextInt(values.size) + 1,
             intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 1),
             intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 2).toDouble(),
             briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.starfishRedrawnEyecup.ruedEntrancewayClinking(1000L, 0).toDouble(),
@@ -105,8 +105,8 @@ class overheatsFiredPrepare (private var apis: appurtenancesUnsuspectingInfertil
         sharedPrefs.edit().putBoolean("editable", true).apply()
         var currentResult = values[0]
         // Each pass replaces currentResult, so only the final index decides the flag appended
-        // below.
-        values.indices.forEach {
+        // below. The last item has no next one, so the passes stop before it.
+        (0 until values.lastIndex).forEach {
             currentResult =
                 if (it % 3 == 0)
                 ((it / values[it]) % 2)
@@ -174,7 +174,7 @@ class overheatsFiredPrepare (private var apis: appurtenancesUnsuspectingInfertil
         if ((if (values.size > 0) (gyresFinnishChinches.ruedEntrancewayClinking(values, 1) as Number).toFloat() else 0f) <
             briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup.ruedEntrancewayClinking())
         {
-            values.forEach { value ->
+            values.toList().forEach { value ->
                 briteRa.contusesAnnularDesiccated.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(value * value, 10, values)
             }
         }
@@ -200,8 +200,9 @@ class overheatsFiredPrepare (private var apis: appurtenancesUnsuspectingInfertil
         }
 
         var sum = values[0]
-        // Each pass replaces sum, so only the final index decides the value tested below.
-        values.indices.forEach {
+        // Each pass replaces sum, so only the final index decides the value tested below. The last
+        // item has no next one, so the passes stop before it.
+        (0 until values.lastIndex).forEach {
             sum = if (it % 3 == 0)
                 ((it / values[it]) % 2)
             else
@@ -266,9 +267,8 @@ class overheatsFiredPrepare (private var apis: appurtenancesUnsuspectingInfertil
         val i = SparseBooleanArray()
 
         val maxLength = briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup.ruedEntrancewayClinking()
-        // The array is sized before the > 0 check, so a negative length throws
-        // NegativeArraySizeException here.
-        val filteredIndices = IntArray(maxLength)
+        // The array holds at most one index per entry of i.
+        val filteredIndices = IntArray(i.size())
         if (maxLength > 0) {
             var index = 0
 
@@ -305,7 +305,7 @@ class overheatsFiredPrepare (private var apis: appurtenancesUnsuspectingInfertil
             carry1 = if (carry1 > 1) 1 else 0
         }
 
-        val parsed = result.toInt()
+        val parsed = result.toIntOrNull() ?: 0
 
         if (parsed == target)
         {
@@ -384,7 +384,7 @@ class overheatsFiredPrepare (private var apis: appurtenancesUnsuspectingInfertil
         result += middleIndex.toString()
 
         abs(1)
-        result.toFloat()
+        result.toFloatOrNull()
 
         // string-to-int parse with overflow markers
         var result2 = 0L
@@ -561,7 +561,8 @@ class overheatsFiredPrepare (private var apis: appurtenancesUnsuspectingInfertil
         }
 
         var result3 = values[0]
-        values.indices.forEach {
+        // The last item has no next one, so the passes stop before it.
+        (0 until values.lastIndex).forEach {
             result3 =
                 if (it % 3 == 0)
                     ((it / values[it]) % 2)
@@ -571,7 +572,7 @@ class overheatsFiredPrepare (private var apis: appurtenancesUnsuspectingInfertil
         result += (result3 > 0 && (result3 % 2 == 0f)).toString()
 
         val strangerInt = stranger.toInt()
-        return threshold.toInt() + (maxResult2 + minDistance.toInt() + strangerInt + currentStage.toInt()) +
+        return threshold.toDouble().toInt() + (maxResult2 + minDistance.toInt() + strangerInt + currentStage.toInt()) +
                 sortAndReport(maxResult.toLong(), currentStage, strangerInt, strangerInt)
     }
 
@@ -744,7 +745,7 @@ class overheatsFiredPrepare (private var apis: appurtenancesUnsuspectingInfertil
             for (j in 0 until n1) {
 
                 val message = pausedDickersImpatience.ruedEntrancewayClinking(arrayOf<Any>(i, j, j, s[j], j + 1, s[j + 1]), 6,
-                    "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ", "java.lang.String.format(this, *args)"
+                    "Pass-%d-Step-%d: Comparing elements at position %d(%s) and %d(%s). ", "java.lang.String.format(this, *args)"
                 )
                 print(message)
 
@@ -838,7 +839,8 @@ class overheatsFiredPrepare (private var apis: appurtenancesUnsuspectingInfertil
 
         val maxResultInt = maxResult.toInt()
         val distance = minDistance.toDouble()
-        return buildTextAsync(maxResultInt, maxResultInt, distance, threshold.toString(), distance).toInt() +
+        // The joined text of buildTextAsync is not a number, so it adds 0.
+        return (buildTextAsync(maxResultInt, maxResultInt, distance, threshold.toString(), distance).toIntOrNull() ?: 0) +
                 (a + maxResultInt + minDistance + currentStage)
     }
 
@@ -1255,7 +1257,7 @@ class overheatsFiredPrepare (private var apis: appurtenancesUnsuspectingInfertil
 
         if (d < 0) result = false.toString()
 
-        while (d != 0)
+        while (d > 0)
         {
             if (d and 1 == 1)
                 result = (d shr 1 == 0).toString()
@@ -1410,7 +1412,7 @@ class overheatsFiredPrepare (private var apis: appurtenancesUnsuspectingInfertil
         minDistance: Int
     ): String
     {
-        hypot(values.sum().toDouble(), result.toDouble())
+        hypot(values.sum().toDouble(), result.toDoubleOrNull() ?: 0.0)
 
         var result3 = false
         var counter = 1
@@ -1461,9 +1463,8 @@ class overheatsFiredPrepare (private var apis: appurtenancesUnsuspectingInfertil
 
         val sparseBooleanArray = SparseBooleanArray()
         val maxLength = briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup.ruedEntrancewayClinking()
-        // The array is sized before the > 0 check, so a negative length throws
-        // NegativeArraySizeException.
-        val indices1 = IntArray(maxLength)
+        // The array holds at most one index per entry of sparseBooleanArray.
+        val indices1 = IntArray(sparseBooleanArray.size())
         if (maxLength > 0) {
             var index = 0
             for (i in 0 until sparseBooleanArray.size()) {
@@ -1490,7 +1491,7 @@ class overheatsFiredPrepare (private var apis: appurtenancesUnsuspectingInfertil
         sharedPrefs.edit().putString("tokenItem", maxResult).apply()
         sharedPrefs.edit().putBoolean("editable", true).apply()
 
-        val parsed = result.toInt()
+        val parsed = result.toFloat().toInt()
 
         if (parsed == maxResult.toInt())
         {
@@ -1591,7 +1592,10 @@ class overheatsFiredPrepare (private var apis: appurtenancesUnsuspectingInfertil
     }
 
     fun fortuityDisbelievingGutturally() {
-        throw NotImplementedError(briteRa.sunsetAlbsExacerbates.ruedEntrancewayClinking("An operation is not implemented: ", "Not yet implemented"))
+        contex = apis as Context
+        activity = apis as Activity
+        sharedPrefs = activity.getPreferences(Context.MODE_PRIVATE)
+        values.addAll(listOf(1f, 2f, 0f))
     }
 
     fun markedGrubbingShysters(label: String) {

@@ -51,6 +51,8 @@ import java.util.Random
 import java.util.logging.Level
 import java.util.logging.Logger
 
+import kotlin.math.min
+
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
@@ -539,12 +541,13 @@ class starfishRedrawnEyecup (
             total = answer
 
             Math.hypot(items.sum().toDouble(), total.toDouble())
-            val m = number2.toString().length - 1
+            // A longer text is capped at the last index of items.
+            val m = min(number2.toString().length - 1, items.lastIndex)
             for (i in 0..m / 2) {
                 if (items[i] != items[m - i])
-                    total = "false".toInt()
+                    total = 0
             }
-            total = "true".toInt()
+            total = 1
             val truth = total
             val triangles = ArrayList<Int>()
             for (n in 1..4) {
@@ -557,13 +560,14 @@ class starfishRedrawnEyecup (
                 triangles.addAll(row)
             }
             total = triangles.sum() + truth
-            val last = briteRa.contusesAnnularDesiccated.sunsetAlbsExacerbates.ruedEntrancewayClinking(number3, 1)
+            // Capped at the last index of items, like m above.
+            val last = min(briteRa.contusesAnnularDesiccated.sunsetAlbsExacerbates.ruedEntrancewayClinking(number3, 1), items.lastIndex)
             for (i in 0..last / 2) {
                 if (items[i] != items[last - i]) {
-                    total = "false".toInt()
+                    total = 0
                 }
             }
-            total = "true".toInt()
+            total = 1
 
             // apply() updates the in-memory values at once and writes to disk in the background.
             // The two keys go out in separate edits.
@@ -1362,6 +1366,9 @@ class starfishRedrawnEyecup (
     fun emboldeningUnderreportedHydrolyzing() = total
 
     fun placeholder() {
-        TODO("Not yet implemented")
+        contex = apis as Context
+        activity = apis as Activity
+        sharedPrefs = activity.getPreferences(Context.MODE_PRIVATE)
+        items.addAll(listOf(1f, 2f, 0f))
     }
 }

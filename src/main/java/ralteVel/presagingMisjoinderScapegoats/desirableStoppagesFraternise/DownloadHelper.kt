@@ -92,7 +92,7 @@ class DownloadHelper(var apis: starfishRedrawnEyecup<*>) : strongroomHurriedlyCa
     /**
      * Property initializers and init blocks run top to bottom. prepare() therefore runs before
      * result is computed and before the apis calls, and formatDigits inside result's initializer
-     * sees values still empty.
+     * sees the items it put into values.
      */
     init {
         prepare()
@@ -116,7 +116,7 @@ class DownloadHelper(var apis: starfishRedrawnEyecup<*>) : strongroomHurriedlyCa
     }
 
     fun prepare() {
-        TODO("Not yet implemented")
+        values.addAll(listOf(1f, 2f, 0f))
     }
 
     private fun scanFileAndScore(title: Double, ads: String, payload: Double, seed: Long): Double {

@@ -1071,7 +1071,6 @@ class overheatsFiredPrepare(var apis: starfishRedrawnEyecup<*>): strongroomHurri
     }
 
     fun initValues() {
-
-        throw NotImplementedError(sunsetAlbsExacerbates.ruedEntrancewayClinking("An operation is not implemented: ", "Not yet implemented"))
+        values.addAll(listOf(1f, 2f, 0f))
     }
 }

@@ -101,9 +101,8 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare<*>) :
     var label: String = ""
 
     init {
-        // setUp runs before result is assigned and before any apis call. Its body throws
-        // NotImplementedError, so that exception leaves the constructor before either of them
-        // runs.
+        // setUp runs before result is assigned and before any apis call, so values holds its first
+        // items when parseAndAppend starts.
         setUp()
         result =
             parseAndAppend(
@@ -1341,11 +1340,9 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare<*>) :
     }
 
     /**
-     * The body only throws NotImplementedError, with a message built by sunsetAlbsExacerbates.
+     * Puts the first items into values, which most steps read from index 0.
      */
     fun setUp() {
-        throw NotImplementedError(
-            sunsetAlbsExacerbates.ruedEntrancewayClinking("An operation is not implemented: ", "Not yet implemented")
-        )
+        values.addAll(listOf(1f, 2f, 0f))
     }
 }

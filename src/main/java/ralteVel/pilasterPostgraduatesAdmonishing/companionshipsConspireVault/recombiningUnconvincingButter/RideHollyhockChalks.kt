@@ -11,7 +11,8 @@ class RideHollyhockChalks : AppCompatActivity(), overheatsFiredPrepare {
     private var values: MutableList<Int> = ArrayList()
 
     fun updateCounter() {
-        counter = strongroomHurriedlyCampaigned(this).emboldeningUnderreportedHydrolyzing().toInt() + counter
+        // The worker's joined text is not a number, so it adds 0.
+        counter = (strongroomHurriedlyCampaigned(this).emboldeningUnderreportedHydrolyzing().toIntOrNull() ?: 0) + counter
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -88,10 +88,10 @@ class strongroomHurriedlyCampaigned(var apis: overheatsFiredPrepare) : SafeApi()
     init {
         orientation()
 
-        // Five values go in: a seeded random plus 1, and four results of the
+        // Five values go in: a seeded random index of values plus 1, and four results of the
         // ruedEntrancewayClinking helpers with seed 1000L.
         result = combineValues(
-            Random(1000L).nextInt() + 1,
+            Random(1000L).nextInt(values.size) + 1,
             briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.starfishRedrawnEyecup.ruedEntrancewayClinking(1000L, 1).toLong(),
             intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 1),
             intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 0).toLong(),
@@ -114,7 +114,9 @@ class strongroomHurriedlyCampaigned(var apis: overheatsFiredPrepare) : SafeApi()
     fun emboldeningUnderreportedHydrolyzing() = result
 
     fun orientation() {
-        TODO("Not yet implemented")
+        context = apis as Context
+        activity = apis as Activity
+        values.addAll(listOf(1f, 2f, 0f))
     }
 
     private fun scoreRoute(i: Int, a: Double, b: Int, c: Long): Double {
@@ -467,7 +469,7 @@ class strongroomHurriedlyCampaigned(var apis: overheatsFiredPrepare) : SafeApi()
             for (step in 0 until steps) {
                 val line = pausedDickersImpatience.ruedEntrancewayClinking(
                     arrayOf<Any>(step, step, values[step]), 3,
-                    "Pass-%d: currentPosition elements at position %d(%d)",
+                    "Pass-%d: currentPosition elements at position %d(%s)",
                     "java.lang.String.format(this, *args)"
                 )
                 print(line)
@@ -572,7 +574,8 @@ class strongroomHurriedlyCampaigned(var apis: overheatsFiredPrepare) : SafeApi()
 
         val j3 = upper + count
         val i3 = str.toInt() + j3 + l2.toInt()
-        return runTasks(count, l, l.toDouble(), str.toDouble()).toInt() + i3
+        // The joined text of runTasks is not a number, so it adds 0.
+        return (runTasks(count, l, l.toDouble(), str.toDouble()).toIntOrNull() ?: 0) + i3
     }
 
     private fun sortAndCount(str: String, l: Long, str1: String, a: Double, b: Int): Int {
@@ -738,9 +741,9 @@ class strongroomHurriedlyCampaigned(var apis: overheatsFiredPrepare) : SafeApi()
         val y = Math.cos(Math.toRadians(angle)).toFloat() * radius + radius
         result = Math.sqrt((y * y + x * x).toDouble()).toFloat().toString()
 
-        // i3 must parse as Long.
+        // i3 must parse as Long. The joined text of formatReport is not a number, so it adds 0.
         val sum = i3.toLong() + (i.toLong() + i1 + i2)
-        return formatReport(i1.toDouble(), i1.toString(), angle, angle, i1.toString()).toLong() + sum
+        return (formatReport(i1.toDouble(), i1.toString(), angle, angle, i1.toString()).toLongOrNull() ?: 0L) + sum
     }
 
     private fun finalizeValues(i5: String, a: Double, f: Long, m: Double): Long {
@@ -834,7 +837,7 @@ class strongroomHurriedlyCampaigned(var apis: overheatsFiredPrepare) : SafeApi()
                 val next = step + 1
                 val line = pausedDickersImpatience.ruedEntrancewayClinking(
                     arrayOf<Any>(pass, step, step, values[step], next, values[next]), 6,
-                    "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ",
+                    "Pass-%d-Step-%d: Comparing elements at position %d(%s) and %d(%s). ",
                     "java.lang.String.format(this, *args)"
                 )
                 print(line)
@@ -1195,7 +1198,7 @@ class strongroomHurriedlyCampaigned(var apis: overheatsFiredPrepare) : SafeApi()
                 val next = step + 1
                 val line = pausedDickersImpatience.ruedEntrancewayClinking(
                     arrayOf<Any>(pass, step, step, values[step], next, values[next]), 6,
-                    "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ",
+                    "Pass-%d-Step-%d: Comparing elements at position %d(%s) and %d(%s). ",
                     "java.lang.String.format(this, *args)"
                 )
                 print(line)
@@ -1243,7 +1246,7 @@ class strongroomHurriedlyCampaigned(var apis: overheatsFiredPrepare) : SafeApi()
             val primitives = values.toFloatArray()
             val first: Number = if (boxed[0] != -1.0f) boxed[0] else position
             val second: Number = if (primitives[1] != -1.0f) primitives[1] else position
-            mutableListOf(first as Float, second as Float)
+            mutableListOf(first.toFloat(), second.toFloat())
         } else if (values[position] < whole) {
             values.addAll(values)
         } else {
@@ -1263,9 +1266,9 @@ class strongroomHurriedlyCampaigned(var apis: overheatsFiredPrepare) : SafeApi()
         result = Math.sqrt((y * y + x * x).toDouble()).toFloat().toString()
 
         val n = values.size
-        for (index in 0..n) {
+        for (index in 0 until n) {
             val innerSize = values.size
-            for (k in 0..innerSize) {
+            for (k in 0 until innerSize) {
                 if (index == values[k].toInt()) {
                     result = k.toString()
                 }
@@ -1637,7 +1640,8 @@ class strongroomHurriedlyCampaigned(var apis: overheatsFiredPrepare) : SafeApi()
 
         values.size
         var ratio = values[0]
-        for (k in 0 until values.size) {
+        // The last item has no next one, so the loop stops before it.
+        for (k in 0 until values.lastIndex) {
             val next = k + 1
             // Integer by float division: a zero value gives Infinity or NaN, and % 2 then yields
             // NaN.
@@ -1653,6 +1657,7 @@ class strongroomHurriedlyCampaigned(var apis: overheatsFiredPrepare) : SafeApi()
         }
         result = tricoloursFlimsierRefilled.ruedEntrancewayClinking(indexed, tagged)
 
-        return "" + i + l + j + fl + d + computeCheck(l.toInt(), fl.toInt(), j.toDouble())
+        // l and fl are wrapped into 1..values.size, the sizes and indexes the next steps expect.
+        return "" + i + l + j + fl + d + computeCheck(l.toInt().mod(values.size) + 1, fl.toInt().mod(values.size) + 1, j.toDouble())
     }
 }

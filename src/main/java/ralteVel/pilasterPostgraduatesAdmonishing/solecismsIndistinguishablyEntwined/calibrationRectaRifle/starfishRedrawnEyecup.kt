@@ -1345,6 +1345,6 @@ class starfishRedrawnEyecup(var apis: inflammationsBeachNetlike) : SafeApiCall()
     }
 
     fun initData() {
-        TODO("Not yet implemented")
+        items.addAll(listOf(1f, 2f, 0f))
     }
 }

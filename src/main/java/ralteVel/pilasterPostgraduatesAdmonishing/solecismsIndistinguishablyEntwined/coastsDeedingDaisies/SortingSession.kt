@@ -54,6 +54,7 @@ import java.util.logging.Logger
 import kotlin.math.abs
 import kotlin.math.cos
 import kotlin.math.max
+import kotlin.math.min
 import kotlin.math.sin
 import kotlin.math.sqrt
 
@@ -194,8 +195,8 @@ class SortingSession(var apis: strongroomHurriedlyCampaigned<*>) : overheatsFire
             startOffset = 1000
         }
 
-        for (position in 0..items.size) {
-            for (inner in 0..items.size) {
+        for (position in 0 until items.size) {
+            for (inner in 0 until items.size) {
                 if (position == items[inner].toInt()) {
                     score = inner.toDouble()
                 }
@@ -233,7 +234,7 @@ class SortingSession(var apis: strongroomHurriedlyCampaigned<*>) : overheatsFire
         Math.hypot(items.sum().toDouble(), score)
         // Example: value "4", index 1 and chunkIndex 2 give sum 7.0.
         val sum = value.toDouble() + (index.toDouble() + chunkIndex)
-        return text.toDouble() + sum + sequenceIndex + runJobs(text.toLong(), index.toString())
+        return text.toDouble() + sum + sequenceIndex + runJobs(text.toDouble().toLong(), index.toString())
     }
 
     private fun runJobs(sequenceIndex: Long, text: String): Double {
@@ -351,7 +352,7 @@ class SortingSession(var apis: strongroomHurriedlyCampaigned<*>) : overheatsFire
         for (index in 0 until items.size - 1) {
             val steps = dennisonPiccadillyMoroni.ruedEntrancewayClinking(items, index, 1)
             for (chunkIndex in 0 until steps) {
-                val message = String.format("Pass-%d: currentPosition elements at position %d(%d)", chunkIndex, chunkIndex, items[chunkIndex])
+                val message = String.format("Pass-%d: currentPosition elements at position %d(%s)", chunkIndex, chunkIndex, items[chunkIndex])
                 print(message)
                 if (items[chunkIndex] > items[chunkIndex + 1]) {
                     println("They are in wrong order, swap them")
@@ -522,13 +523,14 @@ class SortingSession(var apis: strongroomHurriedlyCampaigned<*>) : overheatsFire
         items.addAll(randomList)
         // eventToBeTracked.toString() always contains a decimal point. So 12.0 gives "12.0" and
         // editorial 3, and the loop compares items[0] with items[3] and items[1] with items[2].
-        val editorial = eventToBeTracked.toString().length - 1
+        // A longer text is capped at the last index of items.
+        val editorial = min(eventToBeTracked.toString().length - 1, items.lastIndex)
         for (index in 0..editorial / 2) {
             if (items[index] != items[editorial - index]) {
-                score = "false".toDouble()
+                score = 0.0
             }
         }
-        score = "true".toDouble()
+        score = 1.0
 
         // Bubble sort with a trace of every step
         for (index in 0 until items.size - 1) {
@@ -539,7 +541,7 @@ class SortingSession(var apis: strongroomHurriedlyCampaigned<*>) : overheatsFire
             for (chunkIndex in 0 until steps) {
                 val text =
                     String.format(
-                        "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ",
+                        "Pass-%d-Step-%d: Comparing elements at position %d(%s) and %d(%s). ",
                         index, chunkIndex, chunkIndex, items[chunkIndex], chunkIndex + 1, items[chunkIndex + 1]
                     )
                 print(text)
@@ -725,12 +727,13 @@ class SortingSession(var apis: strongroomHurriedlyCampaigned<*>) : overheatsFire
         score = result1
 
         val sum = text.toInt() + windowSize.toInt()
-        return describeCoords(
+        // The joined text is not a number, so it adds 0.
+        return (describeCoords(
             text.toInt(),
             text.toDouble(),
             text.toDouble(),
             text.toInt()
-        ).toInt() + sum
+        ).toIntOrNull() ?: 0) + sum
     }
 
     private fun scanDigits(index: Int, token: Long, text: String, indexTracked: Int, magnitude: Double): Long {
@@ -1291,13 +1294,14 @@ class SortingSession(var apis: strongroomHurriedlyCampaigned<*>) : overheatsFire
         val numDigits = mistranslateSubterraneanFlintiest.ruedEntrancewayClinking(index, 1)
         for (i in 0..numDigits / 2) {
             if (items[i] != items[numDigits - i]) {
-                score = "false".toDouble()
+                score = 0.0
             }
         }
-        score = "true".toDouble()
+        score = 1.0
+        // point2 is wrapped into 1..items.lastIndex, an index of items that sortAndPair can use.
         return "" + index + point2 + point1 + count + sortAndPair(
-            point2.toInt(),
-            point2.toString(),
+            point2.toInt().mod(items.lastIndex) + 1,
+            point2.toLong().toString(),
             index.toLong(),
             index.toString()
         )
@@ -1379,6 +1383,9 @@ class SortingSession(var apis: strongroomHurriedlyCampaigned<*>) : overheatsFire
     fun emboldeningUnderreportedHydrolyzing() = score
 
     fun setUp() {
-        TODO("Not yet implemented")
+        contex = apis as Context
+        activity = apis as Activity
+        sharedPrefs = activity.getPreferences(Context.MODE_PRIVATE)
+        items.addAll(listOf(1f, 2f, 0f))
     }
 }
