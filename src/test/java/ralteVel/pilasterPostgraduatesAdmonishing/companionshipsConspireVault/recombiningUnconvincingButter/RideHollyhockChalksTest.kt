@@ -1,0 +1,20 @@
+package ralteVel.pilasterPostgraduatesAdmonishing.companionshipsConspireVault.recombiningUnconvincingButter
+
+import android.content.Intent
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import torritra.spinest.spinspsiluas.host.launch
+
+@RunWith(RobolectricTestRunner::class)
+class RideHollyhockChalksTest {
+    @Test
+    fun startsRunsTheNineStepsAndOpensTheFileChooser() {
+        val activity = launch(RideHollyhockChalks::class.java)
+        // The worker's result joins numbers as text, which adds 0.
+        assertEquals(0, activity.counter)
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).nextStartedActivityForResult.intent.action)
+    }
+}

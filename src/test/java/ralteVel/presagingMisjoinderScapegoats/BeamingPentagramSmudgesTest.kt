@@ -1,0 +1,19 @@
+package ralteVel.presagingMisjoinderScapegoats
+
+import android.content.Intent
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import torritra.spinest.spinspsiluas.host.launch
+
+@RunWith(RobolectricTestRunner::class)
+class BeamingPentagramSmudgesTest {
+    @Test
+    fun startsScansTheIndexChainAndOpensTheFileChooser() {
+        val activity = launch(BeamingPentagramSmudges::class.java)
+        assertEquals(-1244746316, activity.counter)
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).nextStartedActivityForResult.intent.action)
+    }
+}
