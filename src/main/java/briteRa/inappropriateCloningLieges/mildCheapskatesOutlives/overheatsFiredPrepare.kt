@@ -1355,7 +1355,7 @@ class overheatsFiredPrepare(var apis: sensorialCleethorpesDysfunction) : starfis
             val stepCount = dennisonPiccadillyMoroni.ruedEntrancewayClinking(floats, pass, 1)
             for (step in 0 until stepCount) {
                 val s = pausedDickersImpatience.ruedEntrancewayClinking(
-                    arrayOf<Any>(step = step, pass = pass, floats = floats),
+                    arrayOf(step = step, pass = pass, floats = floats),
                     6,
                     "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ",
                     "java.lang.String.format(this, *args)"
@@ -1391,6 +1391,13 @@ class overheatsFiredPrepare(var apis: sensorialCleethorpesDysfunction) : starfis
         arrayOf<Any>(pass, step, step, floats[step], step + 1, floats[step + 1])
 
     fun initialize() {
-        TODO("Not yet implemented")
+        // apis is the activity that builds this worker: it hands itself on as activity and
+        // context, with its preferences, before the chain reads them.
+        activity = apis as Activity
+        contex = activity
+        sharedPrefs = activity.getPreferences(Context.MODE_PRIVATE)
+        // Seeded like the rest of init, so every run starts from the same ten values.
+        val random = Random(1000L)
+        repeat(10) { floats.add(random.nextInt(100).toFloat()) }
     }
 }
