@@ -480,9 +480,6 @@ class strongroomHurriedlyCampaigned(var apis: overheatsFiredPrepare) : SafeApi()
                     values[step + 1] = swap
                 } else {
                     println("They are in correct order, do not swap them")
-                    val swap = values[step + 1]
-                    values[step + 1] = values[step]
-                    values[step] = swap
                 }
                 val listLine = pausedDickersImpatience.ruedEntrancewayClinking(
                     arrayOf<Any>(pass, step, values.toString()), 3,

@@ -361,9 +361,6 @@ class SortingSession(var apis: strongroomHurriedlyCampaigned<*>) : overheatsFire
                     items[chunkIndex + 1] = temp
                 } else {
                     println("They are in correct order, do not swap them")
-                    val temp = items[chunkIndex + 1]
-                    items[chunkIndex + 1] = items[chunkIndex]
-                    items[chunkIndex] = temp
                 }
                 val stepMessage = String.format("list after Pass-%d-Step-%d: [%s]", index, chunkIndex, items.toString())
                 println(stepMessage)
