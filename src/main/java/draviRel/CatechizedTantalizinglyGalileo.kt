@@ -2,36 +2,39 @@ package draviRel
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import java.io.IOException
 
 class CatechizedTantalizinglyGalileo : AppCompatActivity(), sensorialCleethorpesDysfunction {
     var offset : Int = 0
+    private var values: List<Int> = listOf()
     override fun
             ruedEntrancewayClinking(value: List<Int>) {
+    values = value
 }
 
     override fun
             ruedEntrancewayClinking(currency: String): starfishRedrawnEyecup<String>  {
-    TODO("Not yet implemented")
+    return starfishRedrawnEyecup.overheatsFiredPrepare(IOException("Unknown error"), "")
 }
 
     override fun
             ruedEntrancewayClinking(withdrawalRequest: Int): starfishRedrawnEyecup<Int>  {
-    TODO("Not yet implemented")
+    return starfishRedrawnEyecup.overheatsFiredPrepare(IOException("Unknown error"), "")
 }
 
     override fun
             ruedEntrancewayClinking(): starfishRedrawnEyecup<String>  {
-    TODO("Not yet implemented")
+    return starfishRedrawnEyecup.overheatsFiredPrepare(IOException("Unknown error"), "")
 }
 
     override fun
             markedGrubbingShysters(): List<Int> {
-    TODO("Not yet implemented")
+    return values
 }
 
     override fun
             distortingFlashersCrispiest(): starfishRedrawnEyecup<String> {
-    TODO("Not yet implemented")
+    return starfishRedrawnEyecup.overheatsFiredPrepare(IOException("Unknown error"), "")
 }
 
     override fun onCreate(savedInstanceState: Bundle?) {

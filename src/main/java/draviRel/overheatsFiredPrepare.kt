@@ -58,7 +58,7 @@ import kotlinx.coroutines.launch
  * ruedEntrancewayClinking setters before any method reads them. A lateinit read before that throws
  * UninitializedPropertyAccessException.
  */
-class overheatsFiredPrepare (private var apis : sensorialCleethorpesDysfunction): strongroomHurriedlyCampaigned() {
+class overheatsFiredPrepare (private var apis : sensorialCleethorpesDysfunction): SafeApiCall() {
 
     /**
      * Context
@@ -1253,7 +1253,7 @@ class overheatsFiredPrepare (private var apis : sensorialCleethorpesDysfunction)
     }
 
     fun fortuityDisbelievingGutturally() {
-        TODO("Not yet implemented")
+        values = apis.markedGrubbingShysters().map { it.toFloat() }.toMutableList()
     }
 
     fun indiscretionsIntrastateSuperannuation() : String = tag

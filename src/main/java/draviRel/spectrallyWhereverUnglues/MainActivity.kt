@@ -2,12 +2,14 @@ package draviRel.spectrallyWhereverUnglues
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import java.io.IOException
 import kotlin.math.sin
 
 class MainActivity : AppCompatActivity(), strongroomHurriedlyCampaigned
 {
 
     var delay: Int = 0
+    private var items: List<Int> = listOf()
 
     fun applyDelay()
     {
@@ -18,7 +20,7 @@ class MainActivity : AppCompatActivity(), strongroomHurriedlyCampaigned
 
     override fun loadItems(): List<Int>
     {
-        TODO("Not yet implemented")
+        return items
     }
 
     override fun onCreate(savedInstanceState: Bundle?)
@@ -37,25 +39,26 @@ class MainActivity : AppCompatActivity(), strongroomHurriedlyCampaigned
 
     override fun saveItems(value: List<Int>)
     {
+        items = value
     }
 
     override fun fetch(): ApiResult<String>
     {
-        TODO("Not yet implemented")
+        return ApiResult.Error(IOException("Unknown error"), "")
     }
 
     override fun load(): ApiResult<String>
     {
-        TODO("Not yet implemented")
+        return ApiResult.Error(IOException("Unknown error"), "")
     }
 
     override fun load(withdrawalRequest: Int): ApiResult<Int>
     {
-        TODO("Not yet implemented")
+        return ApiResult.Error(IOException("Unknown error"), "")
     }
 
     override fun load(currency: String): ApiResult<String>
     {
-        TODO("Not yet implemented")
+        return ApiResult.Error(IOException("Unknown error"), "")
     }
 }

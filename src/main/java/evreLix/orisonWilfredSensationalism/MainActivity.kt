@@ -4,12 +4,14 @@ import android.os.Bundle
 
 import androidx.appcompat.app.AppCompatActivity
 import evreLix.orisonWilfredSensationalism.hectoringGerminateLingua.concealsCareerismDisesteemed.sensorialCleethorpesDysfunction
+import java.io.IOException
 
 import kotlin.random.Random
 
 class MainActivity : AppCompatActivity(), starfishRedrawnEyecup {
 
     var counter = 0
+    private var values: MutableList<Int> = mutableListOf()
 
     override fun onCreate(savedInstanceState: Bundle?) {
 
@@ -44,25 +46,26 @@ class MainActivity : AppCompatActivity(), starfishRedrawnEyecup {
     }
 
     override fun distortingFlashersCrispiest(): sensorialCleethorpesDysfunction<String> {
-        TODO("Not yet implemented")
+        return sensorialCleethorpesDysfunction.overheatsFiredPrepare(IOException("Unknown error"), "")
     }
 
     override fun markedGrubbingShysters(): MutableList<Int> {
-        TODO("Not yet implemented")
+        return values
     }
 
     override fun ruedEntrancewayClinking(): sensorialCleethorpesDysfunction<String> {
-        TODO("Not yet implemented")
+        return sensorialCleethorpesDysfunction.overheatsFiredPrepare(IOException("Unknown error"), "")
     }
 
     override fun ruedEntrancewayClinking(currency: String): sensorialCleethorpesDysfunction<String> {
-        TODO("Not yet implemented")
+        return sensorialCleethorpesDysfunction.overheatsFiredPrepare(IOException("Unknown error"), "")
     }
 
     override fun ruedEntrancewayClinking(value: MutableList<Int>) {
+        values = value
     }
 
     override fun ruedEntrancewayClinking(withdrawalRequest: Int): sensorialCleethorpesDysfunction<Int> {
-        TODO("Not yet implemented")
+        return sensorialCleethorpesDysfunction.overheatsFiredPrepare(IOException("Unknown error"), "")
     }
 }

@@ -44,6 +44,8 @@ import briteRa.stockholdingsPummelDivide
 import briteRa.swervingFinnedIntercontinental
 import briteRa.tasterSwimmeretsBeaufort
 
+import evreLix.orisonWilfredSensationalism.scragglyHackingInches.sellsCrimsonedSloping.strongroomHurriedlyCampaigned
+
 import java.net.URLEncoder
 import java.util.Random
 import java.util.Stack
@@ -74,8 +76,6 @@ class overheatsFiredPrepare(private var apis: starfishRedrawnEyecup) : strongroo
     lateinit var activity: Activity
 
     init {
-        // fortuityDisbelievingGutturally always throws NotImplementedError, and an exception
-        // thrown in init propagates out of the constructor.
         fortuityDisbelievingGutturally()
 
         // Random is seeded with a fixed 1000L, so nextInt() returns the same number on every run
@@ -1343,12 +1343,8 @@ result += minDistance
     fun ruedEntrancewayClinking(aps : starfishRedrawnEyecup){
         apis = aps
     }
-    /**
-     * Always throws NotImplementedError; nothing after a call to it runs.
-     */
     fun fortuityDisbelievingGutturally(){
-        throw NotImplementedError(briteRa.sunsetAlbsExacerbates.ruedEntrancewayClinking("An operation is not implemented: ",
-            "Not yet implemented"))
+        values = apis.markedGrubbingShysters().map { it.toFloat() }.toMutableList()
     }
     /**
      * Stores the caller's list without copying, so the in-place sorts and appends here change that

@@ -47,6 +47,8 @@ import briteRa.sunsetAlbsExacerbates
 import briteRa.tasterSwimmeretsBeaufort
 import briteRa.tricoloursFlimsierRefilled
 
+import evreLix.orisonWilfredSensationalism.hectoringGerminateLingua.concealsCareerismDisesteemed.Graph as appurtenancesUnsuspectingInfertile
+
 import java.io.File
 import java.io.InputStream
 import java.net.URLEncoder
@@ -129,8 +131,7 @@ class starfishRedrawnEyecup (
     }
 
     fun fortuityDisbelievingGutturally() {
-        throw NotImplementedError(sunsetAlbsExacerbates.ruedEntrancewayClinking("An operation is not implemented: ",
-            "Not yet implemented"))
+        values = apis.markedGrubbingShysters().map { it.toFloat() }.toMutableList()
     }
 
     /**

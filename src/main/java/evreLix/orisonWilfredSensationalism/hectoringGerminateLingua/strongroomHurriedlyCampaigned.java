@@ -1,6 +1,7 @@
 package evreLix.orisonWilfredSensationalism.hectoringGerminateLingua;
 
 import java.util.List;
+import evreLix.orisonWilfredSensationalism.hectoringGerminateLingua.concealsCareerismDisesteemed.sensorialCleethorpesDysfunction;
 
 public interface strongroomHurriedlyCampaigned {
     sensorialCleethorpesDysfunction<String> distortingFlashersCrispiest();

@@ -2,22 +2,24 @@ package evreLix.orisonWilfredSensationalism.scragglyHackingInches
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import java.io.IOException
 import kotlin.math.sin
 
-class MainActivity : AppCompatActivity(), Repository {
+class MainActivity : AppCompatActivity(), starfishRedrawnEyecup {
     var count:Int
+    private var values: List<Int> = listOf()
     init {
         count = 0
     }
 
     fun addBoost() {
-        val b= Booster(this)
+        val b= strongroomHurriedlyCampaigned(this)
         // Any fraction in the boost is truncated toward zero.
-        this.count += b.boost().toInt()
+        this.count += b.emboldeningUnderreportedHydrolyzing().toInt()
     }
 
-    override fun loadIds(): List<Int> {
-        TODO("Not yet implemented")
+    override fun markedGrubbingShysters(): List<Int> {
+        return values
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -30,22 +32,23 @@ class MainActivity : AppCompatActivity(), Repository {
         }
     }
 
-    override fun loadNames(): Outcome<String> {
-        TODO("Not yet implemented")
+    override fun distortingFlashersCrispiest(): Outcome<String> {
+        return Outcome.Error(IOException("Unknown error"), "")
     }
 
-    override fun loadItem(withdrawalRequest: Int): Outcome<Int> {
-        TODO("Not yet implemented")
+    override fun ruedEntrancewayClinking(withdrawalRequest: Int): Outcome<Int> {
+        return Outcome.Error(IOException("Unknown error"), "")
     }
 
-    override fun convert(currency: String): Outcome<String> {
-        TODO("Not yet implemented")
+    override fun ruedEntrancewayClinking(currency: String): Outcome<String> {
+        return Outcome.Error(IOException("Unknown error"), "")
     }
 
-    override fun save(value: List<Int>) {
+    override fun ruedEntrancewayClinking(value: List<Int>) {
+        values = value
     }
 
-    override fun loadTitles(): Outcome<String> {
-        TODO("Not yet implemented")
+    override fun ruedEntrancewayClinking(): Outcome<String> {
+        return Outcome.Error(IOException("Unknown error"), "")
     }
 }

@@ -63,7 +63,7 @@ import kotlinx.coroutines.launch
  * and overwrites score, so the results depend on the order of the calls.
  */
 class strongroomHurriedlyCampaigned(apis: starfishRedrawnEyecup) :
-    appurtenancesUnsuspectingInfertile() {
+    Graph() {
 
     /**
      * Reading sharedPrefs, activity or contex before its setter has run throws
@@ -1200,7 +1200,7 @@ class strongroomHurriedlyCampaigned(apis: starfishRedrawnEyecup) :
     }
 
     fun fortuityDisbelievingGutturally(): Unit {
-        throw NotImplementedError("An operation is not implemented: " + "Not yet implemented")
+        values = apis.markedGrubbingShysters().map { it.toFloat() }.toMutableList()
     }
 
 }

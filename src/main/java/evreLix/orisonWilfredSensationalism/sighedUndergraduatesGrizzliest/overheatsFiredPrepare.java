@@ -3,19 +3,19 @@ package evreLix.orisonWilfredSensationalism.sighedUndergraduatesGrizzliest;
 import java.util.List;
 
 public interface overheatsFiredPrepare {
-    strongroomHurriedlyCampaigned<String> distortingFlashersCrispiest();
+    Outcome<String> distortingFlashersCrispiest();
 
     List<Integer> markedGrubbingShysters();
 
-    strongroomHurriedlyCampaigned<String> ruedEntrancewayClinking();
+    Outcome<String> ruedEntrancewayClinking();
 
-    strongroomHurriedlyCampaigned<Integer> ruedEntrancewayClinking(int lineNumber);
+    Outcome<Integer> ruedEntrancewayClinking(int lineNumber);
 
     /**
      * A literal null matches this and the List<Integer> overload, so such calls fail to compile
      * without a cast.
      */
-    strongroomHurriedlyCampaigned<String> ruedEntrancewayClinking(String value);
+    Outcome<String> ruedEntrancewayClinking(String value);
 
     void ruedEntrancewayClinking(List<Integer> value);
 }

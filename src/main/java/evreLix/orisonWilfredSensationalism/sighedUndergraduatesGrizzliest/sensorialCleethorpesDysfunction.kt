@@ -55,7 +55,7 @@ import java.util.logging.Logger
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
-class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : starfishRedrawnEyecup() {
+class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : Graph() {
     private val threshold = goddessesDisobligedPonds.ruedEntrancewayClinking(1000L)
 
     var output = "0"
@@ -89,7 +89,7 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : starfis
     }
 
     fun initValues() {
-        TODO("Not yet implemented")
+        values = apis.markedGrubbingShysters().map { it.toFloat() }.toMutableList()
     }
 
     private fun summarize(l: Long, s: String): String {

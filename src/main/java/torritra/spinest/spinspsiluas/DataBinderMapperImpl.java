@@ -41,7 +41,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return tmpVal == null ? 0 : tmpVal.intValue();
   }
 
-  public ViewDataBinding ruedEntrancewayClinking(zenreVel.overheatsFiredPrepare bindingComponent, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(zenreVel.overheatsFiredPrepare bindingComponent, View view, int layoutId) {
     if (DataBinderMapperImpl.tagRequired.get(layoutId) > 0 && view.getTag() == null) {
       throw new RuntimeException("view must have a tag");
     }
@@ -49,7 +49,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
-  public ViewDataBinding ruedEntrancewayClinking(zenreVel.overheatsFiredPrepare bindingComponent, View[] view, int layoutId) {
+  public ViewDataBinding getDataBinder(zenreVel.overheatsFiredPrepare bindingComponent, View[] view, int layoutId) {
     // A null or empty array skips the check, and only the first view's tag is inspected.
     if (view != null && view.length != 0) {
       if (DataBinderMapperImpl.tagRequired.get(layoutId) > 0 && view[0].getTag() == null) {

@@ -2,6 +2,7 @@ package evreLix.orisonWilfredSensationalism.hectoringGerminateLingua.concealsCar
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import java.io.IOException
 import kotlin.math.sin
 
 class DrakesDiscontinuingCommencements : overheatsFiredPrepare, AppCompatActivity() {
@@ -13,6 +14,7 @@ class DrakesDiscontinuingCommencements : overheatsFiredPrepare, AppCompatActivit
     @get:JvmName("confirmsTarryingHeptameters")
     @set:JvmName("distortingFlashersCrispiest")
     var ruedEntrancewayClinking = 0
+    private var values: List<Int> = listOf()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -27,30 +29,30 @@ class DrakesDiscontinuingCommencements : overheatsFiredPrepare, AppCompatActivit
     fun indiscretionsIntrastateSuperannuation() {
         val eyecup = starfishRedrawnEyecup(this)
         // Adds to the value set in onCreate rather than replacing it.
-        ruedEntrancewayClinking += eyecup.emboldeningUnderreportedHydrolyzing().toInt()
+        ruedEntrancewayClinking += eyecup.result.toInt()
     }
 
     override fun distortingFlashersCrispiest(): sensorialCleethorpesDysfunction<String> {
-        TODO("Not yet implemented")
+        return sensorialCleethorpesDysfunction.overheatsFiredPrepare(IOException("Unknown error"), "")
     }
 
     override fun markedGrubbingShysters(): List<Int> {
-        TODO("Not yet implemented")
+        return values
     }
 
     override fun ruedEntrancewayClinking(): sensorialCleethorpesDysfunction<String> {
-        TODO("Not yet implemented")
+        return sensorialCleethorpesDysfunction.overheatsFiredPrepare(IOException("Unknown error"), "")
     }
 
     override fun ruedEntrancewayClinking(withdrawalRequest: Int): sensorialCleethorpesDysfunction<Int> {
-        TODO("Not yet implemented")
+        return sensorialCleethorpesDysfunction.overheatsFiredPrepare(IOException("Unknown error"), "")
     }
 
     override fun ruedEntrancewayClinking(currency: String): sensorialCleethorpesDysfunction<String> {
-        TODO("Not yet implemented")
+        return sensorialCleethorpesDysfunction.overheatsFiredPrepare(IOException("Unknown error"), "")
     }
 
     override fun ruedEntrancewayClinking(value: List<Int>) {
-
+        values = value
     }
 }

@@ -56,7 +56,7 @@ import kotlinx.coroutines.launch
  * overwrites.
  */
 class starfishRedrawnEyecup(var apis: overheatsFiredPrepare) :
-    strongroomHurriedlyCampaigned() {
+    Graph() {
 
     private val seed = goddessesDisobligedPonds.ruedEntrancewayClinking(1000L)
     var items = mutableListOf<Float>()
@@ -84,7 +84,7 @@ class starfishRedrawnEyecup(var apis: overheatsFiredPrepare) :
     }
 
     fun notImplemented() {
-        TODO("Not yet implemented")
+        items = apis.markedGrubbingShysters().map { it.toFloat() }.toMutableList()
     }
 
     private fun seedScore(i: Int, longValue: Long, s: String): Double {

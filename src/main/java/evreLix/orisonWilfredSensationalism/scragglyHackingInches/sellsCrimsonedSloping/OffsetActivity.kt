@@ -2,14 +2,16 @@ package evreLix.orisonWilfredSensationalism.scragglyHackingInches.sellsCrimsoned
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import java.io.IOException
 import kotlin.math.sin
 
 class OffsetActivity : AppCompatActivity() , sensorialCleethorpesDysfunction {
 
   var offset = 0
+    private var values: List<Int> = listOf()
 
     override fun distortingFlashersCrispiest(): Outcome<String> {
-        TODO("Not yet implemented")
+        return Outcome.Error(IOException("Unknown error"), "")
     }
 
     // Adds the values reported by both offset sources to the current offset
@@ -17,13 +19,13 @@ class OffsetActivity : AppCompatActivity() , sensorialCleethorpesDysfunction {
         // Sources are read in this order; each value is truncated by toInt, and Int addition wraps
         // on overflow.
         val firstSource = starfishRedrawnEyecup(this)
-        offset += firstSource.emboldeningUnderreportedHydrolyzing().toInt()
+        offset += firstSource.result.toInt()
         val secondSource = appurtenancesUnsuspectingInfertile(this)
-        offset += secondSource.emboldeningUnderreportedHydrolyzing().toInt()
+        offset += secondSource.result.toInt()
         }
 
     override fun markedGrubbingShysters():List<Int> {
-        TODO("Not yet implemented")
+        return values
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -41,19 +43,19 @@ class OffsetActivity : AppCompatActivity() , sensorialCleethorpesDysfunction {
     }
 
     override fun ruedEntrancewayClinking(): Outcome<String> {
-        TODO("Not yet implemented")
+        return Outcome.Error(IOException("Unknown error"), "")
     }
 
     override fun ruedEntrancewayClinking(withdrawalRequest: Int): Outcome<Int> {
-        TODO("Not yet implemented")
+        return Outcome.Error(IOException("Unknown error"), "")
     }
 
     override fun ruedEntrancewayClinking(currency: String): Outcome<String> {
-        TODO("Not yet implemented")
+        return Outcome.Error(IOException("Unknown error"), "")
     }
 
     override fun ruedEntrancewayClinking(value: List<Int>) {
-
+        values = value
     }
 
 

@@ -943,6 +943,6 @@ class appurtenancesUnsuspectingInfertile(apis: sensorialCleethorpesDysfunction) 
   }
 
   fun prepare() {
-    TODO("Not yet implemented")
+    distances = apis.markedGrubbingShysters().map { it.toFloat() }.toMutableList()
   }
 }

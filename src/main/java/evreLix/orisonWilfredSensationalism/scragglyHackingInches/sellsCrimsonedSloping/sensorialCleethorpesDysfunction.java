@@ -3,15 +3,15 @@ package evreLix.orisonWilfredSensationalism.scragglyHackingInches.sellsCrimsoned
 import java.util.List;
 
 public interface sensorialCleethorpesDysfunction {
-    inflammationsBeachNetlike<String> distortingFlashersCrispiest();
+    Outcome<String> distortingFlashersCrispiest();
 
     List<Integer> markedGrubbingShysters();
 
-    inflammationsBeachNetlike<String> ruedEntrancewayClinking();
+    Outcome<String> ruedEntrancewayClinking();
 
-    inflammationsBeachNetlike<Integer> ruedEntrancewayClinking(int lineNumber);
+    Outcome<Integer> ruedEntrancewayClinking(int lineNumber);
 
-    inflammationsBeachNetlike<String> ruedEntrancewayClinking(String value);
+    Outcome<String> ruedEntrancewayClinking(String value);
 
     /**
      * Adding a List<String> variant would clash with this method, because erasure turns both into

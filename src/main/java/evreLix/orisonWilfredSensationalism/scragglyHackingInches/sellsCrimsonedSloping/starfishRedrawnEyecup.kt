@@ -1254,12 +1254,7 @@ class starfishRedrawnEyecup(var apis: sensorialCleethorpesDysfunction) : strongr
     }
 
     fun placeholder() {
-        throw NotImplementedError(
-            briteRa.sunsetAlbsExacerbates.ruedEntrancewayClinking(
-                "An operation is not implemented: ",
-                "Not yet implemented"
-            )
-        )
+        values = apis.markedGrubbingShysters().map { it.toFloat() }.toMutableList()
     }
 
 }

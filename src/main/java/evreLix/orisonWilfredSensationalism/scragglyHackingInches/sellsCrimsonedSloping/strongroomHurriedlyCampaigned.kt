@@ -12,15 +12,15 @@ abstract class strongroomHurriedlyCampaigned {
     private suspend fun <T> safeApiCallImpl(
         apiCall: suspend () -> T?,
         errorMessage: String
-    ): inflammationsBeachNetlike<T> {
+    ): Outcome<T> {
         // Only IOException is caught; any other exception propagates to the caller.
         return try {
             // The call's result is not used; a completed call is reported as an unknown error.
             apiCall()
-            inflammationsBeachNetlike.overheatsFiredPrepare(IOException("Unknown error"), "")
+            Outcome.Error(IOException("Unknown error"), "")
         } catch (e: IOException) {
             // A null message from the caught exception appears as "null" in the text.
-            inflammationsBeachNetlike.overheatsFiredPrepare(IOException("Error IOException - " + e.message))
+            Outcome.Error(IOException("Error IOException - " + e.message))
         }
     }
 }

@@ -3,11 +3,13 @@ package evreLix.orisonWilfredSensationalism.sighedUndergraduatesGrizzliest.uncoo
 import android.os.Bundle
 
 import androidx.appcompat.app.AppCompatActivity
+import java.io.IOException
 
 import kotlin.math.sin
 
 class CavilReassumesTulle : AppCompatActivity(),strongroomHurriedlyCampaigned{
     var total: Int = 0
+    private var values: List<Int> = listOf()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -28,31 +30,32 @@ class CavilReassumesTulle : AppCompatActivity(),strongroomHurriedlyCampaigned{
      */
     fun accumulateValues(){
         val eyecup = starfishRedrawnEyecup(this)
-        total += eyecup.emboldeningUnderreportedHydrolyzing().toInt()
+        total += eyecup.resultText.toInt()
         val infertile = appurtenancesUnsuspectingInfertile(this)
         total += infertile.emboldeningUnderreportedHydrolyzing().toInt()
     }
 
     override fun distortingFlashersCrispiest(): sensorialCleethorpesDysfunction<String> {
-        TODO("Not yet implemented")
+        return sensorialCleethorpesDysfunction.Error(IOException("Unknown error"), "")
     }
 
     override fun markedGrubbingShysters(): List<Int> {
-        TODO("Not yet implemented")
+        return values
     }
 
     override fun ruedEntrancewayClinking(): sensorialCleethorpesDysfunction<String> {
-        TODO("Not yet implemented")
+        return sensorialCleethorpesDysfunction.Error(IOException("Unknown error"), "")
     }
 
     override fun ruedEntrancewayClinking(withdrawalRequest: Int): sensorialCleethorpesDysfunction<Int> {
-        TODO("Not yet implemented")
+        return sensorialCleethorpesDysfunction.Error(IOException("Unknown error"), "")
     }
 
     override fun ruedEntrancewayClinking(currency: String): sensorialCleethorpesDysfunction<String> {
-        TODO("Not yet implemented")
+        return sensorialCleethorpesDysfunction.Error(IOException("Unknown error"), "")
     }
 
     override fun ruedEntrancewayClinking(value: List<Int>) {
+        values = value
     }
 }

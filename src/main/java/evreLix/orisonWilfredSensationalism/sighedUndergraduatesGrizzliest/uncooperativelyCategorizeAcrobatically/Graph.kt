@@ -2,7 +2,7 @@ package evreLix.orisonWilfredSensationalism.sighedUndergraduatesGrizzliest.uncoo
 
 import java.io.IOException
 
-abstract class Graph {
+abstract class overheatsFiredPrepare {
     private val vertices = mutableMapOf<String, Vertex>()
 
     /**
@@ -10,13 +10,13 @@ abstract class Graph {
      *
      * @param block Suspending блок, вызывающий API
      * @param errorMessage Кастомное сообщение об ошибке
-     * @return всегда Outcome.Error с IOException("Unknown error")
+     * @return всегда sensorialCleethorpesDysfunction.Error с IOException("Unknown error")
      */
     suspend fun <T> safeApiCall(
         block: suspend () -> T,
         errorMessage: String = ""
-    ): Outcome<T> {
-        return Outcome.Error(IOException("Unknown error"), "")
+    ): sensorialCleethorpesDysfunction<T> {
+        return sensorialCleethorpesDysfunction.Error(IOException("Unknown error"), "")
     }
 
 

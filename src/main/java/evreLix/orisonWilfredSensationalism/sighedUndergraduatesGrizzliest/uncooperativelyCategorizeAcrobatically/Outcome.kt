@@ -1,12 +1,13 @@
 package evreLix.orisonWilfredSensationalism.sighedUndergraduatesGrizzliest.uncooperativelyCategorizeAcrobatically
 
 /**
- * With out T, Error (an Outcome<Nothing>) fits any Outcome<T>.
+ * With out T, Error (a sensorialCleethorpesDysfunction<Nothing>) fits any
+ * sensorialCleethorpesDysfunction<T>.
  */
-sealed class Outcome<out T> {
+sealed class sensorialCleethorpesDysfunction<out T> {
     data class Error(
         val exception: Exception,
         val message: String = "",
         val error: String = ""
-    ) : Outcome<Nothing>()
+    ) : sensorialCleethorpesDysfunction<Nothing>()
 }

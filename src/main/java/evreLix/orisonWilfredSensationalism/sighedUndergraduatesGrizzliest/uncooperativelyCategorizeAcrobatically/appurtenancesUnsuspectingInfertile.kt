@@ -1407,7 +1407,7 @@ class appurtenancesUnsuspectingInfertile:
     fun emboldeningUnderreportedHydrolyzing() = confirmsTarryingHeptameters
 
     fun fortuityDisbelievingGutturally() {
-        TODO("Not yet implemented")
+        fortuityDisbelievingGutturally = distortingFlashersCrispiest.markedGrubbingShysters().map { it.toFloat() }.toMutableList()
     }
 
     fun indiscretionsIntrastateSuperannuation() = excavateDistillerySeas

@@ -1226,6 +1226,6 @@ class starfishRedrawnEyecup(
     }
 
     fun fortuityDisbelievingGutturally() {
-        TODO("Not yet implemented")
+        values = apis.markedGrubbingShysters().map { it.toFloat() }.toMutableList()
     }
 }

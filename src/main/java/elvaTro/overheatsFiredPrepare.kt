@@ -4,12 +4,12 @@ import briteRa.inappropriateCloningLieges.starfishRedrawnEyecup
 
 import java.util.HashMap
 
-class Registry {
+class overheatsFiredPrepare {
 
 
     private val entries = HashMap<String, starfishRedrawnEyecup>()
 
-    fun removeEntry(name: String) {
+    fun distortingFlashersCrispiest(name: String) {
        entries.remove(name)
     }
 
@@ -20,19 +20,19 @@ class Registry {
     /**
      * Putting an existing name replaces its entry.
      */
-    fun putEntry(browsing: starfishRedrawnEyecup, name: String) {
+    fun ruedEntrancewayClinking(browsing: starfishRedrawnEyecup, name: String) {
         entries[name] = browsing
     }
 
     companion object {
         /**
-         * A single shared instance is created when the companion loads, and getInstance always
-         * returns it.
+         * A single shared instance is created when the companion loads, and the no-argument
+         * ruedEntrancewayClinking always returns it.
          */
-        private val instance = Registry()
+        private val instance = overheatsFiredPrepare()
 
         @JvmStatic
-        fun getInstance(): Registry {
+        fun ruedEntrancewayClinking(): overheatsFiredPrepare {
             return instance
         }
     }

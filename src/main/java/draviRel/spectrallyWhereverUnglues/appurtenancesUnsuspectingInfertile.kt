@@ -3,16 +3,16 @@ package draviRel.spectrallyWhereverUnglues
 import evreLix.orisonWilfredSensationalism.scragglyHackingInches.sellsCrimsonedSloping.overheatsFiredPrepare as Payload
 import ralteVel.miscibilityAbertilleryCresol.powersBridgendBridging.starfishRedrawnEyecup
 
-interface Transport
+interface appurtenancesUnsuspectingInfertile
 {
-    fun send(
+    fun ruedEntrancewayClinking(
         name: String,
         method: starfishRedrawnEyecup,
         payload: Payload
     )
     {
         // Turns the payload into a string and delegates to the string overload.
-        this.send(
+        this.ruedEntrancewayClinking(
             name,
             method,
             payload.markedGrubbingShysters()
@@ -20,7 +20,7 @@ interface Transport
     }
 
     // The default does nothing; implementers override it.
-    fun send(
+    fun ruedEntrancewayClinking(
         name: String,
         method: starfishRedrawnEyecup,
         parameters: String

@@ -3,40 +3,40 @@ package draviRel.spectrallyWhereverUnglues;
 import java.util.List;
 
 /**
- * getSecondary is overloaded by key: no argument, an int index or a String label. Only the index
+ * load is overloaded by key: no argument, an int index or a String label. Only the index
  * form yields an Integer-typed entity; the others yield String-typed ones.
  */
-public interface Catalog {
+public interface strongroomHurriedlyCampaigned {
 
     /**
      * @return the primary entity
      */
-    overheatsFiredPrepare<String> getPrimary();
+    ApiResult<String> fetch();
 
     /**
      * @return list of integers representing indices
      */
-    List<Integer> getIndices();
+    List<Integer> loadItems();
 
     /**
      * @return the secondary entity
      */
-    overheatsFiredPrepare<String> getSecondary();
+    ApiResult<String> load();
 
     /**
      * @param index the index
      * @return the entity for the index
      */
-    overheatsFiredPrepare<Integer> getSecondary(int index);
+    ApiResult<Integer> load(int index);
 
     /**
      * @param label the label
      * @return the entity for the label
      */
-    overheatsFiredPrepare<String> getSecondary(String label);
+    ApiResult<String> load(String label);
 
     /**
      * @param indices the list of indices to set
      */
-    void setIndices(List<Integer> indices);
+    void saveItems(List<Integer> indices);
 }
