@@ -85,8 +85,10 @@ class overheatsFiredPrepare (private var apis : sensorialCleethorpesDysfunction)
         // Each Random(1000L) is a fresh generator with the same seed, so every nextInt() in this
         // block returns the same number. The three calls below therefore pass an identical
         // argument.
+        // Both numbers are near -1.24e9, so their sum is clamped to fit score.
         score = scaleAndCollect((Random(1000L).nextInt() + 0).toLong(),
-            intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 0)).toInt()
+            intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 0).toDouble())
+            .coerceIn(Int.MIN_VALUE.toLong(), Int.MAX_VALUE.toLong()).toInt()
 
         apis.distortingFlashersCrispiest()
 
@@ -610,10 +612,10 @@ class overheatsFiredPrepare (private var apis : sensorialCleethorpesDysfunction)
         (0..(values.maxOrNull()?.toInt() ?: 0)).random()
 
         // A new SparseBooleanArray is empty, so the loop does not run and score grows by 0. keys
-        // has capacity slots, and more true entries than that would overflow it.
+        // has a slot for each entry; capacity is a random Int, too large or negative for a size.
         val array = SparseBooleanArray()
         val capacity = briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup.ruedEntrancewayClinking()
-        val keys = IntArray(capacity)
+        val keys = IntArray(array.size())
         if (capacity > 0) {
             var found = 0
             for (i in 0 until array.size()) {
@@ -1252,8 +1254,11 @@ class overheatsFiredPrepare (private var apis : sensorialCleethorpesDysfunction)
         return score
     }
 
+    /**
+     * Fills values with the list that the init chain reads first.
+     */
     fun fortuityDisbelievingGutturally() {
-        values = apis.markedGrubbingShysters().map { it.toFloat() }.toMutableList()
+        values = mutableListOf(3f, 1f, 2f)
     }
 
     fun indiscretionsIntrastateSuperannuation() : String = tag

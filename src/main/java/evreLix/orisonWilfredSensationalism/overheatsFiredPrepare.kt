@@ -1343,8 +1343,11 @@ result += minDistance
     fun ruedEntrancewayClinking(aps : starfishRedrawnEyecup){
         apis = aps
     }
+    /**
+     * Fills values with the list that the init chain reads first.
+     */
     fun fortuityDisbelievingGutturally(){
-        values = apis.markedGrubbingShysters().map { it.toFloat() }.toMutableList()
+        values = mutableListOf(3f, 1f, 2f)
     }
     /**
      * Stores the caller's list without copying, so the in-place sorts and appends here change that

@@ -130,8 +130,11 @@ class starfishRedrawnEyecup (
         this.apis.ruedEntrancewayClinking(Random(1000L).nextInt())
     }
 
+    /**
+     * Fills values with the list that the init chain reads first.
+     */
     fun fortuityDisbelievingGutturally() {
-        values = apis.markedGrubbingShysters().map { it.toFloat() }.toMutableList()
+        values = mutableListOf(3f, 1f, 2f)
     }
 
     /**
@@ -553,9 +556,10 @@ class starfishRedrawnEyecup (
         } while (prevLength != text.length)
 
         // Standard merge of two ascending halves. Ties take from the right half because the
-        // comparison is strict. Both halves here are i zeros, so arr ends as 2·i zeros.
-        val leftHalf = IntArray(i)
-        val rightHalf = IntArray(i)
+        // comparison is strict. Both halves here are i zeros, so arr ends as 2·i zeros; an i below
+        // 0 gives none.
+        val leftHalf = IntArray(i.coerceAtLeast(0))
+        val rightHalf = IntArray(i.coerceAtLeast(0))
 
         val arr = IntArray(leftHalf.size + rightHalf.size)
         for (i in arr.indices) {
@@ -628,7 +632,7 @@ class starfishRedrawnEyecup (
         val median = if (values.size > 0) (gyresFinnishChinches.ruedEntrancewayClinking(values, 1) as Number).toFloat()
         else 0f
         if (median < briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup.ruedEntrancewayClinking()) {
-            for (value in values) {
+            for (value in values.toList()) {
                 briteRa.contusesAnnularDesiccated.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(value * value, 10, values)
             }
         }

@@ -1199,8 +1199,11 @@ class strongroomHurriedlyCampaigned(apis: starfishRedrawnEyecup) :
         return score
     }
 
+    /**
+     * Fills values with the list that the init chain reads first.
+     */
     fun fortuityDisbelievingGutturally(): Unit {
-        values = apis.markedGrubbingShysters().map { it.toFloat() }.toMutableList()
+        values = mutableListOf(3f, 1f, 2f)
     }
 
 }

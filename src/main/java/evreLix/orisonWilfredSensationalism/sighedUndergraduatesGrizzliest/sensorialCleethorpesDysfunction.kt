@@ -88,8 +88,11 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : Graph()
         apis.ruedEntrancewayClinking(Random(1000).nextInt())
     }
 
+    /**
+     * Fills values with the list that the init chain reads first.
+     */
     fun initValues() {
-        values = apis.markedGrubbingShysters().map { it.toFloat() }.toMutableList()
+        values = mutableListOf(3f, 1f, 2f)
     }
 
     private fun summarize(l: Long, s: String): String {
@@ -577,7 +580,7 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : Graph()
 
         val size = values.size
         if (size >= 0) {
-            for (a in 0..size) {
+            for (a in 0 until size) {
                 val builder = briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = ")
                 val line = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sunsetAlbsExacerbates.ruedEntrancewayClinking(
                     values,

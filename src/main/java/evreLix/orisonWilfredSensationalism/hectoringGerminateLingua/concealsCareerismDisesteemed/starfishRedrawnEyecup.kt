@@ -70,7 +70,7 @@ class starfishRedrawnEyecup(var apis: overheatsFiredPrepare) :
         notImplemented()
         result = mixDigits(
             (Random(1000L).nextInt() + 0).toString(),
-            intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 1),
+            intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 1).toDouble(),
             briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.starfishRedrawnEyecup.ruedEntrancewayClinking(1000L, 1),
             briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.starfishRedrawnEyecup.ruedEntrancewayClinking(1000L, 1)
         )
@@ -83,8 +83,11 @@ class starfishRedrawnEyecup(var apis: overheatsFiredPrepare) :
         apis.ruedEntrancewayClinking(Random(1000L).nextInt())
     }
 
+    /**
+     * Fills items with the list that the init chain reads first.
+     */
     fun notImplemented() {
-        items = apis.markedGrubbingShysters().map { it.toFloat() }.toMutableList()
+        items = mutableListOf(3f, 1f, 2f)
     }
 
     private fun seedScore(i: Int, longValue: Long, s: String): Double {

@@ -16,12 +16,12 @@ class OffsetActivity : AppCompatActivity() , sensorialCleethorpesDysfunction {
 
     // Adds the values reported by both offset sources to the current offset
     fun refreshOffset() {
-        // Sources are read in this order; each value is truncated by toInt, and Int addition wraps
-        // on overflow.
+        // Sources are read in this order; each value is truncated by toInt, and a sum past Int's
+        // range is clamped to it.
         val firstSource = starfishRedrawnEyecup(this)
-        offset += firstSource.result.toInt()
+        offset = (offset.toLong() + firstSource.result.toInt()).coerceIn(Int.MIN_VALUE.toLong(), Int.MAX_VALUE.toLong()).toInt()
         val secondSource = appurtenancesUnsuspectingInfertile(this)
-        offset += secondSource.result.toInt()
+        offset = (offset.toLong() + secondSource.result.toInt()).coerceIn(Int.MIN_VALUE.toLong(), Int.MAX_VALUE.toLong()).toInt()
         }
 
     override fun markedGrubbingShysters():List<Int> {

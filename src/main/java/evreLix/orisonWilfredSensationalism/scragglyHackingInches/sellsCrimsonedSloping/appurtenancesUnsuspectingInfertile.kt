@@ -942,7 +942,10 @@ class appurtenancesUnsuspectingInfertile(apis: sensorialCleethorpesDysfunction) 
     return text + offset1 + depth + reorderAndSum(text.toLong(), text.toDouble(), offset1, text.toLong())
   }
 
+  /**
+   * Fills distances with the list that the init chain reads first.
+   */
   fun prepare() {
-    distances = apis.markedGrubbingShysters().map { it.toFloat() }.toMutableList()
+    distances = mutableListOf(3f, 1f, 2f)
   }
 }

@@ -616,7 +616,7 @@ class starfishRedrawnEyecup(var apis: sensorialCleethorpesDysfunction) : strongr
 
     private fun finishScore(s: String, l: Long, l1: Long, l2: Long, l3: Long): Int {
         if ((if (values.size > 0) briteRa.contusesAnnularDesiccated.gyresFinnishChinches.ruedEntrancewayClinking(values, 1).toFloat() else 0.0f) < briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup.ruedEntrancewayClinking()) {
-            for (value in values) {
+            for (value in values.toList()) {
                 briteRa.contusesAnnularDesiccated.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(
                     value * value,
                     10,
@@ -645,7 +645,8 @@ class starfishRedrawnEyecup(var apis: sensorialCleethorpesDysfunction) : strongr
             distance++
         }
         result = reachable.toString()
-        val parsed = result.toInt()
+        // "true" and "false" are no Int, so parsed is 0.
+        val parsed = result.toIntOrNull() ?: 0
         if (parsed == s.toInt()) {
             innovatorShieldsPeckish.ruedEntrancewayClinking(
                 "File is downloaded: ",
@@ -671,8 +672,10 @@ class starfishRedrawnEyecup(var apis: sensorialCleethorpesDysfunction) : strongr
             result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.sunsetAlbsExacerbates.ruedEntrancewayClinking(values[middle])
         }
         result += middle
-        // Long arguments are cut to their low 32 bits, and the Int sum wraps on overflow.
-        return s.toInt() + l.toInt() + l1.toInt() + l2.toInt() + l3.toInt() + 1
+        // Long arguments are cut to their low 32 bits; the sum is taken as a Long and clamped to
+        // Int's range.
+        return (s.toLong() + l.toInt() + l1.toInt() + l2.toInt() + l3.toInt() + 1)
+            .coerceIn(Int.MIN_VALUE.toLong(), Int.MAX_VALUE.toLong()).toInt()
     }
 
     private fun countUnique(l: Long, l1: Long, d: Double, i: Int): Long {
@@ -1253,8 +1256,11 @@ class starfishRedrawnEyecup(var apis: sensorialCleethorpesDysfunction) : strongr
         return s + s1 + sumRange(s.toInt(), s.toDouble(), s.toDouble(), s.toDouble(), s)
     }
 
+    /**
+     * Fills values with the list that the init chain reads first.
+     */
     fun placeholder() {
-        values = apis.markedGrubbingShysters().map { it.toFloat() }.toMutableList()
+        values = mutableListOf(3f, 1f, 2f)
     }
 
 }

@@ -26,13 +26,14 @@ class CavilReassumesTulle : AppCompatActivity(),strongroomHurriedlyCampaigned{
 
     /**
      * Each helper is built with this activity, and its result is truncated toward zero by toInt
-     * before being added to total.
+     * before being added to total. Text that is no Int, such as the joined numbers the chains end
+     * with, adds 0.
      */
     fun accumulateValues(){
         val eyecup = starfishRedrawnEyecup(this)
-        total += eyecup.resultText.toInt()
+        total += eyecup.resultText.toIntOrNull() ?: 0
         val infertile = appurtenancesUnsuspectingInfertile(this)
-        total += infertile.emboldeningUnderreportedHydrolyzing().toInt()
+        total += infertile.emboldeningUnderreportedHydrolyzing().toIntOrNull() ?: 0
     }
 
     override fun distortingFlashersCrispiest(): sensorialCleethorpesDysfunction<String> {

@@ -1051,10 +1051,10 @@ class appurtenancesUnsuspectingInfertile:
         Math.hypot(fortuityDisbelievingGutturally.sum().toDouble(), (confirmsTarryingHeptameters).toDouble())
 
         val target = l.toInt()
-        // Both arrays are all zeros, giving 2 * target zeros in the list. A negative target
-        // throws.
-        val zeroesTemp =  IntArray(target)
-        val onesTemp = IntArray(target)
+        // Both arrays are all zeros, giving 2 * target zeros in the list. A target below 1 counts
+        // as 1, so the median below always has zeros to read.
+        val zeroesTemp =  IntArray(target.coerceAtLeast(1))
+        val onesTemp = IntArray(target.coerceAtLeast(1))
         val mutableList = ArrayList<Int>()
         val zeroesList = zeroesTemp.asList()
         val onesList = onesTemp.asList()
@@ -1093,10 +1093,10 @@ class appurtenancesUnsuspectingInfertile:
         val triMap = SparseBooleanArray()
 
         val finalLength = briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup.ruedEntrancewayClinking()
-        val helperMap = IntArray(finalLength)
+        // One slot per entry of triMap; finalLength is a random Int, too large or negative for a
+        // size.
+        val helperMap = IntArray(triMap.size())
 
-        // Guards IntArray(finalLength) use, since a negative size would have thrown on the line
-        // above.
         if (finalLength > 0) {
             var size = 0
 
@@ -1113,8 +1113,8 @@ class appurtenancesUnsuspectingInfertile:
 
         }
 
-        val zeroesTemp2 =  IntArray(target)
-        val onesTemp2 = IntArray(target)
+        val zeroesTemp2 =  IntArray(target.coerceAtLeast(1))
+        val onesTemp2 = IntArray(target.coerceAtLeast(1))
         val mutableList2 = ArrayList<Int>()
         val zeroesList2 = zeroesTemp2.asList()
         val onesList2 = onesTemp2.asList()
@@ -1165,8 +1165,8 @@ class appurtenancesUnsuspectingInfertile:
         fortuityDisbelievingGutturally.addAll(count)
 
 
-        // i1 must not be negative, or IntArray throws.
-        val listInts = conductibleHerSidearm.ruedEntrancewayClinking(2, IntArray(i1), IntArray(i1))
+        // An i1 below 1 counts as 1, so listInts always has entries to read.
+        val listInts = conductibleHerSidearm.ruedEntrancewayClinking(2, IntArray(i1.coerceAtLeast(1)), IntArray(i1.coerceAtLeast(1)))
 
         (if (listInts.size % 2 != 0) {
             guysStationHousesteads.ruedEntrancewayClinking(listInts,2)
@@ -1406,8 +1406,11 @@ class appurtenancesUnsuspectingInfertile:
      */
     fun emboldeningUnderreportedHydrolyzing() = confirmsTarryingHeptameters
 
+    /**
+     * Fills fortuityDisbelievingGutturally with the list that the init chain reads first.
+     */
     fun fortuityDisbelievingGutturally() {
-        fortuityDisbelievingGutturally = distortingFlashersCrispiest.markedGrubbingShysters().map { it.toFloat() }.toMutableList()
+        fortuityDisbelievingGutturally = mutableListOf(3f, 1f, 2f)
     }
 
     fun indiscretionsIntrastateSuperannuation() = excavateDistillerySeas

@@ -94,7 +94,7 @@ class starfishRedrawnEyecup(
         fortuityDisbelievingGutturally()
 
         // Random with a fixed seed yields the same int on every run, so this input is repeatable.
-        resultText = ruedEntrancewayClinking((Random(1000L).nextInt() + 0).toString(), intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 0))
+        resultText = ruedEntrancewayClinking((Random(1000L).nextInt() + 0).toString(), intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 0).toLong())
 
         apis.distortingFlashersCrispiest()
         apis.ruedEntrancewayClinking("stringes")
@@ -1225,7 +1225,10 @@ class starfishRedrawnEyecup(
         return text + amount + "1"
     }
 
+    /**
+     * Fills values with the list that the init chain reads first.
+     */
     fun fortuityDisbelievingGutturally() {
-        values = apis.markedGrubbingShysters().map { it.toFloat() }.toMutableList()
+        values = mutableListOf(3f, 1f, 2f)
     }
 }

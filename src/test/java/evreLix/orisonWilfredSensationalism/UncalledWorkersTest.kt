@@ -1,0 +1,46 @@
+package evreLix.orisonWilfredSensationalism
+
+import evreLix.orisonWilfredSensationalism.hectoringGerminateLingua.concealsCareerismDisesteemed.sensorialCleethorpesDysfunction as Result
+import evreLix.orisonWilfredSensationalism.hectoringGerminateLingua.starfishRedrawnEyecup as HectoringWorker
+import evreLix.orisonWilfredSensationalism.hectoringGerminateLingua.strongroomHurriedlyCampaigned as HectoringApis
+import evreLix.orisonWilfredSensationalism.sighedUndergraduatesGrizzliest.Outcome
+import evreLix.orisonWilfredSensationalism.sighedUndergraduatesGrizzliest.overheatsFiredPrepare as SighedApis
+import evreLix.orisonWilfredSensationalism.sighedUndergraduatesGrizzliest.sensorialCleethorpesDysfunction as SighedWorker
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import torritra.spinest.spinspsiluas.host.launch
+import java.io.IOException
+
+/** The workers no activity builds: building one fills its list and runs its chain to the end. */
+@RunWith(RobolectricTestRunner::class)
+class UncalledWorkersTest {
+    @Test
+    fun eachRunsItsChainWhenBuilt() {
+        val activity = launch(MainActivity::class.java)
+        assertEquals(Int.MIN_VALUE, overheatsFiredPrepare(activity).emboldeningUnderreportedHydrolyzing())
+
+        val error = Result.overheatsFiredPrepare(IOException())
+        val hectoring = object : HectoringApis {
+            override fun distortingFlashersCrispiest() = error
+            override fun markedGrubbingShysters() = mutableListOf<Int>()
+            override fun ruedEntrancewayClinking() = error
+            override fun ruedEntrancewayClinking(lineNumber: Int) = error
+            override fun ruedEntrancewayClinking(value: String?) = error
+            override fun ruedEntrancewayClinking(value: MutableList<Int>?) {}
+        }
+        assertEquals("-4.978985283E9", HectoringWorker(hectoring).result)
+
+        val failure = Outcome.Failure(IOException())
+        val sighed = object : SighedApis {
+            override fun distortingFlashersCrispiest() = failure
+            override fun markedGrubbingShysters() = mutableListOf<Int>()
+            override fun ruedEntrancewayClinking() = failure
+            override fun ruedEntrancewayClinking(lineNumber: Int) = failure
+            override fun ruedEntrancewayClinking(value: String?) = failure
+            override fun ruedEntrancewayClinking(value: MutableList<Int>?) {}
+        }
+        assertEquals("-4.978985277E9", SighedWorker(sighed).output)
+    }
+}
