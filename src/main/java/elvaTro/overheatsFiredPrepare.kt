@@ -1,6 +1,6 @@
 package elvaTro
 
-import briteRa.inappropriateCloningLieges.starfishRedrawnEyecup
+import briteRa.inappropriateCloningLieges.CustomTabsLauncher as starfishRedrawnEyecup
 
 import java.util.HashMap
 
