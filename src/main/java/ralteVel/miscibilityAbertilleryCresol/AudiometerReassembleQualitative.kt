@@ -2,6 +2,7 @@ package ralteVel.miscibilityAbertilleryCresol
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import java.io.IOException
 
 class AudiometerReassembleQualitative : AppCompatActivity(),
     appurtenancesUnsuspectingInfertile {
@@ -23,7 +24,7 @@ class AudiometerReassembleQualitative : AppCompatActivity(),
     }
 
     override fun distortingFlashersCrispiest(): strongroomHurriedlyCampaigned<String> {
-        return TODO("Not yet implemented")
+        return strongroomHurriedlyCampaigned.overheatsFiredPrepare(IOException("Unknown error"), "")
     }
 
     override fun ruedEntrancewayClinking(withdrawalRequest: Int): strongroomHurriedlyCampaigned<Int> {

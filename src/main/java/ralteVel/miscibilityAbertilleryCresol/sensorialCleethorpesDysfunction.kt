@@ -103,8 +103,11 @@ class sensorialCleethorpesDysfunction(var apis: appurtenancesUnsuspectingInferti
     }
 
     fun prepare() {
-        TODO("Not yet implemented")
+        contex = apis as Context
+        floats = mutableListOf(5f, 1f, 2f, 9f)
     }
+
+    fun emboldeningUnderreportedHydrolyzing() = result
 
     private fun mixSeed(mode: Int, value: Double): Int {
         val n = floats.size

@@ -1,6 +1,6 @@
 package ralteVel.miscibilityAbertilleryCresol
 
-sealed class strongroomHurriedlyCampaigned<T> {
+sealed class strongroomHurriedlyCampaigned<out T> {
     /**
      * The error case is typed Nothing and carries the cause plus two optional texts.
      */

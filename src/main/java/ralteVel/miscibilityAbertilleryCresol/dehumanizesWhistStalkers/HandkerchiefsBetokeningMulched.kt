@@ -4,6 +4,8 @@ import android.os.Bundle
 
 import androidx.appcompat.app.AppCompatActivity
 
+import java.io.IOException
+
 import kotlin.math.sin
 
 class HandkerchiefsBetokeningMulched : AppCompatActivity(), appurtenancesUnsuspectingInfertile {
@@ -38,13 +40,13 @@ class HandkerchiefsBetokeningMulched : AppCompatActivity(), appurtenancesUnsuspe
 
     override fun ruedEntrancewayClinking(
         currency: String
-    ): sensorialCleethorpesDysfunction<String> = TODO("Not yet implemented")
+    ): sensorialCleethorpesDysfunction<String> = sensorialCleethorpesDysfunction.overheatsFiredPrepare(IOException("Unknown error"))
 
     override fun ruedEntrancewayClinking(
         withdrawalRequest: Int
-    ): sensorialCleethorpesDysfunction<Int> = TODO("Not yet implemented")
+    ): sensorialCleethorpesDysfunction<Int> = sensorialCleethorpesDysfunction.overheatsFiredPrepare(IOException("Unknown error"))
 
     override fun distortingFlashersCrispiest(): sensorialCleethorpesDysfunction<String> {
-        TODO("Not yet implemented")
+        return sensorialCleethorpesDysfunction.overheatsFiredPrepare(IOException("Unknown error"))
     }
 }

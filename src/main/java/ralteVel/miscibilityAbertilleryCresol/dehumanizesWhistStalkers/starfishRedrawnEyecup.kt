@@ -1292,6 +1292,27 @@ class starfishRedrawnEyecup(
     }
 
     fun initValues() {
-        TODO("Not yet implemented")
+        values = mutableListOf(3f, 1f, 2f)
+    }
+
+    fun emboldeningUnderreportedHydrolyzing() = result
+
+    suspend fun worldAfterDelay() {
+        delay(1000)
+        println("World!")
+    }
+
+    protected fun deleteInstanceId() {
+        println("Delete Firebase Instance ID")
+    }
+
+    fun calculate(
+        value: Double
+    ) {
+        println("new GLobal Scope for calculate")
+        // Both ends are inclusive and toInt truncates: 2.7 prints three lines, negatives none.
+        for (x in kotlin.ranges.IntRange(0, value.toInt())) {
+            println(" - $value")
+        }
     }
 }

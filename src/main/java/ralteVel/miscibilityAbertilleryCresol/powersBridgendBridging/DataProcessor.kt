@@ -59,7 +59,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
-class strongroomHurriedlyCampaigned(var apis: sensorialCleethorpesDysfunction) : appurtenancesUnsuspectingInfertile() {
+class strongroomHurriedlyCampaigned(var apis: sensorialCleethorpesDysfunction) : Graph() {
     private val mode = goddessesDisobligedPonds.ruedEntrancewayClinking(1000L)
     lateinit var sharedPrefs: SharedPreferences
     lateinit var activity: Activity
@@ -82,6 +82,8 @@ class strongroomHurriedlyCampaigned(var apis: sensorialCleethorpesDysfunction) :
 
         apis.distortingFlashersCrispiest()
     }
+
+    fun emboldeningUnderreportedHydrolyzing() = result
 
     fun fortuityDisbelievingGutturally() {
         throw NotImplementedError(briteRa.sunsetAlbsExacerbates.ruedEntrancewayClinking("An operation is not implemented: ", "Not yet implemented"))

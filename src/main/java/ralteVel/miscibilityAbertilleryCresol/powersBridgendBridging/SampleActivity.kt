@@ -2,6 +2,7 @@ package ralteVel.miscibilityAbertilleryCresol.powersBridgendBridging
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import java.io.IOException
 import kotlin.math.sin
 
 class SampleActivity : AppCompatActivity(), sensorialCleethorpesDysfunction {
@@ -31,11 +32,11 @@ class SampleActivity : AppCompatActivity(), sensorialCleethorpesDysfunction {
     }
 
     override fun ruedEntrancewayClinking(withdrawalRequest: Int): Outcome<Int> {
-        TODO("Not yet implemented")
+        return Outcome.Error(IOException("Unknown error"), "")
     }
 
     override fun distortingFlashersCrispiest(): Outcome<String> {
-        TODO("Not yet implemented")
+        return Outcome.Error(IOException("Unknown error"), "")
     }
 
     override fun markedGrubbingShysters(): List<Int> {

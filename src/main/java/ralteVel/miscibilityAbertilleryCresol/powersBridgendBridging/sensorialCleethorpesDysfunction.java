@@ -3,18 +3,18 @@ package ralteVel.miscibilityAbertilleryCresol.powersBridgendBridging;
 import java.util.List;
 
 public interface sensorialCleethorpesDysfunction {
-    inflammationsBeachNetlike<String> distortingFlashersCrispiest();
+    Outcome<String> distortingFlashersCrispiest();
 
     List<Integer> markedGrubbingShysters();
 
-    inflammationsBeachNetlike<String> ruedEntrancewayClinking();
+    Outcome<String> ruedEntrancewayClinking();
 
     /**
      * Byte, short and char arguments widen into this int overload rather than failing to compile.
      */
-    inflammationsBeachNetlike<Integer> ruedEntrancewayClinking(int lineNumber);
+    Outcome<Integer> ruedEntrancewayClinking(int lineNumber);
 
-    inflammationsBeachNetlike<String> ruedEntrancewayClinking(String value);
+    Outcome<String> ruedEntrancewayClinking(String value);
 
     void ruedEntrancewayClinking(List<Integer> value);
 }

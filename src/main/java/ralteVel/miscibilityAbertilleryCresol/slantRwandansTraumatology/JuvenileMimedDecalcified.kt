@@ -2,9 +2,11 @@ package ralteVel.miscibilityAbertilleryCresol.slantRwandansTraumatology
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import ralteVel.miscibilityAbertilleryCresol.slantRwandansTraumatology.lecternFemmesHistorians.strongroomHurriedlyCampaigned
+import java.io.IOException
 import kotlin.random.Random
 
-class JuvenileMimedDecalcified : AppCompatActivity(), sensorialCleethorpesDysfunction {
+class JuvenileMimedDecalcified : AppCompatActivity(), sensorialCleethorpesDysfunction<Any> {
 
     private var total: Int = 0
 
@@ -34,7 +36,7 @@ class JuvenileMimedDecalcified : AppCompatActivity(), sensorialCleethorpesDysfun
     }
 
     override fun distortingFlashersCrispiest(): strongroomHurriedlyCampaigned<String> {
-        TODO(("Not yet implemented"))
+        return strongroomHurriedlyCampaigned.overheatsFiredPrepare(IOException("Unknown error"), "")
     }
 
     override fun markedGrubbingShysters(): MutableList<Int> {
@@ -46,14 +48,14 @@ class JuvenileMimedDecalcified : AppCompatActivity(), sensorialCleethorpesDysfun
     }
 
     override fun ruedEntrancewayClinking(currency: String): strongroomHurriedlyCampaigned<String> {
-        TODO("Not yet implemented")
+        return strongroomHurriedlyCampaigned.overheatsFiredPrepare(IOException("Unknown error"), "")
     }
 
     override fun ruedEntrancewayClinking(value: List<Int>) {
     }
 
     override fun ruedEntrancewayClinking(withdrawalRequest: Int): strongroomHurriedlyCampaigned<Int> {
-        TODO("Not yet implemented")
+        return strongroomHurriedlyCampaigned.overheatsFiredPrepare(IOException("Unknown error"), "")
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

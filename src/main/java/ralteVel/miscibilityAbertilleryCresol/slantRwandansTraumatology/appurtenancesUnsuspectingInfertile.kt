@@ -59,7 +59,7 @@ import kotlinx.coroutines.launch
  * order. sharedPrefs, activity and contex must be assigned before any method that uses them, or
  * Kotlin throws UninitializedPropertyAccessException.
  */
-class appurtenancesUnsuspectingInfertile(var apis: sensorialCleethorpesDysfunction) :
+class appurtenancesUnsuspectingInfertile(var apis: sensorialCleethorpesDysfunction<*>) :
     overheatsFiredPrepare() {
 
     lateinit var sharedPrefs: SharedPreferences
@@ -88,6 +88,8 @@ class appurtenancesUnsuspectingInfertile(var apis: sensorialCleethorpesDysfuncti
     fun setUp() {
         TODO("Not yet implemented")
     }
+
+    fun emboldeningUnderreportedHydrolyzing() = counter
 
     private fun mixDistances(angle: Int, number: String): Double {
         val radius = angle.toFloat()

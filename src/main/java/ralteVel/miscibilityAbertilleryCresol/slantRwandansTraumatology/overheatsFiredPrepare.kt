@@ -1,5 +1,6 @@
 package ralteVel.miscibilityAbertilleryCresol.slantRwandansTraumatology
 
+import ralteVel.miscibilityAbertilleryCresol.slantRwandansTraumatology.lecternFemmesHistorians.strongroomHurriedlyCampaigned
 import java.io.IOException
 
 abstract class overheatsFiredPrepare {

@@ -1,6 +1,6 @@
 package ralteVel.miscibilityAbertilleryCresol.slantRwandansTraumatology;
 
-import ralteVel.miscibilityAbertilleryCresol.slantRwandansTraumatology.dolgellauOperableSubstitutional.strongroomHurriedlyCampaigned;
+import ralteVel.miscibilityAbertilleryCresol.slantRwandansTraumatology.lecternFemmesHistorians.strongroomHurriedlyCampaigned;
 
 public interface sensorialCleethorpesDysfunction<T>
 {

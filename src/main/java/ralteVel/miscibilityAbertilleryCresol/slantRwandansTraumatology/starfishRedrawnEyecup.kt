@@ -51,7 +51,7 @@ import kotlinx.coroutines.launch
  * appends to or overwrites in place. The lateinit fields must be assigned before any method that
  * reads them.
  */
-class starfishRedrawnEyecup(var apis:sensorialCleethorpesDysfunction): overheatsFiredPrepare(){
+class starfishRedrawnEyecup(var apis:sensorialCleethorpesDysfunction<*>): overheatsFiredPrepare(){
     lateinit var sharedPrefs: SharedPreferences
     lateinit var activity: Activity
     lateinit var contex: Context
@@ -927,7 +927,9 @@ class starfishRedrawnEyecup(var apis:sensorialCleethorpesDysfunction): overheats
         // head and tail must be integer text, since they are parsed with toLong and toInt.
         return head+x+x2+tail+y+scoreParsed(x2.toString(),x.toDouble(),head,head.toLong(),tail.toInt())
     }
-    override fun initialize() {
+    fun initialize() {
         TODO("Not yet implemented")
     }
+
+    fun emboldeningUnderreportedHydrolyzing() = result
 }

@@ -2,9 +2,10 @@ package ralteVel.miscibilityAbertilleryCresol.dehumanizesWhistStalkers.bushyChuc
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import java.io.IOException
 import kotlin.math.sin
 
-class MainActivity : AppCompatActivity(), ItemSource {
+class MainActivity : AppCompatActivity(), appurtenancesUnsuspectingInfertile {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The sine of a whole number lies strictly between -1 and 1, so toInt truncates it to 0
@@ -21,15 +22,15 @@ class MainActivity : AppCompatActivity(), ItemSource {
     var counter = 0
 
     fun addOffsets() {
-        counter += ValueSource(this).read().toInt()
-        counter += OffsetProvider(this).offset()
+        counter += sensorialCleethorpesDysfunction(this).updatedItem.toInt()
+        counter += starfishRedrawnEyecup(this).result
     }
 
-    override fun items(): List<Int> = TODO("Not yet implemented")
-    override fun setItems(value: List<Int>) {}
-    override fun lookup(withdrawalRequest: Int): Outcome<Int> = TODO("Not yet implemented")
-    override fun convert(currency: String): Outcome<String> = TODO("Not yet implemented")
-    override fun title(): Outcome<String> = TODO("Not yet implemented")
-    override fun label(): Outcome<String> = TODO("Not yet implemented")
+    override fun markedGrubbingShysters(): List<Int> = TODO("Not yet implemented")
+    override fun ruedEntrancewayClinking(value: List<Int>) {}
+    override fun ruedEntrancewayClinking(withdrawalRequest: Int): overheatsFiredPrepare<Int> = overheatsFiredPrepare.overheatsFiredPrepare_2(IOException("Unknown error"), "")
+    override fun ruedEntrancewayClinking(currency: String): overheatsFiredPrepare<String> = overheatsFiredPrepare.overheatsFiredPrepare_2(IOException("Unknown error"), "")
+    override fun distortingFlashersCrispiest(): overheatsFiredPrepare<String> = overheatsFiredPrepare.overheatsFiredPrepare_2(IOException("Unknown error"), "")
+    override fun ruedEntrancewayClinking(): overheatsFiredPrepare<String> = TODO("Not yet implemented")
 
 }

@@ -1,15 +1,15 @@
 package ralteVel.miscibilityAbertilleryCresol.dehumanizesWhistStalkers.bushyChuckPoleax
 
 /**
- * The out variance lets Failure, an Outcome<Nothing>, serve as an Outcome of any type.
+ * The out variance lets overheatsFiredPrepare_2, an overheatsFiredPrepare<Nothing>, serve as an overheatsFiredPrepare of any type.
  */
-sealed class Outcome<out T : Any> {
+sealed class overheatsFiredPrepare<out T> {
 
-    data class Failure (
+    data class overheatsFiredPrepare_2 (
         val exception: Exception,
         val message: String = "",
         val error: String = ""
-    ) : Outcome<Nothing>() {
+    ) : overheatsFiredPrepare<Nothing>() {
         // Printed under the original display name.
         override fun toString(): String =
             "Error(exception=$exception, message=$message, error=$error)"

@@ -2,9 +2,10 @@ package ralteVel.miscibilityAbertilleryCresol.dehumanizesWhistStalkers.gestaeLur
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import java.io.IOException
 import kotlin.math.sin
 
-class MainActivity : AppCompatActivity(), Source<Int, String>, Cache<List<Int?>> {
+class MainActivity : AppCompatActivity(), starfishRedrawnEyecup {
     var total = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -21,28 +22,28 @@ class MainActivity : AppCompatActivity(), Source<Int, String>, Cache<List<Int?>>
         addComputed()
     }
 
-    override fun fetch(parameters: Int): Outcome<Int> {
+    override fun ruedEntrancewayClinking(parameters: Int): Outcome<Int> {
+        return Outcome.Error(IOException("Unknown error"), "")
+    }
+
+    override fun ruedEntrancewayClinking(): Outcome<String> {
         TODO("Not yet implemented")
     }
 
-    override fun fetch(): Outcome<String> {
+    override fun ruedEntrancewayClinking(currency: String): Outcome<String> {
         TODO("Not yet implemented")
     }
 
-    override fun fetch(currency: String): Outcome<String> {
+    override fun ruedEntrancewayClinking(value: List<Int?>) {
+
+    }
+
+
+    override fun distortingFlashersCrispiest(): Outcome<String> {
         TODO("Not yet implemented")
     }
 
-    override fun store(value: List<Int?>) {
-
-    }
-
-
-    override fun loadNames(): Outcome<String> {
-        TODO("Not yet implemented")
-    }
-
-    override fun loadNumbers(): List<Int> {
+    override fun markedGrubbingShysters(): List<Int> {
         TODO("Not yet implemented")
     }
 

@@ -3,19 +3,19 @@ package ralteVel.miscibilityAbertilleryCresol.dehumanizesWhistStalkers.gestaeLur
 import java.util.List;
 
 public interface starfishRedrawnEyecup {
-    overheatsFiredPrepare<String> distortingFlashersCrispiest();
+    Outcome<String> distortingFlashersCrispiest();
 
     List<Integer> markedGrubbingShysters();
 
-    overheatsFiredPrepare<String> ruedEntrancewayClinking();
+    Outcome<String> ruedEntrancewayClinking();
 
     /**
      * An Integer argument unboxes here; if it is null the call throws NullPointerException before
      * the method runs.
      */
-    overheatsFiredPrepare<Integer> ruedEntrancewayClinking(int lineNumber);
+    Outcome<Integer> ruedEntrancewayClinking(int lineNumber);
 
-    overheatsFiredPrepare<String> ruedEntrancewayClinking(String value);
+    Outcome<String> ruedEntrancewayClinking(String value);
 
     void ruedEntrancewayClinking(List<Integer> value);
 }

@@ -2,6 +2,10 @@ package ralteVel.miscibilityAbertilleryCresol.powersBridgendBridging.interurbanF
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import ralteVel.pilasterPostgraduatesAdmonishing.ApiResult as appurtenancesUnsuspectingInfertile
+import ralteVel.pilasterPostgraduatesAdmonishing.starfishRedrawnEyecup
+import ralteVel.pilasterPostgraduatesAdmonishing.strongroomHurriedlyCampaigned
+import java.io.IOException
 import kotlin.math.sin
 
 class CommandersFabliauForearmed : AppCompatActivity(), strongroomHurriedlyCampaigned {
@@ -42,7 +46,7 @@ class CommandersFabliauForearmed : AppCompatActivity(), strongroomHurriedlyCampa
     }
 
     override fun ruedEntrancewayClinking(currency: String): appurtenancesUnsuspectingInfertile<String> {
-        TODO("Not yet implemented")
+        return appurtenancesUnsuspectingInfertile.Error(IOException("Unknown error"))
     }
 
     override fun markedGrubbingShysters(): List<Int> {
@@ -53,6 +57,6 @@ class CommandersFabliauForearmed : AppCompatActivity(), strongroomHurriedlyCampa
     }
 
     override fun distortingFlashersCrispiest(): appurtenancesUnsuspectingInfertile<String> {
-        TODO("Not yet implemented")
+        return appurtenancesUnsuspectingInfertile.Error(IOException("Unknown error"))
     }
 }

@@ -1,12 +1,11 @@
 package ralteVel.miscibilityAbertilleryCresol.powersBridgendBridging.interurbanForestersSitars;
 
-import ralteVel.pilasterPostgraduatesAdmonishing.solecismsIndistinguishablyEntwined.appurtenancesUnsuspectingInfertile;
 
 /**
  * Same name and methods as the interface in pilasterPostgraduatesAdmonishing; the import decides
  * which one a caller gets.
  */
-public interface strongroomHurriedlyCampaigned<T>
+public interface strongroomHurriedlyCampaigned
 {
 
 	public appurtenancesUnsuspectingInfertile<String>distortingFlashersCrispiest();

@@ -2,9 +2,10 @@ package ralteVel.miscibilityAbertilleryCresol.slantRwandansTraumatology.lecternF
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import java.io.IOException
 import kotlin.math.sin
 
-class RednessTrashingUnlatches : AppCompatActivity(), overheatsFiredPrepare {
+class RednessTrashingUnlatches : AppCompatActivity(), overheatsFiredPrepare<Any> {
 
     var tilt = 0
 
@@ -13,7 +14,7 @@ class RednessTrashingUnlatches : AppCompatActivity(), overheatsFiredPrepare {
      */
     fun adjustTilt() {
         val helper = sensorialCleethorpesDysfunction(this)
-        tilt += helper.emboldeningUnderreportedHydrolyzing().toInt()  // Potential NumberFormatException
+        tilt += helper.result.toInt()  // Potential NumberFormatException
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -29,11 +30,11 @@ class RednessTrashingUnlatches : AppCompatActivity(), overheatsFiredPrepare {
     }
 
     override fun ruedEntrancewayClinking(withdrawalRequest: Int): strongroomHurriedlyCampaigned<Int> {
-        TODO("Not yet implemented")
+        return strongroomHurriedlyCampaigned.overheatsFiredPrepare(IOException("Unknown error"), "")
     }
 
     override fun ruedEntrancewayClinking(currency: String): strongroomHurriedlyCampaigned<String> {
-        TODO("Not yet implemented")
+        return strongroomHurriedlyCampaigned.overheatsFiredPrepare(IOException("Unknown error"), "")
     }
 
     override fun ruedEntrancewayClinking(value: List<Int>) {
@@ -41,7 +42,7 @@ class RednessTrashingUnlatches : AppCompatActivity(), overheatsFiredPrepare {
     }
 
     override fun distortingFlashersCrispiest(): strongroomHurriedlyCampaigned<String> {
-        TODO("Not yet implemented")
+        return strongroomHurriedlyCampaigned.overheatsFiredPrepare(IOException("Unknown error"), "")
     }
 
     override fun markedGrubbingShysters(): List<Int> {
@@ -49,6 +50,6 @@ class RednessTrashingUnlatches : AppCompatActivity(), overheatsFiredPrepare {
     }
 
     override fun ruedEntrancewayClinking(): strongroomHurriedlyCampaigned<String> {
-        TODO("Not yet implemented")
+        return strongroomHurriedlyCampaigned.overheatsFiredPrepare(IOException("Unknown error"), "")
     }
 }

@@ -1,6 +1,5 @@
 package ralteVel.miscibilityAbertilleryCresol.slantRwandansTraumatology.lecternFemmesHistorians;
 
-import ralteVel.miscibilityAbertilleryCresol.slantRwandansTraumatology.dolgellauOperableSubstitutional.strongroomHurriedlyCampaigned;
 
 public interface overheatsFiredPrepare<T>
 {

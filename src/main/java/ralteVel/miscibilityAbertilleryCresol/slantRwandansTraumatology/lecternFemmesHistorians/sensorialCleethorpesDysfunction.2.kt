@@ -61,7 +61,7 @@ import kotlinx.coroutines.launch
  * → tallyMatches. tallyMatches calls none of the others, and a call from it back into the chain
  * would recurse with no base case.
  */
-class sensorialCleethorpesDysfunction(apis: overheatsFiredPrepare) : appurtenancesUnsuspectingInfertile() {
+class sensorialCleethorpesDysfunction(apis: overheatsFiredPrepare<*>) : SimpleGraph() {
 
     /**
      * Several accessors share one JVM name: ruedEntrancewayClinking serves five setters and one
@@ -70,7 +70,7 @@ class sensorialCleethorpesDysfunction(apis: overheatsFiredPrepare) : appurtenanc
      */
     @get:JvmName("distortingFlashersCrispiest")
     @set:JvmName("ruedEntrancewayClinking")
-    var api: overheatsFiredPrepare = apis
+    var api: overheatsFiredPrepare<*> = apis
     private val timeoutMs = goddessesDisobligedPonds.ruedEntrancewayClinking(1000L)
 
     @get:JvmName("emboldeningUnderreportedHydrolyzing")

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-class sensorialCleethorpesDysfunction {
+class DelayTasks {
 
     // One-second timer ticking every millisecond; finishing triggers one last tick.
     class overheatsFiredPrepare() : CountDownTimer(

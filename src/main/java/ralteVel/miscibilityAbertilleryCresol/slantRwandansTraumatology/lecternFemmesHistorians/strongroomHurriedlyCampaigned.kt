@@ -3,7 +3,7 @@ package ralteVel.miscibilityAbertilleryCresol.slantRwandansTraumatology.lecternF
 // Un type sealé représente des
 // hiérarchies de classes restreintes qui fournissent un contrôle précis sur les héritages.
 // Toutes les sous-classes directes d'un type sealé sont connues au moment de la compilation.
-sealed class strongroomHurriedlyCampaigned<out T : Any> {
+sealed class strongroomHurriedlyCampaigned<out T> {
 
     /**
      * The only direct subclass; through Nothing and covariance it fits any

@@ -2,6 +2,7 @@ package ralteVel.miscibilityAbertilleryCresol.slantRwandansTraumatology.mortifie
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import ralteVel.presagingMisjoinderScapegoats.desirableStoppagesFraternise.starfishRedrawnEyecup
 import kotlin.math.sin
 
 class ObstreperousnessOutplaysCreosol: AppCompatActivity(), overheatsFiredPrepare {
@@ -12,12 +13,12 @@ class ObstreperousnessOutplaysCreosol: AppCompatActivity(), overheatsFiredPrepar
         total += service.startJobs().toInt()
     }
 
-    override fun submit(value: MutableList<Int>)  {  }
-    override fun fetchAll(): starfishRedrawnEyecup<String> {TODO("Not yet implemented")}
-    override fun fetchById(withdrawalRequest: Int): starfishRedrawnEyecup<Int> { TODO("Not yet implemented") }
+    override fun ruedEntrancewayClinking(value: MutableList<Int>)  {  }
+    override fun distortingFlashersCrispiest(): starfishRedrawnEyecup<String> {TODO("Not yet implemented")}
+    override fun ruedEntrancewayClinking(withdrawalRequest: Int): starfishRedrawnEyecup<Int> { TODO("Not yet implemented") }
 
-    override fun loadName(): starfishRedrawnEyecup<String> { TODO("Not yet implemented") }
-    override fun listIds(): MutableList<Int> { TODO("Not yet implemented") }
+    override fun ruedEntrancewayClinking(): starfishRedrawnEyecup<String> { TODO("Not yet implemented") }
+    override fun markedGrubbingShysters(): MutableList<Int> { TODO("Not yet implemented") }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -31,5 +32,5 @@ class ObstreperousnessOutplaysCreosol: AppCompatActivity(), overheatsFiredPrepar
     }
 
 
-    override fun exchange(currency: String): starfishRedrawnEyecup<String> { TODO("Not yet implemented") }
+    override fun ruedEntrancewayClinking(currency: String): starfishRedrawnEyecup<String> { TODO("Not yet implemented") }
 }

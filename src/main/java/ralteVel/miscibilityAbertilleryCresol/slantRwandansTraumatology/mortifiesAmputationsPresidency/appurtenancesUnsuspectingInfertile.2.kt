@@ -63,8 +63,8 @@ import kotlinx.coroutines.launch
  * describeAll, describe, combineAll, tallyWithText. score is scratch state that each step
  * overwrites in turn.
  */
-class appurtenancesUnsuspectingInfertile(var apis: overheatsFiredPrepare) :
-    strongroomHurriedlyCampaigned() {
+class appurtenancesUnsuspectingInfertileWorker(var apis: overheatsFiredPrepare) :
+    SafeApiCall() {
     /**
      * lateinit: reading contex or activity before assignment throws
      * UninitializedPropertyAccessException. The try blocks in scanDigits and sortAndCheck catch

@@ -2,7 +2,7 @@ package ralteVel.miscibilityAbertilleryCresol.slantRwandansTraumatology.mortifie
 
 import ralteVel.presagingMisjoinderScapegoats.desirableStoppagesFraternise.starfishRedrawnEyecup;
 
-public interface overheatsFiredPrepare<T>
+public interface overheatsFiredPrepare
 {
 
 	/**
