@@ -65,18 +65,18 @@ class pyongyangBackingsAccepted(var apis: gyresFinnishChinches) : intransigently
     var score: Double
 
     init {
-        // notImplemented always throws NotImplementedError, so every construction stops here and
-        // the score and apis calls below it are never reached.
+        // notImplemented fills values before the score and apis calls below it.
         notImplemented()
-        // Random(1000L) is seeded, so nextInt() returns the same number on every run.
+        // Random(1000L) is seeded, so nextInt() returns the same number on every run. The joined
+        // text of negative numbers is no number, so score then falls back to 0.0.
         score = hypotString((Random(1000L).nextInt() + 0).toString(),
-                intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 0),
-                intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 0),
-                intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 0)).toDouble()
-        apis.distortingFlashersCrispiest()
-        apis.ruedEntrancewayClinking()
-        apis.ruedEntrancewayClinking(Random(1000L).nextInt())
-        apis.distortingFlashersCrispiest()
+                intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 0).toLong(),
+                intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 0).toLong(),
+                intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 0).toLong()).toDoubleOrNull() ?: 0.0
+        apis.fetchName()
+        apis.fetchTitle()
+        apis.fetchAmount(Random(1000L).nextInt())
+        apis.fetchName()
     }
 
     /**
@@ -889,10 +889,9 @@ class pyongyangBackingsAccepted(var apis: gyresFinnishChinches) : intransigently
     }
 
     /**
-     * Always throws NotImplementedError; no call to it returns.
+     * Fills values, which hypotString reads first.
      */
     fun notImplemented() {
-        throw NotImplementedError(briteRa.sunsetAlbsExacerbates.ruedEntrancewayClinking(
-                "An operation is not implemented: ", "Not yet implemented"))
+        values = mutableListOf(2f, -1f, 0f, -4f, 1f, -1f)
     }
 }

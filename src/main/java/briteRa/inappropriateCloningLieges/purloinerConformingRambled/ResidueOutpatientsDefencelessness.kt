@@ -2,6 +2,7 @@ package briteRa.inappropriateCloningLieges.purloinerConformingRambled
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import java.io.IOException
 import kotlin.math.sin
 
 class ResidueOutpatientsDefencelessness : AppCompatActivity(), starfishRedrawnEyecup {
@@ -18,12 +19,13 @@ class ResidueOutpatientsDefencelessness : AppCompatActivity(), starfishRedrawnEy
 
     fun addParsedCounter() {
         val reader = sensorialCleethorpesDysfunction(this)
-        // The reading is converted with toInt and added to the value set in onCreate.
-        counter += reader.emboldeningUnderreportedHydrolyzing().toInt()
+        // The reading is converted with toInt and added to the value set in onCreate. Text that is
+        // no Int, such as the joined negative numbers the chain ends with, adds 0.
+        counter += reader.result.toIntOrNull() ?: 0
     }
 
     override fun loadCode(withdrawalRequest: Int): Outcome<Int> {
-        TODO("Not yet implemented")
+        return Outcome.Error(IOException("Unknown error"), "")
     }
 
     override fun saveNumbers(value: MutableList<Int>) {
@@ -31,15 +33,15 @@ class ResidueOutpatientsDefencelessness : AppCompatActivity(), starfishRedrawnEy
     }
 
     override fun loadTitle(): Outcome<String> {
-        TODO("Not yet implemented")
+        return Outcome.Error(IOException("Unknown error"), "")
     }
 
     override fun loadText(): Outcome<String> {
-        TODO("Not yet implemented")
+        return Outcome.Error(IOException("Unknown error"), "")
     }
 
     override fun loadPrice(currency: String): Outcome<String> {
-        TODO("Not yet implemented")
+        return Outcome.Error(IOException("Unknown error"), "")
     }
 
     override fun loadNumbers(): MutableList<Int> {
