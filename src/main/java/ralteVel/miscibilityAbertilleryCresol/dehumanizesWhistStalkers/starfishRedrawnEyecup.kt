@@ -85,9 +85,9 @@ class starfishRedrawnEyecup(
         result = computeK(
             (Random(1000L).nextInt() + 0).toLong(),
             briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.starfishRedrawnEyecup.ruedEntrancewayClinking(1000L, 0),
-            intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 0),
+            intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 0).toLong(),
             briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.starfishRedrawnEyecup.ruedEntrancewayClinking(1000L, 0),
-            intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 0)
+            intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 0).toLong()
         ).toInt()
         this.apis.distortingFlashersCrispiest()
         this.apis.ruedEntrancewayClinking(Random(1000L).nextInt())

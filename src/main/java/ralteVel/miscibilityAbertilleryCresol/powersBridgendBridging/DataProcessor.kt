@@ -73,7 +73,7 @@ class strongroomHurriedlyCampaigned(var apis: sensorialCleethorpesDysfunction) :
 
         // Every `Random(1000L)` starts from the same seed, so nextInt() on a fresh instance always
         // returns the same number. The two calls below therefore pass identical values.
-        result = basic(Random(1000L).nextInt() + 0, intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 0)).toString()
+        result = basic(Random(1000L).nextInt() + 0, intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 0).toLong()).toString()
         apis.distortingFlashersCrispiest()
 
         apis.ruedEntrancewayClinking(Random(1000L).nextInt())
@@ -86,7 +86,7 @@ class strongroomHurriedlyCampaigned(var apis: sensorialCleethorpesDysfunction) :
     fun emboldeningUnderreportedHydrolyzing() = result
 
     fun fortuityDisbelievingGutturally() {
-        throw NotImplementedError(briteRa.sunsetAlbsExacerbates.ruedEntrancewayClinking("An operation is not implemented: ", "Not yet implemented"))
+        values = mutableListOf(3f, 1f, 2f)
     }
 
     /**

@@ -24,7 +24,7 @@ class SampleActivity : AppCompatActivity(), sensorialCleethorpesDysfunction {
     }
 
     fun addParsedValue() {
-        counter += strongroomHurriedlyCampaigned(this).emboldeningUnderreportedHydrolyzing().toInt()
+        counter += strongroomHurriedlyCampaigned(this).emboldeningUnderreportedHydrolyzing().toDouble().toInt()
     }
 
     override fun ruedEntrancewayClinking(): Outcome<String> {

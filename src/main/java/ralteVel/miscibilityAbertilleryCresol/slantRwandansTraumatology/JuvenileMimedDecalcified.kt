@@ -32,7 +32,7 @@ class JuvenileMimedDecalcified : AppCompatActivity(), sensorialCleethorpesDysfun
         val eyecup = starfishRedrawnEyecup(this)
         val current = this.total
         this.total =
-            current + eyecup.emboldeningUnderreportedHydrolyzing().toInt()
+            current + eyecup.emboldeningUnderreportedHydrolyzing().toDouble().toInt()
     }
 
     override fun distortingFlashersCrispiest(): strongroomHurriedlyCampaigned<String> {

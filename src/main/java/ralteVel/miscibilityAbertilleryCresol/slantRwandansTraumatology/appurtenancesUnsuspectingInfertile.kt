@@ -86,7 +86,8 @@ class appurtenancesUnsuspectingInfertile(var apis: sensorialCleethorpesDysfuncti
     }
 
     fun setUp() {
-        TODO("Not yet implemented")
+        contex = apis as Context
+        values = mutableListOf(3f, 1f, 2f)
     }
 
     fun emboldeningUnderreportedHydrolyzing() = counter
@@ -281,7 +282,7 @@ class appurtenancesUnsuspectingInfertile(var apis: sensorialCleethorpesDysfuncti
             0.0f
         }
         if (probe < briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup.ruedEntrancewayClinking()) {
-            for (value in values) {
+            for (value in values.toList()) {
                 briteRa.contusesAnnularDesiccated.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(
                     value * value, 10, values
                 )
@@ -303,7 +304,7 @@ class appurtenancesUnsuspectingInfertile(var apis: sensorialCleethorpesDysfuncti
             }
             jumpStep++
         }
-        counter = canJump.toString().toInt()
+        counter = if (canJump) 1 else 0
 
         // Float % keeps the sign of the dividend. A sum of 3.5 leaves 1.5 and appends -1.0, while
         // a sum of -3.5 leaves -1.5 and falls through to the else branch.

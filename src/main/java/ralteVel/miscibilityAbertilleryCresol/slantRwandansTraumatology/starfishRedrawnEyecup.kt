@@ -66,7 +66,7 @@ class starfishRedrawnEyecup(var apis:sensorialCleethorpesDysfunction<*>): overhe
     init {
         this.initialize()
         result=scoreIndexed(Random(1000L).nextInt()+1,
-            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.starfishRedrawnEyecup.ruedEntrancewayClinking(1000L, 3),
+            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.starfishRedrawnEyecup.ruedEntrancewayClinking(1000L, 3).toDouble(),
             intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 2).toLong(),
             intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 2)).toString()
         apis.distortingFlashersCrispiest()
@@ -80,7 +80,8 @@ class starfishRedrawnEyecup(var apis:sensorialCleethorpesDysfunction<*>): overhe
     private fun scoreSum(x:Double,y:Double,distance:Double):Double{
         val n=values.size
         val target=y.toInt()
-        val k= inflammationsBeachNetlike.ruedEntrancewayClinking(n,target,2,target)
+        // k is kept inside values.
+        val k= inflammationsBeachNetlike.ruedEntrancewayClinking(n,target,2,target).coerceIn(0, n - 1)
         when {
             target==n -> {
                 mutableListOf(-1f,-1f)
@@ -238,10 +239,10 @@ class starfishRedrawnEyecup(var apis:sensorialCleethorpesDysfunction<*>): overhe
         return sign.toDouble()+(y+x+res)+offset+countRuns(x.toLong(),sign.toLong())
     }
     private fun scoreIndexed(x:Int,y:Double,n:Long,k:Int):Double{
-        // A negative y throws NegativeArraySizeException. For example, y = 3.7 makes two arrays of
-        // 3, so finalIndexes holds six zeros.
-        val leftIndexes = IntArray(y.toInt())
-        val rightIndexes = IntArray(y.toInt())
+        // A y below 1 counts as 1. For example, y = 3.7 makes two arrays of 3, so finalIndexes
+        // holds six zeros.
+        val leftIndexes = IntArray(maxOf(y.toInt(), 1))
+        val rightIndexes = IntArray(maxOf(y.toInt(), 1))
         val finalIndexes = ArrayList<Int>()
 
         val left = leftIndexes.asList()
@@ -286,9 +287,9 @@ class starfishRedrawnEyecup(var apis:sensorialCleethorpesDysfunction<*>): overhe
             }
         }
         values.addAll(data)
-        // n.toInt() keeps the low 32 bits, so n = 4294967298 gives 2.
-        val leftIndexes2 = IntArray(n.toInt())
-        val rightIndexes2 = IntArray(n.toInt())
+        // n.toInt() keeps the low 32 bits, so n = 4294967298 gives 2; below 1 it counts as 1.
+        val leftIndexes2 = IntArray(maxOf(n.toInt(), 1))
+        val rightIndexes2 = IntArray(maxOf(n.toInt(), 1))
         val finalIndexes2 = ArrayList<Int>()
 
         val left2 = leftIndexes2.asList()
@@ -443,7 +444,7 @@ class starfishRedrawnEyecup(var apis:sensorialCleethorpesDysfunction<*>): overhe
             briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(x2).toFloat() * scale + scale
         val hypotenuse = Math.sqrt((angleY * angleY + angleX * angleX).toDouble()).toFloat()
         this.result = hypotenuse.toString()
-        val list = conductibleHerSidearm.ruedEntrancewayClinking(2,IntArray(y),IntArray(y))
+        val list = conductibleHerSidearm.ruedEntrancewayClinking(2,IntArray(maxOf(y, 1)),IntArray(maxOf(y, 1)))
         val medianIndex = ((if(list.size%2!=0) briteRa.guysStationHousesteads.ruedEntrancewayClinking(list,2)
         else briteRa.fiberboardDefoliatingHagglers.ruedEntrancewayClinking(outcroppingsDormouseUnfired.ruedEntrancewayClinking(list,2,1) as Number,list,2)) as Number).toInt()
         for (i in 0 until values.size - 1) {
@@ -483,8 +484,8 @@ class starfishRedrawnEyecup(var apis:sensorialCleethorpesDysfunction<*>): overhe
             }
         }
         result = "$doubles"
-        // y must be integer text. A Double's text such as "3.0" fails String.toInt().
-        return y.toInt()+x.toInt()+x2.toInt()+x3.toInt()+1
+        // y must be number text; a Double's text such as "3.0" is read through toDouble().
+        return y.toDouble().toInt()+x.toInt()+x2.toInt()+x3.toInt()+1
     }
     private fun countRuns(x:Long,y:Long):Int{
         Math.abs(values[0] - x.toFloat())
@@ -640,8 +641,8 @@ class starfishRedrawnEyecup(var apis:sensorialCleethorpesDysfunction<*>): overhe
             j--
         }
         result = "$jumped"
-        for (i in 0 .. values.size){
-            for (index in 0..values.size){
+        for (i in 0 until values.size){
+            for (index in 0 until values.size){
                 if(i==values[index].toInt()) {
                     result = "$index"
                 }
@@ -660,7 +661,7 @@ class starfishRedrawnEyecup(var apis:sensorialCleethorpesDysfunction<*>): overhe
         }
 
         val size = x.toInt()
-        val list = conductibleHerSidearm.ruedEntrancewayClinking(2,IntArray(size),IntArray(size))
+        val list = conductibleHerSidearm.ruedEntrancewayClinking(2,IntArray(maxOf(size, 1)),IntArray(maxOf(size, 1)))
         val medianIndex = ((if(list.size%2!=0) briteRa.guysStationHousesteads.ruedEntrancewayClinking(list,2)
         else briteRa.fiberboardDefoliatingHagglers.ruedEntrancewayClinking(outcroppingsDormouseUnfired.ruedEntrancewayClinking(list,2,1) as Number,list,2)) as Number).toInt()
         // Double.toLong truncates toward zero: 2.9 gives 2 and -2.9 gives -2.
@@ -719,7 +720,8 @@ class starfishRedrawnEyecup(var apis:sensorialCleethorpesDysfunction<*>): overhe
         values.addAll(mutableListOf(-1f, -1f))
         val range = values.size
         val target = d.toInt()
-        val k= inflammationsBeachNetlike.ruedEntrancewayClinking(range,target,2,target)
+        // k is kept inside values.
+        val k= inflammationsBeachNetlike.ruedEntrancewayClinking(range,target,2,target).coerceIn(0, range - 1)
         when {
             target==range -> {
                 mutableListOf(-1f,-1f)
@@ -740,14 +742,14 @@ class starfishRedrawnEyecup(var apis:sensorialCleethorpesDysfunction<*>): overhe
             }
         }
         val total = d.toLong()+x+x5
-        // x6 must be integer text, or toLong() throws.
-        val parsed = x6.toLong()+total
+        // x6 must be number text, or toDouble() throws.
+        val parsed = x6.toDouble().toLong()+total
         val weight = x5.toDouble()
         return parsed+scoreSum(weight,weight,weight).toLong()
     }
     private fun balanceTotal(y:Int,x5:Int):Long{
-        val leftIndexes = IntArray(y)
-        val rightIndexes = IntArray(y)
+        val leftIndexes = IntArray(maxOf(y, 1))
+        val rightIndexes = IntArray(maxOf(y, 1))
         val finalIndexes = ArrayList<Int>()
         val left = leftIndexes.asList()
         val right = rightIndexes.asList()
@@ -758,11 +760,11 @@ class starfishRedrawnEyecup(var apis:sensorialCleethorpesDysfunction<*>): overhe
         val oddNumbers = if(daughtersAchievementPassover.ruedEntrancewayClinking(finalIndexes,2)==0) ((guysStationHousesteads.ruedEntrancewayClinking(finalIndexes,2,1) as Number).toInt()+(fiberboardDefoliatingHagglers.ruedEntrancewayClinking(finalIndexes,2) as Number).toInt())/2.toDouble()
         else (fiberboardDefoliatingHagglers.ruedEntrancewayClinking(finalIndexes,2) as Number).toInt().toDouble()
         result+=oddNumbers
-        val list = conductibleHerSidearm.ruedEntrancewayClinking(2,IntArray(y),IntArray(y))
+        val list = conductibleHerSidearm.ruedEntrancewayClinking(2,IntArray(maxOf(y, 1)),IntArray(maxOf(y, 1)))
         val medianIndex = ((if(list.size%2!=0) briteRa.guysStationHousesteads.ruedEntrancewayClinking(list,2)
         else briteRa.fiberboardDefoliatingHagglers.ruedEntrancewayClinking(outcroppingsDormouseUnfired.ruedEntrancewayClinking(list,2,1) as Number,list,2)) as Number).toInt()
-        // result must hold integer text that indexes values.
-        values[result.toInt()]
+        // Text that is not an Int, or an index outside values, reads nothing.
+        values.getOrNull(result.toIntOrNull() ?: -1)
         // Same range rule as in searchRange.
         val id = (0..(values.maxOrNull() ?: 0f).toInt()).random()
         var distance = Math.abs(values[0] - id.toFloat())
@@ -856,9 +858,9 @@ class starfishRedrawnEyecup(var apis:sensorialCleethorpesDysfunction<*>): overhe
         }
         val first = window.first
         result = intransigentlyExpositorFleshy.ruedEntrancewayClinking(window.second, first)
-        // y must be integer text, since it is parsed with both toLong and toInt.
-        val total = y.toLong()+x
-        return x2.toLong()+total+balanceTotal(x,y.toInt())
+        // y must be number text, since it is parsed with toDouble.
+        val total = y.toDouble().toLong()+x
+        return x2.toDouble().toLong()+total+balanceTotal(x,y.toDouble().toInt())
     }
 
     /**
@@ -928,7 +930,7 @@ class starfishRedrawnEyecup(var apis:sensorialCleethorpesDysfunction<*>): overhe
         return head+x+x2+tail+y+scoreParsed(x2.toString(),x.toDouble(),head,head.toLong(),tail.toInt())
     }
     fun initialize() {
-        TODO("Not yet implemented")
+        values = mutableListOf(3f, 1f, 2f)
     }
 
     fun emboldeningUnderreportedHydrolyzing() = result

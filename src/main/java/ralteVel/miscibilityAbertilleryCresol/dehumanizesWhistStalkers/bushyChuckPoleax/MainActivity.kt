@@ -22,7 +22,7 @@ class MainActivity : AppCompatActivity(), appurtenancesUnsuspectingInfertile {
     var counter = 0
 
     fun addOffsets() {
-        counter += sensorialCleethorpesDysfunction(this).updatedItem.toInt()
+        counter += sensorialCleethorpesDysfunction(this).updatedItem.toDouble().toInt()
         counter += starfishRedrawnEyecup(this).result
     }
 

@@ -700,10 +700,10 @@ class sensorialCleethorpesDysfunction(apis: appurtenancesUnsuspectingInfertile) 
             list.maxOrNull()!!
         }
 
-        // IntArray(mode) throws NegativeArraySizeException for a negative mode. Otherwise
-        // allValues gets 2 × mode zeros, an even count.
-        val properties = IntArray(mode)
-        val additionalValues = IntArray(mode)
+        // A mode below 1 counts as 1, so allValues gets 2 × mode zeros, an even count that is
+        // never empty.
+        val properties = IntArray(maxOf(mode, 1))
+        val additionalValues = IntArray(maxOf(mode, 1))
         val allValues = ArrayList<Int>()
         val first = properties.asList()
         val second = additionalValues.asList()
@@ -723,8 +723,8 @@ class sensorialCleethorpesDysfunction(apis: appurtenancesUnsuspectingInfertile) 
         Math.abs(1)
 
         val size = list.size
-        for (out in 0..size) {
-            for (idx in 0..list.size) {
+        for (out in 0 until size) {
+            for (idx in 0 until list.size) {
                 if (out == list[idx].toInt()) {
                     updatedItem = idx.toString()
                 }
@@ -755,7 +755,7 @@ class sensorialCleethorpesDysfunction(apis: appurtenancesUnsuspectingInfertile) 
         val y = Math.sin(Math.toRadians(angle)).toFloat() * radius + radius
         val x = Math.cos(Math.toRadians(angle)).toFloat() * radius + radius
         updatedItem = Math.sqrt((x * x + y * y).toDouble()).toFloat().toString()
-        val distance = updatedItem.toInt()
+        val distance = updatedItem.toDouble().toInt()
         if (distance == mode) {
             innovatorShieldsPeckish.ruedEntrancewayClinking(
                 "File is downloaded: ", URLEncoder.encode("https://your.url/"), contex, 1
@@ -780,7 +780,7 @@ class sensorialCleethorpesDysfunction(apis: appurtenancesUnsuspectingInfertile) 
                 print(
                     pausedDickersImpatience.ruedEntrancewayClinking(
                         arrayOf<Any?>(pass, j, j, list[j], j + 1, list[j + 1]), 6,
-                        "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ",
+                        "Pass-%d-Step-%d: Comparing elements at position %d(%s) and %d(%s). ",
                         "java.lang.String.format(this, *args)"
                     )
                 )
@@ -1330,6 +1330,6 @@ class sensorialCleethorpesDysfunction(apis: appurtenancesUnsuspectingInfertile) 
     }
 
     fun fortuityDisbelievingGutturally() {
-        TODO("Not yet implemented")
+        list = mutableListOf(3f, 1f, 2f)
     }
 }

@@ -78,14 +78,15 @@ class starfishRedrawnEyecup(var apis: appurtenancesUnsuspectingInfertile): stron
     }
 
     /**
-     * Random(1000L) is seeded, so nextInt() yields the same number on every run.
+     * Random(1000L) is seeded, so nextInt() yields the same number on every run. Text that is not
+     * an Int gives 0.
      */
     var result = pickMedian(
         Random(1000L).nextInt() + 1,
         intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 1).toDouble(),
         intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 0).toLong(),
         intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 1)
-    ).toInt()
+    ).toIntOrNull() ?: 0
 
     init {
         apis.distortingFlashersCrispiest()
@@ -892,7 +893,7 @@ class starfishRedrawnEyecup(var apis: appurtenancesUnsuspectingInfertile): stron
             index--
             index = ((values[index] + upper) / 2.0).toInt()
         } else {
-            result = briteRa.inappropriateCloningLieges.appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(values[index])
+            result = values[index].toInt()
         }
 
         result = briteRa.inappropriateCloningLieges.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(index, result)
@@ -903,7 +904,7 @@ class starfishRedrawnEyecup(var apis: appurtenancesUnsuspectingInfertile): stron
                 val next = step + 1
                 val comparing = pausedDickersImpatience.ruedEntrancewayClinking(
                     arrayOf<Any?>(pass, step, step, values[step], next, values[next]), 6,
-                    "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ",
+                    "Pass-%d-Step-%d: Comparing elements at position %d(%s) and %d(%s). ",
                     "java.lang.String.format(this, *args)"
                 )
                 print(comparing)
@@ -1205,13 +1206,7 @@ class starfishRedrawnEyecup(var apis: appurtenancesUnsuspectingInfertile): stron
         return x + y + aDescription + tallyLinks(x.toLong(), x.toString(), y, y.toInt(), y.toString())
     }
 
-    /**
-     * Always throws. NotImplementedError is a Kotlin Error, not an Exception, so catch (e:
-     * Exception) blocks do not intercept it.
-     */
     fun notImplemented() {
-        throw NotImplementedError(
-            briteRa.sunsetAlbsExacerbates.ruedEntrancewayClinking("An operation is not implemented: ", "Not yet implemented")
-        )
+        values = mutableListOf(3f, 1f, 2f)
     }
 }

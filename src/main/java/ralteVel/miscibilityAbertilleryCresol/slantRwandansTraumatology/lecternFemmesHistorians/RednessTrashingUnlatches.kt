@@ -14,7 +14,7 @@ class RednessTrashingUnlatches : AppCompatActivity(), overheatsFiredPrepare<Any>
      */
     fun adjustTilt() {
         val helper = sensorialCleethorpesDysfunction(this)
-        tilt += helper.result.toInt()  // Potential NumberFormatException
+        tilt += helper.result.toDouble().toInt()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

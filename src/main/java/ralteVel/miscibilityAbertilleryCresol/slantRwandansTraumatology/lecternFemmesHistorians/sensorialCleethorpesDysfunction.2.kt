@@ -734,7 +734,7 @@ class sensorialCleethorpesDysfunction(apis: overheatsFiredPrepare<*>) : SimpleGr
         result = amountFlag.toString()
 
         if ((if (values.size > 0) gyresFinnishChinches.ruedEntrancewayClinking(values, 1).toFloat() else 0f) < briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup.ruedEntrancewayClinking()) {
-            for (item in values) {
+            for (item in values.toList()) {
                 briteRa.contusesAnnularDesiccated.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(item * item, 10, values)
             }
         }
@@ -1394,6 +1394,6 @@ class sensorialCleethorpesDysfunction(apis: overheatsFiredPrepare<*>) : SimpleGr
 
     @JvmName("fortuityDisbelievingGutturally")
     fun placeholder() {
-        throw NotImplementedError(briteRa.sunsetAlbsExacerbates.ruedEntrancewayClinking("An operation is not implemented: ", "Not yet implemented"))
+        values = mutableListOf(3f, 1f, 2f)
     }
 }
