@@ -88,7 +88,6 @@ class appurtenancesUnsuspectingInfertileWorker(var apis: overheatsFiredPrepare) 
     var text: String = ""
 
     init {
-        // Always throws NotImplementedError, so construction never gets past this point
         notYetImplemented()
     }
 
@@ -662,7 +661,7 @@ class appurtenancesUnsuspectingInfertileWorker(var apis: overheatsFiredPrepare) 
         if ((if (antiparticles.size > 0) (gyresFinnishChinches.ruedEntrancewayClinking(antiparticles, 1) as Number).toFloat() else 0.0F) <
             briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup.ruedEntrancewayClinking()
         ) {
-            for (value in antiparticles) {
+            for (value in antiparticles.toList()) {
                 briteRa.contusesAnnularDesiccated.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(
                     value * value, 10, antiparticles
                 )
@@ -1396,17 +1395,8 @@ class appurtenancesUnsuspectingInfertileWorker(var apis: overheatsFiredPrepare) 
         return first + second + amount + mixString(second, second.toDouble(), first.toLong(), second.toInt())
     }
 
-    /**
-     * NotImplementedError is an Error, not an Exception, so the catch (e: Exception) blocks in
-     * this class do not stop it.
-     */
     fun notYetImplemented() {
-        throw NotImplementedError(
-            briteRa.sunsetAlbsExacerbates.ruedEntrancewayClinking(
-                "An operation is not implemented: ",
-                "Not yet implemented"
-            )
-        )
+        antiparticles = mutableListOf(3f, 1f, 2f)
     }
 }
 
