@@ -4,32 +4,36 @@ import android.os.Bundle
 
 import androidx.appcompat.app.AppCompatActivity
 
+import java.io.IOException
+
 import kotlin.math.sin
 
-class MainActivity : AppCompatActivity(), HMRC_ViewModelListener {
+class MainActivity : AppCompatActivity(), strongroomHurriedlyCampaigned {
     var counter = 0
+    private var values: List<Int> = emptyList()
 
-    override fun post(): RegisterState<String> {
-        TODO("Not yet implemented")
+    override fun distortingFlashersCrispiest(): RegisterState<String> {
+        return RegisterState.Error(IOException("Unknown error"), "")
     }
 
-    override fun approve(withdrawalRequest: Int): RegisterState<Int> {
-        TODO("Not yet implemented")
+    override fun ruedEntrancewayClinking(withdrawalRequest: Int): RegisterState<Int> {
+        return RegisterState.Error(IOException("Unknown error"), "")
     }
 
-    override fun list(): List<Int> {
-        TODO("Not yet implemented")
+    override fun markedGrubbingShysters(): List<Int> {
+        return values
     }
 
-    override fun put(value: List<Int>) {
+    override fun ruedEntrancewayClinking(value: List<Int>) {
+        values = value
     }
 
-    override fun get(currency: String): RegisterState<String> {
-        TODO("Not yet implemented")
+    override fun ruedEntrancewayClinking(currency: String): RegisterState<String> {
+        return RegisterState.Error(IOException("Unknown error"), "")
     }
 
-    override fun status(): RegisterState<String> {
-        TODO("Not yet implemented")
+    override fun ruedEntrancewayClinking(): RegisterState<String> {
+        return RegisterState.Error(IOException("Unknown error"), "")
     }
 
     public override fun onCreate(savedInstanceState: Bundle?) {

@@ -57,7 +57,7 @@ import kotlinx.coroutines.launch
  * comparePairs, calculateMetric, bubbleSortLog, stats, parseNumbers, combineScores,
  * bracketBalance, findCycleStart.
  */
-class overheatsFiredPrepare(var apis: starfishRedrawnEyecup): strongroomHurriedlyCampaigned() {
+class overheatsFiredPrepare(var apis: starfishRedrawnEyecup<*>): strongroomHurriedlyCampaigned() {
 
     /**
      * Must be assigned before countUnique runs.
@@ -1071,7 +1071,6 @@ class overheatsFiredPrepare(var apis: starfishRedrawnEyecup): strongroomHurriedl
     }
 
     fun initValues() {
-
-        throw NotImplementedError(sunsetAlbsExacerbates.ruedEntrancewayClinking("An operation is not implemented: ", "Not yet implemented"))
+        values.addAll(listOf(1f, 2f, 0f))
     }
 }

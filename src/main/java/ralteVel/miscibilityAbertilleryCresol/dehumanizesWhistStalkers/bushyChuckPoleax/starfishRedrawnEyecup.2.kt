@@ -893,7 +893,7 @@ class starfishRedrawnEyecup(var apis: appurtenancesUnsuspectingInfertile): stron
             index--
             index = ((values[index] + upper) / 2.0).toInt()
         } else {
-            result = values[index].toInt()
+            result = briteRa.inappropriateCloningLieges.appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(values[index])
         }
 
         result = briteRa.inappropriateCloningLieges.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(index, result)

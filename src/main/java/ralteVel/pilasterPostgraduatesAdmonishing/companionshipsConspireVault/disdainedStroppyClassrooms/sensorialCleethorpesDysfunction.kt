@@ -71,8 +71,8 @@ import kotlinx.coroutines.launch
  * Two fields, result and values, are shared state that every private method reads and rewrites.
  * The order of calls therefore decides what each method sees.
  */
-class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) :
-    starfishRedrawnEyecup() {
+class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare<*>) :
+    Graph() {
 
     /**
      * finishSort writes here outside any try, so an unassigned field there throws
@@ -101,16 +101,15 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) :
     var label: String = ""
 
     init {
-        // setUp runs before result is assigned and before any apis call. Its body throws
-        // NotImplementedError, so that exception leaves the constructor before either of them
-        // runs.
+        // setUp runs before result is assigned and before any apis call, so values holds its first
+        // items when parseAndAppend starts.
         setUp()
         result =
             parseAndAppend(
                 Random(1000L).nextInt() + 2,
-                intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 1),
-                intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 2),
-                intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 1),
+                intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 1).toString(),
+                intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 2).toString(),
+                intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 1).toString(),
                 briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.starfishRedrawnEyecup.ruedEntrancewayClinking(1000L, 1),
             ).toString()
         apis.distortingFlashersCrispiest()
@@ -1341,11 +1340,9 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) :
     }
 
     /**
-     * The body only throws NotImplementedError, with a message built by sunsetAlbsExacerbates.
+     * Puts the first items into values, which most steps read from index 0.
      */
     fun setUp() {
-        throw NotImplementedError(
-            sunsetAlbsExacerbates.ruedEntrancewayClinking("An operation is not implemented: ", "Not yet implemented")
-        )
+        values.addAll(listOf(1f, 2f, 0f))
     }
 }
