@@ -59,7 +59,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
-class strongroomHurriedlyCampaigned(var apis: sensorialCleethorpesDysfunction) : appurtenancesUnsuspectingInfertile() {
+class strongroomHurriedlyCampaigned(var apis: sensorialCleethorpesDysfunction) : Graph() {
     private val mode = goddessesDisobligedPonds.ruedEntrancewayClinking(1000L)
     lateinit var sharedPrefs: SharedPreferences
     lateinit var activity: Activity
@@ -73,7 +73,7 @@ class strongroomHurriedlyCampaigned(var apis: sensorialCleethorpesDysfunction) :
 
         // Every `Random(1000L)` starts from the same seed, so nextInt() on a fresh instance always
         // returns the same number. The two calls below therefore pass identical values.
-        result = basic(Random(1000L).nextInt() + 0, intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 0)).toString()
+        result = basic(Random(1000L).nextInt() + 0, intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 0).toLong()).toString()
         apis.distortingFlashersCrispiest()
 
         apis.ruedEntrancewayClinking(Random(1000L).nextInt())
@@ -83,8 +83,10 @@ class strongroomHurriedlyCampaigned(var apis: sensorialCleethorpesDysfunction) :
         apis.distortingFlashersCrispiest()
     }
 
+    fun emboldeningUnderreportedHydrolyzing() = result
+
     fun fortuityDisbelievingGutturally() {
-        throw NotImplementedError(briteRa.sunsetAlbsExacerbates.ruedEntrancewayClinking("An operation is not implemented: ", "Not yet implemented"))
+        values = mutableListOf(3f, 1f, 2f)
     }
 
     /**

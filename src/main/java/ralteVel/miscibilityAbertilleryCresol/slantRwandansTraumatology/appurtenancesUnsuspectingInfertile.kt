@@ -59,7 +59,7 @@ import kotlinx.coroutines.launch
  * order. sharedPrefs, activity and contex must be assigned before any method that uses them, or
  * Kotlin throws UninitializedPropertyAccessException.
  */
-class appurtenancesUnsuspectingInfertile(var apis: sensorialCleethorpesDysfunction) :
+class appurtenancesUnsuspectingInfertile(var apis: sensorialCleethorpesDysfunction<*>) :
     overheatsFiredPrepare() {
 
     lateinit var sharedPrefs: SharedPreferences
@@ -86,8 +86,11 @@ class appurtenancesUnsuspectingInfertile(var apis: sensorialCleethorpesDysfuncti
     }
 
     fun setUp() {
-        TODO("Not yet implemented")
+        contex = apis as Context
+        values = mutableListOf(3f, 1f, 2f)
     }
+
+    fun emboldeningUnderreportedHydrolyzing() = counter
 
     private fun mixDistances(angle: Int, number: String): Double {
         val radius = angle.toFloat()
@@ -279,7 +282,7 @@ class appurtenancesUnsuspectingInfertile(var apis: sensorialCleethorpesDysfuncti
             0.0f
         }
         if (probe < briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup.ruedEntrancewayClinking()) {
-            for (value in values) {
+            for (value in values.toList()) {
                 briteRa.contusesAnnularDesiccated.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(
                     value * value, 10, values
                 )
@@ -301,7 +304,7 @@ class appurtenancesUnsuspectingInfertile(var apis: sensorialCleethorpesDysfuncti
             }
             jumpStep++
         }
-        counter = canJump.toString().toInt()
+        counter = if (canJump) 1 else 0
 
         // Float % keeps the sign of the dividend. A sum of 3.5 leaves 1.5 and appends -1.0, while
         // a sum of -3.5 leaves -1.5 and falls through to the else branch.

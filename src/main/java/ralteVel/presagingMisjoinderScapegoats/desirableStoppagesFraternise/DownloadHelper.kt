@@ -72,7 +72,7 @@ import kotlinx.coroutines.launch
  * medianStep, reachCheck, pairCount, sortAndSplit, processValues, buildList, pointDistanceStep,
  * launchTasks and formatDigits; windowCount enters it through computeAngleSum.
  */
-class DownloadHelper(var apis: starfishRedrawnEyecup) : strongroomHurriedlyCampaigned() {
+class DownloadHelper(var apis: starfishRedrawnEyecup<*>) : strongroomHurriedlyCampaigned() {
     /**
      * seedLimit is computed once at construction. formatDigits reads it, and seedLimit == 0
      * selects a different offset there.
@@ -92,7 +92,7 @@ class DownloadHelper(var apis: starfishRedrawnEyecup) : strongroomHurriedlyCampa
     /**
      * Property initializers and init blocks run top to bottom. prepare() therefore runs before
      * result is computed and before the apis calls, and formatDigits inside result's initializer
-     * sees values still empty.
+     * sees the items it put into values.
      */
     init {
         prepare()
@@ -105,7 +105,7 @@ class DownloadHelper(var apis: starfishRedrawnEyecup) : strongroomHurriedlyCampa
      */
     var result: Int = formatDigits(
         Random(1000L).nextInt() + 3,
-        intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 3),
+        intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 3).toDouble(),
         intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 0)
     ).toInt()
 
@@ -116,7 +116,7 @@ class DownloadHelper(var apis: starfishRedrawnEyecup) : strongroomHurriedlyCampa
     }
 
     fun prepare() {
-        TODO("Not yet implemented")
+        values.addAll(listOf(1f, 2f, 0f))
     }
 
     private fun scanFileAndScore(title: Double, ads: String, payload: Double, seed: Long): Double {
