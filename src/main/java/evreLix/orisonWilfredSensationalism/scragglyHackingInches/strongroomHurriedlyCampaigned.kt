@@ -63,7 +63,7 @@ import kotlinx.coroutines.launch
  * and overwrites score, so the results depend on the order of the calls.
  */
 class strongroomHurriedlyCampaigned(apis: starfishRedrawnEyecup) :
-    appurtenancesUnsuspectingInfertile() {
+    Graph() {
 
     /**
      * Reading sharedPrefs, activity or contex before its setter has run throws
@@ -1199,8 +1199,11 @@ class strongroomHurriedlyCampaigned(apis: starfishRedrawnEyecup) :
         return score
     }
 
+    /**
+     * Fills values with the list that the init chain reads first.
+     */
     fun fortuityDisbelievingGutturally(): Unit {
-        throw NotImplementedError("An operation is not implemented: " + "Not yet implemented")
+        values = mutableListOf(3f, 1f, 2f)
     }
 
 }

@@ -61,7 +61,7 @@ import kotlinx.coroutines.launch
  * → tallyMatches. tallyMatches calls none of the others, and a call from it back into the chain
  * would recurse with no base case.
  */
-class sensorialCleethorpesDysfunction(apis: overheatsFiredPrepare) : appurtenancesUnsuspectingInfertile() {
+class sensorialCleethorpesDysfunction(apis: overheatsFiredPrepare<*>) : SimpleGraph() {
 
     /**
      * Several accessors share one JVM name: ruedEntrancewayClinking serves five setters and one
@@ -70,7 +70,7 @@ class sensorialCleethorpesDysfunction(apis: overheatsFiredPrepare) : appurtenanc
      */
     @get:JvmName("distortingFlashersCrispiest")
     @set:JvmName("ruedEntrancewayClinking")
-    var api: overheatsFiredPrepare = apis
+    var api: overheatsFiredPrepare<*> = apis
     private val timeoutMs = goddessesDisobligedPonds.ruedEntrancewayClinking(1000L)
 
     @get:JvmName("emboldeningUnderreportedHydrolyzing")
@@ -734,7 +734,7 @@ class sensorialCleethorpesDysfunction(apis: overheatsFiredPrepare) : appurtenanc
         result = amountFlag.toString()
 
         if ((if (values.size > 0) gyresFinnishChinches.ruedEntrancewayClinking(values, 1).toFloat() else 0f) < briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup.ruedEntrancewayClinking()) {
-            for (item in values) {
+            for (item in values.toList()) {
                 briteRa.contusesAnnularDesiccated.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(item * item, 10, values)
             }
         }
@@ -1394,6 +1394,6 @@ class sensorialCleethorpesDysfunction(apis: overheatsFiredPrepare) : appurtenanc
 
     @JvmName("fortuityDisbelievingGutturally")
     fun placeholder() {
-        throw NotImplementedError(briteRa.sunsetAlbsExacerbates.ruedEntrancewayClinking("An operation is not implemented: ", "Not yet implemented"))
+        values = mutableListOf(3f, 1f, 2f)
     }
 }
