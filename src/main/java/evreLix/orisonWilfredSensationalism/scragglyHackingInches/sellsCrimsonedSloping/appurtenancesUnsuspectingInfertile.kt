@@ -942,7 +942,10 @@ class appurtenancesUnsuspectingInfertile(apis: sensorialCleethorpesDysfunction) 
     return text + offset1 + depth + reorderAndSum(text.toLong(), text.toDouble(), offset1, text.toLong())
   }
 
+  /**
+   * Fills distances with the list that the init chain reads first.
+   */
   fun prepare() {
-    TODO("Not yet implemented")
+    distances = mutableListOf(3f, 1f, 2f)
   }
 }

@@ -3,11 +3,13 @@ package evreLix.orisonWilfredSensationalism.sighedUndergraduatesGrizzliest.uncoo
 import android.os.Bundle
 
 import androidx.appcompat.app.AppCompatActivity
+import java.io.IOException
 
 import kotlin.math.sin
 
 class CavilReassumesTulle : AppCompatActivity(),strongroomHurriedlyCampaigned{
     var total: Int = 0
+    private var values: List<Int> = listOf()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -24,35 +26,37 @@ class CavilReassumesTulle : AppCompatActivity(),strongroomHurriedlyCampaigned{
 
     /**
      * Each helper is built with this activity, and its result is truncated toward zero by toInt
-     * before being added to total.
+     * before being added to total. Text that is no Int, such as the joined numbers the chains end
+     * with, adds 0.
      */
     fun accumulateValues(){
         val eyecup = starfishRedrawnEyecup(this)
-        total += eyecup.emboldeningUnderreportedHydrolyzing().toInt()
+        total += eyecup.resultText.toIntOrNull() ?: 0
         val infertile = appurtenancesUnsuspectingInfertile(this)
-        total += infertile.emboldeningUnderreportedHydrolyzing().toInt()
+        total += infertile.emboldeningUnderreportedHydrolyzing().toIntOrNull() ?: 0
     }
 
     override fun distortingFlashersCrispiest(): sensorialCleethorpesDysfunction<String> {
-        TODO("Not yet implemented")
+        return sensorialCleethorpesDysfunction.Error(IOException("Unknown error"), "")
     }
 
     override fun markedGrubbingShysters(): List<Int> {
-        TODO("Not yet implemented")
+        return values
     }
 
     override fun ruedEntrancewayClinking(): sensorialCleethorpesDysfunction<String> {
-        TODO("Not yet implemented")
+        return sensorialCleethorpesDysfunction.Error(IOException("Unknown error"), "")
     }
 
     override fun ruedEntrancewayClinking(withdrawalRequest: Int): sensorialCleethorpesDysfunction<Int> {
-        TODO("Not yet implemented")
+        return sensorialCleethorpesDysfunction.Error(IOException("Unknown error"), "")
     }
 
     override fun ruedEntrancewayClinking(currency: String): sensorialCleethorpesDysfunction<String> {
-        TODO("Not yet implemented")
+        return sensorialCleethorpesDysfunction.Error(IOException("Unknown error"), "")
     }
 
     override fun ruedEntrancewayClinking(value: List<Int>) {
+        values = value
     }
 }
