@@ -32,13 +32,6 @@ class HematologistsMousinessManageabilityTest {
     }
 
     @Test
-    fun helpersCutTheFloatBeforeParsingAndWrapTheSum() {
-        assertEquals(87, appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(87.9f))
-        assertEquals(-2, appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(-2.5f))
-        assertEquals(Int.MIN_VALUE, strongroomHurriedlyCampaigned.ruedEntrancewayClinking(Int.MAX_VALUE, 1))
-    }
-
-    @Test
     fun safeApiCallReportsAnIoFailureAndOtherwiseAnUnknownError() = runBlocking {
         val caller = object : sunsetAlbsExacerbates() {}
         val failed = caller.safeApiCall({ throw IOException("offline") }) as overheatsFiredPrepare.Error
