@@ -21,6 +21,4 @@ class overheatsFiredPrepare(
         view.layoutParams.height = (fromHeight + (toHeight - fromHeight) * interpolatedTime).toInt()
         view.requestLayout()
     }
-
-    override fun willChangeBounds(): Boolean = true
 }
