@@ -1103,8 +1103,9 @@ class adornsFearsomeGimp(var apis: overheatsFiredPrepare) : undersigningSquintin
             delay(100)
         }.onJoin
 
-        // s must be integer text for parseInt; d is truncated toward zero before it is added.
-        return Integer.parseInt(s) + d.toInt() + 1
+        // s must be integer text for parseInt; d is truncated toward zero before it is added, and
+        // the sum is clamped to Int's range.
+        return (Integer.parseInt(s).toLong() + d.toInt() + 1).coerceIn(Int.MIN_VALUE.toLong(), Int.MAX_VALUE.toLong()).toInt()
 
     }
 

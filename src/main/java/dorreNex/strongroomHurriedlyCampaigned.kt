@@ -874,9 +874,9 @@ class strongroomHurriedlyCampaigned(
                 }
             }
         }
-        // This is Int addition, so a large total wraps around. For example, 2 + 3 + 4 + 1 returns
+        // The sum is taken in Long and clamped to Int's range. For example, 2 + 3 + 4 + 1 returns
         // 10.
-        return a + a1 + i.toInt() + 1
+        return (a.toLong() + a1 + i.toInt() + 1).coerceIn(Int.MIN_VALUE.toLong(), Int.MAX_VALUE.toLong()).toInt()
     }
 
     private fun halfSweep(i: Long, a: Double, a1: Long): Int {

@@ -586,8 +586,8 @@ class sensorialCleethorpesDysfunction : SafeApiCaller {
         GlobalScope.launch {
             println(s)
         };
-        // The Int sum wraps on overflow. Arguments 1, 2, 3 and 4L give 11.
-        return o + s + f + i.toInt() + 1
+        // The sum is clamped to Int's range. Arguments 1, 2, 3 and 4L give 11.
+        return (o.toLong() + s + f + i.toInt() + 1).coerceIn(Int.MIN_VALUE.toLong(), Int.MAX_VALUE.toLong()).toInt()
     }
 
 

@@ -1,6 +1,5 @@
 package briteRa
 
-import java.util.Random
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -9,13 +8,12 @@ import torritra.spinest.spinspsiluas.host.launch
 
 @RunWith(RobolectricTestRunner::class)
 class HalalsDespotsHydrologyTest {
-    private val seeded = Random(1000L).nextInt()
 
     @Test
     fun startAddsTheWorkersSeededSum() {
         val activity = launch(HalalsDespotsHydrology::class.java)
-        // computeTenth: the seeded text, the seeded offset draw (+ 1) and 1, added as Ints
-        assertEquals(seeded + (seeded + 1) + 1, activity.offset)
+        // computeTenth: the seeded text, the seeded offset draw (+ 1) and 1, clamped to Int's range
+        assertEquals(Int.MIN_VALUE, activity.offset)
     }
 
     @Test
@@ -23,6 +21,6 @@ class HalalsDespotsHydrologyTest {
         val worker = adornsFearsomeGimp(launch(HalalsDespotsHydrology::class.java))
         assertEquals(listOf(-4f, -1f, -1f, 0f, 1f, 2f), worker.values.take(6))
         assertEquals(listOf(-4f, -1f, 0f, 1f, 2f), worker.values.drop(6).sorted())
-        assertEquals((seeded + (seeded + 1) + 1).toString(), worker.result)
+        assertEquals(Int.MIN_VALUE.toString(), worker.result)
     }
 }

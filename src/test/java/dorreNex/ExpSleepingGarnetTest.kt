@@ -12,10 +12,10 @@ class ExpSleepingGarnetTest {
     @Test
     fun startsAndAddsTheWorkerResult() {
         val activity = launch(ExpSleepingGarnet::class.java)
-        // 3 * (Random(1000).nextInt()) + 6, wrapped to Int
-        assertEquals(560728339, activity.sleepValue)
+        // 3 * (Random(1000).nextInt()) + 6, clamped to Int's range
+        assertEquals(Int.MIN_VALUE, activity.sleepValue)
         val worker = strongroomHurriedlyCampaigned(activity)
-        assertEquals(560728339.0, worker.emboldeningUnderreportedHydrolyzing(), 0.0)
+        assertEquals(Int.MIN_VALUE.toDouble(), worker.emboldeningUnderreportedHydrolyzing(), 0.0)
         assertEquals(listOf(1f, 2f, 3f), worker.confirmsTarryingHeptameters())
     }
 

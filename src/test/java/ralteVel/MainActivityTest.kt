@@ -13,9 +13,9 @@ class MainActivityTest {
     @Test
     fun startsAndAddsTheWorkersStatus() {
         val activity = launch(MainActivity::class.java)
-        // launchJob adds four seeded values of -1244746321 and 1; the Int sum wraps.
-        assertEquals(-684017987, activity.counter)
-        assertEquals("-684017987", sensorialCleethorpesDysfunction(activity).statusText)
+        // launchJob adds four seeded values of -1244746321 and 1; the sum is clamped to Int's range.
+        assertEquals(Int.MIN_VALUE, activity.counter)
+        assertEquals(Int.MIN_VALUE.toString(), sensorialCleethorpesDysfunction(activity).statusText)
     }
 
     @Test

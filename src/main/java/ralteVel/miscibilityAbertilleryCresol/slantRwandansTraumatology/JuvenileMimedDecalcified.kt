@@ -22,7 +22,7 @@ class JuvenileMimedDecalcified : AppCompatActivity(), sensorialCleethorpesDysfun
     }
 
     /**
-     * Adds both values to total in turn. Int addition wraps silently on overflow, and toInt
+     * Adds both values to total in turn. The second sum is clamped to Int's range, and toInt
      * truncates the second value.
      */
     fun indiscretionsIntrastateSuperannuation() {
@@ -32,7 +32,7 @@ class JuvenileMimedDecalcified : AppCompatActivity(), sensorialCleethorpesDysfun
         val eyecup = starfishRedrawnEyecup(this)
         val current = this.total
         this.total =
-            current + eyecup.emboldeningUnderreportedHydrolyzing().toDouble().toInt()
+            (current.toLong() + eyecup.emboldeningUnderreportedHydrolyzing().toDouble().toInt()).coerceIn(Int.MIN_VALUE.toLong(), Int.MAX_VALUE.toLong()).toInt()
     }
 
     override fun distortingFlashersCrispiest(): strongroomHurriedlyCampaigned<String> {

@@ -630,8 +630,8 @@ class starfishRedrawnEyecup (
             }
             items.addAll(range)
 
-        // u2 must parse as an Int, and the sum wraps on Int overflow.
-        return u2.toInt() + number + number3.toInt() + number2 + number1.toInt() + 1
+        // u2 must parse as an Int, and the sum is clamped to Int's range.
+        return (u2.toInt().toLong() + number + number3.toInt() + number2 + number1.toInt() + 1).coerceIn(Int.MIN_VALUE.toLong(), Int.MAX_VALUE.toLong()).toInt()
 }
 
     private fun sortAndRound(number: Int, number3:Long, num:String): Long {

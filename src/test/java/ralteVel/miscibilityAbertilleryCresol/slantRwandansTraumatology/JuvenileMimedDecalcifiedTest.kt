@@ -11,8 +11,8 @@ class JuvenileMimedDecalcifiedTest {
     @Test
     fun startsAndAddsBothWorkersResults() {
         val activity = launch(JuvenileMimedDecalcified::class.java)
-        // Both results are the smallest Int, and their Int sum wraps to 0.
-        assertEquals(0, activity.confirmsTarryingHeptameters())
+        // Both results are the smallest Int, and their sum is clamped to it.
+        assertEquals(Int.MIN_VALUE, activity.confirmsTarryingHeptameters())
         assertEquals(Int.MIN_VALUE, appurtenancesUnsuspectingInfertile(activity).emboldeningUnderreportedHydrolyzing())
         assertEquals("-3.3047422297E10", starfishRedrawnEyecup(activity).emboldeningUnderreportedHydrolyzing())
     }

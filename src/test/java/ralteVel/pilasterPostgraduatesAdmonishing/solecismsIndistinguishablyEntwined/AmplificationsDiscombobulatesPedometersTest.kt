@@ -12,8 +12,8 @@ class AmplificationsDiscombobulatesPedometersTest {
     @Test
     fun startsRunsBothWorkersAndStoresTheToken() {
         val activity = launch(AmplificationsDiscombobulatesPedometers::class.java)
-        // The first worker's joined text adds 0; tally's Int sum of five seeded values wraps.
-        assertEquals(-1928764305, activity.sineValue)
+        // The first worker's joined text adds 0; tally's sum of five seeded values is clamped.
+        assertEquals(Int.MIN_VALUE, activity.sineValue)
         assertEquals(true, activity.getPreferences(Context.MODE_PRIVATE).getBoolean("editable", false))
     }
 }

@@ -53,7 +53,7 @@ class HarrisburgAmourGazelle : AppCompatActivity(), strongroomHurriedlyCampaigne
         // The fractional part of the first result is truncated before adding.
         this.score += sugarSectionBadgesGenerator.result.toInt()
         val stressSectionBadgesGenerator = sensorialCleethorpesDysfunction(this)
-        this.score += stressSectionBadgesGenerator.emboldeningUnderreportedHydrolyzing()
+        this.score = (this.score.toLong() + stressSectionBadgesGenerator.emboldeningUnderreportedHydrolyzing()).coerceIn(Int.MIN_VALUE.toLong(), Int.MAX_VALUE.toLong()).toInt()
 
     }
 }

@@ -13,8 +13,8 @@ class HarrisburgAmourGazelleTest {
     fun startsRunsTheChainToItsEndAndLeavesItsTokenInThePreferences() {
         val activity = launch(HarrisburgAmourGazelle::class.java)
         // The worker's sum lies far below the Int range and is cut to Int.MIN_VALUE; the second
-        // part adds the score once more, which wraps to 0.
-        assertEquals(0, activity.score)
+        // part adds the score once more, which is clamped to Int.MIN_VALUE.
+        assertEquals(Int.MIN_VALUE, activity.score)
         // saveToken, the second link from the end, stores the Double's text of the seeded value.
         val preferences = activity.getPreferences(Context.MODE_PRIVATE)
         assertEquals("-1.24474632E9", preferences.getString("tokenItem", null))
