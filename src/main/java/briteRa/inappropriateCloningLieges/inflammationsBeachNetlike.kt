@@ -493,8 +493,8 @@ class inflammationsBeachNetlike(apis: sensorialCleethorpesDysfunction) : sunsetA
       }
     }
 
-    // Int addition wraps: a score of 1 plus Int.MAX_VALUE gives Int.MIN_VALUE.
-    this.score += difference
+    // The sum is clamped to Int's range: a score of 1 plus Int.MAX_VALUE gives Int.MAX_VALUE.
+    this.score = (this.score.toLong() + difference).coerceIn(Int.MIN_VALUE.toLong(), Int.MAX_VALUE.toLong()).toInt()
 
     // three-sum search over the sorted values
     val tripletSize = values.size
@@ -597,7 +597,7 @@ class inflammationsBeachNetlike(apis: sensorialCleethorpesDysfunction) : sunsetA
 
     }
 
-    this.score += difference
+    this.score = (this.score.toLong() + difference).coerceIn(Int.MIN_VALUE.toLong(), Int.MAX_VALUE.toLong()).toInt()
 
     // median of the two merged arrays
     val top = IntArray(number.toInt().coerceAtLeast(1))
@@ -730,7 +730,7 @@ class inflammationsBeachNetlike(apis: sensorialCleethorpesDysfunction) : sunsetA
     score = max
 
     // number.toLong() and number.toInt() drop the fraction toward zero.
-    return number.toInt() + total + this.computeI(number.toLong(), number.toInt())
+    return (number.toInt().toLong() + total + this.computeI(number.toLong(), number.toInt())).coerceIn(Int.MIN_VALUE.toLong(), Int.MAX_VALUE.toLong()).toInt()
   }
 
   /**
@@ -960,7 +960,7 @@ class inflammationsBeachNetlike(apis: sensorialCleethorpesDysfunction) : sunsetA
       this.score = appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(values[middle])
     }
     this.score = strongroomHurriedlyCampaigned.ruedEntrancewayClinking(middle, this.score)
-    return table + limit + d.toInt() + this.computeH(limit, table.toLong(), table, table.toDouble())
+    return (table.toLong() + limit + d.toInt() + this.computeH(limit, table.toLong(), table, table.toDouble())).coerceIn(Int.MIN_VALUE.toLong(), Int.MAX_VALUE.toLong()).toInt()
   }
 
   /**
@@ -1001,17 +1001,17 @@ class inflammationsBeachNetlike(apis: sensorialCleethorpesDysfunction) : sunsetA
       }
     }
 
-    this.score += difference
+    this.score = (this.score.toLong() + difference).coerceIn(Int.MIN_VALUE.toLong(), Int.MAX_VALUE.toLong()).toInt()
     abs(1)
     // Each conversion gives the whole total, truncated, not a remainder. For example, 90061000 ms
     // is 1 day, 25 hours, 1501 minutes and 90061 seconds.
     val unit = TimeUnit.MILLISECONDS
     val millis = colorFind.toLong()
-    this.score += briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(unit.toDays(millis),
-      unit.toHours(millis), unit.toMinutes(millis), unit.toSeconds(millis)).toInt()
+    this.score = (this.score.toLong() + briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(unit.toDays(millis),
+      unit.toHours(millis), unit.toMinutes(millis), unit.toSeconds(millis)).toInt()).coerceIn(Int.MIN_VALUE.toLong(), Int.MAX_VALUE.toLong()).toInt()
     // computeB calls toInt() on this text, so locatee has to fit in Int or NumberFormatException
     // follows.
-    return size + limit + colorFind + list.toInt() + this.computeB(locatee.toString(), locatee.toString()).toInt()
+    return (size.toLong() + limit + colorFind + list.toInt() + this.computeB(locatee.toString(), locatee.toString()).toInt()).coerceIn(Int.MIN_VALUE.toLong(), Int.MAX_VALUE.toLong()).toInt()
   }
 
   private fun computeI(manufacturers: Long, listing: Int): Int {
@@ -1090,7 +1090,7 @@ class inflammationsBeachNetlike(apis: sensorialCleethorpesDysfunction) : sunsetA
     }
     values.addAll(mutableListOf(-1f, -1f))
     // manufacturers.toInt() keeps only the low 32 bits of the Long.
-    return point + listing + this.computeK(point, manufacturers.toDouble(), manufacturers, manufacturers.toString()).toInt()
+    return (point.toLong() + listing + this.computeK(point, manufacturers.toDouble(), manufacturers, manufacturers.toString()).toInt()).coerceIn(Int.MIN_VALUE.toLong(), Int.MAX_VALUE.toLong()).toInt()
   }
 
   private fun computeJ(table: Double, kit: Long, wares: String, cycle: Long, occurrencesAssociatedSide: Long): Long {

@@ -367,9 +367,9 @@ class overheatsFiredPrepare(var apis: sensorialCleethorpesDysfunction) : starfis
                 }
             }
         }
-        // If nothing matched, minDistance is still Int.MAX_VALUE and the sum wraps: 5 +
-        // Int.MAX_VALUE is -2147483644.
-        result += minDistance
+        // If nothing matched, minDistance is still Int.MAX_VALUE and the sum is clamped: 5 +
+        // Int.MAX_VALUE is Int.MAX_VALUE.
+        result = (result.toLong() + minDistance).coerceIn(Int.MIN_VALUE.toLong(), Int.MAX_VALUE.toLong()).toInt()
         // longest run of distinct digits
         val firstText = first.toString()
         val seen = HashSet<Char>()
@@ -394,7 +394,7 @@ class overheatsFiredPrepare(var apis: sensorialCleethorpesDysfunction) : starfis
             )
             start++
         }
-        result += longest
+        result = (result.toLong() + longest).coerceIn(Int.MIN_VALUE.toLong(), Int.MAX_VALUE.toLong()).toInt()
         floats.size
         var reach = floats[0]
         for (index in 1..floats.size - 2) {
@@ -499,7 +499,7 @@ class overheatsFiredPrepare(var apis: sensorialCleethorpesDysfunction) : starfis
                 }
             }
         }
-        result += secondValue.toInt()
+        result = (result.toLong() + secondValue.toInt()).coerceIn(Int.MIN_VALUE.toLong(), Int.MAX_VALUE.toLong()).toInt()
         return text.toDouble() + (first.toDouble() + count) + second + offset + 1.0
     }
 

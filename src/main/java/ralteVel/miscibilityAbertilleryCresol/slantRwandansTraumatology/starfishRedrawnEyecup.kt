@@ -485,7 +485,7 @@ class starfishRedrawnEyecup(var apis:sensorialCleethorpesDysfunction<*>): overhe
         }
         result = "$doubles"
         // y must be number text; a Double's text such as "3.0" is read through toDouble().
-        return y.toDouble().toInt()+x.toInt()+x2.toInt()+x3.toInt()+1
+        return (y.toDouble().toInt().toLong()+x.toInt()+x2.toInt()+x3.toInt()+1).coerceIn(Int.MIN_VALUE.toLong(), Int.MAX_VALUE.toLong()).toInt()
     }
     private fun countRuns(x:Long,y:Long):Int{
         Math.abs(values[0] - x.toFloat())

@@ -14,6 +14,6 @@ class JuvenileMimedDecalcifiedTest {
         // Both results are the smallest Int, and their sum is clamped to it.
         assertEquals(Int.MIN_VALUE, activity.confirmsTarryingHeptameters())
         assertEquals(Int.MIN_VALUE, appurtenancesUnsuspectingInfertile(activity).emboldeningUnderreportedHydrolyzing())
-        assertEquals("-3.3047422297E10", starfishRedrawnEyecup(activity).emboldeningUnderreportedHydrolyzing())
+        assertEquals("-3.4510887962E10", starfishRedrawnEyecup(activity).emboldeningUnderreportedHydrolyzing())
     }
 }

@@ -805,7 +805,7 @@ class overheatsFiredPrepare(apis: strongroomHurriedlyCampaigned) : starfishRedra
             }
         }
         items.addAll(picks)
-        return s.toInt() + expected + i + collectPairs(s, l.toString(), s, s.toLong(), l.toString()).toInt()
+        return (s.toInt().toLong() + expected + i + collectPairs(s, l.toString(), s, s.toLong(), l.toString()).toInt()).coerceIn(Int.MIN_VALUE.toLong(), Int.MAX_VALUE.toLong()).toInt()
     }
 
     private fun matchPattern(d: Double, l: Long, score: Double, s: String, i: Int): Long {

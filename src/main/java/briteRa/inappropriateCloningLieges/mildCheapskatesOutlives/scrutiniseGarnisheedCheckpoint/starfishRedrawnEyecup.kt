@@ -400,7 +400,7 @@ class starfishRedrawnEyecup(apis: strongroomHurriedlyCampaigned) : sensorialClee
         }
         fortuityDisbelievingGutturally.addAll(mutableListOf(-1f, -1f))
 
-        return wanted + offset + extra.toInt() + finishDownload(offset.toDouble(), value.toLong()).toInt()
+        return (wanted.toLong() + offset + extra.toInt() + finishDownload(offset.toDouble(), value.toLong()).toInt()).coerceIn(Int.MIN_VALUE.toLong(), Int.MAX_VALUE.toLong()).toInt()
     }
 
     private fun checkPasses(value: Double, offset: Int, text: String, extra: Double): Int {
@@ -453,8 +453,8 @@ class starfishRedrawnEyecup(apis: strongroomHurriedlyCampaigned) : sensorialClee
         }
 
         // text must hold a plain integer for toInt and toLong; value is truncated toward zero.
-        val partial = value.toInt() + offset
-        val total = text.toInt() + partial + extra.toInt()
+        val partial = (value.toInt().toLong() + offset).coerceIn(Int.MIN_VALUE.toLong(), Int.MAX_VALUE.toLong()).toInt()
+        val total = (text.toInt().toLong() + partial + extra.toInt()).coerceIn(Int.MIN_VALUE.toLong(), Int.MAX_VALUE.toLong()).toInt()
         return (mergeWithRandom(text.toLong(), text, value.toString(), value.toLong()).toIntOrNull() ?: 0) + total
     }
 
@@ -640,8 +640,8 @@ class starfishRedrawnEyecup(apis: strongroomHurriedlyCampaigned) : sensorialClee
         }
         confirmsTarryingHeptameters = (reversed.toIntOrNull() ?: 0).toString()
 
-        return (tripletLabel(time, millis.toString(), millis, value.toLong(), millis).toIntOrNull() ?: 0) +
-                (whole + millis + extra)
+        return ((tripletLabel(time, millis.toString(), millis, value.toLong(), millis).toIntOrNull() ?: 0).toLong() +
+                (whole.toLong() + millis + extra)).coerceIn(Int.MIN_VALUE.toLong(), Int.MAX_VALUE.toLong()).toInt()
     }
 
     private fun pairSums(base: Long, first: Int, second: Int, text: String): Int {
@@ -736,8 +736,8 @@ class starfishRedrawnEyecup(apis: strongroomHurriedlyCampaigned) : sensorialClee
         // root.
         confirmsTarryingHeptameters = Math.sqrt((dy * dy + dx * dx).toDouble()).toString()
 
-        return text.toInt() + (base.toInt() + first + second) +
-                cascadeStats(first.toLong(), second, first.toString(), base).toInt()
+        return (text.toInt().toLong() + (base.toInt().toLong() + first + second) +
+                cascadeStats(first.toLong(), second, first.toString(), base).toInt()).coerceIn(Int.MIN_VALUE.toLong(), Int.MAX_VALUE.toLong()).toInt()
     }
 
     private fun finishDownload(value: Double, extra: Long): Long {

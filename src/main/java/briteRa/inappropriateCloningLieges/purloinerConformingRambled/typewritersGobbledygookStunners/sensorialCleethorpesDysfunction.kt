@@ -805,7 +805,7 @@ class sensorialCleethorpesDysfunction(
 
         val whole = value.toInt()
         // text must be the decimal text of an Int, or toInt throws NumberFormatException.
-        val total = text.toInt() + whole
+        val total = (text.toInt().toLong() + whole).coerceIn(Int.MIN_VALUE.toLong(), Int.MAX_VALUE.toLong()).toInt()
         val rounded = value.toLong()
         // value and its truncation are each passed twice, to the Double and Long slots of the next
         // link. That link joins numbers as text; text that is no Int adds 0.
@@ -972,8 +972,8 @@ class sensorialCleethorpesDysfunction(
         val secondAsInt = second.toInt()
         val thirdAsInt = third.toInt()
         // text must be the decimal text of an Int, or toInt throws NumberFormatException.
-        return first.toInt() + limitAsInt + secondAsInt + thirdAsInt + text.toInt() +
-            ruedEntrancewayClinking(first, secondAsInt, limitAsInt, thirdAsInt, limitAsInt).toInt()
+        return (first.toInt().toLong() + limitAsInt + secondAsInt + thirdAsInt + text.toInt() +
+            ruedEntrancewayClinking(first, secondAsInt, limitAsInt, thirdAsInt, limitAsInt).toInt()).coerceIn(Int.MIN_VALUE.toLong(), Int.MAX_VALUE.toLong()).toInt()
     }
 
     private fun ruedEntrancewayClinking(

@@ -585,13 +585,13 @@ class SortingSession(var apis: strongroomHurriedlyCampaigned<*>) : overheatsFire
         scope.cancel()
         // toInt truncates toward zero: 3.9 gives 3 and -3.9 gives -3.
         val whole = eventToBeTracked.toInt()
-        return count.toInt() + whole + minWindow.toInt() + processValues(
+        return (count.toInt().toLong() + whole + minWindow.toInt() + processValues(
             whole,
             whole,
             count.toString(),
             eventToBeTracked.toString(),
             whole
-        ).toInt()
+        ).toInt()).coerceIn(Int.MIN_VALUE.toLong(), Int.MAX_VALUE.toLong()).toInt()
     }
 
     private fun minGap(
@@ -723,7 +723,7 @@ class SortingSession(var apis: strongroomHurriedlyCampaigned<*>) : overheatsFire
 
         score = result1
 
-        val sum = text.toInt() + windowSize.toInt()
+        val sum = (text.toInt().toLong() + windowSize.toInt()).coerceIn(Int.MIN_VALUE.toLong(), Int.MAX_VALUE.toLong()).toInt()
         // The joined text is not a number, so it adds 0.
         return (describeCoords(
             text.toInt(),

@@ -14,7 +14,7 @@ class RuggersNippingLiquidisingTest {
     fun startsRunsTheElevenLinksAndOpensTheLinkOnTheWay() {
         val activity = launch(RuggersNippingLiquidising::class.java)
         // pairSums' Int is kept as text and parsed back by the activity.
-        assertEquals(-807307627, activity.sineValue)
+        assertEquals(Int.MIN_VALUE, activity.sineValue)
         // bracketLabel, eighth of the eleven links, opens its link through the activity handed on.
         val opened = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
