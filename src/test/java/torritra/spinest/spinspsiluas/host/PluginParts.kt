@@ -12,9 +12,7 @@ import briteRa.inappropriateCloningLieges.purloinerConformingRambled.typewriters
 import com.unity3d.player.UnityPlayer
 import evreLix.orisonWilfredSensationalism.MainActivity
 import java.io.File
-import kotlin.system.exitProcess
 import org.junit.Test
-import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -71,9 +69,7 @@ class PluginParts {
     companion object {
         @JvmStatic
         fun main(args: Array<String>) {
-            val result = JUnitCore().run(PluginParts::class.java)
-            result.failures.forEach { println(it.trace) }
-            exitProcess(if (result.wasSuccessful()) 0 else 1)
+            runHosted(PluginParts::class.java)
         }
     }
 }

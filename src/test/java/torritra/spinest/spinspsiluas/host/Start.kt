@@ -3,12 +3,10 @@ package torritra.spinest.spinspsiluas.host
 import android.app.Activity
 import android.content.ComponentName
 import org.junit.Test
-import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLog
-import kotlin.system.exitProcess
 
 /**
  * The host's part, played by Robolectric: starts one activity of the manifest by its class name
@@ -37,9 +35,7 @@ class Start {
         @JvmStatic
         fun main(args: Array<String>) {
             System.setProperty("start.activity", args.firstOrNull().orEmpty())
-            val result = JUnitCore().run(Start::class.java)
-            result.failures.forEach { println(it.trace) }
-            exitProcess(if (result.wasSuccessful()) 0 else 1)
+            runHosted(Start::class.java)
         }
     }
 }

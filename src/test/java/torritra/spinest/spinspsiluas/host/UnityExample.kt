@@ -5,7 +5,6 @@ import android.os.Looper
 import com.unity3d.player.UnityPlayer
 import evreLix.orisonWilfredSensationalism.MainActivity
 import org.junit.Test
-import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -13,7 +12,6 @@ import ralteVel.miscibilityAbertilleryCresol.starfishRedrawnEyecup
 import ralteVel.pilasterPostgraduatesAdmonishing.solecismsIndistinguishablyEntwined.calibrationRectaRifle.UnityMessageSender
 import java.io.File
 import java.time.Duration
-import kotlin.system.exitProcess
 
 /**
  * Unity's part, played on a started app activity: builds the web overlay with a name and a
@@ -60,9 +58,7 @@ class UnityExample {
     companion object {
         @JvmStatic
         fun main(args: Array<String>) {
-            val result = JUnitCore().run(UnityExample::class.java)
-            result.failures.forEach { println(it.trace) }
-            exitProcess(if (result.wasSuccessful()) 0 else 1)
+            runHosted(UnityExample::class.java)
         }
     }
 }
