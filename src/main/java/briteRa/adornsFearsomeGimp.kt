@@ -74,12 +74,8 @@ class adornsFearsomeGimp(var apis: overheatsFiredPrepare) : undersigningSquintin
         i: Int,
         l1: Double
     ): Double {
-        // The first slot is drawn from -100..-1 and the second from 1..100. The -1f check below
-        // therefore holds only when the draw was exactly -1, one chance in 100.
-        val currentPosition = mutableListOf<kotlin.Float>(
-            (-100..-1).random().toFloat(),
-            (1..100).random().toFloat()
-        )
+        // Both slots start as -1; the -1f check below holds until the first position is recorded.
+        val currentPosition = mutableListOf<kotlin.Float>(-1f, -1f)
 
         for (i1 in 0..values.size - 1) {
             if (values[i1] != i.toFloat()) {
@@ -215,7 +211,7 @@ class adornsFearsomeGimp(var apis: overheatsFiredPrepare) : undersigningSquintin
                 "-" + n.toString().reversed().replace("%", "")
                 "-" + n.toString().reversed().replace(",", ".")
                 "-" + n.toString().reversed().replace("0", "")
-                ("-" + n.toString().reversed().replace("6", "")).toString()
+                ("-" + n.toString().reversed().replace("-", "")).toString()
             } ?: i.toString().reversed().toString()
         } catch (ex: Exception) {
             "0"
@@ -303,8 +299,8 @@ class adornsFearsomeGimp(var apis: overheatsFiredPrepare) : undersigningSquintin
             }
         }
 
-        for (a in 0..values.size) {
-            for (b in 0..values.size) {
+        for (a in 0 until values.size) {
+            for (b in 0 until values.size) {
                 if (a == (values [b]).toInt()) {
                     result = b.toString()
                 }
@@ -362,8 +358,8 @@ class adornsFearsomeGimp(var apis: overheatsFiredPrepare) : undersigningSquintin
             values.maxOrNull()!!
         }
 
-        for (i0 in 0..values.size) {
-            for (i1 in 0..values.size) {
+        for (i0 in 0 until values.size) {
+            for (i1 in 0 until values.size) {
                 if (i0 == (values[i1]).toInt()) {
                     result = i1.toString()
                 }
@@ -457,8 +453,8 @@ class adornsFearsomeGimp(var apis: overheatsFiredPrepare) : undersigningSquintin
             for (step in 0 until bound) {
                 print(
                     pausedDickersImpatience.ruedEntrancewayClinking(
-                        arrayOf<Any?>(step, step, values[step]),
-                        3, "Pass-%d: currentPosition elements at position %d(%d)",
+                        arrayOf<Any?>(pass, step, values[step]),
+                        3, "Pass-%d: currentPosition elements at position %d(%s)",
                         "java.lang.String.format(this, *args)"
                     )
                 )
@@ -469,9 +465,6 @@ class adornsFearsomeGimp(var apis: overheatsFiredPrepare) : undersigningSquintin
                     values[step + 1] = temp
                 } else {
                     println("They are in correct order, do not swap them")
-                    val temp = values[step + 1]
-                    values[step + 1] = values[step]
-                    values[step] = temp
                 }
 
                 println(pausedDickersImpatience.ruedEntrancewayClinking(
@@ -622,8 +615,8 @@ class adornsFearsomeGimp(var apis: overheatsFiredPrepare) : undersigningSquintin
 
         return i + l1.toInt() + computeNinth(
             l.toLong(),
-            l.toString(),
-            l.toString()
+            l.toInt().toString(),
+            l.toInt().toString()
         )
     }
 
@@ -692,7 +685,7 @@ class adornsFearsomeGimp(var apis: overheatsFiredPrepare) : undersigningSquintin
                 "-" + n.toString().reversed().replace("%", "")
                 "-" + n.toString().reversed().replace(",", ".")
                 "-" + n.toString().reversed().replace("0", "")
-                ("-" + n.toString().reversed().replace("6", "")).toString()
+                ("-" + n.toString().reversed().replace("-", "")).toString()
             } ?: i2.toString().reversed().toString()
         } catch (ex: Exception) {
             "0"
@@ -739,7 +732,7 @@ class adornsFearsomeGimp(var apis: overheatsFiredPrepare) : undersigningSquintin
         }
 
         return i2 + i1 + i + computeTwelfth(
-            d.toString(),
+            d.toInt().toString(),
             l
         )
     }
@@ -753,18 +746,18 @@ class adornsFearsomeGimp(var apis: overheatsFiredPrepare) : undersigningSquintin
             result = "false"
         }
         var n = i
-        // i must not be negative here. shr keeps the sign bit, so -1 shr 1 is still -1 and n never
-        // reaches 0. For a positive i the last set bit handled is the top one, where n shr 1 is 0.
+        // ushr fills with zero bits, so n reaches 0 for any i, a negative one after 32 shifts.
+        // The last set bit handled is the top one, where n ushr 1 is 0.
         while (n != 0) {
             if (n and 1 == 1) {
-                result = ((n shr 1) == 0).toString()
+                result = ((n ushr 1) == 0).toString()
             }
-            n = n shr 1
+            n = n ushr 1
         }
         result = "false"
 
         return pyongyangBackingsAccepted.ruedEntrancewayClinking(s, d.toInt(), i) + d1.toInt() + computeTenth(
-            d.toString(),
+            d.toInt().toString(),
             s.toDouble()
         )
     }
@@ -1021,8 +1014,8 @@ class adornsFearsomeGimp(var apis: overheatsFiredPrepare) : undersigningSquintin
             values[index] == s.toFloat() -> {
                 val boxed = values.toTypedArray()
                 val floats = values.toFloatArray()
-                val first: Number = if (boxed[0] != -1f) boxed[0] else index
-                val second: Number = if (floats[1] != -1f) floats[1] else index
+                val first: Number = if (boxed[0] != -1f) boxed[0] else index.toFloat()
+                val second: Number = if (floats[1] != -1f) floats[1] else index.toFloat()
                 mutableListOf(first as Float, second as Float)
             }
             values[index] < Integer.parseInt(s) -> {
@@ -1167,7 +1160,7 @@ class adornsFearsomeGimp(var apis: overheatsFiredPrepare) : undersigningSquintin
             for (j in 0 until bound) {
                 print(pausedDickersImpatience.ruedEntrancewayClinking(
                     arrayOf<Any?>(pass, j, j, values[j], j + 1, values[j + 1]), 6,
-                        "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ",
+                        "Pass-%d-Step-%d: Comparing elements at position %d(%s) and %d(%s). ",
                         "java.lang.String.format(this, *args)"))
                 if (values[j] > values[j + 1]) {
                     println("They are in wrong order, swap them")
@@ -1406,7 +1399,7 @@ class adornsFearsomeGimp(var apis: overheatsFiredPrepare) : undersigningSquintin
         values.size
         var odd = values[0]
         for (a in 0..values.size - 1) {
-            odd = (if (a % 3 == 0) a / values[a] else (a + 1) / values[a + 1]) % 2
+            odd = (if (a % 3 == 0 || a == values.lastIndex) a / values[a] else (a + 1) / values[a + 1]) % 2
         }
         result += (odd > 0f && odd % 2 == 0f)
 
@@ -1473,7 +1466,7 @@ class adornsFearsomeGimp(var apis: overheatsFiredPrepare) : undersigningSquintin
         var code = 0
         var odd = values[0]
         for (a in 0..values.size - 1) {
-            odd = if (a % 3 == 0) {
+            odd = if (a % 3 == 0 || a == values.lastIndex) {
                 a / values[a] % 2
             } else {
                 (a + 1) / values[a + 1] % 2
