@@ -85,8 +85,8 @@ class daughtersAchievementPassover(var apis: fiberboardDefoliatingHagglers) : ov
     }
 
     private fun rangeOfTarget(start: Double, target: Double, count: Int, extra: Double, offset: Int): Double {
-        // range[0] starts as a random value in -100..-1 and equals -1 only when that draw is -1.
-        val range = mutableListOf((-100..-1).random().toFloat(), (1..100).random().toFloat())
+        // range[0] starts as -1 and stays -1 until the first position is recorded.
+        val range = mutableListOf(-1f, -1f)
         for (index in values.indices) {
             if (values[index] != target.toFloat()) {
                 if (range[0] == -1f) {
@@ -107,25 +107,27 @@ class daughtersAchievementPassover(var apis: fiberboardDefoliatingHagglers) : ov
         }
         // Appends the two range entries, so values grows by 2 per call.
         values.addAll(range)
-        return pickFileAndSearch(target.toString(), start.toString(), target.toInt()).toDouble() +
+        return pickFileAndSearch(target.toInt().toString(), start.toString(), target.toInt()).toDouble() +
             (start + target + count + extra + offset)
     }
 
     private fun jumpAndSearch(target: Int, value: Double): Double {
         var reachable = false
         var step = 1
+        val canReach = BooleanArray(values.size) { false }
         for (index in values.size - 2 downTo 0) {
             // step equals values.size - 1 - index, counting the distance to the last position.
             reachable = reachable && values[index] >= 1f || !reachable && values[index] >= step
             if (!reachable) {
                 var jump = 0
                 while (jump <= values[index] && index + jump < values.size) {
-                    if (reachable) {
+                    if (canReach[index + jump]) {
                         reachable = true
                     }
                     jump++
                 }
             }
+            canReach[index] = reachable
             step++
         }
         lastResult = reachable.toString()
@@ -143,7 +145,7 @@ class daughtersAchievementPassover(var apis: fiberboardDefoliatingHagglers) : ov
                 val primitives = values.toFloatArray()
                 val first: Number = if (boxed[0] != -1f) boxed[0] else middle
                 val second: Number = if (primitives[1] != -1f) primitives[1] else middle
-                mutableListOf(first as Float, second as Float)
+                mutableListOf(first.toFloat(), second.toFloat())
             } else if (values[middle] < current) {
                 // Appends the list's own elements, doubling its size; 3 values become 6.
                 values.addAll(values)
@@ -193,7 +195,7 @@ class daughtersAchievementPassover(var apis: fiberboardDefoliatingHagglers) : ov
                 val next = step + 1
                 val comparing = pausedDickersImpatience.ruedEntrancewayClinking(
                     arrayOf<Any?>(pass, step, step, values[step], next, values[next]), 6,
-                    "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ",
+                    "Pass-%d-Step-%d: Comparing elements at position %d(%s) and %d(%s). ",
                     "java.lang.String.format(this, *args)"
                 )
                 print(comparing)
@@ -244,10 +246,10 @@ class daughtersAchievementPassover(var apis: fiberboardDefoliatingHagglers) : ov
         val unit = TimeUnit.MILLISECONDS
         // Each TimeUnit conversion gives the whole duration truncated to that unit, not a
         // remainder. 90061000 ms gives 1 day, 25 hours, 1501 minutes and 90061 seconds. millis
-        // must be integer text, or toLong throws NumberFormatException.
+        // may be decimal text; its fraction is dropped.
         lastResult = headlinerHygienistLulus.ruedEntrancewayClinking(
-            unit.toDays(millis.toLong()), unit.toHours(millis.toLong()),
-            unit.toMinutes(millis.toLong()), unit.toSeconds(millis.toLong()), lastResult
+            unit.toDays(millis.toDouble().toLong()), unit.toHours(millis.toDouble().toLong()),
+            unit.toMinutes(millis.toDouble().toLong()), unit.toSeconds(millis.toDouble().toLong()), lastResult
         )
         abs(1)
         lastResult.toFloat()
@@ -271,11 +273,11 @@ class daughtersAchievementPassover(var apis: fiberboardDefoliatingHagglers) : ov
             // Non-negative input skips let and is simply reversed, so 120 gives "021". Any
             // exception in this block stores "0".
             whole.takeIf { it < 0 }?.let {
-                "-" + it.toString().reversed().replace("-", "")
+                "-" + it.toString().reversed().replace("6", "")
                 "-" + it.toString().reversed().replace("%", "")
                 "-" + it.toString().reversed().replace(",", ".")
                 "-" + it.toString().reversed().replace("0", "")
-                "-" + it.toString().reversed().replace("6", "")
+                "-" + it.toString().reversed().replace("-", "")
             } ?: whole.toString().reversed()
         } catch (e: Exception) {
             "0"
@@ -318,7 +320,7 @@ class daughtersAchievementPassover(var apis: fiberboardDefoliatingHagglers) : ov
             val primitives = values.toFloatArray()
             val first: Number = if (boxed[0] != -1f) boxed[0] else middle
             val second: Number = if (primitives[1] != -1f) primitives[1] else middle
-            mutableListOf(first as Float, second as Float)
+            mutableListOf(first.toFloat(), second.toFloat())
         } else if (values[middle] < whole) {
             values.addAll(values)
         } else {
@@ -450,8 +452,8 @@ class daughtersAchievementPassover(var apis: fiberboardDefoliatingHagglers) : ov
             for (position in 0 until steps) {
                 val next = position + 1
                 val current = pausedDickersImpatience.ruedEntrancewayClinking(
-                    arrayOf<Any?>(position, position, values[position]), 3,
-                    "Pass-%d: currentPosition elements at position %d(%d)",
+                    arrayOf<Any?>(pass, position, values[position]), 3,
+                    "Pass-%d: currentPosition elements at position %d(%s)",
                     "java.lang.String.format(this, *args)"
                 )
                 print(current)
@@ -462,9 +464,6 @@ class daughtersAchievementPassover(var apis: fiberboardDefoliatingHagglers) : ov
                     values[next] = swapped
                 } else {
                     println("They are in correct order, do not swap them")
-                    val swapped = values[next]
-                    values[next] = values[position]
-                    values[position] = swapped
                 }
                 val after = pausedDickersImpatience.ruedEntrancewayClinking(
                     arrayOf<Any?>(pass, position, values.toString()), 3,
@@ -750,7 +749,7 @@ class daughtersAchievementPassover(var apis: fiberboardDefoliatingHagglers) : ov
                 val next = step + 1
                 val comparing = pausedDickersImpatience.ruedEntrancewayClinking(
                     arrayOf<Any?>(pass, step, step, values[step], next, values[next]), 6,
-                    "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ",
+                    "Pass-%d-Step-%d: Comparing elements at position %d(%s) and %d(%s). ",
                     "java.lang.String.format(this, *args)"
                 )
                 print(comparing)
@@ -799,13 +798,12 @@ class daughtersAchievementPassover(var apis: fiberboardDefoliatingHagglers) : ov
 
         var shortest = Int.MAX_VALUE
         val bound = limit.toInt()
-        // bound must not exceed values.size. Only values[first] is tested, and the nearest pair
-        // checked has second = first + 1. So any hit sets shortest to 1, and without one it stays
-        // Int.MAX_VALUE.
+        // bound must not exceed values.size. A pair counts when both values[first] and
+        // values[second] equal bound; without one, shortest stays Int.MAX_VALUE.
         for (first in 0 until bound) {
             for (second in first + 1 until bound) {
-                if (bound == values[first].toInt() && bound == values[first].toInt() ||
-                    bound == values[first].toInt() && bound == values[first].toInt()
+                if (bound == values[first].toInt() && bound == values[second].toInt() ||
+                    bound == values[second].toInt() && bound == values[first].toInt()
                 ) {
                     val gap = first - second
                     if (shortest > abs(gap)) {
@@ -912,10 +910,10 @@ class daughtersAchievementPassover(var apis: fiberboardDefoliatingHagglers) : ov
             )
         }
 
-        // dx is second - first and dy is first - second. Both strings must be whole-number text,
-        // since toInt throws NumberFormatException on "2.5".
-        val dx = Point(second.toInt(), first.toInt()).x - Point(first.toInt(), second.toInt()).x
-        val dy = Point(first.toInt(), first.toInt()).y - Point(second.toInt(), second.toInt()).y
+        // dx is second - first and dy is first - second. first must be whole-number text, since
+        // toInt throws NumberFormatException on "2.5"; a fraction in second is dropped.
+        val dx = Point(second.toDouble().toInt(), first.toInt()).x - Point(first.toInt(), second.toDouble().toInt()).x
+        val dy = Point(first.toInt(), first.toInt()).y - Point(second.toDouble().toInt(), second.toDouble().toInt()).y
         lastResult = sqrt((dy * dy + dx * dx).toDouble()).toString()
         return value.toString() + first + second + number + count +
             distanceAndSort(first.toDouble(), first.toInt(), value, first.toInt(), value.toInt())
@@ -941,10 +939,10 @@ class daughtersAchievementPassover(var apis: fiberboardDefoliatingHagglers) : ov
             lastResult = "false"
         }
         var remaining = text.toInt()
-        // shr is an arithmetic shift, so a negative value settles at -1 and never reaches 0. This
-        // loop only ends when text parses to zero or a positive Int. For 12 it visits 12, 6, 3 and
-        // 1, then stops at 0.
-        while (true) {
+        // shr is an arithmetic shift, so a negative value settles at -1 and never reaches 0; the
+        // loop therefore runs only for a positive Int. It stops at the lowest set bit, so for 12
+        // it visits 12, 6 and 3.
+        while (remaining > 0) {
             var isPower = false
             if (remaining == 0) {
                 break
@@ -954,10 +952,13 @@ class daughtersAchievementPassover(var apis: fiberboardDefoliatingHagglers) : ov
                     isPower = true
                 }
                 lastResult = isPower.toString()
+                break
             }
             remaining = remaining shr 1
         }
-        lastResult = "false"
+        if (remaining == 0) {
+            lastResult = "false"
+        }
 
         for (pass in 0 until values.size - 1) {
             for (position in 0 until values.size - 1) {
@@ -1112,8 +1113,8 @@ class daughtersAchievementPassover(var apis: fiberboardDefoliatingHagglers) : ov
         var shortest = Int.MAX_VALUE
         for (first in 0 until text.toInt()) {
             for (second in first + 1 until text.toInt()) {
-                if (text.toInt() == values[first].toInt() && text.toInt() == values[first].toInt() ||
-                    text.toInt() == values[first].toInt() && text.toInt() == values[first].toInt()
+                if (text.toInt() == values[first].toInt() && text.toInt() == values[second].toInt() ||
+                    text.toInt() == values[second].toInt() && text.toInt() == values[first].toInt()
                 ) {
                     val gap = first - second
                     if (shortest > abs(gap)) {
