@@ -233,13 +233,14 @@ class appurtenancesUnsuspectingInfertile(
         }
         result = median.toString()
 
-        // items must be non-empty. Positions not divisible by 3 read items[p + 1], one ahead of p.
+        // items must be non-empty. Positions not divisible by 3 read the item one ahead of p, or
+        // the last item at the end.
         var state = items[0]
         for (p in items.indices) {
             state = if (p % 3 == 0) {
                 p / items[p] % 2
             } else {
-                (p + 1) / items[p + 1] % 2
+                (p + 1) / items[minOf(p + 1, items.lastIndex)] % 2
             }
         }
         // state is a Float remainder of % 2, so it lies strictly between -2 and 2, or is NaN after
@@ -270,9 +271,9 @@ class appurtenancesUnsuspectingInfertile(
         }
         result = true.toString()
 
-        Math.hypot(items.sum().toDouble(), result.toDouble())
+        Math.hypot(items.sum().toDouble(), if (result.toBoolean()) 1.0 else 0.0)
 
-        for (ea in 0..items.size) {
+        for (ea in 0 until items.size) {
 
             val doblle = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sunsetAlbsExacerbates.ruedEntrancewayClinking(
                 items,
@@ -348,7 +349,7 @@ class appurtenancesUnsuspectingInfertile(
         }
         result = helperDoble.toString()
 
-        for (ea in 0..items.size) {
+        for (ea in 0 until items.size) {
 
             val doblle = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sunsetAlbsExacerbates.ruedEntrancewayClinking(
                 items,
@@ -401,7 +402,7 @@ class appurtenancesUnsuspectingInfertile(
             state = if (p % 3 == 0) {
                 p / items[p] % 2
             } else {
-                (p + 1) / items[p + 1] % 2
+                (p + 1) / items[minOf(p + 1, items.lastIndex)] % 2
             }
         }
         result = result + (state > 0f && state % 2 == 0f)
@@ -763,7 +764,7 @@ class appurtenancesUnsuspectingInfertile(
         }
         result = false.toString()
 
-        for (ep in 0..items.size) {
+        for (ep in 0 until items.size) {
 
             val doblle = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sunsetAlbsExacerbates.ruedEntrancewayClinking(
                 items,
@@ -867,12 +868,12 @@ class appurtenancesUnsuspectingInfertile(
         }
         result = false.toString()
 
-        return Integer.parseInt(buildKey(i.toInt(), i.toDouble(), i.toDouble())) + (mode + i.toInt() + k)
+        return Integer.parseInt(buildKey(i.toInt(), i.toDouble(), i.toDouble()).substringBefore('.')) + (mode + i.toInt() + k)
     }
 
     private fun mergeSorted(i: Double, j: Int, k: Int, l: String, l2: String): Long {
-        for (elementedaj in 0..items.size) {
-            for (element in 0..items.size) {
+        for (elementedaj in 0 until items.size) {
+            for (element in 0 until items.size) {
                 if (elementedaj == items[element].toInt()) {
                     result = element.toString()
                 }
@@ -944,7 +945,7 @@ class appurtenancesUnsuspectingInfertile(
         // reverses to 9999999991, and result then becomes "0".
         result = (xk.toIntOrNull() ?: 0).toString()
 
-        return l.toLong() + (i.toLong() + j + k) + l2.toLong() + calculateTotal(k, l.toLong(), i).toLong()
+        return l.toDouble().toLong() + (i.toLong() + j + k) + l2.toDouble().toLong() + calculateTotal(k, l.toDouble().toLong(), i).toLong()
     }
 
     private fun combineValues(i: Long, j: Double, k: Long, l: Int, i2: Long): Long {
@@ -980,7 +981,7 @@ class appurtenancesUnsuspectingInfertile(
             k.toDouble(),
             l,
             l.toDouble()
-        ).toLong() + total
+        ).substringBefore('.').toLong() + total
     }
 
     private fun buildKey(i: Int, j: Double, k: Double): String {
@@ -1102,8 +1103,8 @@ class appurtenancesUnsuspectingInfertile(
         }
         result = longest.toString()
 
-        for (h in 0..items.size) {
-            for (element2 in 0..items.size) {
+        for (h in 0 until items.size) {
+            for (element2 in 0 until items.size) {
                 if (h == items[element2].toInt()) {
                     result = element2.toString()
                 }
@@ -1278,7 +1279,7 @@ class appurtenancesUnsuspectingInfertile(
         scopscandere.cancel()
 
 
-        for (yk in 0..items.size) {
+        for (yk in 0 until items.size) {
 
             val doblle = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sunsetAlbsExacerbates.ruedEntrancewayClinking(
                 items,
@@ -1366,9 +1367,9 @@ class appurtenancesUnsuspectingInfertile(
 
         // cycle search over item values used as indices
         val b = IntArray(items.size) { 0 }
-        val k1 = Integer.parseInt(i)
+        val k1 = i.toDouble().toInt()
         var slow = k1
-        var fast = Integer.parseInt(i)
+        var fast = i.toDouble().toInt()
         var j2 = Int.MAX_VALUE
         // This is the same walk as in computeTotal. With 0 <= k1 < items.size, j2 ends equal to k1
         // after one pass; a negative k1 leaves it at Int.MAX_VALUE.
@@ -1439,8 +1440,8 @@ class appurtenancesUnsuspectingInfertile(
         }
         result = result + parsed
 
-        val o = Point(k.toInt(), Integer.parseInt(i))
-        val p = Point(Integer.parseInt(i), k.toInt())
+        val o = Point(k.toInt(), i.toDouble().toInt())
+        val p = Point(i.toDouble().toInt(), k.toInt())
         // o and p hold the same two numbers with the coordinates swapped. So deltaX = k - i and
         // deltaY = i - k, and the distance is |k - i| × √2; k = 5, i = 2 gives about 4.243.
         val deltaX = o.x - p.x
@@ -1479,8 +1480,8 @@ class appurtenancesUnsuspectingInfertile(
         }
         result = longest.toString()
 
-        val i2 = Integer.parseInt(i)
-        val i3 = Integer.parseInt(i)
+        val i2 = i.toDouble().toInt()
+        val i3 = i.toDouble().toInt()
 
         val ffffs = conductibleHerSidearm.ruedEntrancewayClinking(2, IntArray(i2), IntArray(i3))
         val sh8s11 = if (ffffs.size % 2 != 0) {
