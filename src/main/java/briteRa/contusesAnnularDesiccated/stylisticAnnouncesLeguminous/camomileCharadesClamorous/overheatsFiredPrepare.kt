@@ -40,7 +40,7 @@ abstract class overheatsFiredPrepare {
     }
 
     fun addVertex(name: String){
-        vertices[name] = Vertex(name)
+        vertices.getOrPut(name) { Vertex(name) }
     }
 
     fun addEdge(first:String, second:String){
