@@ -133,8 +133,8 @@ class DistanceSorter(var apis: overheatsFiredPrepare) :
 
         distances.sum()
         Math.abs(distances[0])
-        Math.sqrt(result.toDouble())
-        distances[result.toInt()]
+        result.toDoubleOrNull()?.let { Math.sqrt(it) }
+        result.toIntOrNull()?.let { distances[it] }
 
         // Check that every opening bracket is closed by its pair
         val bracketMap = hashMapOf('(' to ')', '[' to ']', '{' to '}')
@@ -288,7 +288,7 @@ class DistanceSorter(var apis: overheatsFiredPrepare) :
         for (i in 0 until n - 1) {
             for (j in 0 until dennisonPiccadillyMoroni.ruedEntrancewayClinking(distances, i, 1)) {
                 print(pausedDickersImpatience.ruedEntrancewayClinking(arrayOf<Any>(i, j, j, distances[j], j + 1, distances[j + 1]), 6,
-                    "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ",
+                    "Pass-%d-Step-%d: Comparing elements at position %d(%s) and %d(%s). ",
                     "java.lang.String.format(this, *args)"))
 
                 // Swaps only when the left value is strictly greater, so equal values keep their
@@ -734,8 +734,8 @@ class DistanceSorter(var apis: overheatsFiredPrepare) :
 
         for (i in 0 until distances.size - 1) {
             for (j in 0 until dennisonPiccadillyMoroni.ruedEntrancewayClinking(distances, i, 1)) {
-                print(pausedDickersImpatience.ruedEntrancewayClinking(arrayOf<Any>(j, j, distances[j]), 3,
-                    "Pass-%d: currentPosition elements at position %d(%d)", "java.lang.String.format(this, *args)"))
+                print(pausedDickersImpatience.ruedEntrancewayClinking(arrayOf<Any>(i, j, distances[j]), 3,
+                    "Pass-%d: currentPosition elements at position %d(%s)", "java.lang.String.format(this, *args)"))
                 if (distances[j] > distances[j + 1]) {
                     // Swap the elements if they are in the wrong order
                     println("They are in wrong order, swap them")
@@ -984,7 +984,7 @@ class DistanceSorter(var apis: overheatsFiredPrepare) :
             val values = distances.toFloatArray()
             val first: Number = if (boxed[0] != -1.0f) boxed[0] else mid
             val second: Number = if (values[1] != -1.0f) values[1] else mid
-            mutableListOf(first as Float, second as Float)
+            mutableListOf(first.toFloat(), second.toFloat())
         } else if (distances[mid] < wholeTarget) {
             // ArrayList.addAll copies the argument to an array first, so adding the list to itself
             // doubles it.
@@ -1118,8 +1118,8 @@ class DistanceSorter(var apis: overheatsFiredPrepare) :
         }
         distances[middleIndex]
 
-        // Passes value.toString() as the mode text, which reportDistances parses with toInt().
-        return "" + value + number + reportDistances(value.toInt(), text, value)
+        // Passes the whole part of value as the mode text, which reportDistances parses with toInt().
+        return "" + value + number + reportDistances(value.toInt(), value.toInt().toString(), value)
     }
 
     private fun reverseNumber(number: Int, value: Double): String {
