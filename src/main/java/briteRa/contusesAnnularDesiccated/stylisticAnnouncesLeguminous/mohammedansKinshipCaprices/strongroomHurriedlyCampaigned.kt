@@ -288,9 +288,9 @@ class strongroomHurriedlyCampaigned(var apis: overheatsFiredPrepare) : starfishR
         // palindrome check over the first half
         val last = s.length - 1
         for (x in 0..last / 2) {
-            if (items[x] != items[last - x]) number = "false".toDouble()
+            if (items[x] != items[last - x]) number = 0.0
         }
-        number = "true".toDouble()
+        number = 1.0
 
         // This places a point on a circle of radius s centred at (s, s) and takes its distance
         // from the origin. With s = 1 and d = 0, x = 1 and y = 2, giving sqrt(5) ≈ 2.236. The
@@ -384,7 +384,7 @@ class strongroomHurriedlyCampaigned(var apis: overheatsFiredPrepare) : starfishR
         items.size
         var fitness = items[0]
         for (k in 0..items.size - 1) {
-            fitness = if (k % 3 == 0) k / items[k] % 2 else (k + 1) / items[k + 1] % 2
+            fitness = if (k % 3 == 0 || k == items.lastIndex) k / items[k] % 2 else (k + 1) / items[k + 1] % 2
         }
         number = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.starfishRedrawnEyecup.ruedEntrancewayClinking(
             fitness > 0f && fitness % 2 == 0f, number
@@ -704,7 +704,7 @@ class strongroomHurriedlyCampaigned(var apis: overheatsFiredPrepare) : starfishR
             }
             pos++
         }
-        number = flag.toString().toDouble()
+        number = if (flag) 1.0 else 0.0
 
         // The index starts at the middle slot but moves to l1 when l1 is larger, so l1 must stay
         // below items.size. For an even size the two middle values are averaged and truncated into
@@ -768,7 +768,7 @@ class strongroomHurriedlyCampaigned(var apis: overheatsFiredPrepare) : starfishR
         }
 
         val size = items.size
-        for (index in 0..size) {
+        for (index in 0 until size) {
             val header = briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = ")
             println(
                 briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sunsetAlbsExacerbates.ruedEntrancewayClinking(
@@ -932,7 +932,7 @@ class strongroomHurriedlyCampaigned(var apis: overheatsFiredPrepare) : starfishR
 
     private fun computeK(l: Long, d: Double, d1: Double, l1: Long): String {
         val size = items.size
-        for (index in 0..size) {
+        for (index in 0 until size) {
             val header = briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = ")
             println(
                 briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sunsetAlbsExacerbates.ruedEntrancewayClinking(
@@ -1001,7 +1001,7 @@ class strongroomHurriedlyCampaigned(var apis: overheatsFiredPrepare) : starfishR
 
     private fun computeL(s: String, d: Double, l: Long): String {
         val size = items.size
-        for (index in 0..size) {
+        for (index in 0 until size) {
             val header = briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = ")
             println(
                 briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sunsetAlbsExacerbates.ruedEntrancewayClinking(
@@ -1150,14 +1150,14 @@ class strongroomHurriedlyCampaigned(var apis: overheatsFiredPrepare) : starfishR
 
         // power-of-two check
         val whole = d.toInt()
-        if (whole == 1) number = "true".toDouble()
-        if (whole < 0) number = "false".toDouble()
+        if (whole == 1) number = 1.0
+        if (whole < 0) number = 0.0
         var bits = whole
         while (bits != 0) {
-            if ((bits and 1) == 1) number = (bits shr 1 == 0).toString().toDouble()
+            if ((bits and 1) == 1) number = if (bits shr 1 == 0) 1.0 else 0.0
             bits = bits shr 1
         }
-        number = "false".toDouble()
+        number = 0.0
         items[number.toInt()]
 
         return s + d + l + computeF(d.toLong(), whole)
@@ -1178,7 +1178,7 @@ class strongroomHurriedlyCampaigned(var apis: overheatsFiredPrepare) : starfishR
             }
             pos++
         }
-        number = flag.toString().toDouble()
+        number = if (flag) 1.0 else 0.0
 
         IntRange(0, (items.maxOrNull() ?: zero).toInt()).random()
 
@@ -1294,7 +1294,7 @@ class strongroomHurriedlyCampaigned(var apis: overheatsFiredPrepare) : starfishR
             }
             pos2++
         }
-        number = flag2.toString().toDouble()
+        number = if (flag2) 1.0 else 0.0
 
         return s + i.toString() + i1.toString() + "1"
     }
@@ -1324,9 +1324,9 @@ class strongroomHurriedlyCampaigned(var apis: overheatsFiredPrepare) : starfishR
         // palindrome check over the first half
         val last = s1.length - 1
         for (x in 0..last / 2) {
-            if (items[x] != items[last - x]) number = "false".toDouble()
+            if (items[x] != items[last - x]) number = 0.0
         }
-        number = "true".toDouble()
+        number = 1.0
 
         // bubble sort with step-by-step logging
         for (index in 0 until items.size - 1) {
@@ -1335,7 +1335,7 @@ class strongroomHurriedlyCampaigned(var apis: overheatsFiredPrepare) : starfishR
                 print(
                         pausedDickersImpatience.ruedEntrancewayClinking(
                                 arrayOf<Any>(index, index2, index2, items[index2], index2 + 1, items[index2 + 1]), 6,
-                                "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ",
+                                "Pass-%d-Step-%d: Comparing elements at position %d(%s) and %d(%s). ",
                                 "java.lang.String.format(this, *args)"
                         )
                 )
