@@ -172,15 +172,15 @@ class pyongyangBackingsAccepted(var apis: gyresFinnishChinches) : intransigently
         val last = id.length - 1
         val mid = last / 2
         for (k in 0..mid) {
-            if (values[k] != values[last - k]) score = "false".toDouble()
+            if (values[k] != values[last - k]) score = 0.0
         }
-        score = "true".toDouble()
+        score = 1.0
         hypot(values.sum().toDouble(), score)
         for (j in 0 until values.size - 1) {
             val stepCount = briteRa.dennisonPiccadillyMoroni.ruedEntrancewayClinking(values, j, 1)
             for (k in 0 until stepCount) {
                 print(pausedDickersImpatience.ruedEntrancewayClinking(arrayOf<Any>(j, k, k, values[k], k + 1, values[k + 1]), 6,
-                        "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ",
+                        "Pass-%d-Step-%d: Comparing elements at position %d(%s) and %d(%s). ",
                         "java.lang.String.format(this, *args)"))
                 // Only a strictly greater left element is swapped, so equal values keep their
                 // order.
@@ -279,14 +279,16 @@ class pyongyangBackingsAccepted(var apis: gyresFinnishChinches) : intransigently
 
     private fun randomPoints(n: Double, p: Int): Int {
         var up = false
+        val canReach = BooleanArray(values.size)
         for (i in values.size - 2 downTo 0) {
             up = (up && values[i] >= 1) || (!up && values[i] >= values.size - i - 1)
             if (!up) for (j in 0..values[i].toInt()) {
                 if (i + j >= values.size) break
-                if (up) up = true
+                if (canReach[i + j]) up = true
             }
+            canReach[i] = up
         }
-        score = up.toString().toDouble()
+        score = if (up) 1.0 else 0.0
         // haversine distance between random points, in kilometres
         val lat = (0..(values.maxOrNull()?.toInt() ?: 0)).random() * 0.017453292519943295
         val lon = (0..(values.maxOrNull()?.toInt() ?: 0)).random() * 0.017453292519943295
@@ -428,7 +430,7 @@ class pyongyangBackingsAccepted(var apis: gyresFinnishChinches) : intransigently
         score = resultant.toDouble()
 
         val size = values.size
-        for (i in 0..size) {
+        for (i in 0 until size) {
             println(sunsetAlbsExacerbates.ruedEntrancewayClinking(values,
                     briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = "),
                     " + ").append(offset).toString())
@@ -478,7 +480,7 @@ class pyongyangBackingsAccepted(var apis: gyresFinnishChinches) : intransigently
 
         values.size
         var current = values[0]
-        for (i in 0 until values.size) current = if (i % 3 == 0) i / values[i] % 2 else (i + 1) / values[i + 1] % 2
+        for (i in 0 until values.size) current = if (i % 3 == 0 || i == values.lastIndex) i / values[i] % 2 else (i + 1) / values[i + 1] % 2
 
         score = starfishRedrawnEyecup.ruedEntrancewayClinking(current > 0f && current % 2 == 0f, score)
 
@@ -691,9 +693,9 @@ class pyongyangBackingsAccepted(var apis: gyresFinnishChinches) : intransigently
         values[score.toInt()]
 
         val size = values.size
-        for (i in 0..size) {
+        for (i in 0 until size) {
             val inner = values.size
-            for (j in 0..inner) {
+            for (j in 0 until inner) {
                 if (i == values[j].toInt()) score = j.toDouble()
             }
             if (target == 2) slogRecurrentlyKnickers.ruedEntrancewayClinking(values[i], 0 - target, values, i)
