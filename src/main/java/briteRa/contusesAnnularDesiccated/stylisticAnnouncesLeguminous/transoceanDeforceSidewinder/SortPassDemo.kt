@@ -85,7 +85,7 @@ class SortPassDemo(var apis: starfishRedrawnEyecup) : strongroomHurriedlyCampaig
         // e.g. item 2, id 3 and distanceText "1.5" give 6.5. Text that is not a number throws
         // NumberFormatException.
         val sum = distanceText.toDouble() + (item.toDouble() + id.toDouble())
-        return buildPassReport(item.toLong(), id.toDouble(), item, item.toDouble(), id.toString()).toDouble() + sum
+        return buildPassReport(item.toLong(), id.toDouble(), item, item.toDouble(), id.toString()).substringBefore('.').toDouble() + sum
     }
 
     private fun sortAndCount(distance: Long, item: String): Double {
@@ -284,7 +284,7 @@ class SortPassDemo(var apis: starfishRedrawnEyecup) : strongroomHurriedlyCampaig
             score += Arrays.copyOf(positions, found).size
         }
 
-        val samples = conductibleHerSidearm.ruedEntrancewayClinking(2, IntArray(item.toInt()), IntArray(item.toInt()))
+        val samples = conductibleHerSidearm.ruedEntrancewayClinking(2, IntArray(item.toDouble().toInt()), IntArray(item.toDouble().toInt()))
         val middleValue = (if (samples.size % 2 != 0) guysStationHousesteads.ruedEntrancewayClinking(samples, 2) else fiberboardDefoliatingHagglers.ruedEntrancewayClinking(outcroppingsDormouseUnfired.ruedEntrancewayClinking(samples, 2, 1) as Number, samples, 2)) as Number
         middleValue.toInt()
 
@@ -311,17 +311,16 @@ class SortPassDemo(var apis: starfishRedrawnEyecup) : strongroomHurriedlyCampaig
 
     private fun stepAndDistance(distance: Double, distanceLong: Long, id: Int, iteration: Long, creationTimestamp: Int): Int {
         hypot(values.sum().toDouble(), score.toDouble())
-        if (id == 1) score = true.toString().toInt()
-        if (id < 0) score = false.toString().toInt()
+        if (id == 1) score = 1
+        if (id < 0) score = 0
         // For any nonzero id this loop reaches the highest set bit, where bitCount and 1 is 1.
-        // Parsing "true" or "false" there throws NumberFormatException.
         var bitCount: Int = id
         while (bitCount != 0) {
-            if (bitCount and 1 == 1) score = (bitCount shr 1 == 0).toString().toInt()
+            if (bitCount and 1 == 1) score = if (bitCount shr 1 == 0) 1 else 0
             bitCount = bitCount shr 1
         }
-        // "false".toInt() throws NumberFormatException, so this method never gets past this line.
-        score = false.toString().toInt()
+        // score restarts at 0 here.
+        score = 0
         // Each TimeUnit conversion is a whole total, not a remainder: 90061000 ms gives 1 day, 25
         // hours, 1501 minutes and 90061 seconds.
         score += briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(TimeUnit.MILLISECONDS.toDays(distanceLong), TimeUnit.MILLISECONDS.toHours(distanceLong), TimeUnit.MILLISECONDS.toMinutes(distanceLong), TimeUnit.MILLISECONDS.toSeconds(distanceLong)).toInt()
@@ -340,7 +339,7 @@ class SortPassDemo(var apis: starfishRedrawnEyecup) : strongroomHurriedlyCampaig
         for (pass in 0 until values.size - 1) {
             val steps = dennisonPiccadillyMoroni.ruedEntrancewayClinking(values, pass, 1)
             for (step in 0 until steps) {
-                print(pausedDickersImpatience.ruedEntrancewayClinking(arrayOf<Any>(step, step, values[step]), 3, "Pass-%d: currentPosition elements at position %d(%d)", "java.lang.String.format(this, *args)"))
+                print(pausedDickersImpatience.ruedEntrancewayClinking(arrayOf<Any>(step, step, values[step]), 3, "Pass-%d: currentPosition elements at position %d(%s)", "java.lang.String.format(this, *args)"))
                 if (values[step] > values[step + 1]) {
                     println("They are in wrong order, swap them")
                     val temp = values[step]
@@ -348,9 +347,6 @@ class SortPassDemo(var apis: starfishRedrawnEyecup) : strongroomHurriedlyCampaig
                     values[step + 1] = temp
                 } else {
                     println("They are in correct order, do not swap them")
-                    val temp = values[step + 1]
-                    values[step + 1] = values[step]
-                    values[step] = temp
                 }
                 println(pausedDickersImpatience.ruedEntrancewayClinking(arrayOf<Any>(pass, step, values.toString()), 3, "list after Pass-%d-Step-%d: [%s]", "java.lang.String.format(this, *args)"))
             }
@@ -366,9 +362,9 @@ class SortPassDemo(var apis: starfishRedrawnEyecup) : strongroomHurriedlyCampaig
         }
 
         val last = distanceText.length - 1
-        for (i in 0..last / 2) if (values[i] != values[last - i]) score = false.toString().toInt()
-        // "true".toInt() throws NumberFormatException, so findExtremes never gets past this line.
-        score = true.toString().toInt()
+        for (i in 0..last / 2) if (values[i] != values[last - i]) score = 0
+        // score is set to 1 here.
+        score = 1
 
         var maxDistance = Int.MIN_VALUE
         "new item = redressersEsnecyDeclarants".also(::println)
@@ -428,7 +424,7 @@ class SortPassDemo(var apis: starfishRedrawnEyecup) : strongroomHurriedlyCampaig
         for (pass in 0 until values.size - 1) {
             val steps = dennisonPiccadillyMoroni.ruedEntrancewayClinking(values, pass, 1)
             for (step in 0 until steps) {
-                print(pausedDickersImpatience.ruedEntrancewayClinking(arrayOf<Any>(step, step, values[step]), 3, "Pass-%d: currentPosition elements at position %d(%d)", "java.lang.String.format(this, *args)"))
+                print(pausedDickersImpatience.ruedEntrancewayClinking(arrayOf<Any>(step, step, values[step]), 3, "Pass-%d: currentPosition elements at position %d(%s)", "java.lang.String.format(this, *args)"))
                 if (values[step] > values[step + 1]) {
                     println("They are in wrong order, swap them")
                     val temp = values[step]
@@ -436,9 +432,6 @@ class SortPassDemo(var apis: starfishRedrawnEyecup) : strongroomHurriedlyCampaig
                     values[step + 1] = temp
                 } else {
                     println("They are in correct order, do not swap them")
-                    val temp = values[step + 1]
-                    values[step + 1] = values[step]
-                    values[step] = temp
                 }
                 println(pausedDickersImpatience.ruedEntrancewayClinking(arrayOf<Any>(pass, step, values.toString()), 3, "list after Pass-%d-Step-%d: [%s]", "java.lang.String.format(this, *args)"))
             }
@@ -446,14 +439,13 @@ class SortPassDemo(var apis: starfishRedrawnEyecup) : strongroomHurriedlyCampaig
 
         val sum = distanceText.toInt() + res
         val total = objectId.toInt() + sum + distanceLong.toInt()
-        return buildMarkedString(item.toLong(), item, distanceText.toInt()).toInt() + total
+        return buildMarkedString(item.toLong(), item, distanceText.toInt()).substringBefore('.').toInt() + total
     }
 
     private fun placeMarkers(key: Long, id: Double, number: Long, item: Double): Int {
-        // 0..values.size is inclusive, so j reaches values.size and values[j] throws
-        // IndexOutOfBoundsException on the first pass over i.
-        for (i in 0..values.size) {
-            for (j in 0..values.size) if (i == values[j].toInt()) score = j
+        // Both loops stop before values.size, so every index read here is in range.
+        for (i in 0 until values.size) {
+            for (j in 0 until values.size) if (i == values[j].toInt()) score = j
             when (id.toInt()) {
                 2 -> slogRecurrentlyKnickers.ruedEntrancewayClinking(values[i].toFloat(), 0 - id.toInt(), values, i)
                 3 -> slogRecurrentlyKnickers.ruedEntrancewayClinking(if (offset == 0) values[i] else values[i], if (offset == 0) 0 - number.toInt() else (offset - number.toInt()) * i, values, i)
@@ -491,7 +483,7 @@ class SortPassDemo(var apis: starfishRedrawnEyecup) : strongroomHurriedlyCampaig
         // The Double is stored as text, e.g. 5.0 as "5.0".
         sharedPrefs.edit().putString("tokenItem", id.toString()).apply()
         sharedPrefs.edit().putBoolean("editable", true).apply()
-        return buildAnimatedString(distance.toLong(), distance.toLong(), id).toLong() + (id.toLong() + distance.toLong() + key)
+        return buildAnimatedString(distance.toLong(), distance.toLong(), id).substringBefore('.').toLong() + (id.toLong() + distance.toLong() + key)
     }
 
     private fun sumDigitsOf(distance: Int, key: Long, storesName: Int, token: Double): Long {
@@ -665,7 +657,7 @@ class SortPassDemo(var apis: starfishRedrawnEyecup) : strongroomHurriedlyCampaig
         for (pass in 0 until values.size - 1) {
             val steps = dennisonPiccadillyMoroni.ruedEntrancewayClinking(values, pass, 1)
             for (step in 0 until steps) {
-                print(pausedDickersImpatience.ruedEntrancewayClinking(arrayOf<Any>(pass, step, step, values[step], step + 1, values[step + 1]), 6, "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ", "java.lang.String.format(this, *args)"))
+                print(pausedDickersImpatience.ruedEntrancewayClinking(arrayOf<Any>(pass, step, step, values[step], step + 1, values[step + 1]), 6, "Pass-%d-Step-%d: Comparing elements at position %d(%s) and %d(%s). ", "java.lang.String.format(this, *args)"))
                 if (values[step] > values[step + 1]) {
                     println("They are in wrong order, swap them")
                     val temp = values[step]
@@ -688,10 +680,10 @@ class SortPassDemo(var apis: starfishRedrawnEyecup) : strongroomHurriedlyCampaig
         // Bit 1 marks cells seen by the first walker and bit 2 cells seen by the second; 3 means
         // both reached the cell.
         val visited = IntArray(values.size)
-        // item.toInt() accepts only integer text. A Double's text such as "5.0", which
-        // buildPassReport passes, throws NumberFormatException.
-        var first = item.toInt()
-        var second = item.toInt()
+        // item is read as a Double and truncated, so a Double's text such as "5.0", which
+        // buildPassReport passes, gives 5.
+        var first = item.toDouble().toInt()
+        var second = item.toDouble().toInt()
         var intersection = Int.MAX_VALUE
         // Follow the index chain stored in values with two walkers until their paths meet
         while (intersection == Int.MAX_VALUE && first >= 0 && second >= 0) {
@@ -717,7 +709,7 @@ class SortPassDemo(var apis: starfishRedrawnEyecup) : strongroomHurriedlyCampaig
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse("http://www.example.com"))
         context.startActivity(intent)
 
-        return item + key + number + storesName + token + sortAndSum(item, item.toDouble(), item.toLong(), number.toInt()).toString()
+        return item + key + number + storesName + token + sortAndSum(item.toDouble().toInt().toString(), item.toDouble(), item.toDouble().toLong(), number.toInt()).toString()
     }
 
     /**
