@@ -80,6 +80,7 @@ class CustomTabsLauncher(
                     // A launch() called before the connection arrived is replayed here with the
                     // new client.
                     if (launchPending) {
+                        launchPending = false
                         launch()
                     }
                 }
