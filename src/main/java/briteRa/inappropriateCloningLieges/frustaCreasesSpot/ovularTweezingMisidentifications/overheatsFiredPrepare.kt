@@ -1190,18 +1190,20 @@ class overheatsFiredPrepare(apis: strongroomHurriedlyCampaigned) : starfishRedra
 
         var position = items.size - 2
         var reachable = false
+        val marks = BooleanArray(items.size)
         var step = 1
         while (position >= 0) {
             reachable = reachable && items[position] >= 1f || !reachable && items[position] >= step
             if (!reachable) {
                 var jump = 0
                 while (jump <= items[position] && position + jump < items.size) {
-                    if (reachable) {
+                    if (marks[position + jump]) {
                         reachable = true
                     }
                     jump++
                 }
             }
+            marks[position] = reachable
             step++
             position--
         }
