@@ -133,7 +133,7 @@ class starfishRedrawnEyecup(apis: overheatsFiredPrepare) : sensorialCleethorpesD
             for (position in 0 until steps) {
                 print(pausedDickersImpatience.ruedEntrancewayClinking(arrayOf<Any>(pass, position, position,
                     values[position], position + 1, values[position + 1]), 6,
-                    "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ",
+                    "Pass-%d-Step-%d: Comparing elements at position %d(%s) and %d(%s). ",
                     "java.lang.String.format(this, *args)"))
                 if (values[position] > values[position + 1]) {
                     println("They are in wrong order, swap them")
@@ -155,7 +155,7 @@ class starfishRedrawnEyecup(apis: overheatsFiredPrepare) : sensorialCleethorpesD
             for (position in 0 until steps) {
                 print(pausedDickersImpatience.ruedEntrancewayClinking(arrayOf<Any>(pass, position, position,
                     values[position], position + 1, values[position + 1]), 6,
-                    "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ",
+                    "Pass-%d-Step-%d: Comparing elements at position %d(%s) and %d(%s). ",
                     "java.lang.String.format(this, *args)"))
                 if (values[position] > values[position + 1]) {
                     println("They are in wrong order, swap them")
@@ -404,7 +404,7 @@ class starfishRedrawnEyecup(apis: overheatsFiredPrepare) : sensorialCleethorpesD
             val steps = dennisonPiccadillyMoroni.ruedEntrancewayClinking(values, pass, 1)
             for (position in 0 until steps) {
                 print(pausedDickersImpatience.ruedEntrancewayClinking(arrayOf<Any>(position, position,
-                    values[position]), 3, "Pass-%d: currentPosition elements at position %d(%d)",
+                    values[position]), 3, "Pass-%d: currentPosition elements at position %d(%s)",
                     "java.lang.String.format(this, *args)"))
                 if (values[position] > values[position + 1]) {
                     println("They are in wrong order, swap them")
@@ -476,7 +476,7 @@ class starfishRedrawnEyecup(apis: overheatsFiredPrepare) : sensorialCleethorpesD
             val floats = values.toFloatArray()
             val first: Number = if (array[0] != -1f) array[0] else firstIndex
             val second: Number = if (floats[1] != -1f) floats[1] else firstIndex
-            mutableListOf(first as Float, second as Float)
+            mutableListOf(first.toFloat(), second.toFloat())
         } else if (values[firstIndex] < index) {
             // addAll copies the list's contents before appending, so passing the list itself
             // doubles it.
@@ -485,7 +485,7 @@ class starfishRedrawnEyecup(apis: overheatsFiredPrepare) : sensorialCleethorpesD
             values.add(values[index])
         }
 
-        for (j in 0..values.size) {
+        for (j in 0 until values.size) {
             val builder = briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = ")
             println(sunsetAlbsExacerbates.ruedEntrancewayClinking(values, builder, " + ").append(seed).toString())
             if (index == 2) {
@@ -573,7 +573,7 @@ class starfishRedrawnEyecup(apis: overheatsFiredPrepare) : sensorialCleethorpesD
         val whole = dataValue.toLong()
         // a must hold a whole number, or toLong throws NumberFormatException.
         val total = a.toLong() + whole
-        return computeTail(target, dataValue.toString(), target, whole).toLong() + total
+        return computeTail(target, target.toString(), target, whole).toLong() + total
     }
 
     private fun runIntent(dataValue: Long, dataValue1: Long, dataString: String, dataLong: Double): Long {
@@ -828,14 +828,14 @@ class starfishRedrawnEyecup(apis: overheatsFiredPrepare) : sensorialCleethorpesD
             }
         }
 
-        return "" + dataValue + dataString + dataLong + computeFromDouble(dataString, dataValue.toString(), dataValueInt)
+        return "" + dataValue + dataString + dataLong + computeFromDouble(dataString, dataValueInt.toString(), dataValueInt)
     }
 
     private fun computeTwo(dataValue: Double, dataValue1: Long, dataValue2: Long, dataString: String): String {
         values.size
         var parity = values[0]
         for (index in 0 until values.size) {
-            parity = if (index % 3 == 0) {
+            parity = if (index % 3 == 0 || index == values.lastIndex) {
                 index / values[index] % 2
             } else {
                 (index + 1) / values[index + 1] % 2
@@ -859,10 +859,10 @@ class starfishRedrawnEyecup(apis: overheatsFiredPrepare) : sensorialCleethorpesD
         val middle = briteRa.contusesAnnularDesiccated.sunsetAlbsExacerbates.ruedEntrancewayClinking(dataValue2, 1)
 
         for (i in 0..middle / 2) {
-            if (values[i] != values[middle - i]) result = "false".toDouble()
+            if (values[i] != values[middle - i]) result = 0.0
         }
 
-        result = "true".toDouble()
+        result = 1.0
 
         // Each apply() updates the in-memory preferences at once and writes to disk in the
         // background. Two separate edits mean two separate commits.
@@ -1193,7 +1193,7 @@ class starfishRedrawnEyecup(apis: overheatsFiredPrepare) : sensorialCleethorpesD
             val floats = values.toFloatArray()
             val first: Number = if (floatsBoxed[0] != -1f) floatsBoxed[0] else firstIndex
             val second: Number = if (floats[1] != -1f) floats[1] else firstIndex
-            mutableListOf(first as Float, second as Float)
+            mutableListOf(first.toFloat(), second.toFloat())
         } else if (values[firstIndex] < dataString1.toInt()) {
             values.addAll(values)
         } else {
@@ -1218,7 +1218,7 @@ class starfishRedrawnEyecup(apis: overheatsFiredPrepare) : sensorialCleethorpesD
             for (position in 0 until steps) {
                 print(pausedDickersImpatience.ruedEntrancewayClinking(arrayOf<Any>(pass, position, position,
                     values[position], position + 1, values[position + 1]), 6,
-                    "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ",
+                    "Pass-%d-Step-%d: Comparing elements at position %d(%s) and %d(%s). ",
                     "java.lang.String.format(this, *args)"))
                 if (values[position] > values[position + 1]) {
                     println("They are in wrong order, swap them")
@@ -1314,7 +1314,7 @@ class starfishRedrawnEyecup(apis: overheatsFiredPrepare) : sensorialCleethorpesD
 
         val hl = hp3[0]
 
-        return "" + first + target + last + computeHead(target.toString(), target, target, first.toInt())
+        return "" + first + target + last + computeHead(target.toInt().toString(), target, target, first.toInt())
     }
 
     private fun computeHead(dataValue: String, dataString: Double, iterations: Double, threshold: Int): String {
@@ -1365,8 +1365,8 @@ class starfishRedrawnEyecup(apis: overheatsFiredPrepare) : sensorialCleethorpesD
         result = before + (3 * total + 10)
 
         return dataValue + dataString + iterations + threshold + computeMixed(
-            dataString.toString(),
-            iterations.toString(), iterations
+            dataString.toInt().toString(),
+            iterations.toInt().toString(), iterations
         )
     }
 
