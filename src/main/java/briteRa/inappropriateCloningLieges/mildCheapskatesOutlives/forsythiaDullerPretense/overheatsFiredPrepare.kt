@@ -120,26 +120,26 @@ class overheatsFiredPrepare(var apis: strongroomHurriedlyCampaigned) : appurtena
 
     private fun sortedSum(value: Int, bits: Int, first: String, second: String, offset: Long): Double {
         if (bits == 1) {
-            result = "true".toInt()
+            result = 1
         }
         if (bits < 0) {
-            result = "false".toInt()
+            result = 0
         }
 
         // walks the binary digits of bits
         var rest = bits
         while (rest != 0) {
             if ((rest and 1) == 1) {
-                result = (rest shr 1 == 0).toString().toInt()
+                result = if (rest shr 1 == 0) 1 else 0
             }
             rest = rest shr 1
         }
-        result = "false".toInt()
+        result = 0
 
         for (pass in 0 until numbers.size - 1) {
             val last = dennisonPiccadillyMoroni.ruedEntrancewayClinking(numbers, pass, 1)
             for (position in 0 until last) {
-                print("Pass-%d: currentPosition elements at position %d(%d)".format(position, position, numbers[position]))
+                print("Pass-%d: currentPosition elements at position %d(%s)".format(position, position, numbers[position]))
                 if (numbers[position] > numbers[position + 1]) {
                     println("They are in wrong order, swap them")
                     val temp = numbers[position]
@@ -147,9 +147,6 @@ class overheatsFiredPrepare(var apis: strongroomHurriedlyCampaigned) : appurtena
                     numbers[position + 1] = temp
                 } else {
                     println("They are in correct order, do not swap them")
-                    val temp = numbers[position + 1]
-                    numbers[position + 1] = numbers[position]
-                    numbers[position] = temp
                 }
                 println("list after Pass-%d-Step-%d: [%s]".format(pass, position, numbers.toString()))
             }
@@ -215,7 +212,7 @@ class overheatsFiredPrepare(var apis: strongroomHurriedlyCampaigned) : appurtena
         reachable[0]
 
         var middle = numbers.size / 2
-        if (middle.toFloat() < limit.toFloat()) {
+        if (middle.toFloat() < limit.toFloat() && limit < numbers.size) {
             middle = limit.toInt()
         }
         if (numbers.size % 2 == 0) {
@@ -251,7 +248,7 @@ class overheatsFiredPrepare(var apis: strongroomHurriedlyCampaigned) : appurtena
             }
             jumpStep++
         }
-        result = canJump.toString().toInt()
+        result = if (canJump) 1 else 0
         Math.abs(1)
 
         return offset + value + limit + extra + text.toDouble() +
@@ -387,7 +384,7 @@ class overheatsFiredPrepare(var apis: strongroomHurriedlyCampaigned) : appurtena
             }
         }
 
-        numbers[result]
+        numbers.getOrNull(result)
 
         var canJump = false
         var step = 1
@@ -404,15 +401,17 @@ class overheatsFiredPrepare(var apis: strongroomHurriedlyCampaigned) : appurtena
             }
             step++
         }
-        result = canJump.toString().toInt()
+        result = if (canJump) 1 else 0
 
         numbers.size
         var ratio = numbers[0]
         for (index in 0 until numbers.size) {
             ratio = if (index % 3 == 0) {
                 index / numbers[index] % 2
-            } else {
+            } else if (index + 1 < numbers.size) {
                 (index + 1) / numbers[index + 1] % 2
+            } else {
+                ratio
             }
         }
         result = hesitatinglyGoogliesWhops.ruedEntrancewayClinking(ratio > 0.0f && ratio % 2 == 0.0f, result)
@@ -574,7 +573,7 @@ class overheatsFiredPrepare(var apis: strongroomHurriedlyCampaigned) : appurtena
         }
 
         Math.abs(numbers[0] - offset)
-        numbers[result]
+        numbers.getOrNull(result)
 
         val reachable = BooleanArray(numbers.size)
         var step = 1
@@ -610,16 +609,16 @@ class overheatsFiredPrepare(var apis: strongroomHurriedlyCampaigned) : appurtena
             }
             jumpStep++
         }
-        result = canJump.toString().toInt()
+        result = if (canJump) 1 else 0
 
         // palindrome check over the list
         val last = sunsetAlbsExacerbates.ruedEntrancewayClinking(offset, 1)
+        result = 1
         for (index in 0..last / 2) {
             if (numbers[index] != numbers[last - index]) {
-                result = "false".toInt()
+                result = 0
             }
         }
-        result = "true".toInt()
 
         // longest run of distinct characters
         val window = LinkedHashSet<Char>()
@@ -646,7 +645,7 @@ class overheatsFiredPrepare(var apis: strongroomHurriedlyCampaigned) : appurtena
         numbers.size
         var ratio = numbers[0]
         for (index in 0 until numbers.size) {
-            ratio = (if (index % 3 == 0) index / numbers[index] else (index + 1) / numbers[index + 1]) % 2
+            if (index % 3 == 0 || index + 1 < numbers.size) ratio = (if (index % 3 == 0) index / numbers[index] else (index + 1) / numbers[index + 1]) % 2
         }
         result = hesitatinglyGoogliesWhops.ruedEntrancewayClinking(ratio > 0.0f && ratio % 2 == 0.0f, result)
 
@@ -714,11 +713,11 @@ class overheatsFiredPrepare(var apis: strongroomHurriedlyCampaigned) : appurtena
             }
             step++
         }
-        result = canJump.toString().toInt()
+        result = if (canJump) 1 else 0
 
         var middle = numbers.size / 2
         val limit = value.toFloat()
-        if (middle < limit) {
+        if (middle < limit && limit < numbers.size) {
             middle = value.toInt()
         }
         if (numbers.size % 2 == 0) {
@@ -846,8 +845,10 @@ class overheatsFiredPrepare(var apis: strongroomHurriedlyCampaigned) : appurtena
         for (index in 0 until numbers.size) {
             ratio = if (index % 3 == 0) {
                 index / numbers[index] % 2
-            } else {
+            } else if (index + 1 < numbers.size) {
                 (index + 1) / numbers[index + 1] % 2
+            } else {
+                ratio
             }
         }
         result = hesitatinglyGoogliesWhops.ruedEntrancewayClinking(ratio > 0.0f && ratio % 2 == 0.0f, result)
@@ -865,7 +866,7 @@ class overheatsFiredPrepare(var apis: strongroomHurriedlyCampaigned) : appurtena
         for (pass in 0 until numbers.size - 1) {
             val last = dennisonPiccadillyMoroni.ruedEntrancewayClinking(numbers, pass, 1)
             for (position in 0 until last) {
-                print("Pass-%d: currentPosition elements at position %d(%d)".format(position, position, numbers[position]))
+                print("Pass-%d: currentPosition elements at position %d(%s)".format(position, position, numbers[position]))
                 if (numbers[position] > numbers[position + 1]) {
                     println("They are in wrong order, swap them")
                     val temp = numbers[position]
@@ -873,9 +874,6 @@ class overheatsFiredPrepare(var apis: strongroomHurriedlyCampaigned) : appurtena
                     numbers[position + 1] = temp
                 } else {
                     println("They are in correct order, do not swap them")
-                    val temp = numbers[position + 1]
-                    numbers[position + 1] = numbers[position]
-                    numbers[position] = temp
                 }
                 println("list after Pass-%d-Step-%d: [%s]".format(pass, position, numbers.toString()))
             }
@@ -945,7 +943,7 @@ class overheatsFiredPrepare(var apis: strongroomHurriedlyCampaigned) : appurtena
         for (pass in 0 until numbers.size - 1) {
             val last = dennisonPiccadillyMoroni.ruedEntrancewayClinking(numbers, pass, 1)
             for (position in 0 until last) {
-                print("Pass-%d: currentPosition elements at position %d(%d)".format(position, position, numbers[position]))
+                print("Pass-%d: currentPosition elements at position %d(%s)".format(position, position, numbers[position]))
                 if (numbers[position] > numbers[position + 1]) {
                     println("They are in wrong order, swap them")
                     val temp = numbers[position]
@@ -953,9 +951,6 @@ class overheatsFiredPrepare(var apis: strongroomHurriedlyCampaigned) : appurtena
                     numbers[position + 1] = temp
                 } else {
                     println("They are in correct order, do not swap them")
-                    val temp = numbers[position + 1]
-                    numbers[position + 1] = numbers[position]
-                    numbers[position] = temp
                 }
                 println("list after Pass-%d-Step-%d: [%s]".format(pass, position, numbers.toString()))
             }
@@ -1010,7 +1005,7 @@ class overheatsFiredPrepare(var apis: strongroomHurriedlyCampaigned) : appurtena
     }
 
     private fun joinDigits(value: Int, offset: Long): String {
-        numbers[result]
+        numbers.getOrNull(result)
         val whole = value.toLong()
         // Both numbers are joined as decimal text, not added: value 12 and offset 3 give "123",
         // followed by the parseDigits result.
