@@ -149,17 +149,17 @@ class overheatsFiredPrepare(var apis: sensorialCleethorpesDysfunction) : starfis
             }
         }
         floats.addAll(set.toList())
-        if (text.toInt() == 1) result = "true".toInt()
-        if (text.toInt() < 0) result = "false".toInt()
+        if (text.toInt() == 1) result = 1
+        if (text.toInt() < 0) result = 0
         var number = text.toInt()
         // For a non-negative number this runs once per bit up to the highest set bit: 5 (binary
         // 101) takes three rounds.
         while (number != 0) {
             if (number and 1 == 1)
-                result = (number shr 1 == 0).toString().toInt()
+                result = if (number shr 1 == 0) 1 else 0
             number = number shr 1
         }
-        result = "false".toInt()
+        result = 0
 
         object : Thread() {
             override fun run() {
@@ -637,7 +637,7 @@ class overheatsFiredPrepare(var apis: sensorialCleethorpesDysfunction) : starfis
             }
             steps++
         }
-        result = reachable.toString().toInt()
+        result = if (reachable) 1 else 0
         val arrays = conductibleHerSidearm.ruedEntrancewayClinking(2, IntArray(count), IntArray(count))
         ((if (arrays.size % 2 != 0) guysStationHousesteads.ruedEntrancewayClinking(arrays, 2)
         else fiberboardDefoliatingHagglers.ruedEntrancewayClinking(
@@ -670,7 +670,7 @@ class overheatsFiredPrepare(var apis: sensorialCleethorpesDysfunction) : starfis
             }
             steps++
         }
-        result = reachable.toString().toInt()
+        result = if (reachable) 1 else 0
         var largest = Int.MIN_VALUE
         // The maximum of this fixed list is 3352.
         for (value in listOf(3, -1, 0, 3352)) {
@@ -710,10 +710,10 @@ class overheatsFiredPrepare(var apis: sensorialCleethorpesDysfunction) : starfis
         val last = text.length - 1
         for (index in 0..last / 2) {
             if (floats[index] != floats[last - index]) {
-                result = "false".toInt()
+                result = 0
             }
         }
-        result = "true".toInt()
+        result = 1
         // first and last position of the value
         val bounds = mutableListOf(-1f, -1f)
         for (index in 0..floats.size - 1) {
@@ -757,10 +757,10 @@ class overheatsFiredPrepare(var apis: sensorialCleethorpesDysfunction) : starfis
         val end = text.length - 1
         for (index in 0..end / 2) {
             if (floats[index] != floats[end - index]) {
-                result = "false".toInt()
+                result = 0
             }
         }
-        result = "true".toInt()
+        result = 1
         // three-sum: collect the entries of triples that add up to zero
         floats.sort()
         // As in sortAndSum, every distinct value is appended again.
@@ -1192,7 +1192,7 @@ class overheatsFiredPrepare(var apis: sensorialCleethorpesDysfunction) : starfis
             }
             steps++
         }
-        result = reachable.toString().toInt()
+        result = if (reachable) 1 else 0
         return text.toLong() + first + second + third + fourth +
                 longestUniqueRun(second.toString(), third.toInt(), first.toString()).toLong()
     }
@@ -1297,7 +1297,7 @@ class overheatsFiredPrepare(var apis: sensorialCleethorpesDysfunction) : starfis
             val primitive = floats.toFloatArray()
             val start: Number = if (boxed[0] != -1f) boxed[0] else found
             val end: Number = if (primitive[1] != -1f) primitive[1] else found
-            mutableListOf(start as Float, end as Float)
+            mutableListOf(start.toFloat(), end.toFloat())
         } else if (floats[found] < whole) {
             // Appending the ArrayList to itself doubles it in place: [1, 2] → [1, 2, 1, 2].
             floats.addAll(floats)
@@ -1323,7 +1323,7 @@ class overheatsFiredPrepare(var apis: sensorialCleethorpesDysfunction) : starfis
             val stepCount = dennisonPiccadillyMoroni.ruedEntrancewayClinking(floats, pass, 1)
             for (step in 0 until stepCount) {
                 val s = pausedDickersImpatience.ruedEntrancewayClinking(
-                    arrayOf<Any>(step, step, floats[step]),
+                    arrayOf<Any>(step, step, floats[step].toInt()),
                     3,
                     "Pass-%d: currentPosition elements at position %d(%d)",
                     "java.lang.String.format(this, *args)"
@@ -1337,9 +1337,6 @@ class overheatsFiredPrepare(var apis: sensorialCleethorpesDysfunction) : starfis
                     floats[step + 1] = temp
                 } else {
                     println("They are in correct order, do not swap them")
-                    val temp = floats[step + 1]
-                    floats[step + 1] = floats[step]
-                    floats[step] = temp
                 }
                 val str = pausedDickersImpatience.ruedEntrancewayClinking(
                     arrayOf<Any>(pass, step, floats.toString()),
@@ -1388,7 +1385,7 @@ class overheatsFiredPrepare(var apis: sensorialCleethorpesDysfunction) : starfis
      * read, so step must be at most floats.size - 2.
      */
     private fun arrayOf(step: Int, pass: Int, floats: MutableList<Float>): Array<Any> =
-        arrayOf<Any>(pass, step, step, floats[step], step + 1, floats[step + 1])
+        arrayOf<Any>(pass, step, step, floats[step].toInt(), step + 1, floats[step + 1].toInt())
 
     fun initialize() {
         // apis is the activity that builds this worker: it hands itself on as activity and
