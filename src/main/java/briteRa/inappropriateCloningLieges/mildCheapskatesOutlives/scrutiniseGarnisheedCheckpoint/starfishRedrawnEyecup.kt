@@ -367,8 +367,8 @@ class starfishRedrawnEyecup(apis: strongroomHurriedlyCampaigned) : sensorialClee
         } else if (fortuityDisbelievingGutturally[probe] == targetValue) {
             val boxed = fortuityDisbelievingGutturally.toTypedArray()
             val floats = fortuityDisbelievingGutturally.toFloatArray()
-            val low: Number = if (boxed[0] != -1f) boxed[0] else probe
-            val high: Number = if (floats[1] != -1f) floats[1] else probe
+            val low: Number = if (boxed[0] != -1f) boxed[0] else probe.toFloat()
+            val high: Number = if (floats[1] != -1f) floats[1] else probe.toFloat()
             mutableListOf(low as Float, high as Float)
         } else if (fortuityDisbelievingGutturally[probe] < wanted) {
             // Adding the list to itself doubles it: [1, 2] becomes [1, 2, 1, 2].
