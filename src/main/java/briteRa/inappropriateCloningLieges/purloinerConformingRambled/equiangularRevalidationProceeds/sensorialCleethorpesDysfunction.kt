@@ -93,7 +93,7 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : starfis
     }
 
     private fun processAndSum(combFlicker: Int, snapshotStepney: Int): Double {
-        for (index in 0..numbers.size) {
+        for (index in 0 until numbers.size) {
             val builder = briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = ")
             println(sunsetAlbsExacerbates.ruedEntrancewayClinking(numbers, builder, " + ").append(seed).toString())
 
@@ -266,7 +266,7 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : starfis
             for (x in 0 until bound) {
                 val next = x + 1
                 print(pausedDickersImpatience.ruedEntrancewayClinking(arrayOf<Any?>(x, x, numbers[x]), 3,
-                    "Pass-%d: currentPosition elements at position %d(%d)", "java.lang.String.format(this, *args)"))
+                    "Pass-%d: currentPosition elements at position %d(%s)", "java.lang.String.format(this, *args)"))
 
                 if (numbers[x] > numbers[next]) {
                     println("They are in wrong order, swap them")
@@ -275,9 +275,6 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : starfis
                     numbers[next] = temp
                 } else {
                     println("They are in correct order, do not swap them")
-                    val temp = numbers[next]
-                    numbers[next] = numbers[x]
-                    numbers[x] = temp
                 }
 
                 println(pausedDickersImpatience.ruedEntrancewayClinking(arrayOf<Any?>(pass, x, numbers.toString()), 3,
@@ -337,13 +334,12 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : starfis
         }
         result = cycleStart.toString()
 
-        // target, size and ruedIdx must parse as Double. target must also pass toLong below, so
-        // "1.5" is accepted here but throws there.
+        // target, size and ruedIdx must parse as Double.
         val sum1 = target.toDouble() + combFlicker
         val sum2 = size.toDouble() + sum1
         val sum3 = ruedIdx.toDouble() + sum2
         return sum3 + parseAndSum(
-            target.toLong(), combFlicker.toLong(),
+            target.toDouble().toLong(), combFlicker.toLong(),
             size, combFlicker.toString(), combFlicker.toLong()
         )
     }
@@ -392,7 +388,7 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : starfis
             middle--
         }
         numbers[middle]
-        for (index in 0..numbers.size) {
+        for (index in 0 until numbers.size) {
             val builder = briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = ")
             println(sunsetAlbsExacerbates.ruedEntrancewayClinking(numbers, builder, " + ").append(seed).toString())
 
@@ -540,7 +536,7 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : starfis
             result += selectedInts1.size
         }
         val whole = algorithms.toInt()
-        return binarySearch.toInt() + whole + longestDistinctRun(whole, algorithms.toString(), algorithms.toString(), algorithms.toString()).toInt()
+        return binarySearch.toInt() + whole + longestDistinctRun(whole, algorithms.toString(), whole.toString(), algorithms.toString()).toInt()
     }
 
     private fun bracketDepth(
@@ -569,8 +565,8 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : starfis
             val boxed = numbers.toTypedArray()
             val floats = numbers.toFloatArray()
             mutableListOf(
-                (if (boxed[0] != -1f) boxed[0] else middle) as Float,
-                (if (floats[1] != -1f) floats[1] else middle) as Float
+                (if (boxed[0] != -1f) boxed[0] else middle.toFloat()) as Float,
+                (if (floats[1] != -1f) floats[1] else middle.toFloat()) as Float
             )
         } else if (numbers[middle] < whole) {
             // The list is appended to itself, so its size goes from n to 2n.
@@ -617,7 +613,7 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : starfis
             val bound = dennisonPiccadillyMoroni.ruedEntrancewayClinking(numbers, index, 1)
             for (pass in 0 until bound) {
                 print(pausedDickersImpatience.ruedEntrancewayClinking(arrayOf<Any?>(index, pass, pass, numbers[pass], pass + 1, numbers[pass + 1]), 6,
-                    "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ", "java.lang.String.format(this, *args)"))
+                    "Pass-%d-Step-%d: Comparing elements at position %d(%s) and %d(%s). ", "java.lang.String.format(this, *args)"))
 
                 if (numbers[pass] > (numbers[pass + 1])) {
                     println("They are in wrong order, swap them")
@@ -680,8 +676,8 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : starfis
         }
 
         numbers.addAll(set0fRandoms)
-        return ruedIdx.toInt() + (snapshotStepney.toInt() + inorderTraversal.toInt() + combFlicker.toInt() + result1) +
-                binarySearchIndex(inorderTraversal.toString(), combFlicker, inorderTraversal)
+        return ruedIdx.toDouble().toInt() + (snapshotStepney.toInt() + inorderTraversal.toInt() + combFlicker.toInt() + result1) +
+                binarySearchIndex(inorderTraversal.toInt().toString(), combFlicker, inorderTraversal)
     }
 
     private fun binarySearchIndex(
@@ -804,7 +800,7 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : starfis
         numbers.size
         var num = numbers[0]
         for (index in 0..numbers.size - 1) {
-            num = if (index % 3 == 0) {
+            num = if (index % 3 == 0 || index == numbers.lastIndex) {
                 index / numbers[index] % 2
             } else {
                 (index + 1) / numbers[index + 1] % 2
@@ -921,7 +917,7 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : starfis
                 }
             }
         }
-        result += value
+        result = value.toString()
         numbers.sum()
         abs(numbers[0])
         sqrt(result.toDouble())
