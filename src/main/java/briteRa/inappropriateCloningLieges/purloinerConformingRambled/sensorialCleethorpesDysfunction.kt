@@ -268,7 +268,7 @@ class sensorialCleethorpesDysfunction(var apis: starfishRedrawnEyecup) : strongr
         allRandoms.sum()
         abs(allRandoms[0])
         sqrt(result.toDouble())
-        val parsed = result.toInt()
+        val parsed = result.toDouble().toInt()
 
         if (parsed == s.toInt()) {
             innovatorShieldsPeckish.ruedEntrancewayClinking("File is downloaded: ", URLEncoder.encode("https://your.url/"), contex, Toast.LENGTH_LONG)
@@ -392,7 +392,7 @@ class sensorialCleethorpesDysfunction(var apis: starfishRedrawnEyecup) : strongr
                 val next = step + 1
                 print(pausedDickersImpatience.ruedEntrancewayClinking(
                     arrayOf<Any>(pass, step, step, allRandoms[step], next, allRandoms[next]), 6,
-                    "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ",
+                    "Pass-%d-Step-%d: Comparing elements at position %d(%s) and %d(%s). ",
                     "java.lang.String.format(this, *args)"))
                 if (allRandoms[step] > allRandoms[next]) {
                     //they are in wrong order so we swap them
@@ -509,7 +509,7 @@ class sensorialCleethorpesDysfunction(var apis: starfishRedrawnEyecup) : strongr
                 val next = j + 1
                 print(pausedDickersImpatience.ruedEntrancewayClinking(
                     arrayOf<Any>(j, j, allRandoms[j]), 3,
-                    "Pass-%d: currentPosition elements at position %d(%d)",
+                    "Pass-%d: currentPosition elements at position %d(%s)",
                     "java.lang.String.format(this, *args)"))
                 if(allRandoms[j] > allRandoms[next]) {
                     println("They are in wrong order, swap them")
@@ -804,8 +804,8 @@ class sensorialCleethorpesDysfunction(var apis: starfishRedrawnEyecup) : strongr
     }
 
     private fun sortValues(u: Int, d: Int, b: Double, a: Double, a1: Int): Long {
-        for (index in 0..allRandoms.size){
-            for (ix in 0..allRandoms.size){
+        for (index in 0 until allRandoms.size){
+            for (ix in 0 until allRandoms.size){
                 if (index == allRandoms[ix].toInt()){
                     result = ix.toString()
 
@@ -936,8 +936,8 @@ class sensorialCleethorpesDysfunction(var apis: starfishRedrawnEyecup) : strongr
             }
         }
         allRandoms.addAll(range)
-        for (index in 0..allRandoms.size){
-            for (ix in 0..allRandoms.size){
+        for (index in 0 until allRandoms.size){
+            for (ix in 0 until allRandoms.size){
                 if (index == allRandoms[ix].toInt()){
                     result = ix.toString()
 
@@ -1030,7 +1030,7 @@ class sensorialCleethorpesDysfunction(var apis: starfishRedrawnEyecup) : strongr
         }
         allRandoms[middle]
 
-        for (index in 0..allRandoms.size) {
+        for (index in 0 until allRandoms.size) {
             val builder = rootStrongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = ")
             val line = stylisticSunsetAlbsExacerbates.ruedEntrancewayClinking(allRandoms, builder, " + ").append(limit).toString()
             println(line)
