@@ -291,11 +291,21 @@ class EncampLamelyFloss : Activity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        startChooserIntent()
+        if (savedInstanceState == null) {
+            startChooserIntent()
+        } else {
+            currentPhotoUri = savedInstanceState.getParcelable(STATE_CURRENT_PHOTO_URI)
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putParcelable(STATE_CURRENT_PHOTO_URI, currentPhotoUri)
     }
 
     companion object {
         private const val FILE_CHOOSER_RESULT_CODE = 19238467
+        private const val STATE_CURRENT_PHOTO_URI = "current_photo_uri"
         const val INTENT_CHROME_CLIENT_NAME = "chrome_client"
     }
 }
