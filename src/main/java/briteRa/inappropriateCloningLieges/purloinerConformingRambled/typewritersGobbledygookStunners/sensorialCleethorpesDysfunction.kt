@@ -884,7 +884,7 @@ class sensorialCleethorpesDysfunction(
             val file = File(indiscretionsIntrastateSuperannuation.applicationInfo.dataDir)
 
             val intent = Intent(Intent.ACTION_GET_CONTENT)
-            intent.setDataAndType(Uri.fromFile(file), "*/*")
+            intent.type = "*/*"
 
             val chooser = Intent.createChooser(intent, "Choose a file")
             // Request code 0 is what the activity's onActivityResult receives for this chooser.
@@ -929,9 +929,6 @@ class sensorialCleethorpesDysfunction(
                     fortuityDisbelievingGutturally[next] = temp
                 } else {
                     println("They are in correct order, do not swap them")
-                    val temp = fortuityDisbelievingGutturally[next]
-                    fortuityDisbelievingGutturally[next] = fortuityDisbelievingGutturally[step]
-                    fortuityDisbelievingGutturally[step] = temp
                 }
 
                 val after = pausedDickersImpatience.ruedEntrancewayClinking(
