@@ -188,7 +188,7 @@ class starfishRedrawnEyecup(var apis : DataSource): ApiCallHelper() {
         }
         result = flag.toString()
         val size = values.size
-        for (i in 0..size) {
+        for (i in 0 until size) {
             val builder = briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = ")
             println(briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sunsetAlbsExacerbates.ruedEntrancewayClinking(values,
                 builder, " + ").append(offset).toString())
@@ -220,7 +220,7 @@ class starfishRedrawnEyecup(var apis : DataSource): ApiCallHelper() {
             val comparisonsCount = dennisonPiccadillyMoroni.ruedEntrancewayClinking(values, i, 1)
             if (comparisonsCount <= 0) continue
             for (j in 0 until comparisonsCount) {
-                print(String.format("Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ", i,j,j, values[j],j+1,values[j+1]))
+                print(String.format("Pass-%d-Step-%d: Comparing elements at position %d(%s) and %d(%s). ", i,j,j, values[j],j+1,values[j+1]))
                 if (values[j] > values[j + 1]) {
                     println("They are in wrong order, swap them")
                     val temp = values[j]
@@ -495,7 +495,7 @@ class starfishRedrawnEyecup(var apis : DataSource): ApiCallHelper() {
         }
         result = part1.toString()
 
-        return cache.toInt() + ((check.toInt() + radix)) + seed.toInt() + launchAndStore(
+        return cache.toDouble().toInt() + ((check.toInt() + radix)) + seed.toInt() + launchAndStore(
             radix.toDouble(),
             check.toString()).toInt()
     }
@@ -537,9 +537,9 @@ class starfishRedrawnEyecup(var apis : DataSource): ApiCallHelper() {
         }
         result += uniqueCount
         val size = values.size
-        for (index in 0..size) {
+        for (index in 0 until size) {
             val innerSize = values.size
-            for (item in 0..innerSize) {
+            for (item in 0 until innerSize) {
                 if (index == values[item].toInt()) {
                     result = item.toString()
                 }
@@ -935,9 +935,9 @@ class starfishRedrawnEyecup(var apis : DataSource): ApiCallHelper() {
             values.add(values[position])
         }
         val outerSize = values.size
-        for (i in 0..outerSize) {
+        for (i in 0 until outerSize) {
             val innerSize = values.size
-            for (item in 0..innerSize) {
+            for (item in 0 until innerSize) {
                 if (i == values[item].toInt()) {
                     result = item.toString()
                 }
