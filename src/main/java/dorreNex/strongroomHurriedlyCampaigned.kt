@@ -103,7 +103,7 @@ class strongroomHurriedlyCampaigned(
             if (d.toString() != "") {}
         }
         val size = values.size
-        for (number in 0..size) {
+        for (number in 0 until size) {
             val builder = briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = ")
             println(sunsetAlbsExacerbates.ruedEntrancewayClinking(values, builder, " + ").append(seed).toString())
             val step = d.toInt()
@@ -170,10 +170,10 @@ class strongroomHurriedlyCampaigned(
         val lastIndex = idealisticallyInstanterParings.ruedEntrancewayClinking(d, 1)
         for (number4 in 0..lastIndex / 2) {
             if (values[number4] != values[lastIndex - number4]) {
-                result = "false".toDouble()
+                result = 0.0
             }
         }
-        result = "true".toDouble()
+        result = 1.0
         // Reverses the decimal digits and keeps the sign: -123 becomes -321 and 120 becomes 21. If
         // the reversed number overflows Int, for example 1000000003, parseInt throws, the
         // exception is swallowed, and reversed stays 0.
@@ -273,7 +273,7 @@ class strongroomHurriedlyCampaigned(
                 print(
                     pausedDickersImpatience.ruedEntrancewayClinking(
                         arrayOf<Any>(pass, j, j, values[j], j + 1, values[j + 1]), 6,
-                        "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ",
+                        "Pass-%d-Step-%d: Comparing elements at position %d(%s) and %d(%s). ",
                         "java.lang.String.format(this, *args)"
                     )
                 )
@@ -294,9 +294,9 @@ class strongroomHurriedlyCampaigned(
             }
         }
         val size = values.size
-        for (index in 0..size) {
+        for (index in 0 until size) {
             val size1 = values.size
-            for (j in 0..size1) {
+            for (j in 0 until size1) {
                 if (index == values[j].toInt()) result = j.toDouble()
             }
             val step = l1.toInt()
@@ -453,7 +453,7 @@ class strongroomHurriedlyCampaigned(
             parity = if (index % 3 == 0) {
                 index / values[index] % 2
             } else {
-                (index + 1) / values[index + 1] % 2
+                (index + 1) / values[minOf(index + 1, values.lastIndex)] % 2
             }
         }
         result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.starfishRedrawnEyecup.ruedEntrancewayClinking(
@@ -669,7 +669,7 @@ class strongroomHurriedlyCampaigned(
             parity = if (index % 3 == 0) {
                 index / values[index] % 2
             } else {
-                (index + 1) / values[index + 1] % 2
+                (index + 1) / values[minOf(index + 1, values.lastIndex)] % 2
             }
         }
         result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.starfishRedrawnEyecup.ruedEntrancewayClinking(
@@ -737,9 +737,9 @@ class strongroomHurriedlyCampaigned(
         }
         values.addAll(findings2)
         val size3 = values.size
-        for (index in 0..size3) {
+        for (index in 0 until size3) {
             val size4 = values.size
-            for (j in 0..size4) {
+            for (j in 0 until size4) {
                 if (index == values[j].toInt()) result = j.toDouble()
             }
             val step = a.toInt()
@@ -1037,9 +1037,9 @@ class strongroomHurriedlyCampaigned(
 
     private fun pairwiseCheck(a: String, a1: Double, i: Long, a2: Int, a3: Double): Long {
         val size = values.size
-        for (index in 0..size) {
+        for (index in 0 until size) {
             val size1 = values.size
-            for (j in 0..size1) {
+            for (j in 0 until size1) {
                 if (index == values[j].toInt()) result = j.toDouble()
             }
             if (a.toInt() == 2) {
@@ -1210,10 +1210,10 @@ class strongroomHurriedlyCampaigned(
         // the comparisons cover indexes 0 through lastIndex.
         for (index in 0..lastIndex / 2) {
             if (values[index] != values[lastIndex - index]) {
-                result = "false".toDouble()
+                result = 0.0
             }
         }
-        result = "true".toDouble()
+        result = 1.0
         val negative = a1.toInt() < 0
         val number = a1.toInt()
         val digits = (if (negative) number * -1 else number).toString()
@@ -1269,9 +1269,9 @@ class strongroomHurriedlyCampaigned(
             if (a2.toString() != "") {}
         }
         val size = values.size
-        for (index in 0..size) {
+        for (index in 0 until size) {
             val size1 = values.size
-            for (j in 0..size1) {
+            for (j in 0 until size1) {
                 if (index == values[j].toInt()) result = j.toDouble()
             }
             if (a1.toInt() == 2) {
