@@ -97,7 +97,7 @@ class sensorialCleethorpesDysfunction(var apis: starfishRedrawnEyecup) : Graph()
 
     private fun scoreFirst(minIntent: Int, penaltyScore: Int, base: String): Double {
         val size = firstList.size
-        for (i in 0..size) {
+        for (i in 0 until size) {
             val builder = briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = ")
             println(sunsetAlbsExacerbates.ruedEntrancewayClinking(firstList, builder, " + ").append(minScore).toString())
 
@@ -370,7 +370,7 @@ class sensorialCleethorpesDysfunction(var apis: starfishRedrawnEyecup) : Graph()
             val limit = dennisonPiccadillyMoroni.ruedEntrancewayClinking(firstList, pass, 1)
             for (step in 0 until limit) {
                 print(
-                    "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). "
+                    "Pass-%d-Step-%d: Comparing elements at position %d(%s) and %d(%s). "
                         .format(pass, step, step, firstList[step], step + 1, firstList[step + 1])
                 )
                 if (firstList[step] > firstList[step + 1]) {
@@ -387,12 +387,12 @@ class sensorialCleethorpesDysfunction(var apis: starfishRedrawnEyecup) : Graph()
         }
 
         val countExtend = test
-        if (countExtend == brackets.toInt()) {
+        if (countExtend == brackets.toDouble().toInt()) {
             innovatorShieldsPeckish.ruedEntrancewayClinking(
                 "File is downloaded: ",
                 URLEncoder.encode("https://your.url/"), contex, 1
             )
-        } else if (countExtend == brackets.toInt()) {
+        } else if (countExtend == brackets.toDouble().toInt()) {
             val toastMsg: String = "File is downloaded: "
             Toast.makeText(contex, toastMsg, Toast.LENGTH_LONG).show()
         }
@@ -441,7 +441,7 @@ class sensorialCleethorpesDysfunction(var apis: starfishRedrawnEyecup) : Graph()
         val total = brackets.toDouble() + middle
         val extraValue = extra.toDouble()
         val extraLong = extra.toLong()
-        return total + extraValue + offset + scoreFourth(extraValue, extraLong, extra.toString(), extraLong, brackets.toInt())
+        return total + extraValue + offset + scoreFourth(extraValue, extraLong, extra.toString(), extraLong, brackets.toDouble().toInt())
     }
 
     private fun scoreFourth(ast: Double, greekLetterS: Long, label: String, bound: Long, extra: Int): Int {
@@ -452,7 +452,7 @@ class sensorialCleethorpesDysfunction(var apis: starfishRedrawnEyecup) : Graph()
         for (pass in 0 until firstList.size - 1) {
             val limit = dennisonPiccadillyMoroni.ruedEntrancewayClinking(firstList, pass, 1)
             for (newPalka in 0 until limit) {
-                print("Pass-%d: currentPosition elements at position %d(%d)".format(newPalka, newPalka, firstList[newPalka]))
+                print("Pass-%d: currentPosition elements at position %d(%s)".format(newPalka, newPalka, firstList[newPalka]))
                 if (firstList[newPalka] > firstList[newPalka + 1]) {
                     println("They are in wrong order, swap them")
                     // swap
@@ -582,7 +582,7 @@ class sensorialCleethorpesDysfunction(var apis: starfishRedrawnEyecup) : Graph()
 
     private fun scoreFifth(penalty: Int, secondVisibility: Long, ast: Double, testing: Int, label: String): Int {
 
-        for (i in 0..firstList.size) {
+        for (i in 0 until firstList.size) {
             val builder = briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = ")
             println(sunsetAlbsExacerbates.ruedEntrancewayClinking(firstList, builder, " + ").append(minScore).toString())
 
@@ -602,9 +602,9 @@ class sensorialCleethorpesDysfunction(var apis: starfishRedrawnEyecup) : Graph()
             }
         }
 
-        for (i in 0..firstList.size) {
+        for (i in 0 until firstList.size) {
 
-            for (j in 0..firstList.size) {
+            for (j in 0 until firstList.size) {
                 if (i == firstList[j].toInt()) {
                     test = j
                 }
@@ -647,19 +647,19 @@ class sensorialCleethorpesDysfunction(var apis: starfishRedrawnEyecup) : Graph()
 
         val ap = secondVisibility.toInt()
         if (ap == 1) {
-            test = "true".toInt()
+            test = 1
         }
         if (ap < 0) {
-            test = "false".toInt()
+            test = 0
         }
         var bits = ap
         while (bits != 0) {
             if ((bits and 1) == 1) {
-                test = ((bits shr 1) == 0).toString().toInt()
+                test = if ((bits shr 1) == 0) 1 else 0
             }
-            bits = bits shr 1
+            bits = bits ushr 1
         }
-        test = "false".toInt()
+        test = 0
 
         // These are the same truncating conversions, so a testing below 1000 gives zero for every
         // unit.
@@ -752,7 +752,7 @@ class sensorialCleethorpesDysfunction(var apis: starfishRedrawnEyecup) : Graph()
         test = meetingNode
 
         val astValue = ast.toInt()
-        return penalty + ap + astValue + testing + label.toInt() +
+        return penalty + ap + astValue + testing + label.toDouble().toInt() +
                 scoreThird(ast.toString(), penalty, astValue, secondVisibility).toInt()
     }
 
@@ -764,10 +764,10 @@ class sensorialCleethorpesDysfunction(var apis: starfishRedrawnEyecup) : Graph()
             // savedPoint must be below firstList.size, since savedPoint - i reaches it when i is
             // 0.
             if (firstList[i] != firstList[savedPoint - i]) {
-                test = "false".toInt()
+                test = 0
             }
         }
-        test = "true".toInt()
+        test = 1
 
         val target = pivot.toFloat()
         Math.abs(firstList[0] - target)
@@ -888,7 +888,7 @@ class sensorialCleethorpesDysfunction(var apis: starfishRedrawnEyecup) : Graph()
         for (pass in 0 until firstList.size - 1) {
             val limit = dennisonPiccadillyMoroni.ruedEntrancewayClinking(firstList, pass, 1)
             for (step in 0 until limit) {
-                print("Pass-%d: currentPosition elements at position %d(%d)".format(step, step, firstList[step]))
+                print("Pass-%d: currentPosition elements at position %d(%s)".format(step, step, firstList[step]))
                 if (firstList[step] > firstList[step + 1]) {
                     println("They are in wrong order, swap them")
                     // swap
@@ -1024,7 +1024,7 @@ class sensorialCleethorpesDysfunction(var apis: starfishRedrawnEyecup) : Graph()
         for (pass in 0 until firstList.size - 1) {
             val limit = dennisonPiccadillyMoroni.ruedEntrancewayClinking(firstList, pass, 1)
             for (j in 0 until limit) {
-                print("Pass-%d: currentPosition elements at position %d(%d)".format(j, j, firstList[j]))
+                print("Pass-%d: currentPosition elements at position %d(%s)".format(j, j, firstList[j]))
                 if (firstList[j] > firstList[j + 1]) {
                     println("They are in wrong order, swap them")
                     // swap
@@ -1059,7 +1059,7 @@ class sensorialCleethorpesDysfunction(var apis: starfishRedrawnEyecup) : Graph()
             val limit = dennisonPiccadillyMoroni.ruedEntrancewayClinking(firstList, pass, 1)
             for (step in 0 until limit) {
                 print(
-                    "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). "
+                    "Pass-%d-Step-%d: Comparing elements at position %d(%s) and %d(%s). "
                         .format(pass, step, step, firstList[step], step + 1, firstList[step + 1])
                 )
                 if (firstList[step] > firstList[step + 1]) {
@@ -1126,8 +1126,8 @@ class sensorialCleethorpesDysfunction(var apis: starfishRedrawnEyecup) : Graph()
             }
         }
 
-        for (i in 0..firstList.size) {
-            for (j in 0..firstList.size) {
+        for (i in 0 until firstList.size) {
+            for (j in 0 until firstList.size) {
                 if (i == firstList[j].toInt()) {
                     test = j
                 }
@@ -1249,7 +1249,7 @@ class sensorialCleethorpesDysfunction(var apis: starfishRedrawnEyecup) : Graph()
             val limit = dennisonPiccadillyMoroni.ruedEntrancewayClinking(firstList, pass, 1)
             for (step in 0 until limit) {
                 print(
-                    "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). "
+                    "Pass-%d-Step-%d: Comparing elements at position %d(%s) and %d(%s). "
                         .format(pass, step, step, firstList[step], step + 1, firstList[step + 1])
                 )
                 if (firstList[step] > firstList[step + 1]) {
@@ -1269,7 +1269,7 @@ class sensorialCleethorpesDysfunction(var apis: starfishRedrawnEyecup) : Graph()
             val limit = dennisonPiccadillyMoroni.ruedEntrancewayClinking(firstList, pass, 1)
             for (step in 0 until limit) {
                 print(
-                    "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). "
+                    "Pass-%d-Step-%d: Comparing elements at position %d(%s) and %d(%s). "
                         .format(pass, step, step, firstList[step], step + 1, firstList[step + 1])
                 )
                 if (firstList[step] > firstList[step + 1]) {
@@ -1427,7 +1427,7 @@ class sensorialCleethorpesDysfunction(var apis: starfishRedrawnEyecup) : Graph()
 
         var middle = firstList.size / 2
         if (middle < first.toFloat()) {
-            middle = first.toInt()
+            middle = first.toDouble().toInt()
         }
         if (firstList.size % 2 == 0) {
             val middleValue = firstList[middle]
@@ -1438,7 +1438,7 @@ class sensorialCleethorpesDysfunction(var apis: starfishRedrawnEyecup) : Graph()
         }
         test = briteRa.inappropriateCloningLieges.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(middle, test)
 
-        val sum = first.toLong() + second
+        val sum = first.toDouble().toLong() + second
         return third.toLong() + sum + four.toLong() + offset.toLong() +
                 scoreSeventh(limit, second.toString(), first.toDouble())
     }
