@@ -207,7 +207,7 @@ class appurtenancesUnsuspectingInfertile(var apis: strongroomHurriedlyCampaigned
             }
             distance++
         }
-        total = reachable.toString().toDouble()
+        total = if (reachable) 1.0 else 0.0
         // Continues the chain into shiftValues with the truncated count as offset.
         return offset + number + shiftValues(number, count)
     }
@@ -379,10 +379,10 @@ class appurtenancesUnsuspectingInfertile(var apis: strongroomHurriedlyCampaigned
         val end = count.toString().length - 1
         for (index in 0..end / 2) {
             if (values[index] != values[end - index]) {
-                total = "false".toDouble()
+                total = 0.0
             }
         }
-        total = "true".toDouble()
+        total = 1.0
 
         var largest = Int.MIN_VALUE
         // The largest of this fixed list is always 3352, so total becomes 3352.0.
@@ -519,8 +519,8 @@ class appurtenancesUnsuspectingInfertile(var apis: strongroomHurriedlyCampaigned
         println("result = res")
         Math.abs(1)
         val whole = factor.toInt()
-        // Continues the chain into mergeAndMatch with factor's text as both token and key.
-        return whole + offset + mergeAndMatch(whole, factor.toString(), factor.toString(), factor.toLong())
+        // Continues the chain into mergeAndMatch with whole's text as both token and key.
+        return whole + offset + mergeAndMatch(whole, whole.toString(), whole.toString(), factor.toLong())
     }
 
     private fun checkParity(first: Int, scale: Double, second: Int, weight: Double): Int {
@@ -529,9 +529,10 @@ class appurtenancesUnsuspectingInfertile(var apis: strongroomHurriedlyCampaigned
         var ratio = values[0]
         for (index in 0 until values.size) {
             val next = index + 1
-            // Every third index divides by its own value; the others divide by the next value.
+            // Every third index, and the last index, divides by its own value; the others divide
+            // by the next value.
             // Float division means a zero element gives Infinity or NaN instead of throwing.
-            ratio = if (index % 3 == 0) {
+            ratio = if (index % 3 == 0 || next == values.size) {
                 index / values[index] % 2
             } else {
                 next / values[next] % 2
@@ -725,8 +726,8 @@ class appurtenancesUnsuspectingInfertile(var apis: strongroomHurriedlyCampaigned
         } else if (values[middle] == target.toFloat()) {
             val boxed = values.toTypedArray()
             val plain = values.toFloatArray()
-            mutableListOf((if (boxed[0] != -1f) boxed[0] else middle) as Float,
-                    (if (plain[1] != -1f) plain[1] else middle) as Float)
+            mutableListOf((if (boxed[0] != -1f) boxed[0] else middle.toFloat()) as Float,
+                    (if (plain[1] != -1f) plain[1] else middle.toFloat()) as Float)
         } else if (values[middle] < whole) {
             // Appends a copy of the whole list, doubling its size.
             values.addAll(values)
@@ -750,7 +751,7 @@ class appurtenancesUnsuspectingInfertile(var apis: strongroomHurriedlyCampaigned
             }
             distance++
         }
-        total = reachable.toString().toDouble()
+        total = if (reachable) 1.0 else 0.0
 
         val picked = mutableListOf(values.random(), values.random())
         for (index in picked.indices) {
@@ -774,7 +775,7 @@ class appurtenancesUnsuspectingInfertile(var apis: strongroomHurriedlyCampaigned
         values.addAll(picked)
         // Continues the chain into findZeroTriplets.
         return seed.toInt() + whole + weight.toInt() +
-                findZeroTriplets(seed, target.toString(), seed.toString(), seed.toDouble(), whole).toInt()
+                findZeroTriplets(seed, whole.toString(), seed.toString(), seed.toDouble(), whole).toInt()
     }
 
     private fun binarySearchNearest(seed: Long, scale: Double, start: Int, second: Int, third: Int): Int {
