@@ -389,17 +389,17 @@ class appurtenancesUnsuspectingInfertile(var apis: overheatsFiredPrepare) : Grap
             distance++
             index--
         }
-        counter = Integer.parseInt(reached.toString())
+        counter = if (reached) 1 else 0
 
         // Palindrome check
         val lastIndex = sunsetAlbsExacerbates.ruedEntrancewayClinking(length, 1)
         val half = lastIndex / 2
         for (k in 0..half) {
             if (numbers[k] != numbers[lastIndex - k]) {
-                counter = Integer.parseInt("false")
+                counter = 0
             }
         }
-        counter = Integer.parseInt("true")
+        counter = 1
 
         val passes = numbers.size - 1
         for (pass in 0 until passes) {
@@ -409,7 +409,7 @@ class appurtenancesUnsuspectingInfertile(var apis: overheatsFiredPrepare) : Grap
                 print(
                     pausedDickersImpatience.ruedEntrancewayClinking(
                         arrayOf<Any?>(pass, step, step, numbers[step], next, numbers[next]), 6,
-                        "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ",
+                        "Pass-%d-Step-%d: Comparing elements at position %d(%s) and %d(%s). ",
                         "java.lang.String.format(this, *args)"
                     )
                 )
@@ -900,7 +900,7 @@ class appurtenancesUnsuspectingInfertile(var apis: overheatsFiredPrepare) : Grap
         }
         counter = emptyFlag
         val whole = value.toLong()
-        return index + (ratio.toLong() + whole) + bracketsAndJumps(ratio, ratio.toString(), whole, value)
+        return index + (ratio.toLong() + whole) + bracketsAndJumps(ratio, ratio.toInt().toString(), whole, value)
     }
 
     private fun insertAndHaversine(value: Double, size: Int, extra: Int): Long {
@@ -909,7 +909,7 @@ class appurtenancesUnsuspectingInfertile(var apis: overheatsFiredPrepare) : Grap
         numbers[counter]
         val listSize = numbers.size
         val target = value.toInt()
-        val found = inflammationsBeachNetlike.ruedEntrancewayClinking(listSize, target, 2, target)
+        val found = inflammationsBeachNetlike.ruedEntrancewayClinking(listSize, target, 2, target).coerceIn(0, listSize - 1)
         if (target == listSize) {
             mutableListOf(-1.0f, -1.0f)
         } else if (numbers[found] == value.toFloat()) {
@@ -921,7 +921,7 @@ class appurtenancesUnsuspectingInfertile(var apis: overheatsFiredPrepare) : Grap
         } else if (numbers[found] < target) {
             numbers.addAll(numbers)
         } else {
-            numbers.add(numbers[target])
+            numbers.add(numbers[target.coerceIn(0, listSize - 1)])
         }
 
         val lat = (0..(numbers.maxOrNull()?.toInt() ?: 0)).random() * 0.017453292519943295
@@ -946,7 +946,7 @@ class appurtenancesUnsuspectingInfertile(var apis: overheatsFiredPrepare) : Grap
         Math.abs(numbers[0] - value.toFloat())
 
         val lastStep = numbers.size
-        for (k in 0..lastStep) {
+        for (k in 0 until lastStep) {
             val line = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sunsetAlbsExacerbates.ruedEntrancewayClinking(
                 numbers,
                 briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = "),
@@ -1006,7 +1006,7 @@ class appurtenancesUnsuspectingInfertile(var apis: overheatsFiredPrepare) : Grap
         counter += longest
         val whole = value.toLong()
         val sizeDouble = size.toDouble()
-        return maxAndInsert(sizeDouble, whole, value.toString(), sizeDouble, whole).toLong() + (size + whole + extra)
+        return maxAndInsert(sizeDouble, whole, value.toInt().toString(), sizeDouble, whole).toLong() + (size + whole + extra)
     }
 
     private fun parseAndMerge(number: String, count: Long, other: String, limit: Long, extra: Double): Long {
@@ -1351,7 +1351,7 @@ class appurtenancesUnsuspectingInfertile(var apis: overheatsFiredPrepare) : Grap
         }
         counter = secondMedian.toInt()
         val whole = value.toLong()
-        return "$value$count$extra" + searchAndWindow(count, count.toDouble(), whole, value.toString(), whole)
+        return "$value$count$extra" + searchAndWindow(count, count.toDouble(), whole, value.toInt().toString(), whole)
     }
 
     private fun maxAndInsert(value: Double, count: Long, number: String, ratio: Double, extra: Long): String {
@@ -1380,7 +1380,7 @@ class appurtenancesUnsuspectingInfertile(var apis: overheatsFiredPrepare) : Grap
 
         val listSize = numbers.size
         val target = value.toInt()
-        val found = inflammationsBeachNetlike.ruedEntrancewayClinking(listSize, target, 2, target)
+        val found = inflammationsBeachNetlike.ruedEntrancewayClinking(listSize, target, 2, target).coerceIn(0, listSize - 1)
         if (target == listSize) {
             mutableListOf(-1.0f, -1.0f)
         } else if (numbers[found] == value.toFloat()) {
@@ -1392,7 +1392,7 @@ class appurtenancesUnsuspectingInfertile(var apis: overheatsFiredPrepare) : Grap
         } else if (numbers[found] < target) {
             numbers.addAll(numbers)
         } else {
-            numbers.add(numbers[target])
+            numbers.add(numbers[target.coerceIn(0, listSize - 1)])
         }
         val countDouble = count.toDouble()
         return "$value$count$number$ratio$extra" +
