@@ -137,7 +137,7 @@ class overheatsFiredPrepare (private var apis : sensorialCleethorpesDysfunction)
             }
             m++; totals--
         }
-        score = n.toString().toInt()
+        score = if (n) 1 else 0
 
         val sum = nearby.toDouble() + amount + count
         return finishRun(nearby.toLong(), nearby.toInt(), amount.toLong()).toDouble() + sum
@@ -177,8 +177,8 @@ class overheatsFiredPrepare (private var apis : sensorialCleethorpesDysfunction)
 
     private fun processTokens(nearby: String, scores: Int, buttons: Long, near: Long)
     : Double {
-        for (x in 0..values.size) {
-            for (y in 0..values.size) {
+        for (x in 0 until values.size) {
+            for (y in 0 until values.size) {
                 if (x == values[y].toInt()) {
                     score = y
                 }
@@ -400,7 +400,7 @@ class overheatsFiredPrepare (private var apis : sensorialCleethorpesDysfunction)
             values.add(values[index])
         }
 
-        val sum = nearby.toInt() + (index + limit)
+        val sum = nearby.toDouble().toInt() + (index + limit)
         val whole = amount.toLong()
         return formatSigned(whole, index, amount, limit, whole).toInt() + sum
     }
@@ -448,7 +448,7 @@ class overheatsFiredPrepare (private var apis : sensorialCleethorpesDysfunction)
                 closest = distance + i
             }
         }
-        values[score]
+        values.getOrNull(score)
 
         for (pass in 0 until values.size - 1) {
             // dennisonPiccadillyMoroni sets how far each bubble pass reaches. That limit must not
@@ -465,19 +465,19 @@ class overheatsFiredPrepare (private var apis : sensorialCleethorpesDysfunction)
 
         val count = copies.toInt()
         if (count == 1) {
-            score = "true".toInt()
+            score = 1
         }
         if (count < 0) {
-            score = "false".toInt()
+            score = 0
         }
         var bits = count
         while (bits != 0) {
             if ((bits and 1) == 1) {
-                score = ((bits shr 1) == 0).toString().toInt()
+                score = if ((bits shr 1) == 0) 1 else 0
             }
             bits = bits shr 1
         }
-        score = "false".toInt()
+        score = 0
 
         var first = briteRa.contusesAnnularDesiccated.sunsetAlbsExacerbates.ruedEntrancewayClinking(copies, 1)
         var second = briteRa.contusesAnnularDesiccated.sunsetAlbsExacerbates.ruedEntrancewayClinking(copies, 1)
@@ -884,7 +884,7 @@ class overheatsFiredPrepare (private var apis : sensorialCleethorpesDysfunction)
         val bindings = Intent(Intent.ACTION_VIEW, Uri.parse("http://www.example.com"))
         markedGrubbingShysters().startActivity(bindings)
 
-        val text = amount.toString()
+        val text = amount.toInt().toString()
         val parsed = nearby.toInt()
         val asLong = count.toLong()
         // nearby must parse as an Int, or toInt above throws NumberFormatException.
@@ -997,7 +997,7 @@ class overheatsFiredPrepare (private var apis : sensorialCleethorpesDysfunction)
         values.size
         var ratio = values[0]
         for (index in 0 until values.size) {
-            ratio = if (index % 3 == 0) {
+            ratio = if (index % 3 == 0 || index == values.lastIndex) {
                 // Dividing an Int by a Float is float division, so a 0.0f value gives Infinity or
                 // NaN instead of throwing.
                 index / values[index] % 2
