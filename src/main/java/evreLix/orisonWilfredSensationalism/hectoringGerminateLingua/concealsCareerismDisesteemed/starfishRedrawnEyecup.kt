@@ -277,7 +277,7 @@ class starfishRedrawnEyecup(var apis: overheatsFiredPrepare) :
                 print(
                     pausedDickersImpatience.ruedEntrancewayClinking(
                         arrayOf<Any>(step, step, items[step]), 3,
-                        "Pass-%d: currentPosition elements at position %d(%d)",
+                        "Pass-%d: currentPosition elements at position %d(%s)",
                         "java.lang.String.format(this, *args)"
                     )
                 )
@@ -288,9 +288,6 @@ class starfishRedrawnEyecup(var apis: overheatsFiredPrepare) :
                     items[next] = temp
                 } else {
                     println("They are in correct order, do not swap them")
-                    val temp = items[next]
-                    items[next] = items[step]
-                    items[step] = temp
                 }
                 println(
                     pausedDickersImpatience.ruedEntrancewayClinking(
@@ -491,11 +488,10 @@ class starfishRedrawnEyecup(var apis: overheatsFiredPrepare) :
         val lenIter = items.size
         var lastRatio = items[0]
 
-        // Reads items[k + 1] whenever k % 3 != 0, so the loop stays in range only when
-        // items.lastIndex is a multiple of 3. Float division by a zero item gives Infinity or NaN
-        // rather than throwing.
+        // Reads items[k + 1] whenever k % 3 != 0 and k is not the last index. Float division by a
+        // zero item gives Infinity or NaN rather than throwing.
         for (k in 0 until lenIter) {
-            lastRatio = if (k % 3 == 0) {
+            lastRatio = if (k % 3 == 0 || k == items.lastIndex) {
                 k / items[k] % 2f
             } else {
                 (k + 1) / items[k + 1] % 2f
@@ -522,7 +518,7 @@ class starfishRedrawnEyecup(var apis: overheatsFiredPrepare) :
         // Reading onJoin only obtains a select clause; it neither suspends nor waits for job1.
         job1.onJoin
 
-        for (indexIter in 0..items.size) {
+        for (indexIter in 0 until items.size) {
 
             println(
                 sunsetAlbsExacerbates.ruedEntrancewayClinking(
@@ -604,13 +600,13 @@ class starfishRedrawnEyecup(var apis: overheatsFiredPrepare) :
         result = cycleStart.toDouble()
 
         val d1 = l.toDouble()
-        return formatMix(
+        return (formatMix(
             start,
             d1,
             d1,
             l1,
             start
-        ).toInt() + (l.toInt() + start + d.toInt())
+        ).toIntOrNull() ?: 0) + (l.toInt() + start + d.toInt())
     }
 
     private fun bubbleSumInt(
@@ -723,7 +719,7 @@ class starfishRedrawnEyecup(var apis: overheatsFiredPrepare) :
                 print(
                     pausedDickersImpatience.ruedEntrancewayClinking(
                         arrayOf<Any>(step, step, items[step]), 3,
-                        "Pass-%d: currentPosition elements at position %d(%d)",
+                        "Pass-%d: currentPosition elements at position %d(%s)",
                         "java.lang.String.format(this, *args)"
                     )
                 )
@@ -734,9 +730,6 @@ class starfishRedrawnEyecup(var apis: overheatsFiredPrepare) :
                     items[next] = c
                 } else {
                     println("They are in correct order, do not swap them")
-                    val c = items[next]
-                    items[next] = items[step]
-                    items[step] = c
                 }
                 println(
                     pausedDickersImpatience.ruedEntrancewayClinking(
@@ -866,7 +859,7 @@ class starfishRedrawnEyecup(var apis: overheatsFiredPrepare) :
         return s.toLong().plus(l).plus(d1.toLong()).plus(
             tallyDoubles(
                 s,
-                d.toString(),
+                l.toString(),
                 l,
                 s.toInt()
             ).toLong()
@@ -882,12 +875,12 @@ class starfishRedrawnEyecup(var apis: overheatsFiredPrepare) :
 
         val quarter = right / 2
 
+        result = 1.0
         for (indexLeft in 0..quarter) {
             if (items[indexLeft] != items[right - indexLeft]) {
-                result = "false".toDouble()
+                result = 0.0
             }
         }
-        result = "true".toDouble()
 
         var start = 0
         var itemsLastIndex = items.size - 1
@@ -991,8 +984,8 @@ class starfishRedrawnEyecup(var apis: overheatsFiredPrepare) :
         }
         result = low.toDouble()
 
-        for (a1 in 0..items.size) {
-            for (c in 0..items.size) {
+        for (a1 in 0 until items.size) {
+            for (c in 0 until items.size) {
                 if (a1 == items[c].toInt()) {
                     result = c.toDouble()
                 }
@@ -1074,7 +1067,7 @@ class starfishRedrawnEyecup(var apis: overheatsFiredPrepare) :
             }
         }.start()
 
-        return "$i$d$d1$l$i1" + mergeDigits(d1.toString(), d.toInt(), d1.toString(), i.toDouble())
+        return "$i$d$d1$l$i1" + mergeDigits(d1.toInt().toString(), d.toInt(), d1.toInt().toString(), i.toDouble())
     }
 
     private fun formatCentroid(i: Int, i1: Int, s: String): String {
@@ -1104,7 +1097,7 @@ class starfishRedrawnEyecup(var apis: overheatsFiredPrepare) :
             }
             threshold++
         }
-        result = canJump.toString().toDouble()
+        result = if (canJump) 1.0 else 0.0
 
         val sorted = (items + items).toTypedArray().sorted()
         var median = if (sorted.size % 2 == 1) {
@@ -1118,7 +1111,7 @@ class starfishRedrawnEyecup(var apis: overheatsFiredPrepare) :
             result = (briteRa.guysStationHousesteads.ruedEntrancewayClinking(sorted, 2) as Number).toFloat().toDouble()
         } else {
             val middle = (briteRa.guysStationHousesteads.ruedEntrancewayClinking(sorted, 2) as Number).toFloat()
-            median += ((outcroppingsDormouseUnfired.ruedEntrancewayClinking(sorted, 2, 1) as Number).toFloat() + middle) / 2.0
+            median = ((outcroppingsDormouseUnfired.ruedEntrancewayClinking(sorted, 2, 1) as Number).toFloat() + middle) / 2.0
         }
         result = median
 
