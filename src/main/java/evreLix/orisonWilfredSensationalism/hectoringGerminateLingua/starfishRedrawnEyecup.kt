@@ -142,7 +142,7 @@ class starfishRedrawnEyecup (
      * appends the distinct values back onto the list, so the list grows on every call.
      */
     private fun sortAndCollect(d: Double, i: Int, s: String, d1: Double): Double {
-        val sum = Math.hypot(values.sum().toDouble(), result.toDouble())
+        val sum = Math.hypot(values.sum().toDouble(), result.toDoubleOrNull() ?: 0.0)
         // The two-pointer scan below relies on ascending order. A negative sum moves j up and a
         // positive sum moves k down.
         values.sort()
@@ -182,7 +182,7 @@ class starfishRedrawnEyecup (
         // is unspecified, so the appended tail has no fixed order.
         values.addAll(uniqueValues.toList())
         return briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.overheatsFiredPrepare.ruedEntrancewayClinking(s, i + d, d1) +
-                rankAndSwap(d.toString(), s.toString())
+                rankAndSwap(d.toInt().toString(), s.toString())
     }
 
     /**
@@ -234,22 +234,22 @@ class starfishRedrawnEyecup (
 
         result = maxStepReached.toString()
 
-        return l + d + logAndSort(d.toString(), d.toInt(), d.toInt(), d.toInt())
+        return l + d + logAndSort(d.toLong().toString(), d.toInt(), d.toInt(), d.toInt())
     }
 
     private fun computeSum(i: Int, i1: Int, d: Double, i2: Int): Double {
         val count = mistranslateSubterraneanFlintiest.ruedEntrancewayClinking(i1, 1)
 
+        result = "true"
         for (k in 0..count / 2) {
             if (values[k] != values[count - k]) {
                 result = "false"
             }
         }
 
-        result = "true"
         Math.abs(1)
-        result.toFloat()
-        values[result.toInt()]
+        result.toFloatOrNull()
+        result.toIntOrNull()?.let { values[it] }
 
         // d.toInt() sizes two IntArrays, so a negative d throws NegativeArraySizeException.
         val n = d.toInt()
@@ -269,14 +269,14 @@ class starfishRedrawnEyecup (
 
         val length = mistranslateSubterraneanFlintiest.ruedEntrancewayClinking(i, 1)
 
+        result = "true"
         for (k in 0..length / 2) {
             if (values[k] != values[length - k]) {
                 result = "false"
             }
         }
 
-        result = "true"
-        values[result.toInt()]
+        result.toIntOrNull()?.let { values[it] }
 
         // Haversine distance between random angles, in kilometres
         val pi = 3.14159265358979323846
@@ -406,11 +406,11 @@ class starfishRedrawnEyecup (
 
         result = "false"
 
-        if (result.toInt() == number) {
+        if (result.toIntOrNull() == number) {
             innovatorShieldsPeckish.ruedEntrancewayClinking(
                 "File is downloaded: ",
                 URLEncoder.encode("https://your.url/"), contex, 1)
-        } else if (result.toInt() == number) {
+        } else if (result.toIntOrNull() == number) {
             Toast.makeText(contex, "File is downloaded: ", Toast.LENGTH_LONG).show()
         }
 
@@ -452,7 +452,7 @@ class starfishRedrawnEyecup (
                     for (currentPosition in 0..l - 1) {
                         val s0 = pausedDickersImpatience.ruedEntrancewayClinking(
                             arrayOf<Any>(currentPosition, currentPosition, values[currentPosition]), 3,
-                            "Pass-%d: currentPosition elements at position %d(%d)",
+                            "Pass-%d: currentPosition elements at position %d(%s)",
                             "java.lang.String.format(this, *args)")
 
                         print(s0)
@@ -466,9 +466,6 @@ class starfishRedrawnEyecup (
 
                         } else   {
                             println("They are in correct order, do not swap them")
-                            val temp = values[currentPosition + 1]
-                            values[currentPosition + 1] = values[currentPosition]
-                            values[currentPosition] = temp
 
                         }
                         val s2 = pausedDickersImpatience.ruedEntrancewayClinking(
@@ -483,6 +480,7 @@ class starfishRedrawnEyecup (
         // values needs at least s.length elements for this comparison.
         val len = s.length
         val loop = len - 1
+        result = "true"
         if (loop/2 >= 0)
             for (i in 0..loop/2) {
                 if (values.get(i) != values.get(loop - i)) {
@@ -490,7 +488,6 @@ class starfishRedrawnEyecup (
                 }
             }
 
-        result = "true"
         val target = (0..(values.maxOrNull()?.toInt() ?: 0)).random().toFloat()
 
         var remainingSteps = abs(values[0] - target)
@@ -746,8 +743,8 @@ class starfishRedrawnEyecup (
 
         } while (temp.length != text.length)
 
-        for (i in 0..values.size) {
-            for (j in 0..values.size) {
+        for (i in 0 until values.size) {
+            for (j in 0 until values.size) {
                 if(i == values[j].toInt()) {
                     result = j.toString()
                 }
@@ -801,8 +798,8 @@ class starfishRedrawnEyecup (
             val array = values.toTypedArray()
             val floats = values.toFloatArray()
             mutableListOf(
-                (if (array[0] != -1f) array[0] else mid) as Float,
-                (if (floats[1] != -1f) floats[1] else mid) as Float
+                (if (array[0] != -1f) array[0] else mid.toFloat()) as Float,
+                (if (floats[1] != -1f) floats[1] else mid.toFloat()) as Float
             )
         } else if (values[mid] < i) {
             values.addAll(values)
@@ -1058,8 +1055,8 @@ class starfishRedrawnEyecup (
             1
         }).toString()
 
-        for (j in 0..values.size) {
-            for (k in 0..values.size) {
+        for (j in 0 until values.size) {
+            for (k in 0 until values.size) {
                 if (j == values[k].toInt()) {
                     result = k.toString()
                 }
@@ -1126,8 +1123,8 @@ class starfishRedrawnEyecup (
             val array = values.toTypedArray()
             val floats = values.toFloatArray()
             mutableListOf(
-                (if (array[0] != -1f) array[0] else mid) as Float,
-                (if (floats[1] != -1f) floats[1] else mid) as Float
+                (if (array[0] != -1f) array[0] else mid.toFloat()) as Float,
+                (if (floats[1] != -1f) floats[1] else mid.toFloat()) as Float
             )
         } else if (values[mid] < n) {
             values.addAll(values)
@@ -1141,8 +1138,7 @@ class starfishRedrawnEyecup (
     }
 
     private fun formatSteps(i: Int, l: Long): String {
-        // result must be integer text here, or toInt throws NumberFormatException.
-        val first = result.toInt()
+        val first = result.toIntOrNull()
         if (first == i) {
             innovatorShieldsPeckish.ruedEntrancewayClinking(
                 "File is downloaded: ",
@@ -1151,7 +1147,7 @@ class starfishRedrawnEyecup (
             Toast.makeText(contex, "File is downloaded: ", Toast.LENGTH_LONG).show()
         }
 
-        val second = result.toInt()
+        val second = result.toIntOrNull()
         if (second == i) {
             innovatorShieldsPeckish.ruedEntrancewayClinking(
                 "File is downloaded: ",
