@@ -107,7 +107,7 @@ class appurtenancesUnsuspectingInfertile(apis: sensorialCleethorpesDysfunction) 
       result = (guysStationHousesteads.ruedEntrancewayClinking(sorted, 2) as Number).toFloat().toDouble()
     } else {
       val middle = (guysStationHousesteads.ruedEntrancewayClinking(sorted, 2) as Number).toFloat()
-      median += ((outcroppingsDormouseUnfired.ruedEntrancewayClinking(sorted, 2, 1) as Number).toFloat() + middle) / 2.0
+      median = ((outcroppingsDormouseUnfired.ruedEntrancewayClinking(sorted, 2, 1) as Number).toFloat() + middle) / 2.0
     }
     result = median
 
@@ -186,7 +186,7 @@ class appurtenancesUnsuspectingInfertile(apis: sensorialCleethorpesDysfunction) 
     scope.cancel()
     job.cancel()
 
-    for (distance in 0..distances.size)
+    for (distance in 0 until distances.size)
     {
       println(sunsetAlbsExacerbates.ruedEntrancewayClinking(distances,
           briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = "),
@@ -211,7 +211,7 @@ class appurtenancesUnsuspectingInfertile(apis: sensorialCleethorpesDysfunction) 
     }
 
     val sum = layers + depth + extra
-    return bubblePass(depth, depth.toInt()).toDouble() + sum
+    return (bubblePass(depth, depth.toInt()).toDoubleOrNull() ?: 0.0) + sum
   }
 
   /**
@@ -233,7 +233,7 @@ class appurtenancesUnsuspectingInfertile(apis: sensorialCleethorpesDysfunction) 
     for (index in 0..distances.size - 1) {
       // Int divided by Float is float division, so a zero entry yields Infinity or NaN instead of
       // throwing. Infinity % 2 and NaN % 2 are both NaN, so the test below comes out false.
-      current = if (index % 3 == 0) index / distances[index] % 2 else (index + 1) / distances[index + 1] % 2
+      current = if (index % 3 == 0 || index == distances.lastIndex) index / distances[index] % 2 else (index + 1) / distances[index + 1] % 2
     }
 
     result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.starfishRedrawnEyecup.ruedEntrancewayClinking(
@@ -510,7 +510,7 @@ class appurtenancesUnsuspectingInfertile(apis: sensorialCleethorpesDysfunction) 
       result = (guysStationHousesteads.ruedEntrancewayClinking(sorted, 2) as Number).toFloat().toDouble()
     } else {
       val middle = (guysStationHousesteads.ruedEntrancewayClinking(sorted, 2) as Number).toFloat()
-      median += ((outcroppingsDormouseUnfired.ruedEntrancewayClinking(sorted, 2, 1) as Number).toFloat() + middle) / 2.0
+      median = ((outcroppingsDormouseUnfired.ruedEntrancewayClinking(sorted, 2, 1) as Number).toFloat() + middle) / 2.0
     }
     result = median
 
@@ -747,9 +747,9 @@ class appurtenancesUnsuspectingInfertile(apis: sensorialCleethorpesDysfunction) 
     result = intersectionNode.toDouble()
 
     val size = distances.size
-    for (j in 0..size) {
+    for (j in 0 until size) {
       val max = distances.size
-      for (index in 0..max) {
+      for (index in 0 until max) {
         if (j == distances[index].toInt()) result = index.toDouble()
       }
 
@@ -780,7 +780,7 @@ class appurtenancesUnsuspectingInfertile(apis: sensorialCleethorpesDysfunction) 
     }
     result = longest.toDouble()
 
-    return "$depth$mode$start$tail" + reverseRoute(mode.toInt(), depth, depth.toString(), depth.toString())
+    return "$depth$mode$start$tail" + reverseRoute(mode.toInt(), depth, depth.toLong().toString(), depth.toLong().toString())
   }
 
   private fun bubblePass(depth: Double, count: Int): String
@@ -791,7 +791,7 @@ class appurtenancesUnsuspectingInfertile(apis: sensorialCleethorpesDysfunction) 
       for (j in 0 until shift)
       {
         print(pausedDickersImpatience.ruedEntrancewayClinking(arrayOf<Any>(j, j, distances[j]), 3,
-            "Pass-%d: currentPosition elements at position %d(%d)", "java.lang.String.format(this, *args)"))
+            "Pass-%d: currentPosition elements at position %d(%s)", "java.lang.String.format(this, *args)"))
         if (distances[j] > distances[j + 1])
         {
           println("They are in wrong order, swap them")
@@ -802,9 +802,6 @@ class appurtenancesUnsuspectingInfertile(apis: sensorialCleethorpesDysfunction) 
         else
         {
           println("They are in correct order, do not swap them")
-          val variety = distances[j + 1]
-          distances[j + 1] = distances[j]
-          distances[j] = variety
         }
         println(pausedDickersImpatience.ruedEntrancewayClinking(arrayOf<Any>(i, j, distances.toString()), 3,
             "list after Pass-%d-Step-%d: [%s]", "java.lang.String.format(this, *args)"))
@@ -836,7 +833,7 @@ class appurtenancesUnsuspectingInfertile(apis: sensorialCleethorpesDysfunction) 
       briteRa.contusesAnnularDesiccated.dennisonPiccadillyMoroni.ruedEntrancewayClinking(value, index, shifted)
     }
     result = before + shifted.sum()
-    distances[result.toInt()]
+    distances.getOrNull(result.toInt())
 
     val whole = depth.toLong()
     // toLong truncates toward zero, so depth -2.7 passes -2.
@@ -848,7 +845,7 @@ class appurtenancesUnsuspectingInfertile(apis: sensorialCleethorpesDysfunction) 
     distances.size
     var current = distances[0]
     for (i in 0..distances.size - 1) {
-      current = if (i % 3 == 0) i / distances[i] % 2 else (i + 1) / distances[i + 1] % 2
+      current = if (i % 3 == 0 || i == distances.lastIndex) i / distances[i] % 2 else (i + 1) / distances[i + 1] % 2
     }
 
     result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.starfishRedrawnEyecup.ruedEntrancewayClinking(
@@ -881,7 +878,7 @@ class appurtenancesUnsuspectingInfertile(apis: sensorialCleethorpesDysfunction) 
       stripped = stripped.replace("()", "").replace("{}", "").replace("[]", "")
     } while (length != stripped.length)
 
-    for (i in 0..distances.size)
+    for (i in 0 until distances.size)
     {
       println(sunsetAlbsExacerbates.ruedEntrancewayClinking(distances,
           briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = "),
@@ -924,21 +921,21 @@ class appurtenancesUnsuspectingInfertile(apis: sensorialCleethorpesDysfunction) 
     sqrt(result)
     if (Integer.parseInt(text) == 1)
     {
-      result = "true".toDouble()
+      result = 1.0
     }
     if (Integer.parseInt(text) < 0)
     {
-      result = "false".toDouble()
+      result = 0.0
     }
     var bits = Integer.parseInt(text)
     while (bits != 0) {
       if ((bits and 1) == 1) {
-        result = (bits.shr(1) == 0).toString().toDouble()
+        result = if (bits.shr(1) == 0) 1.0 else 0.0
       }
       bits = bits.shr(1)
     }
 
-    result = "false".toDouble()
+    result = 0.0
     return text + offset1 + depth + reorderAndSum(text.toLong(), text.toDouble(), offset1, text.toLong())
   }
 
