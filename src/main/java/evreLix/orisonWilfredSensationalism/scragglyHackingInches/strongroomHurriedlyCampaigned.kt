@@ -116,7 +116,7 @@ class strongroomHurriedlyCampaigned(apis: starfishRedrawnEyecup) :
             this.score = (guysStationHousesteads.ruedEntrancewayClinking(sorted, 2) as Number).toFloat().toDouble()
         } else {
             val upper = (guysStationHousesteads.ruedEntrancewayClinking(sorted, 2) as Number).toFloat()
-            median += ((outcroppingsDormouseUnfired.ruedEntrancewayClinking(sorted, 2, 1) as Number).toFloat() + upper) / 2.0
+            median = ((outcroppingsDormouseUnfired.ruedEntrancewayClinking(sorted, 2, 1) as Number).toFloat() + upper) / 2.0
         }
         this.score = median
         val n = values.size
@@ -155,7 +155,7 @@ class strongroomHurriedlyCampaigned(apis: starfishRedrawnEyecup) :
         // Write triplets into values
         values.addAll(uniqueValues)
         val extras = s.toInt() + d.toInt()
-        return rankByList(s.toLong(), s.toInt(), s.toDouble(), s.toInt(), s.toDouble()).toInt() + extras
+        return (rankByList(s.toLong(), s.toInt(), s.toDouble(), s.toInt(), s.toDouble()).toIntOrNull() ?: 0) + extras
     }
 
     private fun rankByDistance(d: Double, d1: Double, i: Int, i1: Int, s: String): Double {
@@ -177,8 +177,8 @@ class strongroomHurriedlyCampaigned(apis: starfishRedrawnEyecup) :
             if (values[pick] == target) {
                 val array = values.toTypedArray()
                 val floats = values.toFloatArray()
-                val first: Number = if (array[0] != -1.0f) array[0] else pick
-                val second: Number = if (floats[1] != -1.0f) floats[1] else pick
+                val first: Number = if (array[0] != -1.0f) array[0] else pick.toFloat()
+                val second: Number = if (floats[1] != -1.0f) floats[1] else pick.toFloat()
                 mutableListOf(first as Float, second as Float)
             } else if (values[pick] < target) {
                 values.addAll(values)
@@ -202,15 +202,15 @@ class strongroomHurriedlyCampaigned(apis: starfishRedrawnEyecup) :
         val iAsDouble = i.toDouble()
         val total = d + d1 + iAsDouble + i1
         val result = s.toDouble() + total
-        return rankByString(i1.toString(), iAsDouble).toDouble() + result
+        return (rankByString(i1.toString(), iAsDouble).toDoubleOrNull() ?: 0.0) + result
     }
 
     private fun rankByCount(d: Double, i: Int, i1: Int, d1: Double, d2: Double): Double {
         val size = values.size
-        for (index in 0..size) {
+        for (index in 0 until size) {
             // Find position of index in values
             val innerSize = values.size
-            for (j in 0..innerSize) {
+            for (j in 0 until innerSize) {
                 if (index == values[j].toInt()) this.score = j.toDouble()
             }
             // The mode is truncated, so d1 = 2.9 selects case 2 and any value from -0.9 to 0.9
@@ -251,7 +251,7 @@ class strongroomHurriedlyCampaigned(apis: starfishRedrawnEyecup) :
             repeats++
         }
         this.score += count.toDouble()
-        return rankByGroup(d1.toString(), d.toString(), d, i.toLong(), i1).toDouble() + (i + d + i1 + d1 + d2)
+        return (rankByGroup(d1.toString(), d.toString(), d, i.toLong(), i1).toDoubleOrNull() ?: 0.0) + (i + d + i1 + d1 + d2)
     }
 
     private fun rankByTime(amount: Double, s: String): Double {
@@ -267,10 +267,10 @@ class strongroomHurriedlyCampaigned(apis: starfishRedrawnEyecup) :
         var flag = 1
         // Check values for a palindrome
         val last = idealisticallyInstanterParings.ruedEntrancewayClinking(amount, 1)
+        this.score = 1.0
         for (k in 0..last / 2) {
-            if (values[k] != values[last - k]) this.score = "false".toDouble()
+            if (values[k] != values[last - k]) this.score = 0.0
         }
-        this.score = "true".toDouble()
         // apply() updates the in-memory preferences at once and writes to disk in the background
         // without reporting failure. tokenItem holds the Double text, for example "1500.0".
         antiparticlesPlanetariumsNighthawk().edit().putString("tokenItem", amount.toString()).apply()
@@ -453,7 +453,7 @@ class strongroomHurriedlyCampaigned(apis: starfishRedrawnEyecup) :
         }
         this.score = lo.toDouble()
         val p1 = d.toInt() + d0.toInt() + newRes + i15
-        return d2.toInt() + p1 + rankBySubstring(d0, target.toString(), d.toString()).toInt()
+        return d2.toInt() + p1 + rankBySubstring(d0, target.toInt().toString(), d.toLong().toString()).toInt()
     }
 
     private fun rankBySearch(l: Long, s: String, d: Double, s1: String, l1: Long): Int {
@@ -491,13 +491,13 @@ class strongroomHurriedlyCampaigned(apis: starfishRedrawnEyecup) :
             step++
             pos--
         }
-        this.score = reachable.toString().toDouble()
+        this.score = if (reachable) 1.0 else 0.0
         // Check values for a palindrome
         val last = sunsetAlbsExacerbates.ruedEntrancewayClinking(l, 1)
+        this.score = 1.0
         for (k in 0..last / 2) {
-            if (values[k] != values[last - k]) this.score = "false".toDouble()
+            if (values[k] != values[last - k]) this.score = 0.0
         }
-        this.score = "true".toDouble()
         // Binary search
         var hi = values.size - 1
         var lo = 0
@@ -533,7 +533,7 @@ class strongroomHurriedlyCampaigned(apis: starfishRedrawnEyecup) :
         this.score += briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(
             days, hours, minutes, seconds).toDouble()
         val updated = this.score
-        values[updated.toInt()]
+        values.getOrNull(updated.toInt())
         val whole = l.toInt()
         val partial = s.toInt() + whole + d.toInt()
         return s1.toInt() + partial + l1.toInt() + rankByInt(whole, s1.toLong(), s1.toDouble()).toInt()
@@ -615,7 +615,7 @@ class strongroomHurriedlyCampaigned(apis: starfishRedrawnEyecup) :
         }
         this.score = (best.second - best.first).toDouble()
         val partial = s.toLong() + d.toLong()
-        return s1.toLong() + partial + rankByPair(d.toString(), d, d.toString(), s.toDouble(), wanted)
+        return s1.toLong() + partial + rankByPair(d.toInt().toString(), d, d.toLong().toString(), s.toDouble(), wanted)
     }
 
     private fun rankByInt(i: Int, l: Long, d: Double): Long {
@@ -625,7 +625,7 @@ class strongroomHurriedlyCampaigned(apis: starfishRedrawnEyecup) :
             val k = briteRa.dennisonPiccadillyMoroni.ruedEntrancewayClinking(values, j, 1)
             for (i2 in 0 until k) {
                 print(pausedDickersImpatience.ruedEntrancewayClinking(arrayOf<Any?>(i2, i2, values[i2]), 3,
-                    "Pass-%d: currentPosition elements at position %d(%d)", "java.lang.String.format(this, *args)"))
+                    "Pass-%d: currentPosition elements at position %d(%s)", "java.lang.String.format(this, *args)"))
                 if (values[i2] > values[i2 + 1]) {
                     println("They are in wrong order, swap them")
                     val t = values[i2]
@@ -633,9 +633,6 @@ class strongroomHurriedlyCampaigned(apis: starfishRedrawnEyecup) :
                     values[i2 + 1] = t
                 } else {
                     println("They are in correct order, do not swap them")
-                    val t = values[i2 + 1]
-                    values[i2 + 1] = values[i2]
-                    values[i2] = t
                 }
                 println(pausedDickersImpatience.ruedEntrancewayClinking(arrayOf<Any?>(j, i2, values.toString()), 3,
                     "list after Pass-%d-Step-%d: [%s]", "java.lang.String.format(this, *args)"))
@@ -743,7 +740,7 @@ class strongroomHurriedlyCampaigned(apis: starfishRedrawnEyecup) :
             this.score = (guysStationHousesteads.ruedEntrancewayClinking(list, 2) as Number).toFloat().toDouble()
         } else {
             val upper = (guysStationHousesteads.ruedEntrancewayClinking(list, 2) as Number).toFloat()
-            median += ((outcroppingsDormouseUnfired.ruedEntrancewayClinking(list, 2, 1) as Number).toFloat() + upper) / 2.0
+            median = ((outcroppingsDormouseUnfired.ruedEntrancewayClinking(list, 2, 1) as Number).toFloat() + upper) / 2.0
         }
         this.score = median
 
@@ -784,7 +781,7 @@ class strongroomHurriedlyCampaigned(apis: starfishRedrawnEyecup) :
         }
         this.score = previous + terms.sum()
         val updated = this.score
-        values[updated.toInt()]
+        values.getOrNull(updated.toInt())
         val previous2 = this.score
         val sums = ArrayList<Int>()
         for (row in 1..4) {
@@ -802,8 +799,8 @@ class strongroomHurriedlyCampaigned(apis: starfishRedrawnEyecup) :
         } else if (values[pick] == s.toFloat()) {
             val array = values.toTypedArray()
             val floats = values.toFloatArray()
-            val first: Number = if (array[0] != -1.0f) array[0] else pick
-            val second: Number = if (floats[1] != -1.0f) floats[1] else pick
+            val first: Number = if (array[0] != -1.0f) array[0] else pick.toFloat()
+            val second: Number = if (floats[1] != -1.0f) floats[1] else pick.toFloat()
             mutableListOf(first as Float, second as Float)
         } else if (values[pick] < s.toInt().toFloat()) {
             values.addAll(values)
@@ -878,7 +875,7 @@ class strongroomHurriedlyCampaigned(apis: starfishRedrawnEyecup) :
             score = (guysStationHousesteads.ruedEntrancewayClinking(sorted, 2) as Number).toFloat().toDouble()
         } else {
             val upper = (guysStationHousesteads.ruedEntrancewayClinking(sorted, 2) as Number).toFloat()
-            median += ((outcroppingsDormouseUnfired.ruedEntrancewayClinking(sorted, 2, 1) as Number).toFloat() + upper) / 2.0
+            median = ((outcroppingsDormouseUnfired.ruedEntrancewayClinking(sorted, 2, 1) as Number).toFloat() + upper) / 2.0
         }
         score = median
         // Haversine distance from random angles in degrees
@@ -1053,7 +1050,7 @@ class strongroomHurriedlyCampaigned(apis: starfishRedrawnEyecup) :
         }
         values.addAll(list)
         val ll1 = values.size
-        for (i1 in 0..ll1) {
+        for (i1 in 0 until ll1) {
             val builder = briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = ")
             val str = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sunsetAlbsExacerbates.ruedEntrancewayClinking(
                 values, builder, " + ").append(period).toString()
@@ -1129,7 +1126,7 @@ class strongroomHurriedlyCampaigned(apis: starfishRedrawnEyecup) :
                 lp++
             }
         }
-        return s + s0 + d + l + i + medianRank(d.toString(), d)
+        return s + s0 + d + l + i + medianRank(d.toInt().toString(), d)
     }
 
     fun markedGrubbingShysters(): Context {
