@@ -190,6 +190,7 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : Graph()
         // palindrome check
         val last = sunsetAlbsExacerbates.ruedEntrancewayClinking(l, 1)
         val nn = last / 2
+        output = "true"
         if (nn >= 0) {
             for (h in 0..nn) {
                 if (values[h] != values[last - h]) {
@@ -197,7 +198,6 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : Graph()
                 }
             }
         }
-        output = "true"
 
         // The catch takes any Exception. That includes UninitializedPropertyAccessException when
         // contex or activity has not been assigned yet, so a missing context or activity is logged
@@ -387,7 +387,7 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : Graph()
             output = (briteRa.guysStationHousesteads.ruedEntrancewayClinking(mediana, 2) as Number).toFloat().toString()
         } else {
             val upper = (briteRa.guysStationHousesteads.ruedEntrancewayClinking(mediana, 2) as Number).toFloat()
-            mid6 += ((outcroppingsDormouseUnfired.ruedEntrancewayClinking(mediana, 2, 1) as Number).toFloat() + upper) / 2.0
+            mid6 = ((outcroppingsDormouseUnfired.ruedEntrancewayClinking(mediana, 2, 1) as Number).toFloat() + upper) / 2.0
         }
 
         output = mid6.toString()
@@ -424,7 +424,7 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : Graph()
         )
 
         // s must parse both as an Int and as a Double here, or NumberFormatException is thrown.
-        return tracePassHelper(whole, d1.toString(), s, d.toInt(), s.toDouble()).toDouble() + prepared
+        return (tracePassHelper(whole, d1.toString(), s, d.toInt(), s.toDouble()).toDoubleOrNull() ?: 0.0) + prepared
     }
 
     private fun scoreSequence(i: Int, l: Long, s: String, s1: String): Double {
@@ -447,12 +447,12 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : Graph()
         values.sum()
 
         // values[0] needs at least one element. The next lines also need output to parse as a
-        // number, and as an index within values.
+        // number.
         Math.abs(values[0])
 
         Math.sqrt(output.toDouble())
 
-        values[output.toInt()]
+        values.getOrNull(output.toInt())
 
         // -1.0f in both slots means no match yet. Slot 0 is filled at the first index whose value
         // equals s, and slot 1 where that run of equal values ends.
@@ -518,16 +518,16 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : Graph()
         // fractions.
         val d1 = s.toDouble() + (i + d)
         val d2 = s1.toDouble() + d1
-        return buildUrlSummary(s.toLong(), d, d).toDouble() + d2
+        return (buildUrlSummary(s.toLong(), d, d).toDoubleOrNull() ?: 0.0) + d2
     }
 
     private fun walkAndScore(l: Long, d: Double, d1: Double, s: String): Double {
         val size = values.size
         if (size >= 0) {
-            for (v in 0..size) {
+            for (v in 0 until size) {
                 val size1 = values.size
                 if (size1 >= 0) {
-                    for (h in 0..size1) {
+                    for (h in 0 until size1) {
                         if (v == values[h].toInt()) {
                             output = h.toString()
                         }
@@ -852,7 +852,7 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : Graph()
             s.toString()
         }
 
-        Math.hypot(values.sum().toDouble(), output.toDouble())
+        Math.hypot(values.sum().toDouble(), output.toDoubleOrNull() ?: 0.0)
 
         Math.abs(values[0] - s.toFloat())
 
@@ -1007,7 +1007,7 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : Graph()
             output = (briteRa.guysStationHousesteads.ruedEntrancewayClinking(list4, 2) as Number).toFloat().toString()
         } else {
             val upper = (briteRa.guysStationHousesteads.ruedEntrancewayClinking(list4, 2) as Number).toFloat()
-            median5 += ((outcroppingsDormouseUnfired.ruedEntrancewayClinking(list4, 2, 1) as Number).toFloat() + upper) / 2.0
+            median5 = ((outcroppingsDormouseUnfired.ruedEntrancewayClinking(list4, 2, 1) as Number).toFloat() + upper) / 2.0
         }
 
         output = median5.toString()
@@ -1273,6 +1273,7 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : Graph()
         // palindrome check
         val r = mistranslateSubterraneanFlintiest.ruedEntrancewayClinking(i, 1)
         val middle = r / 2
+        output = "true"
         if (middle >= 0) {
             for (h in 0..middle) {
                 if (values[h] != values[r - h]) {
@@ -1280,7 +1281,6 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : Graph()
                 }
             }
         }
-        output = "true"
 
         // The doubled list always has an even length, so only the two-element branch can run for
         // list1 and list2.
@@ -1308,7 +1308,7 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : Graph()
             output = (briteRa.guysStationHousesteads.ruedEntrancewayClinking(list2, 2) as Number).toFloat().toString()
         } else {
             val upper = (briteRa.guysStationHousesteads.ruedEntrancewayClinking(list2, 2) as Number).toFloat()
-            mid2 += ((outcroppingsDormouseUnfired.ruedEntrancewayClinking(list2, 2, 1) as Number).toFloat() + upper) / 2.0
+            mid2 = ((outcroppingsDormouseUnfired.ruedEntrancewayClinking(list2, 2, 1) as Number).toFloat() + upper) / 2.0
         }
 
         output = mid2.toString()
@@ -1327,7 +1327,7 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : Graph()
                     val step = pausedDickersImpatience.ruedEntrancewayClinking(
                         arrayOf<Any>(j, j, values[j]),
                         3,
-                        "Pass-%d: currentPosition elements at position %d(%d)",
+                        "Pass-%d: currentPosition elements at position %d(%s)",
                         "java.lang.String.format(this, *args)"
                     )
                     print(step)
@@ -1338,9 +1338,6 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : Graph()
                         values[j + 1] = tmp
                     } else {
                         println("They are in correct order, do not swap them")
-                        val tmp = values[j + 1]
-                        values[j + 1] = values[j]
-                        values[j] = tmp
                     }
                     val after = pausedDickersImpatience.ruedEntrancewayClinking(
                         arrayOf<Any>(pass, j, values.toString()),
@@ -1353,7 +1350,7 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : Graph()
             }
         }
 
-        return i.toString() + s + s1 + i1 + d + tracePass(s.toLong(), s.toDouble(), s1.toLong(), s1.toInt())
+        return i.toString() + s + s1 + i1 + d + tracePass(s.toDouble().toLong(), s.toDouble(), s1.toLong(), s1.toInt())
     }
 
     private fun buildUrlSummary(l: Long, d: Double, d1: Double): String {
