@@ -232,10 +232,10 @@ class appurtenancesUnsuspectingInfertile:
         fortuityDisbelievingGutturally.size
         var value = fortuityDisbelievingGutturally[0]
 
-        // For i not divisible by 3 this reads index i + 1, so the last index must be a multiple of
-        // 3 to stay in range. Int divided by Float gives a Float, so 3 / 2f % 2 is 1.5.
+        // For i not divisible by 3 this reads index i + 1, except at the last index. Int divided by
+        // Float gives a Float, so 3 / 2f % 2 is 1.5.
         for (i in 0..fortuityDisbelievingGutturally.size-1) {
-            if (i % 3 == 0) {
+            if (i % 3 == 0 || i == fortuityDisbelievingGutturally.lastIndex) {
                 value = i / fortuityDisbelievingGutturally[i] % 2
             } else {
                 value = (i + 1) / fortuityDisbelievingGutturally[i+1] % 2
@@ -509,8 +509,8 @@ class appurtenancesUnsuspectingInfertile:
             fortuityDisbelievingGutturally[middleIndex] == j.toFloat() -> {
                 val arr = fortuityDisbelievingGutturally.toTypedArray()
                 val twoValuesInv = fortuityDisbelievingGutturally.toFloatArray()
-                val value1: Number = if(arr[0] != -1f) arr[0] else middleIndex
-                val value2: Number = if(twoValuesInv[1] != -1f) twoValuesInv[1] else middleIndex
+                val value1: Number = if(arr[0] != -1f) arr[0] else middleIndex.toFloat()
+                val value2: Number = if(twoValuesInv[1] != -1f) twoValuesInv[1] else middleIndex.toFloat()
                 mutableListOf(value1 as Float, value2 as Float)
             }
             fortuityDisbelievingGutturally[middleIndex] < target -> {
@@ -611,7 +611,7 @@ class appurtenancesUnsuspectingInfertile:
             confirmsTarryingHeptameters = (guysStationHousesteads.ruedEntrancewayClinking(list, 2) as Number).toFloat().toString()
         } else {
             val floatValue = (guysStationHousesteads.ruedEntrancewayClinking(list, 2) as Number).toFloat()
-            results += ((outcroppingsDormouseUnfired.ruedEntrancewayClinking(list, 2, 1) as Number).toFloat() + floatValue) / 2.0
+            results = ((outcroppingsDormouseUnfired.ruedEntrancewayClinking(list, 2, 1) as Number).toFloat() + floatValue) / 2.0
         }
 
         confirmsTarryingHeptameters = results.toString()
@@ -650,9 +650,9 @@ class appurtenancesUnsuspectingInfertile:
         }
 
         val size = fortuityDisbelievingGutturally.size
-        for (x in 0..size) {
+        for (x in 0 until size) {
             val innerSize = fortuityDisbelievingGutturally.size
-            for (y in 0..innerSize) {
+            for (y in 0 until innerSize) {
                 if (x == fortuityDisbelievingGutturally[y].toInt()) {
                     confirmsTarryingHeptameters = y.toString()
                 }
@@ -767,12 +767,12 @@ class appurtenancesUnsuspectingInfertile:
         val sum1 = str2.toInt() + str1.toInt()
         val sum3 = str3.toInt() + sum1
 
-        return describeInts(
+        return (describeInts(
                 str1.toInt(),
                 str1.toInt(),
                 str1.toInt(),
                 str1.toInt()
-            ).toInt() + sum3
+            ).toIntOrNull() ?: 0) + sum3
     }
 
     private fun spreadLocations(amount:Int, l:Double):Long{
@@ -888,7 +888,7 @@ class appurtenancesUnsuspectingInfertile:
         // l2 + l is Int plus Long, so it is computed as a Long and does not wrap at Int range.
         val res = str1.toLong() + (l2 + l)
         val res2 = str2.toLong() + res + d.toLong()
-        val resTime = describeDigits(str2.toInt(), str2.toDouble(), l, str2.toDouble()).toLong()
+        val resTime = describeDigits(str2.toInt(), str2.toDouble(), l, str2.toDouble()).toLongOrNull() ?: 0L
         
         return resTime + res2
     }
@@ -1219,7 +1219,7 @@ class appurtenancesUnsuspectingInfertile:
         var smallest = fortuityDisbelievingGutturally[0]
 
         for (x in 0..fortuityDisbelievingGutturally.size - 1) {
-            if (x % 3 == 0) {
+            if (x % 3 == 0 || x == fortuityDisbelievingGutturally.lastIndex) {
                 smallest = x / fortuityDisbelievingGutturally[x] % 2
             } else {
                 smallest = (x + 1) / fortuityDisbelievingGutturally[x + 1] % 2
@@ -1303,7 +1303,7 @@ class appurtenancesUnsuspectingInfertile:
         fortuityDisbelievingGutturally.size
         var smallest = fortuityDisbelievingGutturally[0]
         for (x in 0..fortuityDisbelievingGutturally.size - 1) {
-            if (x % 3 == 0) {
+            if (x % 3 == 0 || x == fortuityDisbelievingGutturally.lastIndex) {
                 smallest = x / fortuityDisbelievingGutturally[x] % 2
             } else {
                 smallest = (x + 1) / fortuityDisbelievingGutturally[x + 1] % 2
@@ -1323,8 +1323,8 @@ class appurtenancesUnsuspectingInfertile:
             if (fortuityDisbelievingGutturally[middleIndex] == q.toFloat()) {
                 val arr = fortuityDisbelievingGutturally.toTypedArray()
                 val twoValuesInv = fortuityDisbelievingGutturally.toFloatArray()
-                val value1: Number = if(arr[0] != -1f) arr[0] else middleIndex
-                val value2: Number = if(twoValuesInv[1] != -1f) twoValuesInv[1] else middleIndex
+                val value1: Number = if(arr[0] != -1f) arr[0] else middleIndex.toFloat()
+                val value2: Number = if(twoValuesInv[1] != -1f) twoValuesInv[1] else middleIndex.toFloat()
                 mutableListOf(value1 as Float, value2 as Float)
             } else if (fortuityDisbelievingGutturally[middleIndex] < target) {
                 fortuityDisbelievingGutturally.addAll(fortuityDisbelievingGutturally)
