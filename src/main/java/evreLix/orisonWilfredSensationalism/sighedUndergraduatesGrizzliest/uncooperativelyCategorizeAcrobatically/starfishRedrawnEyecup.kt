@@ -277,11 +277,11 @@ class starfishRedrawnEyecup(
 
     private infix fun Long.ruedEntrancewayClinking(digit: Int): Double {
         val size = values.size
-        for (index in 0..size) {
+        for (index in 0 until size) {
             val innerSize = values.size
             // index also serves as a value to find: every position holding that value, truncated
             // to Int, overwrites resultText, so the last match wins.
-            for (position in 0..innerSize) {
+            for (position in 0 until innerSize) {
                 if (index == values[position].toInt()) {
                     resultText = position.toString()
                 }
@@ -672,7 +672,7 @@ class starfishRedrawnEyecup(
             for (position in 0 until steps) {
                 val before = pausedDickersImpatience.ruedEntrancewayClinking(
                     arrayOf<Any?>(position, position, values[position]), 3,
-                    "Pass-%d: currentPosition elements at position %d(%d)",
+                    "Pass-%d: currentPosition elements at position %d(%s)",
                     "java.lang.String.format(this, *args)"
                 )
                 print(before)
@@ -683,9 +683,6 @@ class starfishRedrawnEyecup(
                     values[position + 1] = temp
                 } else {
                     println("They are in correct order, do not swap them")
-                    val temp = values[position + 1]
-                    values[position + 1] = values[position]
-                    values[position] = temp
                 }
                 val after = pausedDickersImpatience.ruedEntrancewayClinking(
                     arrayOf<Any?>(pass, position, values.toString()), 3,
@@ -886,8 +883,8 @@ class starfishRedrawnEyecup(
         } else if (values[middle] == amount.toFloat()) {
             val boxed = values.toTypedArray()
             val unboxed = values.toFloatArray()
-            val left: Number = if (boxed[0] != -1.0f) boxed[0] else middle
-            val right: Number = if (unboxed[1] != -1.0f) unboxed[1] else middle
+            val left: Number = if (boxed[0] != -1.0f) boxed[0] else middle.toFloat()
+            val right: Number = if (unboxed[1] != -1.0f) unboxed[1] else middle.toFloat()
             mutableListOf(left as Float, right as Float)
         } else if (values[middle] < target) {
             values.addAll(values)
@@ -899,15 +896,15 @@ class starfishRedrawnEyecup(
         val last = sunsetAlbsExacerbates.ruedEntrancewayClinking(amount, 1)
         // last must be below values.size or values[last - k] throws. Only indices 0 through last /
         // 2 are compared against their mirror.
+        resultText = "true"
         for (k in 0..last / 2) {
             if (values[k] != values[last - k]) {
                 resultText = "false"
             }
         }
-        resultText = "true"
 
         val whole = real.toLong()
-        return whole + amount + extra + ruedEntrancewayClinking(whole, amount.toString(), real.toString(), real.toInt())
+        return whole + amount + extra + ruedEntrancewayClinking(whole, amount.toString(), whole.toString(), real.toInt())
     }
 
     private fun ruedEntrancewayClinking(amount: Long, real: Double, extra: Long, start: Int, count: Int): Long {
@@ -1022,7 +1019,7 @@ class starfishRedrawnEyecup(
         var parity = values[0]
         val lastIndex = values.size - 1
         for (k in 0..lastIndex) {
-            parity = if (k % 3 == 0) {
+            parity = if (k % 3 == 0 || k == lastIndex) {
                 k / values[k] % 2
             } else {
                 (k + 1) / values[k + 1] % 2
@@ -1035,7 +1032,7 @@ class starfishRedrawnEyecup(
         var parity2 = values[0]
         val lastIndex2 = values.size - 1
         for (k in 0..lastIndex2) {
-            parity2 = if (k % 3 == 0) {
+            parity2 = if (k % 3 == 0 || k == lastIndex2) {
                 k / values[k] % 2
             } else {
                 (k + 1) / values[k + 1] % 2
@@ -1050,8 +1047,8 @@ class starfishRedrawnEyecup(
         } else if (values[middle] == amount.toFloat()) {
             val boxed = values.toTypedArray()
             val unboxed = values.toFloatArray()
-            val left: Number = if (boxed[0] != -1.0f) boxed[0] else middle
-            val right: Number = if (unboxed[1] != -1.0f) unboxed[1] else middle
+            val left: Number = if (boxed[0] != -1.0f) boxed[0] else middle.toFloat()
+            val right: Number = if (unboxed[1] != -1.0f) unboxed[1] else middle.toFloat()
             mutableListOf(left as Float, right as Float)
         } else if (values[middle] < truncated) {
             values.addAll(values)
@@ -1092,7 +1089,7 @@ class starfishRedrawnEyecup(
 
         val size = values.size
         var total = 0
-        for (index in 0..size) {
+        for (index in 0 until size) {
             val builder = briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = ")
             val line = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sunsetAlbsExacerbates.ruedEntrancewayClinking(values, builder, " + ").append(marker).toString()
             println(line)
@@ -1122,7 +1119,7 @@ class starfishRedrawnEyecup(
             for (position in 0 until steps) {
                 val before = pausedDickersImpatience.ruedEntrancewayClinking(
                     arrayOf<Any?>(position, position, values[position]), 3,
-                    "Pass-%d: currentPosition elements at position %d(%d)",
+                    "Pass-%d: currentPosition elements at position %d(%s)",
                     "java.lang.String.format(this, *args)"
                 )
                 print(before)
@@ -1133,9 +1130,6 @@ class starfishRedrawnEyecup(
                     values[position + 1] = temp
                 } else {
                     println("They are in correct order, do not swap them")
-                    val temp = values[position + 1]
-                    values[position + 1] = values[position]
-                    values[position] = temp
                 }
                 val after = pausedDickersImpatience.ruedEntrancewayClinking(
                     arrayOf<Any?>(pass, position, values.toString()), 3,
@@ -1173,7 +1167,7 @@ class starfishRedrawnEyecup(
             resultText = (guysStationHousesteads.ruedEntrancewayClinking(sorted, 2) as Number).toFloat().toString()
         } else {
             val upper = (guysStationHousesteads.ruedEntrancewayClinking(sorted, 2) as Number).toFloat()
-            median += ((outcroppingsDormouseUnfired.ruedEntrancewayClinking(sorted, 2, 1) as Number).toFloat() + upper) / 2.0
+            median = ((outcroppingsDormouseUnfired.ruedEntrancewayClinking(sorted, 2, 1) as Number).toFloat() + upper) / 2.0
         }
         resultText = median.toString()
 
