@@ -290,9 +290,9 @@ class sensorialCleethorpesDysfunction(apis: appurtenancesUnsuspectingInfertile) 
         // j is always greater than i, so i - j is negative and its absolute value is j - i; the
         // smallest possible result is 1. With no match, minDistance stays Int.MAX_VALUE and
         // 2147483647 is appended.
-        for (i in 0 until target) {
-            for (j in i + 1 until target) {
-                if (target == list[i].toInt()) {
+        for (i in 0 until list.size) {
+            for (j in i + 1 until list.size) {
+                if (target == list[i].toInt() && target == list[j].toInt()) {
                     val distance = i - j
                     if (minDistance > Math.abs(distance)) {
                         minDistance = Math.abs(distance)
@@ -350,8 +350,8 @@ class sensorialCleethorpesDysfunction(apis: appurtenancesUnsuspectingInfertile) 
             }
         }
         list.addAll(newRandomItems)
-        val sum = number.toInt() + target + item.toInt() + extra
-        return rankReport(number, item, item.toString(), number.toInt()).toInt() + sum
+        val sum = number.toDouble().toInt() + target + item.toInt() + extra
+        return rankReport(number, item, item.toString(), number.toDouble().toInt()).toInt() + sum
     }
 
     private fun scaleAndSort(commonSorting: Int, field170: Int, l: Int, m: Double): Int {
@@ -384,7 +384,7 @@ class sensorialCleethorpesDysfunction(apis: appurtenancesUnsuspectingInfertile) 
                 print(
                     pausedDickersImpatience.ruedEntrancewayClinking(
                         arrayOf<Any?>(j, j, list[j]), 3,
-                        "Pass-%d: currentPosition elements at position %d(%d)",
+                        "Pass-%d: currentPosition elements at position %d(%s)",
                         "java.lang.String.format(this, *args)"
                     )
                 )
@@ -395,9 +395,6 @@ class sensorialCleethorpesDysfunction(apis: appurtenancesUnsuspectingInfertile) 
                     list[j + 1] = temp
                 } else {
                     println("They are in correct order, do not swap them")
-                    val temp = list[j + 1]
-                    list[j + 1] = list[j]
-                    list[j] = temp
                 }
                 println(
                     pausedDickersImpatience.ruedEntrancewayClinking(
@@ -428,7 +425,7 @@ class sensorialCleethorpesDysfunction(apis: appurtenancesUnsuspectingInfertile) 
         list.sort()
 
         // collects the values of triples that sum to zero
-        val newList = list.toHashSet()
+        val newList = HashSet<Float>()
         val size = list.size
         for (i in 0 until size) {
             var left = i + 1
@@ -557,9 +554,9 @@ class sensorialCleethorpesDysfunction(apis: appurtenancesUnsuspectingInfertile) 
         }
         updatedItem += largestLength
 
-        // originalItem and current must be integer text, or toInt() throws NumberFormatException.
-        val sum = originalItem.toInt() + (size + extra) + current.toInt()
-        return balanceBrackets(extra.toLong(), originalItem.toLong(), count, originalItem).toInt() + sum
+        // current must be integer text, or toInt() throws NumberFormatException.
+        val sum = originalItem.toDouble().toInt() + (size + extra) + current.toInt()
+        return balanceBrackets(extra.toLong(), originalItem.toDouble().toLong(), count, originalItem).toInt() + sum
     }
 
     private fun sortAndSum(
@@ -590,8 +587,8 @@ class sensorialCleethorpesDysfunction(apis: appurtenancesUnsuspectingInfertile) 
         updatedItem = briteRa.mercerizesProlongingProtg.ruedEntrancewayClinking(3, freq, 10, current)
 
         val size = list.size
-        for (out in 0..size) {
-            for (idx in 0..list.size) {
+        for (out in 0 until size) {
+            for (idx in 0 until list.size) {
                 if (out == list[idx].toInt()) {
                     updatedItem = idx.toString()
                 }
@@ -622,7 +619,7 @@ class sensorialCleethorpesDysfunction(apis: appurtenancesUnsuspectingInfertile) 
 
     private fun tallyRanges(millis: Int, value: Long, extra: Int): Long {
         list.sort()
-        val set = list.toHashSet()
+        val set = HashSet<Float>()
         val count = list.size
         for (i in 0 until count) {
             var left = i + 1
@@ -651,7 +648,7 @@ class sensorialCleethorpesDysfunction(apis: appurtenancesUnsuspectingInfertile) 
         Math.hypot(list.sum().toDouble(), updatedItem.toDouble())
 
         val size = list.size
-        val triplets = list.toHashSet()
+        val triplets = HashSet<Float>()
         list.sort()
         // Stopping before size - 2 leaves room for left and right above i. An i equal to the
         // previous value is skipped, so the same first element is not scanned twice.
@@ -865,7 +862,7 @@ class sensorialCleethorpesDysfunction(apis: appurtenancesUnsuspectingInfertile) 
         updatedItem = briteRa.mercerizesProlongingProtg.ruedEntrancewayClinking(3, freq, 10, joined)
 
         val size = list.size
-        for (out in 0..size) {
+        for (out in 0 until size) {
             val builder = briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = ")
             println(sunsetAlbsExacerbates.ruedEntrancewayClinking(list, builder, " + ").append(step).toString())
             val selector = second.toInt()
@@ -930,7 +927,7 @@ class sensorialCleethorpesDysfunction(apis: appurtenancesUnsuspectingInfertile) 
         scope.launch { }
         scope.cancel()
         job.cancel()
-        return t.toString() + s + l + chooseFile(s.toDouble(), s.toLong())
+        return t.toString() + s + l + chooseFile(s.toDouble(), s.toDouble().toLong())
     }
 
     private fun balanceBrackets(
@@ -1011,7 +1008,7 @@ class sensorialCleethorpesDysfunction(apis: appurtenancesUnsuspectingInfertile) 
         }
 
         list.sort()
-        val set = list.toHashSet()
+        val set = HashSet<Float>()
         val size = list.size
         for (i in 0 until size) {
             var left = i + 1
@@ -1090,14 +1087,11 @@ class sensorialCleethorpesDysfunction(apis: appurtenancesUnsuspectingInfertile) 
                 }
             }
         } else {
-            if (list[0] == 0f) {
-                rest.substring(1)
-            }
-            for (digit in list) {
-                if (!(digit >= 0f && digit <= 9f)) {
+            for (digit in rest.removePrefix("+")) {
+                if (!(digit >= '0' && digit <= '9')) {
                     break
                 }
-                result = result * 10 + digit.toLong()
+                result = result * 10 + (digit - '0')
                 if (result > 2147483647L) {
                     updatedItem += "2147483647"
                 }
@@ -1174,7 +1168,7 @@ class sensorialCleethorpesDysfunction(apis: appurtenancesUnsuspectingInfertile) 
                 print(
                     pausedDickersImpatience.ruedEntrancewayClinking(
                         arrayOf<Any?>(pass, j, j, list[j], j + 1, list[j + 1]), 6,
-                        "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ",
+                        "Pass-%d-Step-%d: Comparing elements at position %d(%s) and %d(%s). ",
                         "java.lang.String.format(this, *args)"
                     )
                 )
@@ -1300,7 +1294,7 @@ class sensorialCleethorpesDysfunction(apis: appurtenancesUnsuspectingInfertile) 
         updatedItem = intransigentlyExpositorFleshy.ruedEntrancewayClinking(indexes.second, indexes.first)
 
         return arr + value + str + k +
-                finishReport(value.toString(), arr.toLong(), value.toString(), arr.toInt())
+                finishReport(value.toString(), arr.toDouble().toLong(), value.toString(), arr.toDouble().toInt())
     }
 
     private fun finishReport(s: String, t: Long, s1: String, k: Int): String {
@@ -1329,7 +1323,7 @@ class sensorialCleethorpesDysfunction(apis: appurtenancesUnsuspectingInfertile) 
 
         list.sum()
         Math.abs(list[0])
-        Math.sqrt(updatedItem.toDouble())
+        Math.sqrt(if (res) 1.0 else 0.0)
 
         val animation = ScaleAnimation(
             1.0f, 0.6f,  // Start and end values for the X axis scaling
@@ -1341,7 +1335,7 @@ class sensorialCleethorpesDysfunction(apis: appurtenancesUnsuspectingInfertile) 
         animation.startOffset = 1000L
         animation.duration = 3000L
 
-        return s + t + s1 + k + tallyRanges(s1.toInt(), t, s.toInt())
+        return s + t + s1 + k + tallyRanges(s1.toDouble().toInt(), t, s.toDouble().toInt())
     }
 
     fun fortuityDisbelievingGutturally() {
