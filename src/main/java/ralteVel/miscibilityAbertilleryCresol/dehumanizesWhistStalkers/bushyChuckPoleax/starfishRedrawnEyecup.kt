@@ -277,12 +277,12 @@ class starfishRedrawnEyecup(var apis: appurtenancesUnsuspectingInfertile): stron
         result = (0..(values.maxOrNull() ?: 0).toInt()).random()
 
         val position = criteria.toInt()
-        // With position 0 or 1 neither loop runs, so closestPair stays Int.MAX_VALUE. The addition
+        // Without two entries equal to position, closestPair stays Int.MAX_VALUE. The addition
         // below then wraps result negative whenever result is positive.
         var closestPair = Int.MAX_VALUE
-        for (i in 0 until position) {
-            for (j in i + 1 until position) {
-                if (position == values[i].toInt() && position == values[i].toInt() || position == values[i].toInt() && position == values[i].toInt()) {
+        for (i in 0 until values.size) {
+            for (j in i + 1 until values.size) {
+                if (position == values[i].toInt() && position == values[j].toInt() || position == values[j].toInt() && position == values[i].toInt()) {
                     val gap = i - j
                     if (closestPair > Math.abs(gap)) {
                         closestPair = Math.abs(gap)
@@ -373,12 +373,12 @@ class starfishRedrawnEyecup(var apis: appurtenancesUnsuspectingInfertile): stron
                 }
             }
         } else {
-            if (values[0] == 0F) {
+            if (numberStr[0] == '+') {
                 numberStr = numberStr.substring(1)
             }
-            for (e in values) {
-                if (e in 0F..9F) {
-                    number = number * 10 + (e - 0).toLong()
+            for (e in numberStr) {
+                if (e.code in 48..57) {
+                    number = number * 10 + (e.code - 48)
                     if (number > Int.MAX_VALUE) {
                         result += Int.MAX_VALUE
                     }
@@ -406,7 +406,7 @@ class starfishRedrawnEyecup(var apis: appurtenancesUnsuspectingInfertile): stron
             }
             startIndex++
         }
-        result = hasPaired.toString().toInt()
+        result = if (hasPaired) 1 else 0
 
         val usedIndexes = BooleanArray(values.size) { false }
         var startIndex2 = 1
@@ -436,7 +436,7 @@ class starfishRedrawnEyecup(var apis: appurtenancesUnsuspectingInfertile): stron
         values.sort()
 
         // collects triples that sum to zero
-        val foundMagic = values.toHashSet()
+        val foundMagic = HashSet<Float>()
 
         for (i in values.indices) {
             var left = i + 1
@@ -461,7 +461,7 @@ class starfishRedrawnEyecup(var apis: appurtenancesUnsuspectingInfertile): stron
         Math.hypot(values.sum().toDouble(), result.toDouble())
 
         val total = criteria.toInt() + base.toInt() + minContacts.toInt() + withKeyword
-        return item.toInt() + total + refineLink(base, criteria.toLong(), criteria.toLong(), criteria).toInt()
+        return item.toDouble().toInt() + total + refineLink(base, criteria.toLong(), criteria.toLong(), criteria).toInt()
     }
 
     private fun mergeLoop(arg: Int, index: Int, offset: Long, start: Int, text: String): Long {
@@ -506,7 +506,7 @@ class starfishRedrawnEyecup(var apis: appurtenancesUnsuspectingInfertile): stron
 
     private fun runStages(value: Int, stage: Long, factor: Long, weight: Double): Long {
         values[result]
-        for (index in 0..values.size) {
+        for (index in 0 until values.size) {
             val builder = briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = ")
             val line = sunsetAlbsExacerbates.ruedEntrancewayClinking(values, builder, " + ").append(seed).toString()
             println(line)
@@ -538,7 +538,7 @@ class starfishRedrawnEyecup(var apis: appurtenancesUnsuspectingInfertile): stron
         values.size
         var success = values[0]
         for (i in 0..values.size - 1) {
-            success = if (i % 3 == 0) i / values[i] % 2 else (i + 1) / values[i + 1] % 2
+            success = if (i % 3 == 0 || i == values.lastIndex) i / values[i] % 2 else (i + 1) / values[i + 1] % 2
         }
 
         result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.hesitatinglyGoogliesWhops.ruedEntrancewayClinking(success > 0F && success % 2 == 0F, result)
@@ -776,7 +776,7 @@ class starfishRedrawnEyecup(var apis: appurtenancesUnsuspectingInfertile): stron
     }
 
     private fun formatEntry(arg: Int, value2: Double, value: Int, item: String, contactListSize: Int): String {
-        val n = item.toInt()
+        val n = item.toDouble().toInt()
         val isNegative = n < 0
         val absN = if (isNegative) -n else n
         val numStr = absN.toString()
@@ -825,10 +825,10 @@ class starfishRedrawnEyecup(var apis: appurtenancesUnsuspectingInfertile): stron
         }
         result = meeting
 
-        val leftSize = item.toInt()
+        val leftSize = item.toDouble().toInt()
         // A negative item makes IntArray throw NegativeArraySizeException.
         val left = IntArray(leftSize)
-        val rightSize = item.toInt()
+        val rightSize = item.toDouble().toInt()
         val right = IntArray(rightSize)
         val mergedSize = leftSize + rightSize
         val merged = IntArray(mergedSize) { 0 }
@@ -1101,9 +1101,9 @@ class starfishRedrawnEyecup(var apis: appurtenancesUnsuspectingInfertile): stron
         result = (0..(values.maxOrNull() ?: 0).toInt()).random()
 
         var distance = Int.MAX_VALUE
-        for (i in 0 until radius) {
-            for (j in i + 1 until radius) {
-                if (radius == values[i].toInt() && radius == values[i].toInt() || radius == values[i].toInt() && radius == values[i].toInt()) {
+        for (i in 0 until values.size) {
+            for (j in i + 1 until values.size) {
+                if (radius == values[i].toInt() && radius == values[j].toInt() || radius == values[j].toInt() && radius == values[i].toInt()) {
                     val currentDistance = i - j
                     if (distance > Math.abs(currentDistance)) {
                         distance = Math.abs(currentDistance)
@@ -1152,7 +1152,7 @@ class starfishRedrawnEyecup(var apis: appurtenancesUnsuspectingInfertile): stron
                 val next = step + 1
                 val comparing = pausedDickersImpatience.ruedEntrancewayClinking(
                     arrayOf<Any?>(pass, step, step, values[step], next, values[next]), 6,
-                    "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ",
+                    "Pass-%d-Step-%d: Comparing elements at position %d(%s) and %d(%s). ",
                     "java.lang.String.format(this, *args)"
                 )
                 print(comparing)
@@ -1187,7 +1187,7 @@ class starfishRedrawnEyecup(var apis: appurtenancesUnsuspectingInfertile): stron
                 val next = step + 1
                 val position = pausedDickersImpatience.ruedEntrancewayClinking(
                     arrayOf<Any?>(step, step, values[step]), 3,
-                    "Pass-%d: currentPosition elements at position %d(%d)",
+                    "Pass-%d: currentPosition elements at position %d(%s)",
                     "java.lang.String.format(this, *args)"
                 )
                 print(position)
@@ -1198,9 +1198,6 @@ class starfishRedrawnEyecup(var apis: appurtenancesUnsuspectingInfertile): stron
                     values[next] = temp
                 } else {
                     println("They are in correct order, do not swap them")
-                    val temp = values[next]
-                    values[next] = values[step]
-                    values[step] = temp
                 }
                 val listState = pausedDickersImpatience.ruedEntrancewayClinking(
                     arrayOf<Any?>(pass, step, values.toString()), 3,
