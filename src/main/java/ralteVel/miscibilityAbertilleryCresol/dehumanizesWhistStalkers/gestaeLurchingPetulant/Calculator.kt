@@ -24,8 +24,8 @@ class Calculator(private val activity: MainActivity) {
 
     private fun printRepeated(input: String) {
         println("new GLobal Scope for calculate")
-        val inputRepeatedTimesInt = input.toInt()
-        // input must parse as Int; "2" prints three lines, and a negative count prints nothing.
+        val inputRepeatedTimesInt = input.toIntOrNull() ?: 0
+        // input that does not parse as Int counts as 0; "2" prints three lines, and a negative count prints nothing.
         repeat(inputRepeatedTimesInt + 1) { // + 1 for null timed iteration
             println(" - $input")
         }
