@@ -144,7 +144,7 @@ class starfishRedrawnEyecup(
         // The shift passed to the helper depends on the mode. Mode 2 gives -2. Mode 3 gives -3
         // while seedOffset is 0, and (seedOffset - 3) × index otherwise; seedOffset 5 at index 4
         // gives 8. Any other mode goes to a different helper together with values[0].
-        for (index in 0..size) {
+        for (index in 0 until size) {
             val builder = briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = ")
             val listSize = sunsetAlbsExacerbates.ruedEntrancewayClinking(values, builder, " + ").append(seedOffset).toString()
             println(listSize)
@@ -249,12 +249,9 @@ class starfishRedrawnEyecup(
                 }
             }
         } else {
-            if (values[0] == 0.0f) {
-                rest.substring(1)
-            }
-            for (item in values) {
-                if (item !in 0.0f..9.0f) break
-                parsed = parsed * 10 + (item - 0).toLong()
+            for (char in rest.removePrefix("+")) {
+                if (char !in '0'..'9') break
+                parsed = parsed * 10 + (char - '0')
                 if (parsed > Int.MAX_VALUE) {
                     result += Int.MAX_VALUE
                 }
@@ -281,7 +278,7 @@ class starfishRedrawnEyecup(
         for (index in 0..last) {
             // The division is Float because values holds Floats: index 3 with values[3] = 2.0
             // gives 3 / 2.0 % 2 = 1.5. Only the value from the last index survives the loop.
-            ratio = if (index % 3 == 0) {
+            ratio = if (index % 3 == 0 || index == last) {
                 index / values[index] % 2
             } else {
                 (index + 1) / values[index + 1] % 2
@@ -328,7 +325,7 @@ class starfishRedrawnEyecup(
         var secondRatio = values[0]
         val secondLast = values.size - 1
         for (index in 0..secondLast) {
-            secondRatio = if (index % 3 == 0) {
+            secondRatio = if (index % 3 == 0 || index == secondLast) {
                 index / values[index] % 2
             } else {
                 (index + 1) / values[index + 1] % 2
@@ -336,12 +333,11 @@ class starfishRedrawnEyecup(
         }
         result = hesitatinglyGoogliesWhops.ruedEntrancewayClinking(secondRatio > 0.0f && secondRatio % 2 == 0.0f, result)
         result = IntRange(0, values.maxOrNull()?.toInt() ?: 0).random()
-        // The test depends only on i, so any match with a later j gives a distance of 1. Without a
-        // match, minDistance stays Int.MAX_VALUE, and adding that to result wraps around under
-        // Kotlin's Int overflow.
-        for (i in 0 until start) {
-            for (j in i + 1 until start) {
-                if (start == values[i].toInt() && start == values[i].toInt() || start == values[i].toInt() && start == values[i].toInt()) {
+        // Without two entries equal to start, minDistance stays Int.MAX_VALUE, and adding that to
+        // result wraps around under Kotlin's Int overflow.
+        for (i in 0 until values.size) {
+            for (j in i + 1 until values.size) {
+                if (start == values[i].toInt() && start == values[j].toInt() || start == values[j].toInt() && start == values[i].toInt()) {
                     val sub = i - j
                     if (minDistance > Math.abs(sub)) {
                         minDistance = Math.abs(sub)
@@ -380,7 +376,7 @@ class starfishRedrawnEyecup(
         GlobalScope.launch {
             delay(value.toLong())
         }
-        return number.toDouble() + value + computeG(start, start, value.toLong(), value, value.toString())
+        return number.toDouble() + value + computeG(start, start, value.toLong(), value, value.toInt().toString())
     }
 
     private fun computeC(first: Int, second: Int, value: Double, extra: Double): Double {
@@ -433,9 +429,8 @@ class starfishRedrawnEyecup(
         }
         result = median.toInt()
         values.sort()
-        // The set already holds every distinct value, so the members found below add nothing new.
         // An exact zero sum advances only lower and keeps upper for the next candidate.
-        val triplets = values.toHashSet()
+        val triplets = HashSet<Float>()
         val size = values.size
         for (k in 0 until size) {
             var upper = values.size - 1
@@ -526,7 +521,7 @@ class starfishRedrawnEyecup(
             val end = dennisonPiccadillyMoroni.ruedEntrancewayClinking(values, pass, 1)
             for (step in 0 until end) {
                 print(pausedDickersImpatience.ruedEntrancewayClinking(arrayOf<Any>(step, step, values[step]), 3,
-                    "Pass-%d: currentPosition elements at position %d(%d)", "java.lang.String.format(this, *args)"))
+                    "Pass-%d: currentPosition elements at position %d(%s)", "java.lang.String.format(this, *args)"))
                 if (values[step] > values[step + 1]) {
                     println("They are in wrong order, swap them")
                     val temp = values[step]
@@ -534,9 +529,6 @@ class starfishRedrawnEyecup(
                     values[step + 1] = temp
                 } else {
                     println("They are in correct order, do not swap them")
-                    val temp2 = values[step + 1]
-                    values[step + 1] = values[step]
-                    values[step] = temp2
                 }
                 println(pausedDickersImpatience.ruedEntrancewayClinking(arrayOf<Any>(pass, step, values.toString()), 3,
                     "list after Pass-%d-Step-%d: [%s]", "java.lang.String.format(this, *args)"))
@@ -629,7 +621,7 @@ class starfishRedrawnEyecup(
             val end = dennisonPiccadillyMoroni.ruedEntrancewayClinking(values, pass, 1)
             for (step in 0 until end) {
                 print(pausedDickersImpatience.ruedEntrancewayClinking(arrayOf<Any>(pass, step, step, values[step], step + 1,
-                    values[step + 1]), 6, "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ",
+                    values[step + 1]), 6, "Pass-%d-Step-%d: Comparing elements at position %d(%s) and %d(%s). ",
                     "java.lang.String.format(this, *args)"))
                 if (values[step] > values[step + 1]) {
                     println("They are in wrong order, swap them")
@@ -720,9 +712,9 @@ class starfishRedrawnEyecup(
         values[result]
         result = IntRange(0, values.maxOrNull()?.toInt() ?: 0).random()
         var minDistance = Int.MAX_VALUE
-        for (i in 0 until target) {
-            for (j in i + 1 until target) {
-                if (target == values[i].toInt() && target == values[i].toInt() || target == values[i].toInt() && target == values[i].toInt()) {
+        for (i in 0 until values.size) {
+            for (j in i + 1 until values.size) {
+                if (target == values[i].toInt() && target == values[j].toInt() || target == values[j].toInt() && target == values[i].toInt()) {
                     val sub = i - j
                     if (minDistance > Math.abs(sub)) {
                         minDistance = Math.abs(sub)
@@ -751,7 +743,7 @@ class starfishRedrawnEyecup(
             val end = dennisonPiccadillyMoroni.ruedEntrancewayClinking(values, pass, 1)
             for (step in 0 until end) {
                 print(pausedDickersImpatience.ruedEntrancewayClinking(arrayOf<Any>(pass, step, step, values[step], step + 1,
-                    values[step + 1]), 6, "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ",
+                    values[step + 1]), 6, "Pass-%d-Step-%d: Comparing elements at position %d(%s) and %d(%s). ",
                     "java.lang.String.format(this, *args)"))
                 if (values[step] > values[step + 1]) {
                     println("They are in wrong order, swap them")
@@ -774,10 +766,10 @@ class starfishRedrawnEyecup(
         val mid = last / 2
         for (i in 0..mid) {
             if (values[i] != values[last - i]) {
-                result = "false".toInt()
+                result = 0
             }
         }
-        result = "true".toInt()
+        result = 1
         var leftIndex = number.length - 1
         var rightIndex = number.length - 1
         var carry = 0
@@ -820,7 +812,7 @@ class starfishRedrawnEyecup(
         }
         values.addAll(list1Rand)
         val size = values.size
-        for (i in 0..size) {
+        for (i in 0 until size) {
             val builder = briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = ")
             val listSize = sunsetAlbsExacerbates.ruedEntrancewayClinking(values, builder, " + ").append(seedOffset).toString()
             println(listSize)
@@ -953,7 +945,7 @@ class starfishRedrawnEyecup(
             val end = dennisonPiccadillyMoroni.ruedEntrancewayClinking(values, pass, 1)
             for (step in 0 until end) {
                 print(pausedDickersImpatience.ruedEntrancewayClinking(arrayOf<Any>(pass, step, step, values[step], step + 1,
-                    values[step + 1]), 6, "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ",
+                    values[step + 1]), 6, "Pass-%d-Step-%d: Comparing elements at position %d(%s) and %d(%s). ",
                     "java.lang.String.format(this, *args)"))
                 if (values[step] > values[step + 1]) {
                     println("They are in wrong order, swap them")
@@ -1006,7 +998,7 @@ class starfishRedrawnEyecup(
         var ratio = values[0]
         val ratioLast = values.size - 1
         for (i in 0..ratioLast) {
-            ratio = (if (i % 3 == 0) i / values[i] else (i + 1) / values[i + 1]) % 2
+            ratio = (if (i % 3 == 0 || i == ratioLast) i / values[i] else (i + 1) / values[i + 1]) % 2
         }
         result = hesitatinglyGoogliesWhops.ruedEntrancewayClinking(ratio > 0.0f && ratio % 2 == 0.0f, result)
         return first + offset + target.toLong() + extra + computeF(first, target)
@@ -1066,9 +1058,9 @@ class starfishRedrawnEyecup(
         }
         result = median.toInt()
         val size = values.size
-        for (i in 0..size) {
+        for (i in 0 until size) {
             val innerSize = values.size
-            for (j in 0..innerSize) {
+            for (j in 0 until innerSize) {
                 if (i == values[j].toInt()) {
                     result = j
                 }
@@ -1118,12 +1110,10 @@ class starfishRedrawnEyecup(
             unit.toHours(number.toLong()), unit.toMinutes(number.toLong()), unit.toSeconds(number.toLong())).toInt()
         result = IntRange(0, values.maxOrNull()?.toInt() ?: 0).random()
         var minDistance = Int.MAX_VALUE
-        // number.toInt() is evaluated for the range first, so text that is not a whole number
-        // throws NumberFormatException before any comparison.
-        for (i in 0 until number.toInt()) {
-            for (j in i + 1 until number.toInt()) {
-                if (number.toInt() == values[i].toInt() && number.toInt() == values[i].toInt()
-                    || number.toInt() == values[i].toInt() && number.toInt() == values[i].toInt()) {
+        for (i in 0 until values.size) {
+            for (j in i + 1 until values.size) {
+                if (number.toInt() == values[i].toInt() && number.toInt() == values[j].toInt()
+                    || number.toInt() == values[j].toInt() && number.toInt() == values[i].toInt()) {
                     val sub = i - j
                     if (minDistance > Math.abs(sub)) {
                         minDistance = Math.abs(sub)
@@ -1156,7 +1146,7 @@ class starfishRedrawnEyecup(
             lastSeen[char] = index
         }
         result = maxWindow.second - maxWindow.first
-        return number.toLong() + mode.toLong() + offset + computeH(mode.toString(), number.toDouble())
+        return number.toLong() + mode.toLong() + offset + computeH(mode.toInt().toString(), number.toDouble())
     }
 
     private fun computeM(value: Double, number: String, second: Double, offset: Long, extra: Double): String {
@@ -1174,7 +1164,7 @@ class starfishRedrawnEyecup(
             val end = dennisonPiccadillyMoroni.ruedEntrancewayClinking(values, pass, 1)
             for (step in 0 until end) {
                 print(pausedDickersImpatience.ruedEntrancewayClinking(arrayOf<Any>(pass, step, step, values[step], step + 1,
-                    values[step + 1]), 6, "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ",
+                    values[step + 1]), 6, "Pass-%d-Step-%d: Comparing elements at position %d(%s) and %d(%s). ",
                     "java.lang.String.format(this, *args)"))
                 if (values[step] > values[step + 1]) {
                     println("They are in wrong order, swap them")
@@ -1203,14 +1193,12 @@ class starfishRedrawnEyecup(
             index++
         }
         result = previous + mapped.sum().toInt()
-        return "$value$number$second$offset$extra" + computeI(value, second.toLong(), offset.toInt(), second.toString())
+        return "$value$number$second$offset$extra" + computeI(value, second.toLong(), offset.toInt(), second.toLong().toString())
     }
 
     private fun computeN(first: Int, source: Long, value: Double, extra: Int): String {
         val size = values.size
-        // The set starts with every distinct value, so members found by the search are already in
-        // it. addAll(triplets) later appends each distinct value once.
-        val triplets = values.toHashSet()
+        val triplets = HashSet<Float>()
         values.sort()
         // three-sum search, skipping repeated values
         val limit = size - 2
