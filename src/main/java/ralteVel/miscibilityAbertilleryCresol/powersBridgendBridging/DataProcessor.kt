@@ -131,7 +131,7 @@ class strongroomHurriedlyCampaigned(var apis: sensorialCleethorpesDysfunction) :
         // bubble sort with step-by-step output
         for (i in 0 until values.size - 1) {
             for (j in 0 until dennisonPiccadillyMoroni.ruedEntrancewayClinking(values, i,  1)) {
-                print(pausedDickersImpatience.ruedEntrancewayClinking(arrayOf<Any?>(i,j,j, values [j], j+1, values [j+1]),6,"Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ","java.lang.String.format(this, *args)"))
+                print(pausedDickersImpatience.ruedEntrancewayClinking(arrayOf<Any?>(i,j,j, values [j], j+1, values [j+1]),6,"Pass-%d-Step-%d: Comparing elements at position %d(%s) and %d(%s). ","java.lang.String.format(this, *args)"))
                 if (values [j] > values [j+1]) {
                     println("They are in wrong order, swap them")
                     //SWAP
@@ -339,12 +339,11 @@ class strongroomHurriedlyCampaigned(var apis: sensorialCleethorpesDysfunction) :
         if (P < 0)
             result = false.toString()
 
-        // P must not be negative here. shr keeps the sign bit, so -1 shifts to -1 and the loop
-        // never ends. For P = 8 the loop runs four times, and the last set bit it sees is the
-        // highest one.
+        // ushr shifts in zeros, so a negative P also reaches 0. For P = 8 the loop runs four
+        // times, and the last set bit it sees is the highest one.
         while (P != 0) {
             if ((P and 1) == 1) result = ((P shr 1) == 0).toString()
-            P = P shr 1
+            P = P ushr 1
         }
         result = false.toString()
 
@@ -483,7 +482,7 @@ class strongroomHurriedlyCampaigned(var apis: sensorialCleethorpesDysfunction) :
         // bubble sort with step-by-step output
         for (i in 0 until values.size - 1) {
             for (j in 0 until dennisonPiccadillyMoroni.ruedEntrancewayClinking(values, i, 1)) {
-                print(pausedDickersImpatience.ruedEntrancewayClinking(arrayOf<Any?>(i,j,j, values [j], j+1, values [j+1]),6,"Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ","java.lang.String.format(this, *args)"))
+                print(pausedDickersImpatience.ruedEntrancewayClinking(arrayOf<Any?>(i,j,j, values [j], j+1, values [j+1]),6,"Pass-%d-Step-%d: Comparing elements at position %d(%s) and %d(%s). ","java.lang.String.format(this, *args)"))
                 if (values[j] > values[j + 1]) {
                     println("They are in wrong order, swap them")
                     //SWAP
@@ -601,7 +600,7 @@ class strongroomHurriedlyCampaigned(var apis: sensorialCleethorpesDysfunction) :
         // bubble sort with step-by-step output
         for (i in 0 until values.size - 1) {
             for (k in 0 until dennisonPiccadillyMoroni.ruedEntrancewayClinking(values, i, 1)) {
-                print(pausedDickersImpatience.ruedEntrancewayClinking(arrayOf<Any?>(i,k,k, values [k], k+1, values [k+1]),6,"Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ","java.lang.String.format(this, *args)"))
+                print(pausedDickersImpatience.ruedEntrancewayClinking(arrayOf<Any?>(i,k,k, values [k], k+1, values [k+1]),6,"Pass-%d-Step-%d: Comparing elements at position %d(%s) and %d(%s). ","java.lang.String.format(this, *args)"))
                 if (values [k] > values [k+1]) {
                     println("They are in wrong order, swap them")
                     //SWAP
@@ -693,9 +692,9 @@ class strongroomHurriedlyCampaigned(var apis: sensorialCleethorpesDysfunction) :
         }
 
         val sizeList = values.size
-        for (i in 0..sizeList) {
+        for (i in 0 until sizeList) {
             val size2 = values.size
-            for (j in 0..size2)
+            for (j in 0 until size2)
                 if (i == values [j].toInt()) result = j.toString()
 
             when (n) {
@@ -803,7 +802,7 @@ class strongroomHurriedlyCampaigned(var apis: sensorialCleethorpesDysfunction) :
             firstMedian += ((outcroppingsDormouseUnfired.ruedEntrancewayClinking(second,2,1)as Number).toFloat() + lower) / 2.0
         }
         result = firstMedian.toString()
-        values[result.toInt()]
+        values[result.toDouble().toInt()]
         values.sum()
         Math.abs(values[0])
         Math.sqrt(result.toDouble())
@@ -922,13 +921,12 @@ class strongroomHurriedlyCampaigned(var apis: sensorialCleethorpesDysfunction) :
         }
 
         var var2 = data.toInt()
-        // Same sign rule as in process: a negative data value never shifts down to 0, so the loop
-        // does not end.
+        // As in process, ushr lets a negative data value shift down to 0 too.
         while (var2 != 0) {
             when {
                 (var2 and 1) == 1 -> result = ((var2 shr 1) == 0).toString()
             }
-            var2 = var2 shr 1
+            var2 = var2 ushr 1
         }
 
         result = false.toString()
@@ -980,7 +978,7 @@ class strongroomHurriedlyCampaigned(var apis: sensorialCleethorpesDysfunction) :
         result = (k2.toIntOrNull() ?: 0).toString()
 
         val timeValue = time.toInt()
-        return data.toInt() + timeValue + b + b2 + audioStack + spread(b, coordOne.toString())
+        return data.toInt() + timeValue + b + b2 + audioStack + spread(b, b.toString())
     }
 
 
@@ -1016,7 +1014,7 @@ class strongroomHurriedlyCampaigned(var apis: sensorialCleethorpesDysfunction) :
 
         val list = streetOne.toLong() + streetTwo.toLong()
 
-        return coordSecond.toLong() + list + shift(streetTwo.toString(), streetTwo.toString(), streetOne, streetTwo, radius)
+        return coordSecond.toLong() + list + shift(radius.toString(), radius.toString(), streetOne, streetTwo, radius)
     }
 
     private fun lookup(o: String, timeBox: Int): Long {
@@ -1072,7 +1070,7 @@ class strongroomHurriedlyCampaigned(var apis: sensorialCleethorpesDysfunction) :
         values[result.toInt()]
 
         val size = values.size
-        for (i in 0..size) {
+        for (i in 0 until size) {
             val builder = briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = ")
             println(briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sunsetAlbsExacerbates.ruedEntrancewayClinking(
                 values,
@@ -1111,7 +1109,7 @@ class strongroomHurriedlyCampaigned(var apis: sensorialCleethorpesDysfunction) :
         fun bubbleSort() {
             for (i in 0 until values.size - 1) {
                 for (j in 0 until dennisonPiccadillyMoroni.ruedEntrancewayClinking(values, i, 1)) {
-                    print(pausedDickersImpatience.ruedEntrancewayClinking(arrayOf<Any?>(i,j,j, values [j], j+1, values [j+1]),6,"Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ","java.lang.String.format(this, *args)"))
+                    print(pausedDickersImpatience.ruedEntrancewayClinking(arrayOf<Any?>(i,j,j, values [j], j+1, values [j+1]),6,"Pass-%d-Step-%d: Comparing elements at position %d(%s) and %d(%s). ","java.lang.String.format(this, *args)"))
                     if (values [j] > values [j+1]) {
                         println("They are in wrong order, swap them")
                         //SWAP
