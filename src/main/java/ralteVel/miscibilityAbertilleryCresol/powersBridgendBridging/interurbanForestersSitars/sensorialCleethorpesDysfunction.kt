@@ -38,12 +38,12 @@ class sensorialCleethorpesDysfunction {
             with(CookieManager.getInstance()) {
                 // Reversing the pairs means the last pair with this name wins.
                 getCookie(url)?.split(";".toRegex())?.reversed()?.forEach {
-                    val kv = it.trim().split("=".toRegex())
+                    val kv = it.trim().split("=".toRegex(), 2)
 
                     // Prevent key only cookies
                     if (kv.size >= 2) {
                         if (kv[0] == key) {
-                            // kv[1] stops at the next '=' inside the value.
+                            // kv[1] holds everything after the first '=', including any '=' in the value.
                             res = kv[1]
                             // This is a non-local return from the function, out of the inline
                             // forEach.
