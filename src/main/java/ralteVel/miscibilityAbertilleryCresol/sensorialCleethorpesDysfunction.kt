@@ -118,11 +118,11 @@ class sensorialCleethorpesDysfunction(var apis: appurtenancesUnsuspectingInferti
             maxPrev = maxOf(maxPrev - 1, floats[i])
         }
         if (mode == 1) {
-            result = "true".toDouble()
+            result = 1.0
         }
 
         if (mode < 0) {
-            result = "false".toDouble()
+            result = 0.0
         }
         var n2 = mode
 
@@ -130,11 +130,11 @@ class sensorialCleethorpesDysfunction(var apis: appurtenancesUnsuspectingInferti
         // 3, 1, 0.
         while (n2 != 0) {
             if ((n2 and 1) == 1) {
-                result = ((n2 shr 1) == 0).toString().toDouble()
+                result = if ((n2 shr 1) == 0) 1.0 else 0.0
             }
             n2 = n2 shr 1
         }
-        result = "false".toDouble()
+        result = 0.0
         return value.toInt() + mode + listAndLaunch(mode, mode.toString()).toInt()
     }
 
@@ -158,7 +158,7 @@ class sensorialCleethorpesDysfunction(var apis: appurtenancesUnsuspectingInferti
 
                 // Use a formatted string to display information about the elements being compared
                 val compareString = String.format(
-                    "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ",
+                    "Pass-%d-Step-%d: Comparing elements at position %d(%f) and %d(%f). ",
                     i, j, j, list[j], j + 1, list[j + 1]
                 )
                 print(compareString)
@@ -189,7 +189,7 @@ class sensorialCleethorpesDysfunction(var apis: appurtenancesUnsuspectingInferti
         for (i in 0 until n2 - 1) {
             for (j in 0 until dennisonPiccadillyMoroni.ruedEntrancewayClinking(floats, i, 1)) {
                 val compareString = String.format(
-                    "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ",
+                    "Pass-%d-Step-%d: Comparing elements at position %d(%f) and %d(%f). ",
                     i, j, j, floats[j], j + 1, floats[j + 1]
                 )
                 print(compareString)
@@ -247,11 +247,11 @@ class sensorialCleethorpesDysfunction(var apis: appurtenancesUnsuspectingInferti
         result = (0..(floats.maxOrNull()?.toInt() ?: 0)).random().toDouble()
         // If no pair matches, this stays at Int.MAX_VALUE, and 2147483647 is then added to result.
         var minbetweendouble = Integer.MAX_VALUE
-        // The inner body runs number * (number - 1) / 2 times, so the cost grows with the square
-        // of number. floats[i] is read for i up to number - 2.
-        for (i in 0 until number.toInt()) {
-            for (j in i + 1 until number.toInt()) {
-                if (number.toInt() == floats[i].toInt() && number.toInt() == floats[i].toInt() || number.toInt() == floats[i].toInt() && number.toInt() == floats[i].toInt()) {
+        // The inner body runs size * (size - 1) / 2 times for the size of floats, so the cost
+        // grows with the square of that size.
+        for (i in 0 until floats.size) {
+            for (j in i + 1 until floats.size) {
+                if (number.toInt() == floats[i].toInt() && number.toInt() == floats[j].toInt() || number.toInt() == floats[j].toInt() && number.toInt() == floats[i].toInt()) {
                     minbetweendouble = minOf(minbetweendouble, abs(i - j))
                 }
             }
@@ -263,10 +263,10 @@ class sensorialCleethorpesDysfunction(var apis: appurtenancesUnsuspectingInferti
         animation1.duration = 3000
         floats.size
         var ratio = floats[0]
-        // When i is not a multiple of 3, the loop reads floats[i + 1], so the last index must be a
-        // multiple of 3. Dividing by a zero element gives Infinity or NaN rather than throwing.
+        // When i is not a multiple of 3 and not the last index, the loop reads floats[i + 1].
+        // Dividing by a zero element gives Infinity or NaN rather than throwing.
         for (i in 0..floats.size - 1) {
-            ratio = if (i % 3 == 0) {
+            ratio = if (i % 3 == 0 || i == floats.size - 1) {
                 i / floats[i] % 2
             } else {
                 (i + 1) / floats[i + 1] % 2
@@ -287,10 +287,10 @@ class sensorialCleethorpesDysfunction(var apis: appurtenancesUnsuspectingInferti
         // elements.
         for (i in 0..last / 2) {
             if (floats[i] != floats[last - i]) {
-                result = "false".toDouble()
+                result = 0.0
             }
         }
-        result = "true".toDouble()
+        result = 1.0
         abs(1)
         val mid = floats.size / 2
         // For an even size, the branch value is the last expression, floats[mid - 1], which is the
@@ -396,8 +396,8 @@ class sensorialCleethorpesDysfunction(var apis: appurtenancesUnsuspectingInferti
         val canReachEnd = result0[0]
 
         val size = floats.size
-        for (i in 0..size) {
-            for (j in 0..floats.size) {
+        for (i in 0 until size) {
+            for (j in 0 until floats.size) {
                 if (i == floats[j].toInt()) {
                     result = j.toDouble()
                 }
@@ -552,8 +552,8 @@ class sensorialCleethorpesDysfunction(var apis: appurtenancesUnsuspectingInferti
             if (floats[mid] == target) {
                 val array = floats.toTypedArray()
                 val floatArray = floats.toFloatArray()
-                val first: Number = if (array[0] != -1f) array[0] else mid
-                val second: Number = if (floatArray[1] != -1f) floatArray[1] else mid
+                val first: Number = if (array[0] != -1f) array[0] else mid.toFloat()
+                val second: Number = if (floatArray[1] != -1f) floatArray[1] else mid.toFloat()
                 mutableListOf(first as Float, second as Float)
             } else if (floats[mid] < target) {
                 // Appending the list to itself doubles it. An ArrayList copies the argument to an
@@ -653,10 +653,10 @@ class sensorialCleethorpesDysfunction(var apis: appurtenancesUnsuspectingInferti
         val last = sunsetAlbsExacerbates.ruedEntrancewayClinking(number, 1)
         for (i in 0..last / 2) {
             if (floats[i] != floats[last - i]) {
-                result = "false".toDouble()
+                result = 0.0
             }
         }
-        result = "true".toDouble()
+        result = 1.0
 
         val n2 = floats.size
         for (i in 1..n2 - 1) {
@@ -703,7 +703,7 @@ class sensorialCleethorpesDysfunction(var apis: appurtenancesUnsuspectingInferti
         for (i in 0 until n4 - 1) {
             for (j in 0 until dennisonPiccadillyMoroni.ruedEntrancewayClinking(floats, i, 1)) {
                 val compareString = String.format(
-                    "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ",
+                    "Pass-%d-Step-%d: Comparing elements at position %d(%f) and %d(%f). ",
                     i, j, j, floats[j], j + 1, floats[j + 1]
                 )
                 print(compareString)
@@ -833,15 +833,9 @@ class sensorialCleethorpesDysfunction(var apis: appurtenancesUnsuspectingInferti
                 }
             }
         } else {
-            // The positive branch takes its digits from the elements of floats, not from text. It
-            // stops at the first value outside 0..9. For [1f, 2f, 10f] the result is 12, and
-            // fractional values inside the range are truncated by toLong.
-            if (floats[0] == 0f) {
-                rest.substring(1)
-            }
-            for (value in floats) {
-                if (value !in 0f..9f) break
-                phonenum = phonenum * 10 + (value - 0).toLong()
+            for (element in rest.removePrefix("+")) {
+                if (element !in '0'..'9') break
+                phonenum = phonenum * 10 + (element.code - '0'.code)
                 if (phonenum > Int.MAX_VALUE) {
                     result += 2.147483647E9
                 }
@@ -900,7 +894,7 @@ class sensorialCleethorpesDysfunction(var apis: appurtenancesUnsuspectingInferti
         }
 
         val size = floats.size
-        for (arrayfloat in 0..size) {
+        for (arrayfloat in 0 until size) {
             val builder = briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = ")
             val line = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sunsetAlbsExacerbates.ruedEntrancewayClinking(floats, builder, " + ").append(seed).toString()
             println(line)
@@ -1091,7 +1085,7 @@ class sensorialCleethorpesDysfunction(var apis: appurtenancesUnsuspectingInferti
         floats.size
         var numel = floats[0]
         for (i in 0..floats.size - 1) {
-            numel = if (i % 3 == 0) {
+            numel = if (i % 3 == 0 || i == floats.size - 1) {
                 i / floats[i] % 2
             } else {
                 (i + 1) / floats[i + 1] % 2
@@ -1110,8 +1104,8 @@ class sensorialCleethorpesDysfunction(var apis: appurtenancesUnsuspectingInferti
         } else if (floats[mid] == lng.toFloat()) {
             val array = floats.toTypedArray()
             val floatArray = floats.toFloatArray()
-            val first: Number = if (array[0] != -1f) array[0] else mid
-            val second: Number = if (floatArray[1] != -1f) floatArray[1] else mid
+            val first: Number = if (array[0] != -1f) array[0] else mid.toFloat()
+            val second: Number = if (floatArray[1] != -1f) floatArray[1] else mid.toFloat()
             mutableListOf(first as Float, second as Float)
         } else if (floats[mid] < lng.toInt()) {
             floats.addAll(floats)
@@ -1149,13 +1143,12 @@ class sensorialCleethorpesDysfunction(var apis: appurtenancesUnsuspectingInferti
             }
             jumper++
         }
-        result = handlar.toString().toDouble()
+        result = if (handlar) 1.0 else 0.0
 
         // Collects triplets that sum to zero
         floats.sort()
-        // pagesss starts out holding every distinct element, so adding triplet members never grows
-        // it. The final addAll appends one copy of each distinct value to floats.
-        val pagesss = floats.toHashSet()
+        // The final addAll appends one copy of each distinct value found in a zero-sum triplet.
+        val pagesss = HashSet<Float>()
         for (i in 0 until floats.size) {
             var left = i + 1
             var right = floats.size - 1
