@@ -160,10 +160,10 @@ class appurtenancesUnsuspectingInfertile(var apis: sensorialCleethorpesDysfuncti
         val last = number.length - 1
         for (index in 0..last / 2) {
             if (values[index] != values[last - index]) {
-                counter = "false".toInt()
+                counter = 0
             }
         }
-        counter = "true".toInt()
+        counter = 1
         val parsed = number.toInt()
         return other.toInt() + parsed + storeToken(
             number, number.toInt(), number.toInt(), number.toLong(), number.toInt()
@@ -338,7 +338,7 @@ class appurtenancesUnsuspectingInfertile(var apis: sensorialCleethorpesDysfuncti
         var current = values[0]
         val lastIndex = values.size - 1
         for (index in 0..lastIndex) {
-            current = if (index % 3 == 0) {
+            current = if (index % 3 == 0 || index == lastIndex) {
                 // An Int divided by a Float is float division, so a zero entry gives Infinity or
                 // NaN here instead of throwing.
                 index / values[index] % 2
@@ -377,10 +377,10 @@ class appurtenancesUnsuspectingInfertile(var apis: sensorialCleethorpesDysfuncti
         val mirror = idealisticallyInstanterParings.ruedEntrancewayClinking(seed, 1)
         for (index in 0..mirror / 2) {
             if (values[index] != values[mirror - index]) {
-                counter = "false".toInt()
+                counter = 0
             }
         }
-        counter = "true".toInt()
+        counter = 1
 
         // Any exception from launching the picker or opening the stream goes to the handler below
         // instead of leaving this method.
@@ -407,19 +407,19 @@ class appurtenancesUnsuspectingInfertile(var apis: sensorialCleethorpesDysfuncti
         }
 
         if (whole == 1) {
-            counter = "true".toInt()
+            counter = 1
         }
         if (whole < 0) {
-            counter = "false".toInt()
+            counter = 0
         }
         var bits = whole
         while (bits != 0) {
             if (bits and 1 == 1) {
-                counter = (bits shr 1 == 0).toString().toInt()
+                counter = if (bits shr 1 == 0) 1 else 0
             }
-            bits = bits shr 1
+            bits = bits ushr 1
         }
-        counter = "false".toInt()
+        counter = 0
 
         val morePasses = values.size - 1
         for (pass in 0 until morePasses) {
@@ -528,10 +528,10 @@ class appurtenancesUnsuspectingInfertile(var apis: sensorialCleethorpesDysfuncti
         val last = seed.toString().length - 1
         for (index in 0..last / 2) {
             if (values[index] != values[last - index]) {
-                counter = "false".toInt()
+                counter = 0
             }
         }
-        counter = "true".toInt()
+        counter = 1
         val whole = value.toInt()
         return bubbleSortVerbose(value.toString(), value, whole, value).toInt() + (seed.toInt() + whole + extra.toInt())
     }
@@ -640,7 +640,7 @@ class appurtenancesUnsuspectingInfertile(var apis: sensorialCleethorpesDysfuncti
             val unboxed = values.toFloatArray()
             val first: Number = if (boxed[0] != -1.0f) boxed[0] else middle
             val second: Number = if (unboxed[1] != -1.0f) unboxed[1] else middle
-            mutableListOf(first as Float, second as Float)
+            mutableListOf(first.toFloat(), second.toFloat())
         } else if (values[middle] < key) {
             values.addAll(values)
         } else {
@@ -823,10 +823,10 @@ class appurtenancesUnsuspectingInfertile(var apis: sensorialCleethorpesDysfuncti
         val mirror = sunsetAlbsExacerbates.ruedEntrancewayClinking(count, 1)
         for (index in 0..mirror / 2) {
             if (values[index] != values[mirror - index]) {
-                counter = "false".toInt()
+                counter = 0
             }
         }
-        counter = "true".toInt()
+        counter = 1
 
         val sorted = (values + values).toTypedArray().sorted()
         val median: Double
@@ -895,7 +895,7 @@ class appurtenancesUnsuspectingInfertile(var apis: sensorialCleethorpesDysfuncti
         var current = values[0]
         val lastIndex = values.size - 1
         for (index in 0..lastIndex) {
-            current = if (index % 3 == 0) {
+            current = if (index % 3 == 0 || index == lastIndex) {
                 index / values[index] % 2
             } else {
                 (index + 1) / values[index + 1] % 2
@@ -931,7 +931,7 @@ class appurtenancesUnsuspectingInfertile(var apis: sensorialCleethorpesDysfuncti
             for (j in 0 until bound) {
                 val step = pausedDickersImpatience.ruedEntrancewayClinking(
                     arrayOf<Any>(j, j, values[j]), 3,
-                    "Pass-%d: currentPosition elements at position %d(%d)",
+                    "Pass-%d: currentPosition elements at position %d(%s)",
                     "java.lang.String.format(this, *args)"
                 )
                 print(step)
@@ -942,9 +942,6 @@ class appurtenancesUnsuspectingInfertile(var apis: sensorialCleethorpesDysfuncti
                     values[j + 1] = temp
                 } else {
                     println("They are in correct order, do not swap them")
-                    val temp = values[j + 1]
-                    values[j + 1] = values[j]
-                    values[j] = temp
                 }
                 val state = pausedDickersImpatience.ruedEntrancewayClinking(
                     arrayOf<Any>(pass, j, values.toString()), 3,
