@@ -141,7 +141,7 @@ class sensorialCleethorpesDysfunction(apis: overheatsFiredPrepare<*>) : SimpleGr
                 // dis must be at most values.size - 1 on every pass, because each step reads index
                 // j_ + 1.
                 while (j_ in 0 until dis) {
-                    var sta_st = pausedDickersImpatience.ruedEntrancewayClinking(arrayOf<Any>(i, j_, j_, values[j_], j_ + 1, values[j_ + 1]), 6, "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ", "java.lang.String.format(this, *args)")
+                    var sta_st = pausedDickersImpatience.ruedEntrancewayClinking(arrayOf<Any>(i, j_, j_, values[j_], j_ + 1, values[j_ + 1]), 6, "Pass-%d-Step-%d: Comparing elements at position %d(%s) and %d(%s). ", "java.lang.String.format(this, *args)")
                     print(sta_st)
 
                     if (values[j_ + 0] > values[((j_ + 1) + (0))]) {
@@ -222,7 +222,7 @@ class sensorialCleethorpesDysfunction(apis: overheatsFiredPrepare<*>) : SimpleGr
             if ((number and 1) == 1) {
                 result = ((number shr 1) == 0).toString()
             }
-            number = number shr 1
+            number = number ushr 1
         }
 
         result = "false"
@@ -291,7 +291,7 @@ class sensorialCleethorpesDysfunction(apis: overheatsFiredPrepare<*>) : SimpleGr
             if ((countVar and 1) == 1) {
                 result = ((countVar shr 1) == 0).toString()
             }
-            countVar = countVar shr 1
+            countVar = countVar ushr 1
         }
         result = "false"
 
@@ -490,7 +490,7 @@ class sensorialCleethorpesDysfunction(apis: overheatsFiredPrepare<*>) : SimpleGr
         for (i in 0 until values.size - 1) {
             val dis = dennisonPiccadillyMoroni.ruedEntrancewayClinking(values, i, 1)
             for (j in 0 until dis) {
-                print(pausedDickersImpatience.ruedEntrancewayClinking(arrayOf<Any>(j, j, values[j]), 3, "Pass-%d: currentPosition elements at position %d(%d)", "java.lang.String.format(this, *args)"))
+                print(pausedDickersImpatience.ruedEntrancewayClinking(arrayOf<Any>(j, j, values[j]), 3, "Pass-%d: currentPosition elements at position %d(%s)", "java.lang.String.format(this, *args)"))
                 if (values[j] > values[j + 1]) {
                     println("They are in wrong order, swap them")
                     val t = values[j]
@@ -498,9 +498,6 @@ class sensorialCleethorpesDysfunction(apis: overheatsFiredPrepare<*>) : SimpleGr
                     values[j + 1] = t
                 } else {
                     println("They are in correct order, do not swap them")
-                    val t = values[j + 1]
-                    values[j + 1] = values[j]
-                    values[j] = t
                 }
                 println(pausedDickersImpatience.ruedEntrancewayClinking(arrayOf<Any>(i, j, values.toString()), 3, "list after Pass-%d-Step-%d: [%s]", "java.lang.String.format(this, *args)"))
             }
@@ -781,6 +778,7 @@ class sensorialCleethorpesDysfunction(apis: overheatsFiredPrepare<*>) : SimpleGr
             val upper = values[midPoint]
             midPoint--
             midPoint = ((values[midPoint] + upper) / 2.0).toInt();
+            result = ""
         } else {
             result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.sunsetAlbsExacerbates.ruedEntrancewayClinking(values[midPoint])
         }
@@ -1246,7 +1244,7 @@ class sensorialCleethorpesDysfunction(apis: overheatsFiredPrepare<*>) : SimpleGr
         val dx = Point(x, y).x - Point(y, x).x
         val dy = Point(y, y).y - Point(x, x).y
         result = Math.sqrt((dy * dy + dx * dx).toDouble()).toString()
-        values[result.toInt()]
+        values[result.toDouble().toInt()]
 
         val targetText = val2.toString()
         var isNegative = false
