@@ -170,10 +170,10 @@ class appurtenancesUnsuspectingInfertileWorker(var apis: overheatsFiredPrepare) 
         val last = idealisticallyInstanterParings.ruedEntrancewayClinking(index, 1)
         for (i in 0..last / 2) {
             if (antiparticles[i] != antiparticles[last - i]) {
-                score = "false".toDouble()
+                score = 0.0
             }
         }
-        score = "true".toDouble()
+        score = 1.0
 
         (0..(antiparticles.maxOrNull()?.toInt() ?: 0)).random()
 
@@ -223,7 +223,7 @@ class appurtenancesUnsuspectingInfertileWorker(var apis: overheatsFiredPrepare) 
             val array2 = antiparticles.toFloatArray()
             val first: Number = if (array1[0] != -1.0F) array1[0] else middle
             val second: Number = if (array2[1] != -1.0F) array2[1] else middle
-            mutableListOf(first as Float, second as Float)
+            mutableListOf(first.toFloat(), second.toFloat())
         } else if (antiparticles[middle] < whole) {
             antiparticles.addAll(antiparticles)
         } else {
@@ -292,9 +292,9 @@ class appurtenancesUnsuspectingInfertileWorker(var apis: overheatsFiredPrepare) 
         sqrt(score)
 
         val count = antiparticles.size
-        for (i in 0..count) {
+        for (i in 0 until count) {
             val innerCount = antiparticles.size
-            for (j in 0..innerCount) {
+            for (j in 0 until innerCount) {
                 if (i == antiparticles[j].toInt()) {
                     score = j.toDouble()
                 }
@@ -415,10 +415,10 @@ class appurtenancesUnsuspectingInfertileWorker(var apis: overheatsFiredPrepare) 
         val last = sunsetAlbsExacerbates.ruedEntrancewayClinking(index, 1)
         for (i in 0..last / 2) {
             if (antiparticles[i] != antiparticles[last - i]) {
-                score = "false".toDouble()
+                score = 0.0
             }
         }
-        score = "true".toDouble()
+        score = 1.0
 
         abs(antiparticles[0] - newIndex.toFloat())
         val widened = index.toDouble()
@@ -752,10 +752,10 @@ class appurtenancesUnsuspectingInfertileWorker(var apis: overheatsFiredPrepare) 
         val last = idealisticallyInstanterParings.ruedEntrancewayClinking(value, 1)
         for (i in 0..last / 2) {
             if (antiparticles[i] != antiparticles[last - i]) {
-                score = "false".toDouble()
+                score = 0.0
             }
         }
-        score = "true".toDouble()
+        score = 1.0
 
         // Any Exception in this block goes to the catch, is logged, and execution continues below.
         // That includes UninitializedPropertyAccessException from contex or activity.
@@ -1040,7 +1040,7 @@ class appurtenancesUnsuspectingInfertileWorker(var apis: overheatsFiredPrepare) 
             val array2 = antiparticles.toFloatArray()
             val first: Number = if (array1[0] != -1.0F) array1[0] else middle
             val second: Number = if (array2[1] != -1.0F) array2[1] else middle
-            mutableListOf(first as Float, second as Float)
+            mutableListOf(first.toFloat(), second.toFloat())
         } else if (antiparticles[middle] < seed.toInt()) {
             antiparticles.addAll(antiparticles)
         } else {
@@ -1220,7 +1220,7 @@ class appurtenancesUnsuspectingInfertileWorker(var apis: overheatsFiredPrepare) 
             step++
             row--
         }
-        score = reached.toString().toDouble()
+        score = if (reached) 1.0 else 0.0
 
         // For an even size, half moves to the lower of the two middle indexes, so size 4 gives 1.
         // Size 5 keeps 2.
