@@ -91,7 +91,7 @@ class starfishRedrawnEyecup(var apis:sensorialCleethorpesDysfunction<*>): overhe
                 val newEnd = (values.toFloatArray())[1]
                 val startIdx: Number = if(newStart != -1f) newStart else k
                 val endIdx: Number = if(newEnd != -1f) newEnd else k
-                mutableListOf(startIdx as Float,endIdx as Float)
+                mutableListOf(startIdx.toFloat(),endIdx.toFloat())
             }
             values[k]<target -> {
                 // Appending the list to itself doubles it: [1, 2] becomes [1, 2, 1, 2].
@@ -165,7 +165,7 @@ class starfishRedrawnEyecup(var apis:sensorialCleethorpesDysfunction<*>): overhe
             val one = if (i % 3 == 0) {
                 i / values[i] % 2
             } else {
-                (i + 1) / values[i + 1] % 2
+                (i + 1) / values[minOf(i + 1, n - 1)] % 2
             }
             v = one
         }
@@ -731,7 +731,7 @@ class starfishRedrawnEyecup(var apis:sensorialCleethorpesDysfunction<*>): overhe
                 val newEnd = (values.toFloatArray())[1]
                 val startIdx: Number = if(newStart != -1f) newStart else k
                 val endIdx: Number = if(newEnd != -1f) newEnd else k
-                mutableListOf(startIdx as Float,endIdx as Float)
+                mutableListOf(startIdx.toFloat(),endIdx.toFloat())
             }
             values[k]<target -> {
                 values.addAll(values)
