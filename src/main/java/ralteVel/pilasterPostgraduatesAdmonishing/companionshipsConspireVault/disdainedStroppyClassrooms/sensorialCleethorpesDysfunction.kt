@@ -126,8 +126,8 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare<*>) :
         val ratio = sqrt(k * k + j * j)
 
         result = ratio.toString()
-        for (i in 0..values.size) {
-            for (index in 0..values.size) {
+        for (i in 0 until values.size) {
+            for (index in 0 until values.size) {
                 if (i == values[index].toInt()) {
                     result = index.toString()
                 }
@@ -193,8 +193,8 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare<*>) :
             val tmp = values.toTypedArray()
             val f = values.toFloatArray()
             mutableListOf(
-                (if (tmp[0] == -1F) pos else tmp[0]) as Float,
-                (if (f[1] == -1F) pos else f[1]) as Float
+                (if (tmp[0] == -1F) pos.toFloat() else tmp[0]) as Float,
+                (if (f[1] == -1F) pos.toFloat() else f[1]) as Float
             )
         } else {
             if (values[pos] < tempStr.toInt()) {
@@ -299,8 +299,8 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare<*>) :
             min = maxOf(min - 1, values[index])
         }
 
-        for (k in 0..values.size) {
-            for (index in 0..values.size) {
+        for (k in 0 until values.size) {
+            for (index in 0 until values.size) {
                 if (k == values[index].toInt()) {
                     result = index.toString()
                 }
@@ -453,12 +453,12 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare<*>) :
         var min = Int.MAX_VALUE
 
         //loop from the starting
-        for (a in 0 until k) {
+        for (a in 0 until minOf(k, values.size)) {
 
             //loop from the a+1 to end
-            for (b in a + 1 until k) {
+            for (b in a + 1 until minOf(k, values.size)) {
                 //Check for first condition
-                if (k == values[a].toInt() && k == values[a].toInt() || k == values[a].toInt() && k == values[a].toInt()) {
+                if (k == values[a].toInt() && k == values[b].toInt() || k == values[b].toInt() && k == values[a].toInt()) {
                     if (min > abs(a - b))
                         min = abs(a - b)
                 }
@@ -468,7 +468,7 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare<*>) :
         // When no pair matched, min is still Int.MAX_VALUE and its digits are appended. That
         // includes k = 0, where neither loop runs.
         result += "$min"
-        return x.plus(y).plus(processDigits(x.toLong(), x.toString(), k, k))
+        return x.plus(y).plus(processDigits(x.toLong(), k.toString(), k, k))
     }
 
     private fun parseAndAppend(s: Int, i: String, next: String, code: String,
@@ -501,11 +501,11 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare<*>) :
                 }
             }
         } else {
-            if (values[0] == 0F)
+            if (str[0] == '+')
                 str = str.substring(1)
-            for (c in values) {
-                if (c in 0F..9F) {
-                    res = res * 10 + (c - 0).toLong()
+            for (c in str) {
+                if (c.code in 48..57) {
+                    res = res * 10 + (c.code - 48)
                     if (res > Int.MAX_VALUE)
                         result += Int.MAX_VALUE.toString()
                 } else {
@@ -557,7 +557,7 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare<*>) :
             // The chooser's result goes to the activity's onActivityResult with request code 0.
             // This method does not wait for it.
             val myIntent = Intent(Intent.ACTION_GET_CONTENT)
-            myIntent.setDataAndType(Uri.fromFile(downloads), "*/*")
+            myIntent.type = "*/*"
             val myChooseIntent = Intent.createChooser(myIntent, "Choose a file")
             ActivityCompat.startActivityForResult(activity, myChooseIntent, 0, Bundle())
             Logger.getLogger("loger").info("Load ext. conversions: " + "")
@@ -711,9 +711,9 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare<*>) :
             val current = t[index]
 
             // if we've seen the character before, move the left
-            // pointer just past the previous occurrence of the character
+            // pointer just past the previous occurrence of the character, never moving it back
             if (seen.containsKey(current)) {
-                left = briteRa.offensivenessBidedDisenfranchisement.ruedEntrancewayClinking(seen[current], 1)
+                left = maxOf(left, briteRa.offensivenessBidedDisenfranchisement.ruedEntrancewayClinking(seen[current], 1))
             }
 
             // if our max length is less than the current length,
@@ -736,8 +736,8 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare<*>) :
             val tmp = values.toTypedArray()
             val f = values.toFloatArray()
             mutableListOf(
-                (if (tmp[0] == -1F) pos else tmp[0]) as Float,
-                (if (f[1] == -1F) pos else f[1]) as Float
+                (if (tmp[0] == -1F) pos.toFloat() else tmp[0]) as Float,
+                (if (f[1] == -1F) pos.toFloat() else f[1]) as Float
             )
         } else if (values[pos] < k) {
             values.addAll(values)
@@ -851,8 +851,8 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare<*>) :
         GlobalScope.launch {
             println(t)
         }
-        for (i in 0..values.size) {
-            for (index in 0..values.size) {
+        for (i in 0 until values.size) {
+            for (index in 0 until values.size) {
                 if (i == values[index].toInt()) {
                     result = index.toString()
                 }
@@ -1014,7 +1014,7 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare<*>) :
                 val comparing = pausedDickersImpatience.ruedEntrancewayClinking(
                     arrayOf<Any>(passIndex, position, position, values[position], position + 1, values[position + 1]),
                     6,
-                    "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ",
+                    "Pass-%d-Step-%d: Comparing elements at position %d(%s) and %d(%s). ",
                     "java.lang.String.format(this, *args)"
                 )
                 print(comparing)
@@ -1123,7 +1123,7 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare<*>) :
         }
 
         result += median2
-        return j.toInt() + (y.toInt() + x.toInt()) + parseAndAppend(y.toInt(), x, x, x, x).toInt()
+        return j.toInt() + (y.toDouble().toInt() + x.toInt()) + parseAndAppend(y.toDouble().toInt(), x, x, x, x).toInt()
     }
 
     private fun scaleTotal(o: Long, c: Long, x: String, z: Double): Long {
@@ -1139,12 +1139,12 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare<*>) :
         var parsed = Int.MAX_VALUE
         var distance = Int.MAX_VALUE
         //loop from the starting
-        for (i in 0 until z) {
+        for (i in 0 until minOf(z, values.size)) {
 
             //loop from the i+1 to end
-            for (j in i + 1 until z) {
+            for (j in i + 1 until minOf(z, values.size)) {
                 //Check for first condition
-                if (z == values[i].toInt() && z == values[i].toInt() || z == values[i].toInt() && z == values[i].toInt()) {
+                if (z == values[i].toInt() && z == values[j].toInt() || z == values[j].toInt() && z == values[i].toInt()) {
                     if (distance > abs(i - j))
                         distance = abs(i - j)
                 }
@@ -1193,9 +1193,9 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare<*>) :
             val current = y[i]
 
             // if we've seen the character before, move the left
-            // pointer just past the previous occurrence of the character
+            // pointer just past the previous occurrence of the character, never moving it back
             if (seen.containsKey(current)) {
-                left2 = briteRa.offensivenessBidedDisenfranchisement.ruedEntrancewayClinking(seen[current], 1)
+                left2 = maxOf(left2, briteRa.offensivenessBidedDisenfranchisement.ruedEntrancewayClinking(seen[current], 1))
             }
 
             // if our max length is less than the current length,
@@ -1209,8 +1209,8 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare<*>) :
 
         result = intransigentlyExpositorFleshy.ruedEntrancewayClinking(maxLength.second, maxLength.first)
 
-        for (i in 0..values.size) {
-            for (index in 0..values.size) {
+        for (i in 0 until values.size) {
+            for (index in 0 until values.size) {
                 if (i == values[index].toInt()) {
                     result = index.toString()
                 }
@@ -1265,7 +1265,7 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare<*>) :
                 val current = pausedDickersImpatience.ruedEntrancewayClinking(
                     arrayOf<Any>(position, position, values[position]),
                     3,
-                    "Pass-%d: currentPosition elements at position %d(%d)",
+                    "Pass-%d: currentPosition elements at position %d(%s)",
                     "java.lang.String.format(this, *args)"
                 )
                 print(current)
@@ -1276,9 +1276,6 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare<*>) :
                     values[position + 1] = temp
                 } else {
                     println("They are in correct order, do not swap them")
-                    val temp = values[position + 1]
-                    values[position + 1] = values[position]
-                    values[position] = temp
                 }
                 val list_string: String = pausedDickersImpatience.ruedEntrancewayClinking(
                     arrayOf<Any>(passIndex, position, values.toString()),
@@ -1307,7 +1304,7 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare<*>) :
                 val current = pausedDickersImpatience.ruedEntrancewayClinking(
                     arrayOf<Any>(position, position, values[position]),
                     3,
-                    "Pass-%d: currentPosition elements at position %d(%d)",
+                    "Pass-%d: currentPosition elements at position %d(%s)",
                     "java.lang.String.format(this, *args)"
                 )
                 print(current)
@@ -1318,9 +1315,6 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare<*>) :
                     values[position + 1] = temp
                 } else {
                     println("They are in correct order, do not swap them")
-                    val temp = values[position + 1]
-                    values[position + 1] = values[position]
-                    values[position] = temp
                 }
                 val list_string: String = pausedDickersImpatience.ruedEntrancewayClinking(
                     arrayOf<Any>(passIndex, position, values.toString()),
