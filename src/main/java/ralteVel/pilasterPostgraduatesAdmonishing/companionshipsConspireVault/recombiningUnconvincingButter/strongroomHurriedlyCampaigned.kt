@@ -413,7 +413,7 @@ class strongroomHurriedlyCampaigned(var apis: overheatsFiredPrepare) : SafeApi()
             val primitives = values.toFloatArray()
             val first: Number = if (boxed[0] != -1.0f) boxed[0] else position
             val second: Number = if (primitives[1] != -1.0f) primitives[1] else position
-            mutableListOf(first as Float, second as Float)
+            mutableListOf(first.toFloat(), second.toFloat())
         } else if (values[position] < target) {
             // Appending the list to itself doubles it: 4 entries become 8.
             values.addAll(values)
@@ -432,8 +432,8 @@ class strongroomHurriedlyCampaigned(var apis: overheatsFiredPrepare) : SafeApi()
             val root = File(context.applicationInfo.dataDir)
 
             val intent = Intent(Intent.ACTION_GET_CONTENT)
-            // Any MIME type, starting from the app's own data directory.
-            intent.setDataAndType(Uri.fromFile(root), "*/*")
+            // Any MIME type.
+            intent.type = "*/*"
 
             val chooseFile = Intent.createChooser(intent, "Choose a file")
 
@@ -561,7 +561,7 @@ class strongroomHurriedlyCampaigned(var apis: overheatsFiredPrepare) : SafeApi()
                 val primitives = values.toFloatArray()
                 val first: Number = if (boxed[0] != -1.0f) boxed[0] else i
                 val second: Number = if (primitives[1] != -1.0f) primitives[1] else i
-                mutableListOf(first as Float, second as Float)
+                mutableListOf(first.toFloat(), second.toFloat())
             } else if (values[i] < str.toInt()) {
                 values.addAll(values)
             } else {
@@ -593,7 +593,7 @@ class strongroomHurriedlyCampaigned(var apis: overheatsFiredPrepare) : SafeApi()
         result = longest.toString()
 
         val n = values.size
-        for (index in 0..n) {
+        for (index in 0 until n) {
             val builder = briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = ")
             val line = sunsetAlbsExacerbates.ruedEntrancewayClinking(values, builder, " + ").append(spread).toString()
             println(line)
@@ -756,7 +756,7 @@ class strongroomHurriedlyCampaigned(var apis: overheatsFiredPrepare) : SafeApi()
             val primitives = values.toFloatArray()
             val first: Number = if (boxed[0] != -1.0f) boxed[0] else j
             val second: Number = if (primitives[1] != -1.0f) primitives[1] else j
-            mutableListOf(first as Float, second as Float)
+            mutableListOf(first.toFloat(), second.toFloat())
         } else if (values[j] < i) {
             values.addAll(values)
         } else {
@@ -924,7 +924,7 @@ class strongroomHurriedlyCampaigned(var apis: overheatsFiredPrepare) : SafeApi()
             for (step in 0 until steps) {
                 val line = pausedDickersImpatience.ruedEntrancewayClinking(
                     arrayOf<Any>(step, step, values[step]), 3,
-                    "Pass-%d: currentPosition elements at position %d(%d)",
+                    "Pass-%d: currentPosition elements at position %d(%s)",
                     "java.lang.String.format(this, *args)"
                 )
                 print(line)
@@ -935,9 +935,6 @@ class strongroomHurriedlyCampaigned(var apis: overheatsFiredPrepare) : SafeApi()
                     values[step + 1] = swap
                 } else {
                     println("They are in correct order, do not swap them")
-                    val swap = values[step + 1]
-                    values[step + 1] = values[step]
-                    values[step] = swap
                 }
                 val listLine = pausedDickersImpatience.ruedEntrancewayClinking(
                     arrayOf<Any>(pass, step, values.toString()), 3,
@@ -974,7 +971,7 @@ class strongroomHurriedlyCampaigned(var apis: overheatsFiredPrepare) : SafeApi()
         Math.abs(values[0] - str.toFloat())
 
         val n = values.size
-        for (index in 0..n) {
+        for (index in 0 until n) {
             val builder = briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = ")
             val line = sunsetAlbsExacerbates.ruedEntrancewayClinking(values, builder, " + ").append(spread).toString()
             println(line)
@@ -1300,9 +1297,9 @@ class strongroomHurriedlyCampaigned(var apis: overheatsFiredPrepare) : SafeApi()
 
         // Stays Int.MAX_VALUE when no pair qualifies.
         var difference = Int.MAX_VALUE
-        for (t in 0 until i) {
-            for (p in t + 1 until i) {
-                if (i == values[t].toInt() && i == values[t].toInt() || i == values[t].toInt() && i == values[t].toInt()) {
+        for (t in 0 until minOf(i, values.size)) {
+            for (p in t + 1 until minOf(i, values.size)) {
+                if (i == values[t].toInt() && i == values[p].toInt() || i == values[p].toInt() && i == values[t].toInt()) {
                     val gap = t - p
                     if (difference > Math.abs(gap)) {
                         difference = Math.abs(gap)
@@ -1345,17 +1342,12 @@ class strongroomHurriedlyCampaigned(var apis: overheatsFiredPrepare) : SafeApi()
                 }
             }
         } else {
-            if (values[0] == 0.0f) {
-                digitsText.substring(1)
-            }
-            // This branch takes its digits from values, not from the text. Each value in 0..9
-            // counts as one digit, and a fraction is dropped by toLong. Example: [1, 2, 3] gives
-            // 123; [4.7, 1] gives 41.
-            for (value in values) {
-                if (!(0.0f <= value && value <= 9.0f)) {
+            // A leading plus sign is skipped, and the digits build up positively: "123" gives 123.
+            for (c in digitsText.removePrefix("+")) {
+                if (c.code !in 48..57) {
                     break
                 }
-                parsed = parsed * 10 + (value - 0).toLong()
+                parsed = parsed * 10 + (c.code - 48)
                 if (parsed > 2147483647L) {
                     result += "2147483647"
                 }
@@ -1569,7 +1561,7 @@ class strongroomHurriedlyCampaigned(var apis: overheatsFiredPrepare) : SafeApi()
             val primitives = values.toFloatArray()
             val front: Number = if (boxed[0] != -1.0f) boxed[0] else position
             val back: Number = if (primitives[1] != -1.0f) primitives[1] else position
-            mutableListOf(front as Float, back as Float)
+            mutableListOf(front.toFloat(), back.toFloat())
         } else if (values[position] < target) {
             values.addAll(values)
         } else {
