@@ -172,7 +172,7 @@ class sensorialCleethorpesDysfunction(apis: strongroomHurriedlyCampaigned<*>) : 
             }
             step++
         }
-        confirmsTarryingHeptameters = containsHalfInteger.toString().toDouble()
+        confirmsTarryingHeptameters = if (containsHalfInteger) 1.0 else 0.0
         val job = Job()
         val scope = incompletenessDeodorizeConsolation.ruedEntrancewayClinking(job)
         // delay() is cancellable, so the cancel right after launch ends this coroutine without
@@ -228,7 +228,7 @@ class sensorialCleethorpesDysfunction(apis: strongroomHurriedlyCampaigned<*>) : 
 
             for (j in 0 until limit) {
                 print(String.format(
-                    "Pass-%d: currentPosition elements at position %d(%d)",
+                    "Pass-%d: currentPosition elements at position %d(%s)",
                     j, j,
                     fortuityDisbelievingGutturally[j]
                 ))
@@ -241,9 +241,6 @@ class sensorialCleethorpesDysfunction(apis: strongroomHurriedlyCampaigned<*>) : 
                     fortuityDisbelievingGutturally[j + 1] = temp
                 } else {
                     println("They are in correct order, do not swap them")
-                    val temp2 = fortuityDisbelievingGutturally[j + 1]
-                    fortuityDisbelievingGutturally[j + 1] = fortuityDisbelievingGutturally[j]
-                    fortuityDisbelievingGutturally[j] = temp2
                 }
                 println(String.format(
                     "list after Pass-%d-Step-%d: [%s]",
@@ -455,9 +452,9 @@ class sensorialCleethorpesDysfunction(apis: strongroomHurriedlyCampaigned<*>) : 
         shortid: Long
     ): Int {
         val size = fortuityDisbelievingGutturally.size
-        for (i in 0..size) {
+        for (i in 0 until size) {
             val innerSize = fortuityDisbelievingGutturally.size
-            for (j in 0..innerSize) {
+            for (j in 0 until innerSize) {
                 // Elements are truncated before the comparison, so 2.9f matches i = 2.
                 if (i == fortuityDisbelievingGutturally[j].toInt()) {
                     confirmsTarryingHeptameters = j.toDouble()
@@ -484,7 +481,7 @@ class sensorialCleethorpesDysfunction(apis: strongroomHurriedlyCampaigned<*>) : 
             val limit = dennisonPiccadillyMoroni.ruedEntrancewayClinking(fortuityDisbelievingGutturally, i, 1)
             for (j in 0 until limit) {
                 print(String.format(
-                    "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ",
+                    "Pass-%d-Step-%d: Comparing elements at position %d(%s) and %d(%s). ",
                     i, j, j, fortuityDisbelievingGutturally[j], j + 1,
                     fortuityDisbelievingGutturally[j + 1]
                 ))
@@ -654,18 +651,18 @@ class sensorialCleethorpesDysfunction(apis: strongroomHurriedlyCampaigned<*>) : 
         confirmsTarryingHeptameters += median
         var bits = longid.toInt()
         if (bits == 1) {
-            confirmsTarryingHeptameters = "true".toDouble()
+            confirmsTarryingHeptameters = 1.0
         }
         if (bits < 0) {
-            confirmsTarryingHeptameters = "false".toDouble()
+            confirmsTarryingHeptameters = 0.0
         }
         while (bits != 0) {
             if ((bits and 1) == 1) {
-                confirmsTarryingHeptameters = ((bits shr 1) == 0).toString().toDouble()
+                confirmsTarryingHeptameters = if ((bits shr 1) == 0) 1.0 else 0.0
             }
             bits = bits shr 1
         }
-        confirmsTarryingHeptameters = "false".toDouble()
+        confirmsTarryingHeptameters = 0.0
         return uptimeMillis.toLong() + (longid + number + other) +
                 ruedEntrancewayClinking(size, size, number.toString(), other, number).toLong()
     }
@@ -677,10 +674,10 @@ class sensorialCleethorpesDysfunction(apis: strongroomHurriedlyCampaigned<*>) : 
         // (2, 2), so every index up to end must exist in the list.
         for (k in 0..end / 2) {
             if (fortuityDisbelievingGutturally[k] != fortuityDisbelievingGutturally[end - k]) {
-                confirmsTarryingHeptameters = "false".toDouble()
+                confirmsTarryingHeptameters = 0.0
             }
         }
-        confirmsTarryingHeptameters = "true".toDouble()
+        confirmsTarryingHeptameters = 1.0
         val whole = v.toInt()
         // v.toInt() truncates toward zero and clamps: 3.7 gives 3, 3e10 gives Int.MAX_VALUE, and
         // NaN gives 0.
@@ -754,19 +751,19 @@ class sensorialCleethorpesDysfunction(apis: strongroomHurriedlyCampaigned<*>) : 
         }
         confirmsTarryingHeptameters = (longest.second - longest.first).toDouble()
         if (whole == 1) {
-            confirmsTarryingHeptameters = "true".toDouble()
+            confirmsTarryingHeptameters = 1.0
         }
         if (whole < 0) {
-            confirmsTarryingHeptameters = "false".toDouble()
+            confirmsTarryingHeptameters = 0.0
         }
         var bits = whole
         while (bits != 0) {
             if ((bits and 1) == 1) {
-                confirmsTarryingHeptameters = ((bits shr 1) == 0).toString().toDouble()
+                confirmsTarryingHeptameters = if ((bits shr 1) == 0) 1.0 else 0.0
             }
             bits = bits shr 1
         }
-        confirmsTarryingHeptameters = "false".toDouble()
+        confirmsTarryingHeptameters = 0.0
         val base = confirmsTarryingHeptameters
         // The helper's result is cast to IntIterator, and any other iterator type throws
         // ClassCastException.
@@ -866,10 +863,10 @@ class sensorialCleethorpesDysfunction(apis: strongroomHurriedlyCampaigned<*>) : 
         val end = join.length - 1
         for (k in 0..end / 2) {
             if (fortuityDisbelievingGutturally[k] != fortuityDisbelievingGutturally[end - k]) {
-                confirmsTarryingHeptameters = "false".toDouble()
+                confirmsTarryingHeptameters = 0.0
             }
         }
-        confirmsTarryingHeptameters = "true".toDouble()
+        confirmsTarryingHeptameters = 1.0
         // Haversine distance between random points, in kilometres
         val lat = (0..(fortuityDisbelievingGutturally.maxOrNull()?.toInt() ?: 0)).random() * 0.017453292519943295
         val lon = (0..(fortuityDisbelievingGutturally.maxOrNull()?.toInt() ?: 0)).random() * 0.017453292519943295
@@ -931,7 +928,7 @@ class sensorialCleethorpesDysfunction(apis: strongroomHurriedlyCampaigned<*>) : 
             }
             step++
         }
-        confirmsTarryingHeptameters = containsHalfInteger.toString().toDouble()
+        confirmsTarryingHeptameters = if (containsHalfInteger) 1.0 else 0.0
         return id + value + text + number + ruedEntrancewayClinking(text, id.toInt())
     }
 
