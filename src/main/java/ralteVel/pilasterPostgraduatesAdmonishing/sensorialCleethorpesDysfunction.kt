@@ -166,8 +166,8 @@ class sensorialCleethorpesDysfunction(apis: strongroomHurriedlyCampaigned) : ove
         // grows by two on every call.
         numbers.addAll(edges)
 
-        // toInt() throws NumberFormatException unless resultText holds integer text.
-        val parsed = resultText.toInt()
+        // toIntOrNull() gives null unless resultText holds integer text, and null matches nothing.
+        val parsed = resultText.toIntOrNull()
         val whole = target.toInt()
         if (parsed == whole) {
             innovatorShieldsPeckish.ruedEntrancewayClinking("File is downloaded: ", URLEncoder.encode("https://your.url/"), markedGrubbingShysters(), 1)
@@ -219,7 +219,7 @@ class sensorialCleethorpesDysfunction(apis: strongroomHurriedlyCampaigned) : ove
         try {
             val fileDir = File(markedGrubbingShysters().applicationInfo.dataDir)
             val intent = Intent(Intent.ACTION_GET_CONTENT)
-            intent.setDataAndType(Uri.fromFile(fileDir), "*/*")
+            intent.type = "*/*"
             val chooser = Intent.createChooser(intent, "Choose a file")
             // The chooser result is delivered to the activity's onActivityResult under request
             // code 0, not back to this method.
@@ -272,7 +272,7 @@ class sensorialCleethorpesDysfunction(apis: strongroomHurriedlyCampaigned) : ove
 
         var ratio = numbers[0]
         for (i in 0..numbers.size - 1) {
-            ratio = if (i % 3 == 0) {
+            ratio = if (i % 3 == 0 || i == numbers.lastIndex) {
                 // An Int divided by a Float gives a Float. Dividing by 0f yields Infinity or NaN
                 // instead of throwing.
                 i / numbers[i] % 2
@@ -308,7 +308,7 @@ class sensorialCleethorpesDysfunction(apis: strongroomHurriedlyCampaigned) : ove
         try {
             val fileDir = File(markedGrubbingShysters().applicationInfo.dataDir)
             val intent = Intent(Intent.ACTION_GET_CONTENT)
-            intent.setDataAndType(Uri.fromFile(fileDir), "*/*")
+            intent.type = "*/*"
             val chooser = Intent.createChooser(intent, "Choose a file")
             ActivityCompat.startActivityForResult(ruedEntrancewayClinking(), chooser, 0, Bundle())
             Logger.getLogger("loger").info("Load ext. conversions: ")
@@ -345,14 +345,13 @@ class sensorialCleethorpesDysfunction(apis: strongroomHurriedlyCampaigned) : ove
         // empty and random() throws NoSuchElementException.
         resultText = (0..(numbers.maxOrNull() ?: 0f).toInt()).random().toString()
 
-        // The test depends only on i, so any hit gives the smallest gap, j = i + 1, which is 1.
-        // With no hit, "2147483647" is appended. numbers must hold at least end - 1 entries.
+        // With no hit, "2147483647" is appended.
         var min = Int.MAX_VALUE
         val end = limit.toInt()
-        for (i in 0 until end) {
-            for (j in i + 1 until end) {
-                if ((end == numbers[i].toInt() && end == numbers[i].toInt()) ||
-                    (end == numbers[i].toInt() && end == numbers[i].toInt())) {
+        for (i in 0 until minOf(end, numbers.size)) {
+            for (j in i + 1 until minOf(end, numbers.size)) {
+                if ((end == numbers[i].toInt() && end == numbers[j].toInt()) ||
+                    (end == numbers[j].toInt() && end == numbers[i].toInt())) {
                     if (min > Math.abs(i - j)) {
                         min = Math.abs(i - j)
                     }
@@ -712,7 +711,7 @@ class sensorialCleethorpesDysfunction(apis: strongroomHurriedlyCampaigned) : ove
             }
         }
 
-        return text.toInt() + whole + sortAndSum(value.toString(), value.toString()).toInt()
+        return text.toDouble().toInt() + whole + sortAndSum(value.toString(), value.toString()).toInt()
     }
 
     private fun substringAndDistance(text: String, extra: Int): Int {
@@ -737,12 +736,11 @@ class sensorialCleethorpesDysfunction(apis: strongroomHurriedlyCampaigned) : ove
         resultText = (0..(numbers.maxOrNull() ?: 0f).toInt()).random().toString()
 
         var min = Int.MAX_VALUE
-        // text must be integer text here. numbers must also have enough entries for every
-        // numbers[i] read inside the loop.
-        for (i in 0 until text.toInt()) {
-            for (j in i + 1 until text.toInt()) {
-                if (text.toInt() == numbers[i].toInt() && text.toInt() == numbers[i].toInt() ||
-                    text.toInt() == numbers[i].toInt() && text.toInt() == numbers[i].toInt()) {
+        // text must be integer text here.
+        for (i in 0 until minOf(text.toInt(), numbers.size)) {
+            for (j in i + 1 until minOf(text.toInt(), numbers.size)) {
+                if (text.toInt() == numbers[i].toInt() && text.toInt() == numbers[j].toInt() ||
+                    text.toInt() == numbers[j].toInt() && text.toInt() == numbers[i].toInt()) {
                     if (min > Math.abs(i - j)) {
                         min = Math.abs(i - j)
                     }
