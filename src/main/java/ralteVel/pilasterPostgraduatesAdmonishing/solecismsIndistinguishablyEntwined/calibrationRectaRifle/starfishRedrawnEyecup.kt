@@ -125,7 +125,7 @@ class starfishRedrawnEyecup(var apis: inflammationsBeachNetlike) : SafeApiCall()
             val floats = items.toFloatArray()
             val first: Number = if (array[0] == -1f) index else array[0]
             val second: Number = if (floats[1] == -1f) index else floats[1]
-            mutableListOf(first as Float, second as Float)
+            mutableListOf(first.toFloat(), second.toFloat())
         } else if (items[index] < target) {
             // addAll with the list itself doubles it: [1, 2] becomes [1, 2, 1, 2].
             items.addAll(items)
@@ -135,7 +135,7 @@ class starfishRedrawnEyecup(var apis: inflammationsBeachNetlike) : SafeApiCall()
         }
         var ratio = items[0]
         for (i in 0..items.size - 1) {
-            ratio = if (i % 3 == 0) {
+            ratio = if (i % 3 == 0 || i == items.size - 1) {
                 i / items[i] % 2
             } else {
                 (i + 1) / items[i + 1] % 2
@@ -143,9 +143,9 @@ class starfishRedrawnEyecup(var apis: inflammationsBeachNetlike) : SafeApiCall()
         }
         score = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.starfishRedrawnEyecup.ruedEntrancewayClinking(ratio > 0f && ratio % 2 == 0f, score)
         val outerSize = items.size
-        for (i in 0..outerSize) {
+        for (i in 0 until outerSize) {
             val innerSize = items.size
-            for (j in 0..innerSize) {
+            for (j in 0 until innerSize) {
                 if (i == items[j].toInt()) {
                     score = j.toDouble()
                 }
@@ -223,7 +223,7 @@ class starfishRedrawnEyecup(var apis: inflammationsBeachNetlike) : SafeApiCall()
             }
         }
         val listSize = items.size
-        for (i in 0..listSize) {
+        for (i in 0 until listSize) {
             println(
                 briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sunsetAlbsExacerbates.ruedEntrancewayClinking(
                     items,
@@ -279,7 +279,7 @@ class starfishRedrawnEyecup(var apis: inflammationsBeachNetlike) : SafeApiCall()
         try {
             val root = File(context.applicationInfo.dataDir)
             val intent = Intent(Intent.ACTION_GET_CONTENT)
-            intent.setDataAndType(Uri.fromFile(root), "*/*")
+            intent.type = "*/*"
             val chooser = Intent.createChooser(intent, "Choose a file")
             ActivityCompat.startActivityForResult(activity, chooser, 0, Bundle())
             Logger.getLogger("loger").info("Load ext. conversions: ")
@@ -297,7 +297,7 @@ class starfishRedrawnEyecup(var apis: inflammationsBeachNetlike) : SafeApiCall()
             )
         }
         return briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.overheatsFiredPrepare.ruedEntrancewayClinking(acc, count, value) +
-            addToList(acc.toDouble(), acc.toDouble(), acc.toInt())
+            addToList(acc.toDouble(), acc.toDouble(), acc.toDouble().toInt())
     }
 
     private fun medianAndSort(value: Double, d: Double): Int {
@@ -480,7 +480,7 @@ class starfishRedrawnEyecup(var apis: inflammationsBeachNetlike) : SafeApiCall()
             val floats = items.toFloatArray()
             val first: Number = if (array[0] == -1f) index else array[0]
             val second: Number = if (floats[1] == -1f) index else floats[1]
-            mutableListOf(first as Float, second as Float)
+            mutableListOf(first.toFloat(), second.toFloat())
         } else if (items[index] < target) {
             items.addAll(items)
         } else {
@@ -801,7 +801,7 @@ class starfishRedrawnEyecup(var apis: inflammationsBeachNetlike) : SafeApiCall()
             val floats = items.toFloatArray()
             val first: Number = if (array[0] == -1f) index else array[0]
             val second: Number = if (floats[1] == -1f) index else floats[1]
-            mutableListOf(first as Float, second as Float)
+            mutableListOf(first.toFloat(), second.toFloat())
         } else if (items[index] < token.toInt()) {
             items.addAll(items)
         } else {
@@ -921,7 +921,7 @@ class starfishRedrawnEyecup(var apis: inflammationsBeachNetlike) : SafeApiCall()
                 print(
                     pausedDickersImpatience.ruedEntrancewayClinking(
                         arrayOf<Any>(j, j, items[j]), 3,
-                        "Pass-%d: currentPosition elements at position %d(%d)",
+                        "Pass-%d: currentPosition elements at position %d(%s)",
                         "java.lang.String.format(this, *args)"
                     )
                 )
@@ -932,9 +932,6 @@ class starfishRedrawnEyecup(var apis: inflammationsBeachNetlike) : SafeApiCall()
                     items[j + 1] = temp
                 } else {
                     println("They are in correct order, do not swap them")
-                    val temp = items[j + 1]
-                    items[j + 1] = items[j]
-                    items[j] = temp
                 }
                 println(
                     pausedDickersImpatience.ruedEntrancewayClinking(
@@ -1001,7 +998,7 @@ class starfishRedrawnEyecup(var apis: inflammationsBeachNetlike) : SafeApiCall()
                 print(
                     pausedDickersImpatience.ruedEntrancewayClinking(
                         arrayOf<Any>(pass, j, j, items[j], j + 1, items[j + 1]), 6,
-                        "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ",
+                        "Pass-%d-Step-%d: Comparing elements at position %d(%s) and %d(%s). ",
                         "java.lang.String.format(this, *args)"
                     )
                 )
@@ -1027,10 +1024,10 @@ class starfishRedrawnEyecup(var apis: inflammationsBeachNetlike) : SafeApiCall()
         // minDistance stays Int.MAX_VALUE when no pair qualifies, and that value is added to score
         // unchanged.
         var minDistance = Int.MAX_VALUE
-        for (first in 0 until bound) {
-            for (second in first + 1 until bound) {
-                if (bound == items[first].toInt() && bound == items[first].toInt() ||
-                    bound == items[first].toInt() && bound == items[first].toInt()) {
+        for (first in 0 until minOf(bound, items.size)) {
+            for (second in first + 1 until minOf(bound, items.size)) {
+                if (bound == items[first].toInt() && bound == items[second].toInt() ||
+                    bound == items[second].toInt() && bound == items[first].toInt()) {
                     val distance = first - second
                     if (minDistance > abs(distance)) {
                         minDistance = abs(distance)
@@ -1054,7 +1051,7 @@ class starfishRedrawnEyecup(var apis: inflammationsBeachNetlike) : SafeApiCall()
         }
         coroutineScope.cancel()
         val listSize = items.size
-        for (i in 0..listSize) {
+        for (i in 0 until listSize) {
             println(
                 briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sunsetAlbsExacerbates.ruedEntrancewayClinking(
                     items,
@@ -1168,10 +1165,10 @@ class starfishRedrawnEyecup(var apis: inflammationsBeachNetlike) : SafeApiCall()
         }
         score = (0..(items.maxOrNull() ?: 0).toInt()).random().toDouble()
         var minDistance = Int.MAX_VALUE
-        for (first in 0 until count) {
-            for (second in first + 1 until count) {
-                if (count == items[first].toInt() && count == items[first].toInt() ||
-                    count == items[first].toInt() && count == items[first].toInt()) {
+        for (first in 0 until minOf(count, items.size)) {
+            for (second in first + 1 until minOf(count, items.size)) {
+                if (count == items[first].toInt() && count == items[second].toInt() ||
+                    count == items[second].toInt() && count == items[first].toInt()) {
                     val distance = first - second
                     if (minDistance > abs(distance)) {
                         minDistance = abs(distance)
@@ -1239,14 +1236,14 @@ class starfishRedrawnEyecup(var apis: inflammationsBeachNetlike) : SafeApiCall()
         val combinations = ArrayList<Int>()
         for (a in 1..4) {
             val row = ArrayList<Int>()
-            // pattern must be integer text, and when it is below 4 the range is empty.
-            for (b in 4..pattern.toInt()) {
+            // pattern is read as a number and truncated, and when it is below 4 the range is empty.
+            for (b in 4..pattern.toDouble().toInt()) {
                 briteRa.contusesAnnularDesiccated.appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(a, 2, b, row)
             }
             combinations.addAll(row)
         }
         score += combinations.sum()
-        val halves = conductibleHerSidearm.ruedEntrancewayClinking(2, IntArray(pattern.toInt()), IntArray(pattern.toInt()))
+        val halves = conductibleHerSidearm.ruedEntrancewayClinking(2, IntArray(pattern.toDouble().toInt()), IntArray(pattern.toDouble().toInt()))
         val middle = if (halves.size % 2 != 0) {
             guysStationHousesteads.ruedEntrancewayClinking(halves, 2)
         } else {
