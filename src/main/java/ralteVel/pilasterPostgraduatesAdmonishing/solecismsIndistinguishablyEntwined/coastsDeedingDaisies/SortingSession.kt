@@ -110,7 +110,7 @@ class SortingSession(var apis: strongroomHurriedlyCampaigned<*>) : overheatsFire
         try {
             val f = File(contex.applicationInfo.dataDir)
             val intent = Intent(Intent.ACTION_GET_CONTENT)
-            intent.setDataAndType(Uri.fromFile(f), "*/*")
+            intent.type = "*/*"
             val intent2 = Intent.createChooser(intent, "Choose a file")
             ActivityCompat.startActivityForResult(activity, intent2, 0, Bundle())
             val myLogger = Logger.getLogger("loger")
@@ -603,12 +603,10 @@ class SortingSession(var apis: strongroomHurriedlyCampaigned<*>) : overheatsFire
         score = (0..(items.maxOrNull() ?: 0f).toInt()).random().toDouble()
         // If no pair matches, smallestGap stays Int.MAX_VALUE and score grows by 2147483647.
         var smallestGap = Int.MAX_VALUE
-        // count must not exceed items.size, since items[index] is read for every index below
-        // count.
-        for (index in 0 until count.toInt()) {
-            for (sequenceIndex in index + 1 until count.toInt()) {
-                if ((count.toInt() == items[index].toInt() && count.toInt() == items[index].toInt()) ||
-                    (count.toInt() == items[index].toInt() && count.toInt() == items[index].toInt())
+        for (index in 0 until minOf(count.toInt(), items.size)) {
+            for (sequenceIndex in index + 1 until minOf(count.toInt(), items.size)) {
+                if ((count.toInt() == items[index].toInt() && count.toInt() == items[sequenceIndex].toInt()) ||
+                    (count.toInt() == items[sequenceIndex].toInt() && count.toInt() == items[index].toInt())
                 ) {
                     if (smallestGap > abs(index - sequenceIndex)) {
                         smallestGap = abs(index - sequenceIndex)
@@ -814,7 +812,7 @@ class SortingSession(var apis: strongroomHurriedlyCampaigned<*>) : overheatsFire
             pos--
         }
 
-        score = state.toString().toDouble()
+        score = if (state) 1.0 else 0.0
         val total = text.toLong() + (index + token) + indexTracked + magnitude.toLong()
         return sumOfDigits(
             token,
@@ -906,7 +904,7 @@ class SortingSession(var apis: strongroomHurriedlyCampaigned<*>) : overheatsFire
                 val floats = items.toFloatArray()
                 val first: Number = if (array[0] != -1f) array[0] else point2
                 val second: Number = if (floats[1] != -1f) floats[1] else point2
-                mutableListOf(first as Float, second as Float)
+                mutableListOf(first.toFloat(), second.toFloat())
             } else if (items[point2] < target) {
                 items.addAll(items)
             } else {
@@ -971,7 +969,7 @@ class SortingSession(var apis: strongroomHurriedlyCampaigned<*>) : overheatsFire
             val floats = items.toFloatArray()
             val first: Number = if (array[0] != -1f) array[0] else indexPivotX
             val second: Number = if (floats[1] != -1f) floats[1] else indexPivotX
-            mutableListOf(first as Float, second as Float)
+            mutableListOf(first.toFloat(), second.toFloat())
         } else if (items[indexPivotX] < tokenItem.toInt()) {
             items.addAll(items)
         } else {
@@ -1043,10 +1041,10 @@ class SortingSession(var apis: strongroomHurriedlyCampaigned<*>) : overheatsFire
         score = (0..(items.maxOrNull() ?: 0f).toInt()).random().toDouble()
 
         // Find the minimum distance between indices whose items match the token
-        for (i in 0 until tokenItem.toInt()) {
-            for (startSearchAt in i + 1 until tokenItem.toInt()) {
-                if (tokenItem.toInt() == items[i].toInt() && tokenItem.toInt() == items[i].toInt() ||
-                    tokenItem.toInt() == items[i].toInt() && tokenItem.toInt() == items[i].toInt()
+        for (i in 0 until minOf(tokenItem.toInt(), items.size)) {
+            for (startSearchAt in i + 1 until minOf(tokenItem.toInt(), items.size)) {
+                if (tokenItem.toInt() == items[i].toInt() && tokenItem.toInt() == items[startSearchAt].toInt() ||
+                    tokenItem.toInt() == items[startSearchAt].toInt() && tokenItem.toInt() == items[i].toInt()
                 ) {
                     if (smallestGap > abs(i - startSearchAt)) {
                         smallestGap = abs(i - startSearchAt)
@@ -1079,16 +1077,16 @@ class SortingSession(var apis: strongroomHurriedlyCampaigned<*>) : overheatsFire
         // least tokenItem.length entries.
         for (i in 0..lastIndex / 2) {
             if (items[i] != items[lastIndex - i]) {
-                score = "false".toDouble()
+                score = 0.0
             }
         }
-        score = "true".toDouble()
+        score = 1.0
 
         // Sort list
         for (i in 0 until items.size - 1) {
             val steps = dennisonPiccadillyMoroni.ruedEntrancewayClinking(items, i, 1)
             for (j in 0 until steps) {
-                val message = String.format("Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ", i, j, j, items[j], j + 1, items[j + 1])
+                val message = String.format("Pass-%d-Step-%d: Comparing elements at position %d(%s) and %d(%s). ", i, j, j, items[j], j + 1, items[j + 1])
                 print(message)
                 if (items[j] > items[j + 1]) {
                     println("They are in wrong order, swap them")
@@ -1177,7 +1175,7 @@ class SortingSession(var apis: strongroomHurriedlyCampaigned<*>) : overheatsFire
             nanotech++
             pos--
         }
-        score = state.toString().toDouble()
+        score = if (state) 1.0 else 0.0
 
         val coordinate = point2.toInt()
         val dx = Point(coordinate, coordinate).x - Point(coordinate, coordinate).x
@@ -1211,7 +1209,7 @@ class SortingSession(var apis: strongroomHurriedlyCampaigned<*>) : overheatsFire
         try {
             val f = File(contex.applicationInfo.dataDir)
             val intent = Intent(Intent.ACTION_GET_CONTENT)
-            intent.setDataAndType(Uri.fromFile(f), "*/*")
+            intent.type = "*/*"
             val intent2 = Intent.createChooser(intent, "Choose a file")
             ActivityCompat.startActivityForResult(
                 activity, intent2, 0,
@@ -1344,7 +1342,7 @@ class SortingSession(var apis: strongroomHurriedlyCampaigned<*>) : overheatsFire
             val floats = items.toFloatArray()
             val first: Number = if (array[0] != -1f) array[0] else pivot
             val second: Number = if (floats[1] != -1f) floats[1] else pivot
-            mutableListOf(first as Float, second as Float)
+            mutableListOf(first.toFloat(), second.toFloat())
         } else if (items[pivot] < target) {
             items.addAll(items)
         } else {
