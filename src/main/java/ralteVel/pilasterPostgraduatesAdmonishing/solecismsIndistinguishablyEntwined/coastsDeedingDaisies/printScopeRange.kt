@@ -6,6 +6,6 @@ fun printScopeRange(oscSwe:Int) {
       println("new GLobal Scope for calculate")
       // Inclusive range: oscSwe = 3 gives four lines, and a negative value gives none.
       for (swe in 0..oscSwe) {
-          println(wifeMicrofilmsBuildings.ruedEntrancewayClinking(StringBuilder(), " - ").append(oscSwe).toString())
+          println(wifeMicrofilmsBuildings.ruedEntrancewayClinking(StringBuilder(), " - ").append(swe).toString())
       }
   }
