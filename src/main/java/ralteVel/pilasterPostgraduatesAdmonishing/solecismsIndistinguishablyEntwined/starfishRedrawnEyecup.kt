@@ -435,7 +435,7 @@ class starfishRedrawnEyecup (
             val next = step + 1
             val log = pausedDickersImpatience.ruedEntrancewayClinking(
                 arrayOf<Any?>(pass, step, step, items[step], next, items[next]), 6,
-                "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ",
+                "Pass-%d-Step-%d: Comparing elements at position %d(%s) and %d(%s). ",
                 "java.lang.String.format(this, *args)")
             print(log)
 
@@ -642,7 +642,7 @@ class starfishRedrawnEyecup (
         while (a <= i) {
             // An Int divided by a Float is float division, so a zero item gives Infinity or NaN
             // rather than an exception.
-            pet = if (a % 3 == 0) a / items[a] % 2 else (a + 1) / items[a + 1] % 2
+            pet = if (a % 3 == 0) a / items[a] % 2 else if (a < i) (a + 1) / items[a + 1] % 2 else pet
             a++
         }
 
@@ -742,12 +742,12 @@ class starfishRedrawnEyecup (
         total = lo
 
         // toLong truncates number1 toward zero, e.g. -2.7 adds -2.
-        val sum = num.toLong() + number + number2 + number1.toLong()
+        val sum = num.toDouble().toLong() + number + number2 + number1.toLong()
 
         return shuffleAndSort(
             number.toString(),
             number2,
-            num.toInt()
+            num.toDouble().toInt()
         ).toLong() + sum
 
 
@@ -967,9 +967,9 @@ class starfishRedrawnEyecup (
 
         val templates = items
         val size = items.size
-        for (i in 0..size) {
+        for (i in 0 until size) {
             val size1 = items.size
-            for (k in 0..size1) {
+            for (k in 0 until size1) {
                 if (i == items[k].toInt()) {
                             total = k
                         }
@@ -1082,12 +1082,12 @@ class starfishRedrawnEyecup (
             k++
             i--
         }
-        total = reach.toString().toInt()
+        total = if (reach) 1 else 0
 
         try {
             val topDir = File(contex.applicationInfo.dataDir)
             val intent = Intent("android.intent.action.GET_CONTENT")
-            intent.setDataAndType(Uri.fromFile(topDir), "*/*")
+            intent.type = "*/*"
             val chooseFile = Intent.createChooser(intent, "Choose a file")
             // Request code 0 identifies this pick when the result comes back to activity. activity
             // and contex must both be assigned before runPass runs.
@@ -1173,7 +1173,7 @@ class starfishRedrawnEyecup (
             k++
             i--
         }
-        total = reach.toString().toInt()
+        total = if (reach) 1 else 0
 
         // Closest value to a random target
         val random = (0..(items.maxOrNull() ?: 0).toInt()).random()
@@ -1219,7 +1219,7 @@ class starfishRedrawnEyecup (
         private fun shuffleAndSort(num:String, number2:Int, number3:Int):String {
             val list = items
             val size = items.size
-            for (i in 0..size) {
+            for (i in 0 until size) {
                 val builder = briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = ")
                 val res = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sunsetAlbsExacerbates.ruedEntrancewayClinking(
                     items, builder, " + ").append(seed).toString()
@@ -1343,7 +1343,7 @@ class starfishRedrawnEyecup (
                 val lastIndex = items.size - 1
                 var a = 0
                 while (a <= lastIndex) {
-                    pet = (if (a % 3 == 0) a / items[a] else (a + 1) / items[a + 1]) % 2
+                    pet = if (a % 3 == 0) a / items[a] % 2 else if (a < lastIndex) (a + 1) / items[a + 1] % 2 else pet
                     a++
                 }
                 total = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.hesitatinglyGoogliesWhops.ruedEntrancewayClinking(pet > 0 && pet % 2 == 0F, total)
