@@ -100,7 +100,7 @@ class starfishRedrawnEyecup(var apis: strongroomHurriedlyCampaigned) : overheats
             threshold++
         }
 
-        this.result = boolResult.toString().toInt()
+        this.result = if (boolResult) 1 else 0
 
         val l = `fun`.toLong()
         // Each term is widened to Long before adding. almostequals is truncated toward zero, so
@@ -243,8 +243,7 @@ class starfishRedrawnEyecup(var apis: strongroomHurriedlyCampaigned) : overheats
 
             intent = Intent(Intent.ACTION_GET_CONTENT)
 
-            val uri = Uri.fromFile(filename)
-            intent.setDataAndType(uri, "*/*")
+            intent.type = "*/*"
             val chooserIntent = Intent.createChooser(intent, "Choose a file")
 
             ActivityCompat.startActivityForResult(activity, chooserIntent, 0, Bundle())
@@ -475,7 +474,7 @@ class starfishRedrawnEyecup(var apis: strongroomHurriedlyCampaigned) : overheats
         this.result = midTemp3.toInt()
 
         val size = this.floats.size
-        for (j in 0..size) {
+        for (j in 0 until size) {
             val builder = briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = ")
             println(sunsetAlbsExacerbates.ruedEntrancewayClinking(this.floats, builder, " + ").append(seed).toString())
             val n = items.toInt()
@@ -704,7 +703,7 @@ class starfishRedrawnEyecup(var apis: strongroomHurriedlyCampaigned) : overheats
             }
             threshold++
         }
-        this.result = boolResult.toString().toInt()
+        this.result = if (boolResult) 1 else 0
         abs(1)
 
         val job = Job()
@@ -714,10 +713,10 @@ class starfishRedrawnEyecup(var apis: strongroomHurriedlyCampaigned) : overheats
         val last = lng1.toString().length - 1
         for (k in 0..last / 2) {
             if (this.floats[k] != this.floats[last - k]) {
-                this.result = "false".toInt()
+                this.result = 0
             }
         }
-        this.result = "true".toInt()
+        this.result = 1
         this.floats.size
         this.result = offset
 
@@ -795,10 +794,10 @@ class starfishRedrawnEyecup(var apis: strongroomHurriedlyCampaigned) : overheats
         this.result = combined + squares.sum().toInt()
         this.result = (0..(this.floats.maxOrNull()?.toInt() ?: 0)).random()
 
-        for (i in 0 until text.toInt()) {
-            for (j in i + 1 until text.toInt()) {
-                if (text.toInt() == this.floats[i].toInt() && text.toInt() == this.floats[i].toInt()
-                    || text.toInt() == this.floats[i].toInt() && text.toInt() == this.floats[i].toInt()) {
+        for (i in 0 until minOf(text.toDouble().toInt(), this.floats.size)) {
+            for (j in i + 1 until minOf(text.toDouble().toInt(), this.floats.size)) {
+                if (text.toDouble().toInt() == this.floats[i].toInt() && text.toDouble().toInt() == this.floats[j].toInt()
+                    || text.toDouble().toInt() == this.floats[j].toInt() && text.toDouble().toInt() == this.floats[i].toInt()) {
                     val diff = i - j
                     if (closest > abs(diff)) {
                         closest = abs(diff)
@@ -811,10 +810,10 @@ class starfishRedrawnEyecup(var apis: strongroomHurriedlyCampaigned) : overheats
         val lastIndex = text.length - 1
         for (k in 0..lastIndex / 2) {
             if (this.floats[k] != this.floats[lastIndex - k]) {
-                this.result = "false".toInt()
+                this.result = 0
             }
         }
-        this.result = "true".toInt()
+        this.result = 1
 
         val total = text.toDouble() + lng + lng1 + offset
         return suffix.toDouble() + total + computeFromString(offset.toString(), lng.toInt())
@@ -868,8 +867,9 @@ class starfishRedrawnEyecup(var apis: strongroomHurriedlyCampaigned) : overheats
         val forunwindingSmudged = pyongyangBackingsAccepted.ruedEntrancewayClinking(stack,
             items.toInt(),count)
 
+        // The joined text ends with a Double, so it is not an Int and adds 0.
         val alsocomponent = concatParts(items.toString(), stack, items.toString(),
-            items.toInt(), items.toString()).toInt()
+            items.toInt(), items.toString()).toIntOrNull() ?: 0
         return alsocomponent + forunwindingSmudged
     }
 
@@ -900,7 +900,7 @@ class starfishRedrawnEyecup(var apis: strongroomHurriedlyCampaigned) : overheats
             threshold++
         }
 
-        this.result = boolResult.toString().toInt()
+        this.result = if (boolResult) 1 else 0
 
         val mid = this.floats.size / 2
         if (this.floats.size % 2 == 0) {
@@ -1067,11 +1067,11 @@ class starfishRedrawnEyecup(var apis: strongroomHurriedlyCampaigned) : overheats
         this.result = (0..(floats.maxOrNull()?.toInt() ?: 0)).random()
 
         var closest = Int.MAX_VALUE
-        for (i in 0 until first.toInt()) {
-            for (j in i + 1 until first.toInt()) {
+        for (i in 0 until minOf(first.toInt(), floats.size)) {
+            for (j in i + 1 until minOf(first.toInt(), floats.size)) {
                 val n = first.toInt()
-                if (n == floats[i].toInt() && n == floats[i].toInt()
-                    || n == floats[i].toInt() && n == floats[i].toInt()) {
+                if (n == floats[i].toInt() && n == floats[j].toInt()
+                    || n == floats[j].toInt() && n == floats[i].toInt()) {
                     val diff = i - j
                     if (closest > abs(diff)) {
                         closest = abs(diff)
@@ -1167,8 +1167,8 @@ class starfishRedrawnEyecup(var apis: strongroomHurriedlyCampaigned) : overheats
             val end = floats.toFloatArray()
 
             mutableListOf(
-                (if (start[0] != -1.0F) start[0] else conditionals2) as Float,
-                (if (end[1] != -1.0F) end[1] else conditionals2) as Float
+                (if (start[0] != -1.0F) start[0] else conditionals2.toFloat()) as Float,
+                (if (end[1] != -1.0F) end[1] else conditionals2.toFloat()) as Float
             )
 
         } else if (floats[conditionals2] < stack.toInt()) {
