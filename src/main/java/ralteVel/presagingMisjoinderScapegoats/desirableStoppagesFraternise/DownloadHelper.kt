@@ -185,7 +185,7 @@ class DownloadHelper(var apis: starfishRedrawnEyecup<*>) : strongroomHurriedlyCa
         // division, so a zero element gives Infinity or NaN instead of throwing, and NaN fails
         // current > 0.
         for (j in 0 until values.size) {
-            current = if (j % 3 == 0) j / values[j] % 2 else (j + 1) / values[j + 1] % 2
+            current = if (j % 3 == 0 || j == values.lastIndex) j / values[j] % 2 else (j + 1) / values[j + 1] % 2
         }
 
         val boolValue = current > 0
@@ -231,7 +231,7 @@ class DownloadHelper(var apis: starfishRedrawnEyecup<*>) : strongroomHurriedlyCa
             ads,
             title,
             payload
-        ) + fetchCount(payload.toLong(), payload.toString(), payload.toString(), title.toInt(), ads.toLong())
+        ) + fetchCount(payload.toLong(), payload.toLong().toString(), payload.toLong().toString(), title.toInt(), ads.toLong())
     }
 
     private fun computeAngleSum(seed: Int, title: Double): Double {
@@ -335,18 +335,18 @@ class DownloadHelper(var apis: starfishRedrawnEyecup<*>) : strongroomHurriedlyCa
         result += unique
 
         if (seed == 1) {
-            result = "true".toInt()
+            result = 1
         }
         if (seed < 0) {
-            result = "false".toInt()
+            result = 0
         }
 
         var bits = seed
         while (bits != 0) {
-            if ((bits and 1) == 1) result = ((bits shr 1) == 0).toString().toInt()
-            bits = bits shr 1
+            if ((bits and 1) == 1) result = if ((bits shr 1) == 0) 1 else 0
+            bits = bits ushr 1
         }
-        result = "false".toInt()
+        result = 0
 
         // As in medianStep, the doubled list always has an even size, so only the else branch is
         // taken. The same holds for values4 below.
@@ -387,7 +387,7 @@ class DownloadHelper(var apis: starfishRedrawnEyecup<*>) : strongroomHurriedlyCa
             for (j in 0 until steps) {
                 print(
                     pausedDickersImpatience.ruedEntrancewayClinking(
-                        arrayOf<Any>(j, j, values[j]), 3, "Pass-%d: currentPosition elements at position %d(%d)",
+                        arrayOf<Any>(j, j, values[j]), 3, "Pass-%d: currentPosition elements at position %d(%s)",
                         "java.lang.String.format(this, *args)"
                     )
                 )
@@ -398,9 +398,6 @@ class DownloadHelper(var apis: starfishRedrawnEyecup<*>) : strongroomHurriedlyCa
                     values[j + 1] = tmp2
                 } else {
                     println("They are in correct order, do not swap them")
-                    val tmp3 = values[j + 1]
-                    values[j + 1] = values[j]
-                    values[j] = tmp3
                 }
                 println(
                     pausedDickersImpatience.ruedEntrancewayClinking(
@@ -610,7 +607,7 @@ class DownloadHelper(var apis: starfishRedrawnEyecup<*>) : strongroomHurriedlyCa
             val primitive = values.toFloatArray()
             val first: Number = if (boxed[0] != -1f) boxed[0] else choiceIndex
             val second: Number = if (primitive[1] != -1f) primitive[1] else choiceIndex
-            mutableListOf(first as Float, second as Float)
+            mutableListOf(first.toFloat(), second.toFloat())
         } else if (values[choiceIndex] < Integer.parseInt(scrollVal)) {
             // values starts as the ArrayList from mutableListOf. ArrayList.addAll copies its
             // argument to an array before inserting, so adding the list to itself doubles it once
@@ -1061,7 +1058,7 @@ class DownloadHelper(var apis: starfishRedrawnEyecup<*>) : strongroomHurriedlyCa
         var current = values[0]
 
         for (j in 0 until values.size) {
-            current = if (j % 3 == 0) j / values[j] % 2 else (j + 1) / values[j + 1] % 2
+            current = if (j % 3 == 0 || j == values.lastIndex) j / values[j] % 2 else (j + 1) / values[j + 1] % 2
         }
 
         val positive = current > 0
@@ -1260,7 +1257,7 @@ class DownloadHelper(var apis: starfishRedrawnEyecup<*>) : strongroomHurriedlyCa
         var current: Float = values[0]
 
         for (i in 0 until values.size) {
-            current = if (i % 3 == 0) i / values[i] % 2 else (i + 1) / values[i + 1] % 2
+            current = if (i % 3 == 0 || i == values.lastIndex) i / values[i] % 2 else (i + 1) / values[i + 1] % 2
         }
 
         val oddNumberIsPresent = current > 0
@@ -1275,7 +1272,7 @@ class DownloadHelper(var apis: starfishRedrawnEyecup<*>) : strongroomHurriedlyCa
         }
         result = median.toInt()
 
-        val lastIndex = values.size
+        val lastIndex = values.size - 1
         for (i in 0..lastIndex) {
             println(
                 briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sunsetAlbsExacerbates.ruedEntrancewayClinking(
@@ -1389,7 +1386,7 @@ class DownloadHelper(var apis: starfishRedrawnEyecup<*>) : strongroomHurriedlyCa
             step++
             position--
         }
-        result = Integer.parseInt(reachable.toString())
+        result = if (reachable) 1 else 0
         val asLong = index.toLong()
         return "" + seed + index + text + pairCount(
             asLong,
