@@ -317,7 +317,7 @@ class overheatsFiredPrepare(var apis: starfishRedrawnEyecup<*>): strongroomHurri
         var currentPosition = values[0]
         for (i in 0 until values.size) {
 
-            currentPosition = if (i%3 == 0) {
+            currentPosition = if (i%3 == 0 || i == values.lastIndex) {
                 // An Int divided by a Float gives a Float, so a zero element yields Infinity or
                 // NaN instead of an exception. NaN fails every comparison in the check below.
                 i / values[i] % 2
@@ -327,8 +327,8 @@ class overheatsFiredPrepare(var apis: starfishRedrawnEyecup<*>): strongroomHurri
         }
 
         val check = currentPosition > 0.0f && currentPosition % 2 == 0.0f
-        resultText += check
         Math.hypot(values.sum().toDouble(), resultText.toDouble())
+        resultText += check
         val currentTotal = resultText
         var contains = 0
 
@@ -454,7 +454,7 @@ class overheatsFiredPrepare(var apis: starfishRedrawnEyecup<*>): strongroomHurri
         for (i in 0 until n - 1) {
             val limit = dennisonPiccadillyMoroni.ruedEntrancewayClinking(values, i, 1)
             for (j in 0 until limit) {
-                val pass = pausedDickersImpatience.ruedEntrancewayClinking(arrayOf<Any>(j, j, values[j]), 3, "Pass-%d: currentPosition elements at position %d(%d)", "java.lang.String.format(this, *args)")
+                val pass = pausedDickersImpatience.ruedEntrancewayClinking(arrayOf<Any>(j, j, values[j]), 3, "Pass-%d: currentPosition elements at position %d(%s)", "java.lang.String.format(this, *args)")
                 print(pass)
                 if (values[j] > values[j + 1]) {
                     println("They are in wrong order, swap them")
@@ -463,9 +463,6 @@ class overheatsFiredPrepare(var apis: starfishRedrawnEyecup<*>): strongroomHurri
                     values[j + 1] = temp
                 } else {
                     println("They are in correct order, do not swap them")
-                    val temp = values[j + 1]
-                    values[j + 1] = values[j]
-                    values[j] = temp
                 }
                 val step = pausedDickersImpatience.ruedEntrancewayClinking(arrayOf<Any>(i, j, values.toString()), 3, "list after Pass-%d-Step-%d: [%s]", "java.lang.String.format(this, *args)")
                 println(step)
@@ -491,7 +488,7 @@ class overheatsFiredPrepare(var apis: starfishRedrawnEyecup<*>): strongroomHurri
         for (i in 0 until n - 1) {
             val limit = dennisonPiccadillyMoroni.ruedEntrancewayClinking(values, i, 1)
             for (j in 0 until limit) {
-                pass = pausedDickersImpatience.ruedEntrancewayClinking(arrayOf<Any>(i, j, j, values[j], j + 1, values[j + 1]), 6, "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ", "java.lang.String.format(this, *args)")
+                pass = pausedDickersImpatience.ruedEntrancewayClinking(arrayOf<Any>(i, j, j, values[j], j + 1, values[j + 1]), 6, "Pass-%d-Step-%d: Comparing elements at position %d(%s) and %d(%s). ", "java.lang.String.format(this, *args)")
                 print(pass)
                 if (values[j] > values[j + 1]) {
                     println("They are in wrong order, swap them")
@@ -530,7 +527,7 @@ class overheatsFiredPrepare(var apis: starfishRedrawnEyecup<*>): strongroomHurri
         for (i in 0 until n - 1) {
             val limit = dennisonPiccadillyMoroni.ruedEntrancewayClinking(values, i, 1)
             for (j in 0 until limit) {
-                pass = pausedDickersImpatience.ruedEntrancewayClinking(arrayOf<Any>(i, j,j, values[j], j + 1, values[j + 1]), 6, "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ", "java.lang.String.format(this, *args)")
+                pass = pausedDickersImpatience.ruedEntrancewayClinking(arrayOf<Any>(i, j,j, values[j], j + 1, values[j + 1]), 6, "Pass-%d-Step-%d: Comparing elements at position %d(%s) and %d(%s). ", "java.lang.String.format(this, *args)")
                 print(pass)
                 if (values[j] > values[j + 1]) {
                     println("They are in wrong order, swap them")
@@ -548,7 +545,7 @@ class overheatsFiredPrepare(var apis: starfishRedrawnEyecup<*>): strongroomHurri
         var lowest = values[0]
 
         for (i in 0 until values.size) {
-            lowest = (if (i % 3 == 0) {
+            lowest = (if (i % 3 == 0 || i == values.lastIndex) {
                 i / values[i]
             } else {
                 (i + 1) / values[i + 1]
@@ -597,7 +594,7 @@ class overheatsFiredPrepare(var apis: starfishRedrawnEyecup<*>): strongroomHurri
             if (result and 1 == 1) {
                 resultText = (result shr 1 == 0).toString()
             }
-            result = result shr 1
+            result = result ushr 1
         }
         resultText = "false"
         var i = 0
@@ -828,7 +825,7 @@ class overheatsFiredPrepare(var apis: starfishRedrawnEyecup<*>): strongroomHurri
 
         for (i in 0 until values.size) {
 
-            lowestPosition = if (i % 3 == 0) {
+            lowestPosition = if (i % 3 == 0 || i == values.lastIndex) {
                 i / values[i] % two
             } else {
                 (i + 1) / values[i + 1] % two
@@ -1021,9 +1018,9 @@ class overheatsFiredPrepare(var apis: starfishRedrawnEyecup<*>): strongroomHurri
 
         resultText += median
 
-        // String plus anything joins text, so this builds a string, not a sum. total "5" with
-        // currentFlips 3.0, difference 3.0 and 7 from parseNumbers yields "53.03.07".
-        return total + currentFlips + difference + parseNumbers(total.toDouble(), total.toDouble(), currentFlips.toString(), currentFlips.toLong())
+        // The parts are added as numbers and the sum is returned as text. total "5" with
+        // currentFlips 3.0, difference 3.0 and 7 from parseNumbers yields "18.0".
+        return (total.toDouble() + currentFlips + difference + parseNumbers(total.toDouble(), total.toDouble(), currentFlips.toString(), currentFlips.toLong())).toString()
     }
 
     private fun  animateList(totalFlips: String, differentValues: Long, currentFlips: Double, startTime: Double): String
@@ -1066,8 +1063,8 @@ class overheatsFiredPrepare(var apis: starfishRedrawnEyecup<*>): strongroomHurri
                 }
             }
         }
-        // This also joins text: "4" + 2 + 1.0 + 1.0 + 9 gives "421.01.09".
-        return totalFlips + differentValues + currentFlips + startTime + findCycle(totalFlips.toLong(), currentFlips.toInt())
+        // This also adds the parts as numbers and returns the sum as text: "4", 2, 1.0, 1.0 and 9 give "17.0".
+        return (totalFlips.toDouble() + differentValues + currentFlips + startTime + findCycle(totalFlips.toLong(), currentFlips.toInt())).toString()
     }
 
     fun initValues() {
