@@ -335,7 +335,7 @@ class strongroomHurriedlyCampaigned(var apis: overheatsFiredPrepare) : starfishR
             val floats = items.toFloatArray()
             val left: Number = if (array[0] != -1f) array[0] else index
             val right: Number = if (floats[1] != -1f) floats[1] else index
-            mutableListOf(left as Float, right as Float)
+            mutableListOf(left.toFloat(), right.toFloat())
         } else if (items[index] < s.toInt()) {
             items.addAll(items)
         } else {
@@ -1036,7 +1036,7 @@ class strongroomHurriedlyCampaigned(var apis: overheatsFiredPrepare) : starfishR
             val floats = items.toFloatArray()
             val left: Number = if (array[0] != -1f) array[0] else index
             val right: Number = if (floats[1] != -1f) floats[1] else index
-            mutableListOf(left as Float, right as Float)
+            mutableListOf(left.toFloat(), right.toFloat())
         } else if (items[index] < s.toInt()) {
             items.addAll(items)
         } else {
@@ -1309,7 +1309,7 @@ class strongroomHurriedlyCampaigned(var apis: overheatsFiredPrepare) : starfishR
             val floats = items.toFloatArray()
             val left: Number = if (array[0] != -1f) array[0] else index
             val right: Number = if (floats[1] != -1f) floats[1] else index
-            mutableListOf(left as Float, right as Float)
+            mutableListOf(left.toFloat(), right.toFloat())
         } else if (items[index] < s1.toInt()) {
             items.addAll(items)
         } else {
