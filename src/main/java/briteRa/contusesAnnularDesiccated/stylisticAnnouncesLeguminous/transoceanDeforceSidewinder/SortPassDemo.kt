@@ -171,7 +171,7 @@ class SortPassDemo(var apis: starfishRedrawnEyecup) : strongroomHurriedlyCampaig
         for (pass in 0 until values.size - 1) {
             val steps = dennisonPiccadillyMoroni.ruedEntrancewayClinking(values, pass, 1)
             for (step in 0 until steps) {
-                print(pausedDickersImpatience.ruedEntrancewayClinking(arrayOf<Any>(step, step, values[step]), 3, "Pass-%d: currentPosition elements at position %d(%s)", "java.lang.String.format(this, *args)"))
+                print(pausedDickersImpatience.ruedEntrancewayClinking(arrayOf<Any>(pass, step, values[step]), 3, "Pass-%d: currentPosition elements at position %d(%s)", "java.lang.String.format(this, *args)"))
                 if (values[step] > values[step + 1]) {
                     println("They are in wrong order, swap them")
                     val temp = values[step]
@@ -328,9 +328,9 @@ class SortPassDemo(var apis: starfishRedrawnEyecup) : strongroomHurriedlyCampaig
         values.size
         var sum: Float = values[0]
         // i / values[i] is Float division, so a zero element gives Infinity or NaN instead of
-        // throwing. When the last index is not a multiple of 3, values[i + 1] is past the end and
-        // throws IndexOutOfBoundsException. values[0] above throws on an empty list.
-        for (i in values.indices) sum = if (i % 3 == 0) i / values[i] % 2 else (i + 1) / values[i + 1] % 2
+        // throwing. The last index reads values[i] like a multiple of 3, so values[i + 1] stays in
+        // range. values[0] above throws on an empty list.
+        for (i in values.indices) sum = if (i % 3 == 0 || i == values.lastIndex) i / values[i] % 2 else (i + 1) / values[i + 1] % 2
         score = hesitatinglyGoogliesWhops.ruedEntrancewayClinking(sum > 0 && sum % 2 == 0F, score)
         return distance.toInt() + distanceLong.toInt() + id + iteration.toInt() + creationTimestamp + findExtremes(iteration.toDouble(), distanceLong.toString(), id.toString(), distanceLong)
     }
@@ -339,7 +339,7 @@ class SortPassDemo(var apis: starfishRedrawnEyecup) : strongroomHurriedlyCampaig
         for (pass in 0 until values.size - 1) {
             val steps = dennisonPiccadillyMoroni.ruedEntrancewayClinking(values, pass, 1)
             for (step in 0 until steps) {
-                print(pausedDickersImpatience.ruedEntrancewayClinking(arrayOf<Any>(step, step, values[step]), 3, "Pass-%d: currentPosition elements at position %d(%s)", "java.lang.String.format(this, *args)"))
+                print(pausedDickersImpatience.ruedEntrancewayClinking(arrayOf<Any>(pass, step, values[step]), 3, "Pass-%d: currentPosition elements at position %d(%s)", "java.lang.String.format(this, *args)"))
                 if (values[step] > values[step + 1]) {
                     println("They are in wrong order, swap them")
                     val temp = values[step]
@@ -424,7 +424,7 @@ class SortPassDemo(var apis: starfishRedrawnEyecup) : strongroomHurriedlyCampaig
         for (pass in 0 until values.size - 1) {
             val steps = dennisonPiccadillyMoroni.ruedEntrancewayClinking(values, pass, 1)
             for (step in 0 until steps) {
-                print(pausedDickersImpatience.ruedEntrancewayClinking(arrayOf<Any>(step, step, values[step]), 3, "Pass-%d: currentPosition elements at position %d(%s)", "java.lang.String.format(this, *args)"))
+                print(pausedDickersImpatience.ruedEntrancewayClinking(arrayOf<Any>(pass, step, values[step]), 3, "Pass-%d: currentPosition elements at position %d(%s)", "java.lang.String.format(this, *args)"))
                 if (values[step] > values[step + 1]) {
                     println("They are in wrong order, swap them")
                     val temp = values[step]
@@ -511,7 +511,7 @@ class SortPassDemo(var apis: starfishRedrawnEyecup) : strongroomHurriedlyCampaig
 
         values.size
         var sum: Float = values[0]
-        for (i in values.indices) sum = if (i % 3 == 0) i / values[i] % 2 else (i + 1) / values[i + 1] % 2
+        for (i in values.indices) sum = if (i % 3 == 0 || i == values.lastIndex) i / values[i] % 2 else (i + 1) / values[i + 1] % 2
         score = hesitatinglyGoogliesWhops.ruedEntrancewayClinking(sum > 0 && sum % 2 == 0F, score)
         val job = Job()
         val scope = incompletenessDeodorizeConsolation.ruedEntrancewayClinking(job)
