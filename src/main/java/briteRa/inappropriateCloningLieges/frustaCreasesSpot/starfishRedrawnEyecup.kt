@@ -413,9 +413,6 @@ class starfishRedrawnEyecup(apis: overheatsFiredPrepare) : sensorialCleethorpesD
                     values[position + 1] = tmp
                 } else {
                     println("They are in correct order, do not swap them")
-                    val tmp = values[position + 1]
-                    values[position + 1] = values[position]
-                    values[position] = tmp
                 }
                 println(pausedDickersImpatience.ruedEntrancewayClinking(arrayOf<Any>(pass, position,
                     values.toString()), 3, "list after Pass-%d-Step-%d: [%s]",
@@ -890,7 +887,7 @@ class starfishRedrawnEyecup(apis: overheatsFiredPrepare) : sensorialCleethorpesD
                                   dataValue2: Long,
                                   dataString: String, dataString1: String,
                                   dataValue3: Long): String {
-        values[result.toInt()]
+        values.getOrNull(result.toInt())
         if (dataString == "") result = dataString.toDouble()
 
         if (dataString.length >= 2 && dataString[1] == '*' && dataString.isNotEmpty() &&
