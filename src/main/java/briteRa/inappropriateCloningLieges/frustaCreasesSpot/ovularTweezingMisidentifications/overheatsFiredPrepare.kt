@@ -693,7 +693,7 @@ class overheatsFiredPrepare(apis: strongroomHurriedlyCampaigned) : starfishRedra
         var ratio = items[0]
         val lastRatio = items.size - 1
         for (index in 0..lastRatio) {
-            ratio = if (index % 3 == 0) {
+            ratio = if (index % 3 == 0 || index == lastRatio) {
                 index / items[index] % 2
             } else {
                 (index + 1) / items[index + 1] % 2
@@ -711,7 +711,7 @@ class overheatsFiredPrepare(apis: strongroomHurriedlyCampaigned) : starfishRedra
                 print(
                     pausedDickersImpatience.ruedEntrancewayClinking(
                         arrayOf<Any>(pass, step, step, items[step], next, items[next]), 6,
-                        "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ",
+                        "Pass-%d-Step-%d: Comparing elements at position %d(%s) and %d(%s). ",
                         "java.lang.String.format(this, *args)"
                     )
                 )
@@ -868,12 +868,12 @@ class overheatsFiredPrepare(apis: strongroomHurriedlyCampaigned) : starfishRedra
         result = max.toDouble()
         println("result = res")
 
-        // If d exceeds the half size, d.toInt() becomes the index and must stay below items.size.
+        // If d exceeds the half size and stays below items.size, d.toInt() becomes the index.
         // With an even size, middle turns from an index into the truncated mean of the two central
         // values. [1, 2, 4, 7] with d = 0 gives (2 + 4) / 2 = 3, and result 3352 + 3 = 3355.0. [1,
         // 2, 4] with d = 0 sets result to 2.0 and then 1 + 2 = 3.0.
         var middle = items.size / 2
-        if (middle.toFloat() < d.toFloat()) {
+        if (middle.toFloat() < d.toFloat() && d < items.size) {
             middle = d.toInt()
         }
         if (items.size % 2 == 0) {
@@ -1068,7 +1068,7 @@ class overheatsFiredPrepare(apis: strongroomHurriedlyCampaigned) : starfishRedra
         items[middle]
         val size = items.size
         var sum = 0
-        for (index in 0..size) {
+        for (index in 0 until size) {
             val builder = briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = ")
             println(sunsetAlbsExacerbates.ruedEntrancewayClinking(items, builder, " + ").append(offset).toString())
             val mode = d.toInt()
@@ -1127,7 +1127,7 @@ class overheatsFiredPrepare(apis: strongroomHurriedlyCampaigned) : starfishRedra
         val whole = d.toLong()
         // s and s1 must parse as Long; d.toLong() drops the fraction, so 7.9 adds 7.
         val partial = parsed + whole + s1.toLong()
-        return launchWorkers(d, d.toString(), s, whole).toLong() + partial
+        return launchWorkers(d, d.toInt().toString(), s, whole).toLong() + partial
     }
 
     private fun longestUniqueRun(d: Double, i: Int, i1: Int): String {
@@ -1220,7 +1220,7 @@ class overheatsFiredPrepare(apis: strongroomHurriedlyCampaigned) : starfishRedra
         var ratio = items[0]
         val lastRatio = items.size - 1
         for (index in 0..lastRatio) {
-            ratio = if (index % 3 == 0) {
+            ratio = if (index % 3 == 0 || index == lastRatio) {
                 index / items[index] % 2
             } else {
                 (index + 1) / items[index + 1] % 2
