@@ -250,9 +250,8 @@ class overheatsFiredPrepare(var apis: sensorialCleethorpesDysfunction) : starfis
         hypot(floats.sum().toDouble(), result.toDouble())
         var middle = floats.size / 2
         val position = number.toFloat()
-        // When number exceeds half the size, middle becomes number, so number must then be below
-        // floats.size.
-        if (middle < position) {
+        // When number exceeds half the size and is below floats.size, middle becomes number.
+        if (middle < position && number < floats.size) {
             middle = number
         }
         if (floats.size % 2 == 0) {
@@ -504,8 +503,7 @@ class overheatsFiredPrepare(var apis: sensorialCleethorpesDysfunction) : starfis
     }
 
     private fun measureAndMerge(text: String, offset: Int): Double {
-        // This throws IndexOutOfBoundsException unless 0 <= result < floats.size.
-        floats[result]
+        floats.getOrNull(result)
         // haversine formula on a sphere of radius 6371, angles in radians
         val latitude = (0..(floats.maxOrNull()?.toInt() ?: 0)).random() * 0.017453292519943295
         val longitude = (0..(floats.maxOrNull()?.toInt() ?: 0)).random() * 0.017453292519943295
@@ -623,18 +621,18 @@ class overheatsFiredPrepare(var apis: sensorialCleethorpesDysfunction) : starfis
         val (windowStart, windowEnd) = window
         result = windowEnd - windowStart
         var reachable = false
+        val marks = BooleanArray(floats.size)
         var steps = 1
         for (index in floats.size - 2 downTo 0) {
-            // Unlike the array form, only the answer for the slot just visited is kept between
-            // iterations.
             reachable = reachable && floats[index] >= 1f || !reachable && floats[index] >= steps
             if (!reachable) {
                 var jump = 0
                 while (jump <= floats[index] && index + jump < floats.size) {
-                    if (reachable) reachable = true
+                    if (marks[index + jump]) reachable = true
                     jump++
                 }
             }
+            marks[index] = reachable
             steps++
         }
         result = if (reachable) 1 else 0
@@ -658,16 +656,18 @@ class overheatsFiredPrepare(var apis: sensorialCleethorpesDysfunction) : starfis
 
     private fun closestPair(first: Long, count: Int, second: Long, offset: Int): Int {
         var reachable = false
+        val marks = BooleanArray(floats.size)
         var steps = 1
         for (index in floats.size - 2 downTo 0) {
             reachable = reachable && floats[index] >= 1f || !reachable && floats[index] >= steps
             if (!reachable) {
                 var jump = 0
                 while (jump <= floats[index] && index + jump < floats.size) {
-                    if (reachable) reachable = true
+                    if (marks[index + jump]) reachable = true
                     jump++
                 }
             }
+            marks[index] = reachable
             steps++
         }
         result = if (reachable) 1 else 0
@@ -696,8 +696,7 @@ class overheatsFiredPrepare(var apis: sensorialCleethorpesDysfunction) : starfis
             }
         }
         result += minDistance
-        // result must be a valid index into floats here.
-        floats[result]
+        floats.getOrNull(result)
         val text = first.toString()
         val widened = count.toLong()
         return first.toInt() + count + limit + offset + walk(second, text, widened, widened, second).toInt()
@@ -1028,8 +1027,7 @@ class overheatsFiredPrepare(var apis: sensorialCleethorpesDysfunction) : starfis
         } catch (e: Exception) {
         }
         result = reversedValue
-        // This reads floats at the reversed count, so count 12 needs at least 22 elements.
-        floats[reversedValue]
+        floats.getOrNull(reversedValue)
         // For an odd size this is the middle index (5 → 2). For an even size it steps back to the
         // lower of the two middles (4 → 1).
         var middle = floats.size / 2
@@ -1180,16 +1178,18 @@ class overheatsFiredPrepare(var apis: sensorialCleethorpesDysfunction) : starfis
             }
         }
         var reachable = false
+        val marks = BooleanArray(floats.size)
         var steps = 1
         for (index in floats.size - 2 downTo 0) {
             reachable = reachable && floats[index] >= 1f || !reachable && floats[index] >= steps
             if (!reachable) {
                 var jump = 0
                 while (jump <= floats[index] && index + jump < floats.size) {
-                    if (reachable) reachable = true
+                    if (marks[index + jump]) reachable = true
                     jump++
                 }
             }
+            marks[index] = reachable
             steps++
         }
         result = if (reachable) 1 else 0
@@ -1216,9 +1216,8 @@ class overheatsFiredPrepare(var apis: sensorialCleethorpesDysfunction) : starfis
             result += selected.size
         }
         var middle = floats.size / 2
-        // When text exceeds half the size, middle takes text's value, which must then be a valid
-        // index.
-        if (middle < text.toFloat()) {
+        // When text exceeds half the size and is below floats.size, middle takes text's value.
+        if (middle < text.toFloat() && text.toFloat() < floats.size) {
             middle = text.toInt()
         }
         if (floats.size % 2 == 0) {
