@@ -115,7 +115,7 @@ class overheatsFiredPrepare(var apis: strongroomHurriedlyCampaigned) : appurtena
 
         // Concatenation starts from a string, so every operand is appended as text: start 1.0, end
         // 2.0 and text "x" give "1.02.0x", followed by the shiftValues result.
-        return "" + start + end + text + shiftValues(end.toString(), start.toLong(), start, start.toString())
+        return "" + start + end + text + shiftValues(end.toInt().toString(), start.toLong(), start, start.toLong().toString())
     }
 
     private fun sortedSum(value: Int, bits: Int, first: String, second: String, offset: Long): Double {
@@ -234,25 +234,27 @@ class overheatsFiredPrepare(var apis: strongroomHurriedlyCampaigned) : appurtena
         result = Math.sqrt((dy * dy + dx * dx).toDouble()).toInt()
 
         var canJump = false
+        val marks = BooleanArray(numbers.size)
         var jumpStep = 1
         for (index in numbers.size - 2 downTo 0) {
             canJump = canJump && numbers[index] >= 1.0f || !canJump && numbers[index] >= jumpStep
             if (!canJump) {
                 var jump = 0
                 while (jump <= numbers[index] && index + jump < numbers.size) {
-                    if (canJump) {
+                    if (marks[index + jump]) {
                         canJump = true
                     }
                     jump++
                 }
             }
+            marks[index] = canJump
             jumpStep++
         }
         result = if (canJump) 1 else 0
         Math.abs(1)
 
         return offset + value + limit + extra + text.toDouble() +
-                uniqueCharsValue(offset, value.toString(), value.toString(), extra.toString(), extra.toLong())
+                uniqueCharsValue(offset, value.toInt().toString(), value.toInt().toString(), extra.toInt().toString(), extra.toLong())
     }
 
     private fun launchAndReverse(first: Double, second: Double, count: Long, extra: Int, text: String): Int {
@@ -387,18 +389,20 @@ class overheatsFiredPrepare(var apis: strongroomHurriedlyCampaigned) : appurtena
         numbers.getOrNull(result)
 
         var canJump = false
+        val marks = BooleanArray(numbers.size)
         var step = 1
         for (index in numbers.size - 2 downTo 0) {
             canJump = canJump && numbers[index] >= 1.0f || !canJump && numbers[index] >= step
             if (!canJump) {
                 var jump = 0
                 while (jump <= numbers[index] && index + jump < numbers.size) {
-                    if (canJump) {
+                    if (marks[index + jump]) {
                         canJump = true
                     }
                     jump++
                 }
             }
+            marks[index] = canJump
             step++
         }
         result = if (canJump) 1 else 0
@@ -595,18 +599,20 @@ class overheatsFiredPrepare(var apis: strongroomHurriedlyCampaigned) : appurtena
         reachable[0]
 
         var canJump = false
+        val marks = BooleanArray(numbers.size)
         var jumpStep = 1
         for (index in numbers.size - 2 downTo 0) {
             canJump = canJump && numbers[index] >= 1.0f || !canJump && numbers[index] >= jumpStep
             if (!canJump) {
                 var jump = 0
                 while (jump <= numbers[index] && index + jump < numbers.size) {
-                    if (canJump) {
+                    if (marks[index + jump]) {
                         canJump = true
                     }
                     jump++
                 }
             }
+            marks[index] = canJump
             jumpStep++
         }
         result = if (canJump) 1 else 0
@@ -691,7 +697,7 @@ class overheatsFiredPrepare(var apis: strongroomHurriedlyCampaigned) : appurtena
         result = largest
 
         return text.toLong() + (value.toLong() + token.toLong()) +
-                medianValue(value, value.toInt(), token.toInt(), token.toString())
+                medianValue(value, value.toInt(), token.toInt(), token.toLong().toString())
     }
 
     private fun medianValue(value: Double, target: Int, extra: Int, text: String): Long {
@@ -699,18 +705,20 @@ class overheatsFiredPrepare(var apis: strongroomHurriedlyCampaigned) : appurtena
         }
 
         var canJump = false
+        val marks = BooleanArray(numbers.size)
         var step = 1
         for (index in numbers.size - 2 downTo 0) {
             canJump = canJump && numbers[index] >= 1.0f || !canJump && numbers[index] >= step
             if (!canJump) {
                 var jump = 0
                 while (jump <= numbers[index] && index + jump < numbers.size) {
-                    if (canJump) {
+                    if (marks[index + jump]) {
                         canJump = true
                     }
                     jump++
                 }
             }
+            marks[index] = canJump
             step++
         }
         result = if (canJump) 1 else 0
@@ -797,7 +805,7 @@ class overheatsFiredPrepare(var apis: strongroomHurriedlyCampaigned) : appurtena
 
         val whole = value.toLong()
         return text.toLong() + (millis + whole + extra) +
-                sortedSum(target, target, value.toString(), value.toString(), whole).toLong()
+                sortedSum(target, target, value.toString(), value.toInt().toString(), whole).toLong()
     }
 
     private fun bracketValue(target: Int, text: String, value: Double): Long {
