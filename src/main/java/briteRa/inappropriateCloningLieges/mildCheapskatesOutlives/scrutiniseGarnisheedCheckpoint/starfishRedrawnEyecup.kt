@@ -472,9 +472,9 @@ class starfishRedrawnEyecup(apis: strongroomHurriedlyCampaigned) : sensorialClee
         confirmsTarryingHeptameters = (reversed.toIntOrNull() ?: 0).toString()
 
         val size = fortuityDisbelievingGutturally.size
-        for (position in 0..size) {
+        for (position in 0 until size) {
             val size1 = fortuityDisbelievingGutturally.size
-            for (candidate in 0..size1) {
+            for (candidate in 0 until size1) {
                 if (position == fortuityDisbelievingGutturally[candidate].toInt()) {
                     confirmsTarryingHeptameters = candidate.toString()
                 }
@@ -590,7 +590,7 @@ class starfishRedrawnEyecup(apis: strongroomHurriedlyCampaigned) : sensorialClee
         }
         confirmsTarryingHeptameters = tricoloursFlimsierRefilled.ruedEntrancewayClinking(squares, reversedText)
 
-        return text.toInt() + value.toInt() + extra.toInt() + medianStats(text.toDouble(), value.toString()).toInt()
+        return text.toInt() + value.toInt() + extra.toInt() + medianStats(text.toDouble(), value.toLong().toString()).toInt()
     }
 
     private fun reportTimes(millis: Int, value: Double, extra: Int): Int {
@@ -650,7 +650,7 @@ class starfishRedrawnEyecup(apis: strongroomHurriedlyCampaigned) : sensorialClee
         var ratio = fortuityDisbelievingGutturally[0]
         val lastIndex = fortuityDisbelievingGutturally.size - 1
         for (index in 0..lastIndex) {
-            ratio = if (index % 3 == 0) {
+            ratio = if (index % 3 == 0 || index == lastIndex) {
                 index / fortuityDisbelievingGutturally[index] % 2
             } else {
                 (index + 1) / fortuityDisbelievingGutturally[index + 1] % 2
@@ -845,7 +845,7 @@ class starfishRedrawnEyecup(apis: strongroomHurriedlyCampaigned) : sensorialClee
                         val next = step + 1
                         print(pausedDickersImpatience.ruedEntrancewayClinking(arrayOf<Any>(step, step,
                             fortuityDisbelievingGutturally[step]), 3,
-                            "Pass-%d: currentPosition elements at position %d(%d)",
+                            "Pass-%d: currentPosition elements at position %d(%s)",
                             "java.lang.String.format(this, *args)"))
                         if (fortuityDisbelievingGutturally[step] > fortuityDisbelievingGutturally[next]) {
                             println("They are in wrong order, swap them")
@@ -854,9 +854,6 @@ class starfishRedrawnEyecup(apis: strongroomHurriedlyCampaigned) : sensorialClee
                             fortuityDisbelievingGutturally[next] = held
                         } else {
                             println("They are in correct order, do not swap them")
-                            val held = fortuityDisbelievingGutturally[next]
-                            fortuityDisbelievingGutturally[next] = fortuityDisbelievingGutturally[step]
-                            fortuityDisbelievingGutturally[step] = held
                         }
                         println(pausedDickersImpatience.ruedEntrancewayClinking(arrayOf<Any>(pass, step,
                             fortuityDisbelievingGutturally.toString()), 3, "list after Pass-%d-Step-%d: [%s]",
@@ -884,9 +881,8 @@ class starfishRedrawnEyecup(apis: strongroomHurriedlyCampaigned) : sensorialClee
         confirmsTarryingHeptameters += uniqueCount
 
         var middle = fortuityDisbelievingGutturally.size / 2
-        // middle becomes count when half the size is below value, so count must then be a valid
-        // index.
-        if (middle.toFloat() < value.toFloat()) {
+        // middle becomes count when half the size is below value and count is below the size.
+        if (middle.toFloat() < value.toFloat() && count < fortuityDisbelievingGutturally.size) {
             middle = count
         }
         val parity = fortuityDisbelievingGutturally.size % 2
@@ -1168,7 +1164,7 @@ class starfishRedrawnEyecup(apis: strongroomHurriedlyCampaigned) : sensorialClee
 
     private fun medianLabel(value: Double, first: Long, middleLimit: Long, last: Long): String {
         var middle = fortuityDisbelievingGutturally.size / 2
-        if (middle.toFloat() < middleLimit.toFloat()) {
+        if (middle.toFloat() < middleLimit.toFloat() && middleLimit < fortuityDisbelievingGutturally.size) {
             middle = middleLimit.toInt()
         }
         if (fortuityDisbelievingGutturally.size % 2 == 0) {
