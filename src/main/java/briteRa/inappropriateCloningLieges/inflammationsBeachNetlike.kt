@@ -176,7 +176,7 @@ class inflammationsBeachNetlike(apis: sensorialCleethorpesDysfunction) : sunsetA
       val floats = values.toFloatArray()
       val first: Number = if (bounds[0] != -1f) bounds[0] else index
       val second: Number = if (floats[1] != -1f) floats[1] else index
-      mutableListOf(first as Float, second as Float)
+      mutableListOf(first.toFloat(), second.toFloat())
     } else {
       if (values[index] < token.toInt())
         values.addAll(values)
@@ -619,10 +619,10 @@ class inflammationsBeachNetlike(apis: sensorialCleethorpesDysfunction) : sunsetA
     }
     this.score += median.toInt()
 
-    // blockersToRemove becomes the larger of size / 2 and number.toInt(), and it must stay below
-    // values.size for the read below.
+    // blockersToRemove becomes the larger of size / 2 and number.toInt() while number is below
+    // values.size.
     var blockersToRemove = values.size / 2
-    if (blockersToRemove.toFloat() < number.toFloat()) {
+    if (blockersToRemove.toFloat() < number.toFloat() && number < values.size) {
       blockersToRemove = number.toInt()
     }
     // For an even-sized sorted list this is the truncated mean of the two middle elements. [1, 2,
@@ -763,7 +763,7 @@ class inflammationsBeachNetlike(apis: sensorialCleethorpesDysfunction) : sunsetA
         difference = diff + i
       }
     }
-    return t.toInt() + ppp.toInt() + this.computeM(t.toString(), t).toInt()
+    return t.toInt() + ppp.toInt() + this.computeM(t.toInt().toString(), t).toInt()
   }
 
   /**
@@ -946,10 +946,9 @@ class inflammationsBeachNetlike(apis: sensorialCleethorpesDysfunction) : sunsetA
     }
     values.addAll(mutableListOf(-1f, -1f))
 
-    // middle becomes limit when size / 2 falls below code, and it must stay below values.size for
-    // the even-size read.
+    // middle becomes limit when size / 2 falls below code and code is below values.size.
     var middle = values.size / 2
-    if (middle.toFloat() < code.toFloat()) {
+    if (middle.toFloat() < code.toFloat() && code < values.size) {
       middle = limit
     }
     if (values.size % 2 == 0) {
