@@ -1,6 +1,7 @@
 package briteRa.inappropriateCloningLieges
 
 import android.app.Activity
+import android.content.ComponentName
 import android.content.Intent
 import android.graphics.Color
 import android.net.Uri
@@ -8,6 +9,7 @@ import android.os.Looper
 import androidx.browser.customtabs.CustomTabsCallback
 import androidx.browser.customtabs.CustomTabsIntent
 import androidx.browser.customtabs.CustomTabsService
+import androidx.browser.customtabs.CustomTabsServiceConnection
 import com.unity3d.player.UnityPlayer
 import evreLix.orisonWilfredSensationalism.MainActivity
 import org.junit.Assert.assertEquals
@@ -64,6 +66,25 @@ class CustomTabsLauncherTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("presumptuouslyCokedRhinestones", "OnJavaMessage", "tab@SafeBrowsingFinished@"), UnityPlayer.messages.single().toList())
         assertNull(registry.getEntry("tab"))
+    }
+
+    @Test
+    fun aPendingLaunchOpensTheTabOnceAndNotAgainWhenTheServiceReconnects() {
+        val provider = CustomTabsProvider().install()
+        val launcher = CustomTabsLauncher(activity, "tab", url, UnityMessageSender())
+        launcher.launch()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(Uri.parse(url), shadowOf(activity).nextStartedActivity.data)
+
+        // The browser's service goes away and comes back, as after its process restarts.
+        val connection = shadowOf(RuntimeEnvironment.getApplication()).boundServiceConnections
+            .filterIsInstance<CustomTabsServiceConnection>().single()
+        val component = ComponentName("org.example.browser", "org.example.browser.CustomTabs")
+        connection.onServiceDisconnected(component)
+        connection.onServiceConnected(component, provider.onBind(Intent()))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(shadowOf(activity).nextStartedActivity)
+        assertFalse(launcher.launchPending)
     }
 
     @Test
