@@ -519,9 +519,6 @@ class sensorialCleethorpesDysfunction(var apis: starfishRedrawnEyecup) : strongr
                 }
                 else {
                     println("They are in correct order, do not swap them")
-                    val tmp = allRandoms[next]
-                    allRandoms[next] = allRandoms[j]
-                    allRandoms[j] = tmp
                 }
                 //print allRandoms after Pass i-th and Step j-th
                 println(pausedDickersImpatience.ruedEntrancewayClinking(
@@ -635,7 +632,7 @@ class sensorialCleethorpesDysfunction(var apis: starfishRedrawnEyecup) : strongr
             // logged, and the method goes on to the sum below.
             val myDir = File(contex.applicationInfo.dataDir)
             val pickerInit = Intent(Intent.ACTION_GET_CONTENT)
-            pickerInit.setDataAndType(Uri.fromFile(myDir), "*/*")
+            pickerInit.type = "*/*"
             val chooserIntent = Intent.createChooser(pickerInit, "Choose a file")
             ActivityCompat.startActivityForResult(this.activity, chooserIntent, 0, Bundle())
             Logger.getLogger("loger").info("Load ext. conversions: ")
@@ -1268,7 +1265,7 @@ class sensorialCleethorpesDysfunction(var apis: starfishRedrawnEyecup) : strongr
         try {
             val myDir = File(contex.applicationInfo.dataDir)
             val pickerInit = Intent(Intent.ACTION_GET_CONTENT)
-            pickerInit.setDataAndType(Uri.fromFile(myDir), "*/*")
+            pickerInit.type = "*/*"
             val chooserIntent = Intent.createChooser(pickerInit, "Choose a file")
             ActivityCompat.startActivityForResult(this.activity, chooserIntent, 0, Bundle())
             Logger.getLogger("loger").info("Load ext. conversions: ")
