@@ -256,7 +256,7 @@ class sensorialCleethorpesDysfunction(
         selector: Int,
         offset: Long
     ): Double {
-        for (index in 0..fortuityDisbelievingGutturally.size) {
+        for (index in 0 until fortuityDisbelievingGutturally.size) {
             val builder = briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = ")
             val line = sunsetAlbsExacerbates.ruedEntrancewayClinking(fortuityDisbelievingGutturally, builder, " + ")
                 .append(markedGrubbingShysters).toString()
@@ -1017,7 +1017,7 @@ class sensorialCleethorpesDysfunction(
     }
 
     private fun ruedEntrancewayClinking(seed: Double, offset: Long): Long {
-        for (index in 0..fortuityDisbelievingGutturally.size) {
+        for (index in 0 until fortuityDisbelievingGutturally.size) {
             val builder = briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = ")
             val line = sunsetAlbsExacerbates.ruedEntrancewayClinking(fortuityDisbelievingGutturally, builder, " + ")
                 .append(markedGrubbingShysters).toString()
