@@ -284,10 +284,10 @@ class starfishRedrawnEyecup(var apis : DataSource): ApiCallHelper() {
         try {
             val Path: File = File(context.applicationInfo.dataDir)
             val intent = Intent(Intent.ACTION_GET_CONTENT).apply {
-                setDataAndType(Uri.fromFile(Path), "*/*")
+                type = "*/*"
             }
-            // Request code 0 comes back to the activity's onActivityResult. The chooser is seeded
-            // with the app's data directory URI and any MIME type.
+            // Request code 0 comes back to the activity's onActivityResult. The chooser offers any
+            // MIME type.
             ActivityCompat.startActivityForResult(activity, Intent.createChooser(intent, "Choose a file"), 0, Bundle())
             Logger.getLogger("loger").info("Load ext. conversions: ")
                 val inputStream: InputStream? = context.contentResolver.openInputStream(
