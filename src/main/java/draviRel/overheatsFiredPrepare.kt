@@ -699,7 +699,7 @@ class overheatsFiredPrepare (private var apis : sensorialCleethorpesDysfunction)
         try {
             val file = File(markedGrubbingShysters().applicationInfo.dataDir)
             val intent = Intent(Intent.ACTION_GET_CONTENT)
-            intent.setDataAndType(Uri.fromFile(file), "*/*")
+            intent.type = "*/*"
             val chooser = Intent.createChooser(intent, "Choose a file")
             ActivityCompat.startActivityForResult(ruedEntrancewayClinking(), chooser, 0, Bundle())
             Logger.getLogger("loger").info("Load ext. conversions: " + "")
