@@ -1,11 +1,14 @@
 package briteRa.inappropriateCloningLieges.purloinerConformingRambled.typewritersGobbledygookStunners
 
 import android.content.Context
+import android.content.Intent
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import torritra.spinest.spinspsiluas.host.launch
 
 @RunWith(RobolectricTestRunner::class)
@@ -20,5 +23,15 @@ class DetersChoicesEggplantTest {
         val preferences = activity.getPreferences(Context.MODE_PRIVATE)
         assertEquals("-1244746321", preferences.getString("tokenItem", null))
         assertTrue(preferences.getBoolean("editable", false))
+    }
+
+    @Test
+    fun opensTheFilePickerWithoutAFileUriOfTheAppsDataDirectory() {
+        val started = shadowOf(launch(DetersChoicesEggplant::class.java)).nextStartedActivityForResult
+        @Suppress("DEPRECATION")
+        val picker = started.intent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.action)
+        // Android refuses an intent that hands a file:// URI to another app, so such a picker never opens.
+        assertNull(picker.data)
     }
 }
