@@ -2,6 +2,7 @@ package briteRa.inappropriateCloningLieges.purloinerConformingRambled
 
 import android.content.Intent
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,6 +23,15 @@ class ResidueOutpatientsDefencelessnessTest {
         @Suppress("DEPRECATION")
         val picker = started.intent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_GET_CONTENT, picker.action)
+    }
+
+    @Test
+    fun thePickerCarriesNoFileUriOfTheAppsDataDirectory() {
+        val started = shadowOf(launch(ResidueOutpatientsDefencelessness::class.java)).nextStartedActivityForResult
+        @Suppress("DEPRECATION")
+        val picker = started.intent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        // Android refuses an intent that hands a file:// URI to another app, so such a picker never opens.
+        assertNull(picker.data)
     }
 
     @Test
