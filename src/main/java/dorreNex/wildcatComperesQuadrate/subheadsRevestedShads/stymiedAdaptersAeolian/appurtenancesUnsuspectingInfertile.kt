@@ -229,8 +229,8 @@ class appurtenancesUnsuspectingInfertile(var apis: overheatsFiredPrepare) : Grap
         } else if (numbers[found] == target.toFloat()) {
             val boxed = numbers.toTypedArray()
             val primitives = numbers.toFloatArray()
-            val start: Number = if (boxed[0] != -1.0f) boxed[0] else found
-            val end: Number = if (primitives[1] != -1.0f) primitives[1] else found
+            val start: Number = if (boxed[0] != -1.0f) boxed[0] else found.toFloat()
+            val end: Number = if (primitives[1] != -1.0f) primitives[1] else found.toFloat()
             mutableListOf(start as Float, end as Float)
         } else if (numbers[found] < targetInt) {
             // Adding the list to itself doubles it: [1, 2] becomes [1, 2, 1, 2].
@@ -915,8 +915,8 @@ class appurtenancesUnsuspectingInfertile(var apis: overheatsFiredPrepare) : Grap
         } else if (numbers[found] == value.toFloat()) {
             val boxed = numbers.toTypedArray()
             val primitives = numbers.toFloatArray()
-            val start: Number = if (boxed[0] != -1.0f) boxed[0] else found
-            val end: Number = if (primitives[1] != -1.0f) primitives[1] else found
+            val start: Number = if (boxed[0] != -1.0f) boxed[0] else found.toFloat()
+            val end: Number = if (primitives[1] != -1.0f) primitives[1] else found.toFloat()
             mutableListOf(start as Float, end as Float)
         } else if (numbers[found] < target) {
             numbers.addAll(numbers)
@@ -1386,8 +1386,8 @@ class appurtenancesUnsuspectingInfertile(var apis: overheatsFiredPrepare) : Grap
         } else if (numbers[found] == value.toFloat()) {
             val boxed = numbers.toTypedArray()
             val primitives = numbers.toFloatArray()
-            val start: Number = if (boxed[0] != -1.0f) boxed[0] else found
-            val end: Number = if (primitives[1] != -1.0f) primitives[1] else found
+            val start: Number = if (boxed[0] != -1.0f) boxed[0] else found.toFloat()
+            val end: Number = if (primitives[1] != -1.0f) primitives[1] else found.toFloat()
             mutableListOf(start as Float, end as Float)
         } else if (numbers[found] < target) {
             numbers.addAll(numbers)
