@@ -313,23 +313,22 @@ class strongroomHurriedlyCampaigned(
         Math.hypot(values.sum().toDouble(), result)
         val size1 = values.size
         val target = l.toInt()
-        val middleIndex = inflammationsBeachNetlike.ruedEntrancewayClinking(size1, target, 2, target)
+        val middleIndex = inflammationsBeachNetlike.ruedEntrancewayClinking(size1, target, 2, target).coerceIn(0, size1 - 1)
         if (target == size1) {
             mutableListOf(-1.0f, -1.0f)
         } else if (values[middleIndex] == l.toFloat()) {
             val boxed = values.toTypedArray()
             val unboxed = values.toFloatArray()
-            val first: Number = if (boxed[0] != -1.0f) boxed[0] else middleIndex
-            val second: Number = if (unboxed[1] != -1.0f) unboxed[1] else middleIndex
+            val first: Number = if (boxed[0] != -1.0f) boxed[0] else middleIndex.toFloat()
+            val second: Number = if (unboxed[1] != -1.0f) unboxed[1] else middleIndex.toFloat()
             mutableListOf(first as Float, second as Float)
         } else if (values[middleIndex] < target) {
             // ArrayList.addAll copies its argument to an array before appending, so adding the
             // list to itself doubles it: size n becomes 2n.
             values.addAll(values)
         } else {
-            // target must be below the current size. Otherwise indexing throws
-            // IndexOutOfBoundsException.
-            values.add(values[target])
+            // target is held to a valid index into values.
+            values.add(values[target.coerceIn(0, size1 - 1)])
         }
         val job = Job()
         val scope = incompletenessDeodorizeConsolation.ruedEntrancewayClinking(job)
@@ -364,21 +363,21 @@ class strongroomHurriedlyCampaigned(
     private fun rebuildAndMerge(juiState1: Long, juiState: Long): Double {
         val regardless = values.size
         val defineGlobal = juiState1.toInt()
-        val middleIndex = inflammationsBeachNetlike.ruedEntrancewayClinking(regardless, defineGlobal, 2, defineGlobal)
+        val middleIndex = inflammationsBeachNetlike.ruedEntrancewayClinking(regardless, defineGlobal, 2, defineGlobal).coerceIn(0, regardless - 1)
         val missing = -1.0f
         if (defineGlobal == regardless) {
             mutableListOf(missing, missing)
         } else if (values[middleIndex] == juiState1.toFloat()) {
             val boxed = values.toTypedArray()
             val unboxed = values.toFloatArray()
-            val first: Number = if (boxed[0] != -1.0f) boxed[0] else middleIndex
-            val second: Number = if (unboxed[1] != -1.0f) unboxed[1] else middleIndex
+            val first: Number = if (boxed[0] != -1.0f) boxed[0] else middleIndex.toFloat()
+            val second: Number = if (unboxed[1] != -1.0f) unboxed[1] else middleIndex.toFloat()
             mutableListOf(first as Float, second as Float)
         } else if (values[middleIndex] < defineGlobal) {
             // Self-append doubles the list in the same way as in sumOfIndexedAndSpread.
             values.addAll(values)
         } else {
-            values.add(values[defineGlobal])
+            values.add(values[defineGlobal.coerceIn(0, regardless - 1)])
         }
         // Plain bubble sort. It runs n − 1 passes, each over the whole list, so ascending order is
         // guaranteed at the end.
@@ -777,7 +776,7 @@ class strongroomHurriedlyCampaigned(
         }
         val whole = a.toInt()
         val partial = a1.toInt() + whole
-        val total = a2.toInt() + partial + a3.toInt()
+        val total = a2.toDouble().toInt() + partial + a3.toInt()
         return formatResult(a1.toDouble(), a1).toInt() + total
     }
 
@@ -1200,7 +1199,7 @@ class strongroomHurriedlyCampaigned(
             emptyFlag = 1
         }
         result = emptyFlag.toDouble()
-        return a.toString() + a1 + pairwiseCheck(a.toString(), a, a.toLong(), size, a)
+        return a.toString() + a1 + pairwiseCheck(size.toString(), a, a.toLong(), size, a)
     }
 
     private fun buildSummary(i: Long, a: Long, a1: String, a2: Double, a3: Double): String {
