@@ -719,7 +719,7 @@ class appurtenancesUnsuspectingInfertile(var apis: strongroomHurriedlyCampaigned
         val size = values.size
         val whole = target.toInt()
         val middle = briteRa.contusesAnnularDesiccated.inflammationsBeachNetlike.ruedEntrancewayClinking(size,
-                whole, 2, whole)
+                whole, 2, whole).coerceIn(0, size - 1)
         val missing: Float = -1f
         if (whole == size) {
             mutableListOf(missing, missing)
@@ -732,8 +732,8 @@ class appurtenancesUnsuspectingInfertile(var apis: strongroomHurriedlyCampaigned
             // Appends a copy of the whole list, doubling its size.
             values.addAll(values)
         } else {
-            // whole must be a valid index here.
-            values.add(values[whole])
+            // whole is held to a valid index into values.
+            values.add(values[whole.coerceIn(0, size - 1)])
         }
 
         var reachable = false
