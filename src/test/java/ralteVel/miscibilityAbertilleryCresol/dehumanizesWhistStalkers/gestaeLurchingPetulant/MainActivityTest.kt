@@ -1,5 +1,6 @@
 package ralteVel.miscibilityAbertilleryCresol.dehumanizesWhistStalkers.gestaeLurchingPetulant
 
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,5 +15,11 @@ class MainActivityTest {
         assertEquals(66, activity.total)
         activity.addComputed()
         assertEquals(132, activity.total)
+    }
+
+    @Test
+    fun computeLaterReturnsAfterPrintingItsWordInput() = runBlocking<Unit> {
+        val activity = launch(MainActivity::class.java)
+        Calculator(activity).computeLater()
     }
 }
