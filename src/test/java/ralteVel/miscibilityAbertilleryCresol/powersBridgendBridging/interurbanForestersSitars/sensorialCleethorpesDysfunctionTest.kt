@@ -20,6 +20,12 @@ class sensorialCleethorpesDysfunctionTest {
     }
 
     @Test
+    fun aValueHoldingEqualsSignsIsReadBackWhole() {
+        sensorialCleethorpesDysfunction.markedGrubbingShysters(url, "t=YWJj=d==")
+        assertEquals("YWJj=d==", sensorialCleethorpesDysfunction.ruedEntrancewayClinking(url, "t"))
+    }
+
+    @Test
     fun blankingOneKeyKeepsTheOthersAndBlankingTheUrlOrRemovingAllClearsThem() {
         sensorialCleethorpesDysfunction.markedGrubbingShysters(url, "a=1")
         sensorialCleethorpesDysfunction.markedGrubbingShysters(url, "b=2")
