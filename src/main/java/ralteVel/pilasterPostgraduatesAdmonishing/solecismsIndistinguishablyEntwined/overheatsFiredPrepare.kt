@@ -256,7 +256,7 @@ class overheatsFiredPrepare (private var apis: appurtenancesUnsuspectingInfertil
             val floats = values.toFloatArray()
             val first: Number = if (array[0] != -1f) array[0] else result2
             val second: Number = if (floats[1] != -1f) floats[1] else result2
-            mutableListOf(first as Float, second as Float)
+            mutableListOf(first.toFloat(), second.toFloat())
         } else if (values[result2] < target) {
             // Appending the list to itself doubles its size.
             values.addAll(values)
@@ -1031,10 +1031,10 @@ class overheatsFiredPrepare (private var apis: appurtenancesUnsuspectingInfertil
         println("result = res")
 
         val size = values.size
-        for (i in 0..size){
+        for (i in 0 until size){
 
             val size1 = values.size
-            for (j in 0..size1){
+            for (j in 0 until size1){
 
                 if (i == values[j].toInt()) {
 
@@ -1519,7 +1519,7 @@ class overheatsFiredPrepare (private var apis: appurtenancesUnsuspectingInfertil
             val floats = values.toFloatArray()
             val first: Number = if (array[0] != -1f) array[0] else position
             val second: Number = if (floats[1] != -1f) floats[1] else position
-            mutableListOf(first as Float, second as Float)
+            mutableListOf(first.toFloat(), second.toFloat())
         }
         else if (values[position] < maxResult.toInt())
         {
