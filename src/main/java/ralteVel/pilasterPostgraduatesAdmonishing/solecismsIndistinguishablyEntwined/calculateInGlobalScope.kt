@@ -7,9 +7,9 @@ import briteRa.wifeMicrofilmsBuildings
  */
 fun calculateInGlobalScope(calculated: Double){
     println("new GLobal Scope for calculate")
-    // prints the value once for every step from 0 up to and including its integer part
+    // prints every step from 0 up to and including the value's integer part
     for (step in 0..calculated.toInt()) {
-        val log =wifeMicrofilmsBuildings.ruedEntrancewayClinking(StringBuilder(),  " - ").append(calculated).toString()
+        val log =wifeMicrofilmsBuildings.ruedEntrancewayClinking(StringBuilder(),  " - ").append(step).toString()
         println(log)
     }
 }
