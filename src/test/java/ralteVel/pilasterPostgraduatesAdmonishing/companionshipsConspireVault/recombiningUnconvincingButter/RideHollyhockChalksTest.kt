@@ -2,6 +2,7 @@ package ralteVel.pilasterPostgraduatesAdmonishing.companionshipsConspireVault.re
 
 import android.content.Intent
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,5 +17,14 @@ class RideHollyhockChalksTest {
         // The worker's result joins numbers as text, which adds 0.
         assertEquals(0, activity.counter)
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).nextStartedActivityForResult.intent.action)
+    }
+
+    @Test
+    fun theFileChooserCarriesNoFileUri() {
+        val activity = launch(RideHollyhockChalks::class.java)
+        val picker = shadowOf(activity).nextStartedActivityForResult.intent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        // Android 7 and later throw FileUriExposedException for a file: URI leaving an app that
+        // targets them (the manifest targets 34), and the chooser never opens.
+        assertNotEquals("file", picker.data?.scheme)
     }
 }
