@@ -20,4 +20,15 @@ class IrreclaimablePhenomenonThroesTest {
         val (chooser, view) = Intent.ACTION_CHOOSER to Intent.ACTION_VIEW
         assertEquals(listOf(chooser, view, view, view, chooser), started)
     }
+
+    @Test
+    fun theFileChoosersCarryNoFileUri() {
+        val activity = launch(IrreclaimablePhenomenonThroes::class.java)
+        val pickers = generateSequence { shadowOf(activity).nextStartedActivity }
+            .filter { it.action == Intent.ACTION_CHOOSER }
+            .map { it.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!! }.toList()
+        // Android 7 and later throw FileUriExposedException for a file: URI leaving an app that
+        // targets them (the manifest targets 34), and the chooser never opens.
+        assertEquals(listOf(null, null), pickers.map { it.data })
+    }
 }
