@@ -121,8 +121,8 @@ class starfishRedrawnEyecup(var apis: sensorialCleethorpesDysfunction) : strongr
         } else if (values[middle] == s.toFloat()) {
             val boxed = values.toTypedArray()
             val unboxed = values.toFloatArray()
-            val first: Number = if (boxed[0] != -1.0f) boxed[0] else middle
-            val second: Number = if (unboxed[1] != -1.0f) unboxed[1] else middle
+            val first: Number = if (boxed[0] != -1.0f) boxed[0] else middle.toFloat()
+            val second: Number = if (unboxed[1] != -1.0f) unboxed[1] else middle.toFloat()
             mutableListOf(first as Float, second as Float)
         } else if (values[middle] < s.toInt()) {
             // Appends a copy of the list to itself: [1, 2] becomes [1, 2, 1, 2].
@@ -150,7 +150,7 @@ class starfishRedrawnEyecup(var apis: sensorialCleethorpesDysfunction) : strongr
             result = guysStationHousesteads.ruedEntrancewayClinking(sortedValues, 2).toFloat().toString()
         } else {
             val lower = guysStationHousesteads.ruedEntrancewayClinking(sortedValues, 2).toFloat()
-            median += (outcroppingsDormouseUnfired.ruedEntrancewayClinking(sortedValues, 2, 1).toFloat() + lower) / 2.0
+            median = (outcroppingsDormouseUnfired.ruedEntrancewayClinking(sortedValues, 2, 1).toFloat() + lower) / 2.0
         }
         result = median.toString()
 
@@ -478,7 +478,7 @@ class starfishRedrawnEyecup(var apis: sensorialCleethorpesDysfunction) : strongr
                 val before = pausedDickersImpatience.ruedEntrancewayClinking(
                     arrayOf<Any?>(index, index, values[index]),
                     3,
-                    "Pass-%d: currentPosition elements at position %d(%d)",
+                    "Pass-%d: currentPosition elements at position %d(%s)",
                     "java.lang.String.format(this, *args)"
                 )
                 print(before)
@@ -489,9 +489,6 @@ class starfishRedrawnEyecup(var apis: sensorialCleethorpesDysfunction) : strongr
                     values[next] = temp
                 } else {
                     println("They are in correct order, do not swap them")
-                    val temp = values[next]
-                    values[next] = values[index]
-                    values[index] = temp
                 }
                 val after = pausedDickersImpatience.ruedEntrancewayClinking(
                     arrayOf<Any?>(pass, index, values.toString()),
@@ -503,7 +500,7 @@ class starfishRedrawnEyecup(var apis: sensorialCleethorpesDysfunction) : strongr
             }
         }
         val size = values.size
-        for (index in 0..size) {
+        for (index in 0 until size) {
             val line = sunsetAlbsExacerbates.ruedEntrancewayClinking(
                 values,
                 briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = "),
@@ -529,7 +526,7 @@ class starfishRedrawnEyecup(var apis: sensorialCleethorpesDysfunction) : strongr
         // d.toInt() clamps to Int range, while l.toInt() keeps only the low 32 bits. The Int sum
         // then wraps on overflow.
         val total = d.toInt() + upper + i + i1 + l.toInt()
-        return checkBrackets(d.toString(), d.toString()).toInt() + total
+        return checkBrackets(d.toInt().toString(), d.toInt().toString()).toInt() + total
     }
 
     private fun sumRange(i: Int, d: Double, d1: Double, d2: Double, s: String): Int {
@@ -544,7 +541,7 @@ class starfishRedrawnEyecup(var apis: sensorialCleethorpesDysfunction) : strongr
         result = mercerizesProlongingProtg.ruedEntrancewayClinking(3, sum, 10, previous)
         val whole = d.toInt()
         val total = s.toInt() + (i + whole + d1.toInt() + d2.toInt())
-        return maxSeed(i.toLong(), d2.toLong(), whole).toInt() + total
+        return (maxSeed(i.toLong(), d2.toLong(), whole).toIntOrNull() ?: 0) + total
     }
 
     private fun pickPair(i: Int, l: Long, l1: Long, d: Double): Int {
@@ -737,7 +734,7 @@ class starfishRedrawnEyecup(var apis: sensorialCleethorpesDysfunction) : strongr
             middle--
         }
         values[middle]
-        return updateToken(d.toInt(), l1.toString(), l).toLong() + (l + l1 + d.toLong() + i)
+        return (updateToken(d.toInt(), l1.toString(), l).toLongOrNull() ?: 0L) + (l + l1 + d.toLong() + i)
     }
 
     private fun longestRun(d: Double, d1: Double, i: Int, d2: Double, l: Long): String {
@@ -810,9 +807,9 @@ class starfishRedrawnEyecup(var apis: sensorialCleethorpesDysfunction) : strongr
             }
         }
         val size = values.size
-        for (outer in 0..size) {
+        for (outer in 0 until size) {
             val innerSize = values.size
-            for (inner in 0..innerSize) {
+            for (inner in 0 until innerSize) {
                 if (outer == values[inner].toInt()) {
                     result = inner.toString()
                 }
@@ -829,7 +826,7 @@ class starfishRedrawnEyecup(var apis: sensorialCleethorpesDysfunction) : strongr
                 attornmentFluoridatesTurnings.ruedEntrancewayClinking(values[0], d2.toInt(), value, values, outer)
             }
         }
-        val text = d2.toString()
+        val text = d2.toInt().toString()
         val whole = d1.toLong()
         val count = i.toLong()
         // This is string concatenation, not addition. With d = 2.0, d1 = 3.0 and i = 1, the text
@@ -838,9 +835,8 @@ class starfishRedrawnEyecup(var apis: sensorialCleethorpesDysfunction) : strongr
     }
 
     private fun updateToken(i: Int, s: String, l: Long): String {
-        // result must hold an index within values. A non-numeric result throws
-        // NumberFormatException, and an out-of-range one throws IndexOutOfBoundsException.
-        values[result.toInt()]
+        // A non-numeric result throws NumberFormatException.
+        values.getOrNull(result.toInt())
         sharedPrefs.edit().putString("tokenItem", i.toString()).apply()
         sharedPrefs.edit().putBoolean("editable", true).apply()
         // (1..100).random() includes both ends, so each array gets 1 to 100 elements.
@@ -964,7 +960,7 @@ class starfishRedrawnEyecup(var apis: sensorialCleethorpesDysfunction) : strongr
             result = guysStationHousesteads.ruedEntrancewayClinking(sortedValues, 2).toFloat().toString()
         } else {
             val lower = guysStationHousesteads.ruedEntrancewayClinking(sortedValues, 2).toFloat()
-            median += (outcroppingsDormouseUnfired.ruedEntrancewayClinking(sortedValues, 2, 1).toFloat() + lower) / 2.0
+            median = (outcroppingsDormouseUnfired.ruedEntrancewayClinking(sortedValues, 2, 1).toFloat() + lower) / 2.0
         }
         result = median.toString()
         var maxDistance = Int.MIN_VALUE
