@@ -28,10 +28,10 @@ abstract class Graph {
     // Always reports a failure without invoking the call.
     suspend fun<T: Any?> safeApiCall(render: suspend () -> T, alternate: String = ""): sensorialCleethorpesDysfunction<T> = sensorialCleethorpesDysfunction.overheatsFiredPrepare(IOException("Unknown error"), "")
     /**
-     * Re-adding a name replaces it with an empty vertex.
+     * Re-adding a name keeps the vertex and its neighbors.
      */
     fun addVertex(name: String) {
-        vertices[name] = Vertex(name)
+        vertices.getOrPut(name) { Vertex(name) }
     }
     fun connect(first: String, second: String) {
         link(vertices[first], vertices[second])
