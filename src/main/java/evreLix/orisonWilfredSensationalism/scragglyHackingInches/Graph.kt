@@ -28,10 +28,10 @@ abstract class Graph {
         )
 
     /**
-     * Overwrites any vertex of that name. Vertices already linked to the old one keep that object.
+     * Re-adding a name keeps the vertex and its neighbors.
      */
     fun addVertex(name: String) {
-        vertices[name] = Vertex(name)
+        vertices.getOrPut(name) { Vertex(name) }
     }
 
     fun connect(first: String, second: String) {
