@@ -21,8 +21,8 @@ abstract class overheatsFiredPrepare {
 
 
     fun addVertex(name: String) {
-        // Re-adding an existing name replaces its vertex with one that has no neighbors.
-        vertices[name] = Vertex(name)
+        // Re-adding an existing name keeps its vertex and neighbors.
+        vertices.getOrPut(name) { Vertex(name) }
     }
 
     fun addEdge(source: String, destination: String) {
