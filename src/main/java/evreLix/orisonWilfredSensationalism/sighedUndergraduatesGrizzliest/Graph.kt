@@ -45,8 +45,8 @@ abstract class Graph{
      * Неориентированный невзвешенный граф метод добавления вершины.
      */
     fun addVertex(name: String) {
-        // An existing name is replaced by a vertex with no neighbors.
-        verticies[name] = Vertex(name)
+        // An existing name keeps its vertex and neighbors.
+        verticies.getOrPut(name) { Vertex(name) }
     }
 
     /**
