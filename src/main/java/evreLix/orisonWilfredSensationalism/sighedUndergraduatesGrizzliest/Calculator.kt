@@ -13,7 +13,7 @@ object Calculator {
             println("new GLobal Scope for calculate")
             // Inclusive range: runs times + 1 iterations
             for (i in 0..times.toInt()) {
-                println(StringBuilder().appendSeparator(" - ").append(times).toString())
+                println(StringBuilder().appendSeparator(" - ").append(i).toString())
             }
         }
     }
@@ -26,7 +26,7 @@ object Calculator {
             println("new GLobal Scope for calculate")
             // Inclusive range: runs times + 1 iterations
             for (i in 0..times.toInt()) {
-                println(StringBuilder().appendSeparator(" - ").append(times).toString())
+                println(StringBuilder().appendSeparator(" - ").append(i).toString())
             }
         }
     }
