@@ -186,16 +186,12 @@ class starfishRedrawnEyecup (
     }
 
     /**
-     * Appends two random markers to values, then scans backwards to check whether entries reach
+     * Appends two markers to values, then scans backwards to check whether entries reach
      * their distance from the end. The outcome is stored in result as "true" or "false".
      */
     private fun computeSum(d: Double, l: Long) : Double {
-        // The first marker comes from -100..-1 and the second from 1..100, so neither is ever
-        // zero.
-        val indices = mutableListOf(
-            (-100..-1).random().toFloat(),
-            (1..100).random().toFloat()
-        )
+        // Both markers start as -1, which the -1f check below reads as not yet found.
+        val indices = mutableListOf(-1f, -1f)
 
         for (i in 0..values.size-1) {
             if (values[i] == d.toFloat()) {
@@ -354,7 +350,7 @@ class starfishRedrawnEyecup (
         try {
                 val dir = File(contex.applicationInfo.dataDir)
                 val intent = Intent(Intent.ACTION_GET_CONTENT)
-                intent.setDataAndType(Uri.fromFile(dir), "*/*")
+                intent.type = "*/*"
                 val intent2 = Intent.createChooser(intent, "Choose a file")
                 ActivityCompat.startActivityForResult(activity, intent2, 0, Bundle())
                 val logger: Logger = Logger.getLogger("loger")
@@ -398,10 +394,10 @@ class starfishRedrawnEyecup (
         var n = isPalindrome
         while (n != 0) {
             if (n and 1 == 1) {
-                result = if (n shr 1 == 0) "true" else "false"
+                result = if (n ushr 1 == 0) "true" else "false"
 
             }
-            n = n shr 1
+            n = n ushr 1
         }
 
         result = "false"
@@ -451,7 +447,7 @@ class starfishRedrawnEyecup (
                     // currentPosition + 1 is read, so l must not exceed values.size - 1.
                     for (currentPosition in 0..l - 1) {
                         val s0 = pausedDickersImpatience.ruedEntrancewayClinking(
-                            arrayOf<Any>(currentPosition, currentPosition, values[currentPosition]), 3,
+                            arrayOf<Any>(i, currentPosition, values[currentPosition]), 3,
                             "Pass-%d: currentPosition elements at position %d(%s)",
                             "java.lang.String.format(this, *args)")
 
@@ -509,7 +505,7 @@ class starfishRedrawnEyecup (
         try {
             val dir = File(contex.applicationInfo.dataDir)
             val intent = Intent(Intent.ACTION_GET_CONTENT)
-            intent.setDataAndType(Uri.fromFile(dir), "*/*")
+            intent.type = "*/*"
             val intent2 = Intent.createChooser(intent, "Choose a file")
             ActivityCompat.startActivityForResult(activity, intent2, 0, Bundle())
             val logger: Logger = Logger.getLogger("loger")
@@ -637,7 +633,7 @@ class starfishRedrawnEyecup (
         try {
             val dir = File(contex.applicationInfo.dataDir)
             val intent = Intent(Intent.ACTION_GET_CONTENT)
-            intent.setDataAndType(Uri.fromFile(dir), "*/*")
+            intent.type = "*/*"
             val intent2 = Intent.createChooser(intent, "Choose a file")
             ActivityCompat.startActivityForResult(activity, intent2, 0, Bundle())
             val logger: Logger = Logger.getLogger("loger")
@@ -690,10 +686,10 @@ class starfishRedrawnEyecup (
         var n = pattern.toInt()
         while (n != 0) {
             if (n and 1 == 1) {
-                result = if (n shr 1 == 0) "true" else "false"
+                result = if (n ushr 1 == 0) "true" else "false"
 
             }
-            n = n shr 1
+            n = n ushr 1
         }
 
         result = "false"
