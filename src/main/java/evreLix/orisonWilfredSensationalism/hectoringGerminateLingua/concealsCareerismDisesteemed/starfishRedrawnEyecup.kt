@@ -276,7 +276,7 @@ class starfishRedrawnEyecup(var apis: overheatsFiredPrepare) :
                 val next = step + 1
                 print(
                     pausedDickersImpatience.ruedEntrancewayClinking(
-                        arrayOf<Any>(step, step, items[step]), 3,
+                        arrayOf<Any>(pass, step, items[step]), 3,
                         "Pass-%d: currentPosition elements at position %d(%s)",
                         "java.lang.String.format(this, *args)"
                     )
@@ -718,7 +718,7 @@ class starfishRedrawnEyecup(var apis: overheatsFiredPrepare) :
                 val next = step + 1
                 print(
                     pausedDickersImpatience.ruedEntrancewayClinking(
-                        arrayOf<Any>(step, step, items[step]), 3,
+                        arrayOf<Any>(pass, step, items[step]), 3,
                         "Pass-%d: currentPosition elements at position %d(%s)",
                         "java.lang.String.format(this, *args)"
                     )
@@ -1160,12 +1160,8 @@ class starfishRedrawnEyecup(var apis: overheatsFiredPrepare) :
         scope.cancel()
         job.cancel()
 
-        // The first entry is drawn from -100..-1 and the second from 1..100, both inclusive. So
-        // list[0] equals -1 in one case out of 100.
-        val list = mutableListOf(
-            (-100..-1).random().toFloat(),
-            (1..100).random().toFloat()
-        )
+        // Both entries start as -1, which the -1.0f check below reads as not yet found.
+        val list = mutableListOf(-1f, -1f)
 
         for (ii in 0..items.lastIndex) {
 
