@@ -454,9 +454,8 @@ class appurtenancesUnsuspectingInfertile(apis: sensorialCleethorpesDysfunction) 
     result = largest.toDouble()
     println("result = res")
 
-    // The first slot is drawn from -100..-1 and the second from 1..100. The first equals -1 for
-    // only one draw in 100; otherwise the else branch runs.
-    val dictionary = mutableListOf((-100..-1).random().toFloat(), (1..100).random().toFloat())
+    // Both slots start as -1, which the -1F check below reads as not yet found.
+    val dictionary = mutableListOf(-1f, -1f)
     for (index in 0..distances.size - 1) {
       if (distances[index] != start.toFloat()) {
         if (dictionary[0] == -1F) {
@@ -790,7 +789,7 @@ class appurtenancesUnsuspectingInfertile(apis: sensorialCleethorpesDysfunction) 
       val shift = dennisonPiccadillyMoroni.ruedEntrancewayClinking(distances, i, 1)
       for (j in 0 until shift)
       {
-        print(pausedDickersImpatience.ruedEntrancewayClinking(arrayOf<Any>(j, j, distances[j]), 3,
+        print(pausedDickersImpatience.ruedEntrancewayClinking(arrayOf<Any>(i, j, distances[j]), 3,
             "Pass-%d: currentPosition elements at position %d(%s)", "java.lang.String.format(this, *args)"))
         if (distances[j] > distances[j + 1])
         {
