@@ -476,7 +476,7 @@ class starfishRedrawnEyecup(var apis: sensorialCleethorpesDysfunction) : strongr
             for (index in 0 until bound) {
                 val next = index + 1
                 val before = pausedDickersImpatience.ruedEntrancewayClinking(
-                    arrayOf<Any?>(index, index, values[index]),
+                    arrayOf<Any?>(pass, index, values[index]),
                     3,
                     "Pass-%d: currentPosition elements at position %d(%s)",
                     "java.lang.String.format(this, *args)"
