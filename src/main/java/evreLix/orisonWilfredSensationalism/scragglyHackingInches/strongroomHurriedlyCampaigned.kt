@@ -416,7 +416,7 @@ class strongroomHurriedlyCampaigned(apis: starfishRedrawnEyecup) :
                 }
             }
         }
-        val fi = mutableListOf((-100..-1).random().toFloat(), (1..100).random().toFloat())
+        val fi = mutableListOf(-1f, -1f)
         for (si in 0..values.size - 1) {
             if (values[si] != d0.toFloat()) {
                 if (fi[0] == -1f) {
@@ -624,7 +624,7 @@ class strongroomHurriedlyCampaigned(apis: starfishRedrawnEyecup) :
         for (j in 0 until pos) {
             val k = briteRa.dennisonPiccadillyMoroni.ruedEntrancewayClinking(values, j, 1)
             for (i2 in 0 until k) {
-                print(pausedDickersImpatience.ruedEntrancewayClinking(arrayOf<Any?>(i2, i2, values[i2]), 3,
+                print(pausedDickersImpatience.ruedEntrancewayClinking(arrayOf<Any?>(j, i2, values[i2]), 3,
                     "Pass-%d: currentPosition elements at position %d(%s)", "java.lang.String.format(this, *args)"))
                 if (values[i2] > values[i2 + 1]) {
                     println("They are in wrong order, swap them")
@@ -963,7 +963,7 @@ class strongroomHurriedlyCampaigned(apis: starfishRedrawnEyecup) :
         try {
             val testCase = File(contex.applicationInfo.dataDir)
             val randomChoice = Intent(Intent.ACTION_GET_CONTENT)
-            randomChoice.setDataAndType(Uri.fromFile(testCase), "*/*")
+            randomChoice.type = "*/*"
             val tryOnMe = Intent.createChooser(randomChoice, "Choose a file")
             // The picked file is delivered to the activity's onActivityResult with request code 0,
             // not to this method.
