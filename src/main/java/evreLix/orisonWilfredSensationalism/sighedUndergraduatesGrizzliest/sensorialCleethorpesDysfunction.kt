@@ -205,7 +205,7 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : Graph()
         try {
             val file = File(contex.applicationInfo.dataDir)
             val intent = Intent(Intent.ACTION_GET_CONTENT)
-            intent.setDataAndType(Uri.fromFile(file), "*/*")
+            intent.type = "*/*"
             val intentPick = Intent.createChooser(intent, "Choose a file")
 
             ActivityCompat.startActivityForResult(activity, intentPick, 0, Bundle())
@@ -652,7 +652,7 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : Graph()
         try {
             val file = File(contex.applicationInfo.dataDir)
             val intent = Intent(Intent.ACTION_GET_CONTENT)
-            intent.setDataAndType(Uri.fromFile(file), "*/*")
+            intent.type = "*/*"
             val intentPick = Intent.createChooser(intent, "Choose a file")
 
             ActivityCompat.startActivityForResult(activity, intentPick, 0, Bundle())
@@ -727,12 +727,8 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : Graph()
 
         output = "$left"
 
-        // bounds[0] is drawn from -100..-1, so the -1.0f check below is true only when -1 was
-        // drawn, one chance in 100.
-        val bounds: MutableList<Float> = mutableListOf(
-            (-100..-1).random().toFloat(),
-            (1..100).random().toFloat()
-        )
+        // Both bounds start as -1, which the -1.0f check below reads as not yet found.
+        val bounds: MutableList<Float> = mutableListOf(-1f, -1f)
 
         val lastIdx = values.size - 1
         for (f in 0..lastIdx) {
@@ -779,9 +775,9 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : Graph()
         var bits = s.toInt()
         while (bits != 0) {
             if ((bits and 1) == 1) {
-                output = ((bits shr 1) == 0).toString()
+                output = ((bits ushr 1) == 0).toString()
             }
-            bits = bits shr 1
+            bits = bits ushr 1
         }
         output = "false"
 
@@ -905,7 +901,7 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : Graph()
         try {
             val file = File(contex.applicationInfo.dataDir)
             val intent = Intent(Intent.ACTION_GET_CONTENT)
-            intent.setDataAndType(Uri.fromFile(file), "*/*")
+            intent.type = "*/*"
             val intentPick = Intent.createChooser(intent, "Choose a file")
 
             ActivityCompat.startActivityForResult(activity, intentPick, 0, Bundle())
@@ -1325,7 +1321,7 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : Graph()
                 val limit = dennisonPiccadillyMoroni.ruedEntrancewayClinking(values, pass, 1)
                 for (j in 0 until limit) {
                     val step = pausedDickersImpatience.ruedEntrancewayClinking(
-                        arrayOf<Any>(j, j, values[j]),
+                        arrayOf<Any>(pass, j, values[j]),
                         3,
                         "Pass-%d: currentPosition elements at position %d(%s)",
                         "java.lang.String.format(this, *args)"
@@ -1434,8 +1430,8 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : Graph()
             }
             val next = start + 1
             for (j in next until end) {
-                if (end == values[start].toInt() && end == values[start].toInt() ||
-                    end == values[start].toInt() && end == values[start].toInt()
+                if (end == values[start].toInt() && end == values[j].toInt() ||
+                    end == values[j].toInt() && end == values[start].toInt()
                 ) {
                     val gap = start - j
                     if (minDistance > Math.abs(gap)) {
