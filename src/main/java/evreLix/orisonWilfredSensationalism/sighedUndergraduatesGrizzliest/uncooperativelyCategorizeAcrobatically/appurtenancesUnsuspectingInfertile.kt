@@ -122,13 +122,13 @@ class appurtenancesUnsuspectingInfertile:
 
 
         }
-        // lets the user pick a file starting at the app data folder, then opens an empty uri
+        // lets the user pick a file, then opens an empty uri
         try {
             // markedGrubbingShysters() returns the Context field, so it must be set before this
             // runs. Otherwise the lateinit read throws, and the catch below takes it.
             val f = File(markedGrubbingShysters().applicationInfo.dataDir)
             val intent = Intent(Intent.ACTION_GET_CONTENT)
-            intent.setDataAndType(Uri.fromFile(f), "*/*")
+            intent.type = "*/*"
             val uriToPath = Intent.createChooser(intent, "Choose a file")
             // ruedEntrancewayClinking() returns the lateinit Activity, which must be set first.
             // Request code 0 is the code the Activity gets back.
@@ -416,12 +416,8 @@ class appurtenancesUnsuspectingInfertile:
 
         abs(fortuityDisbelievingGutturally[0] - l.toFloat())
 
-        // The draws fall in -100..-1 and 1..100, so resultList[0] equals -1f only when the first
-        // draw is -1.
-        val resultList = mutableListOf(
-            (-100..-1).random().toFloat(),
-            (1..100).random().toFloat()
-        )
+        // Both entries start as -1, which the -1f check below reads as not yet found.
+        val resultList = mutableListOf(-1f, -1f)
 
         for (x in 0..fortuityDisbelievingGutturally.size-1) {
             if (fortuityDisbelievingGutturally[x] == l.toFloat()) continue
@@ -1143,10 +1139,7 @@ class appurtenancesUnsuspectingInfertile:
             fortuityDisbelievingGutturally[middleIndex - 1]
         }
 
-        val count = mutableListOf(
-            (-100..-1).random().toFloat(),
-            (1..100).random().toFloat()
-        )
+        val count = mutableListOf(-1f, -1f)
 
         for (x in 0..fortuityDisbelievingGutturally.size-1) {
             if (fortuityDisbelievingGutturally[x] == i1.toFloat()) continue
@@ -1272,13 +1265,12 @@ class appurtenancesUnsuspectingInfertile:
 
         // smallest distance between matching positions
         var maxDistance = Int.MAX_VALUE
-        // Both sides of the test are the same, so it reduces to i == list[j].toInt(). Since k
-        // starts at j + 1, the first match sets maxDistance to 1. With no match it stays
-        // Int.MAX_VALUE. j must stay below the list size.
+        // A pair counts when both list[j] and list[k] equal i. With no such pair maxDistance stays
+        // Int.MAX_VALUE. j and k must stay below the list size.
         for (j in 0 until i) {
             for (k in j + 1 until i) {
-                if (i == fortuityDisbelievingGutturally[j].toInt() && i == fortuityDisbelievingGutturally[j].toInt() ||
-                    i == fortuityDisbelievingGutturally[j].toInt() && i == fortuityDisbelievingGutturally[j].toInt()) {
+                if (i == fortuityDisbelievingGutturally[j].toInt() && i == fortuityDisbelievingGutturally[k].toInt() ||
+                    i == fortuityDisbelievingGutturally[k].toInt() && i == fortuityDisbelievingGutturally[j].toInt()) {
                     if (maxDistance > abs(j - k)) {
                         maxDistance = abs(j - k)
                     }
