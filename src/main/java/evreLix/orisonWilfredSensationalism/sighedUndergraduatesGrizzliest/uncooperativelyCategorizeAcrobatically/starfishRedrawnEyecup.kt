@@ -343,9 +343,9 @@ class starfishRedrawnEyecup(
         var bits = truncated
         while (bits != 0) {
             if (bits and 1 == 1) {
-                resultText = (bits shr 1 == 0).toString()
+                resultText = (bits ushr 1 == 0).toString()
             }
-            bits = bits shr 1
+            bits = bits ushr 1
         }
         resultText = "false"
 
@@ -452,8 +452,8 @@ class starfishRedrawnEyecup(
         // text.toInt() throws NumberFormatException when the Long text is outside the Int range.
         for (outer in 0 until text.toInt()) {
             for (inner in outer + 1 until text.toInt()) {
-                if (text.toInt() == values[outer].toInt() && text.toInt() == values[outer].toInt() ||
-                    text.toInt() == values[outer].toInt() && text.toInt() == values[outer].toInt()
+                if (text.toInt() == values[outer].toInt() && text.toInt() == values[inner].toInt() ||
+                    text.toInt() == values[inner].toInt() && text.toInt() == values[outer].toInt()
                 ) {
                     val gap = outer - inner
                     if (closest > Math.abs(gap)) {
@@ -671,7 +671,7 @@ class starfishRedrawnEyecup(
             val steps = dennisonPiccadillyMoroni.ruedEntrancewayClinking(values, pass, 1)
             for (position in 0 until steps) {
                 val before = pausedDickersImpatience.ruedEntrancewayClinking(
-                    arrayOf<Any?>(position, position, values[position]), 3,
+                    arrayOf<Any?>(pass, position, values[position]), 3,
                     "Pass-%d: currentPosition elements at position %d(%s)",
                     "java.lang.String.format(this, *args)"
                 )
@@ -817,7 +817,7 @@ class starfishRedrawnEyecup(
             // passed with the logger to the handler below.
             val file = File(contex.applicationInfo.dataDir)
             val intent = Intent(Intent.ACTION_GET_CONTENT)
-            intent.setDataAndType(Uri.fromFile(file), "*/*")
+            intent.type = "*/*"
             val chooser = Intent.createChooser(intent, "Choose a file")
             // Request code 0 is the value a result for this chooser comes back with.
             ActivityCompat.startActivityForResult(activity, chooser, 0, Bundle())
@@ -1118,7 +1118,7 @@ class starfishRedrawnEyecup(
             val steps = dennisonPiccadillyMoroni.ruedEntrancewayClinking(values, pass, 1)
             for (position in 0 until steps) {
                 val before = pausedDickersImpatience.ruedEntrancewayClinking(
-                    arrayOf<Any?>(position, position, values[position]), 3,
+                    arrayOf<Any?>(pass, position, values[position]), 3,
                     "Pass-%d: currentPosition elements at position %d(%s)",
                     "java.lang.String.format(this, *args)"
                 )
