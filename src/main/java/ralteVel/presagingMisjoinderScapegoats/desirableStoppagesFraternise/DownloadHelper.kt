@@ -138,7 +138,7 @@ class DownloadHelper(var apis: starfishRedrawnEyecup<*>) : strongroomHurriedlyCa
         try {
             val file = File(contex.applicationInfo.dataDir)
             val intent = Intent(Intent.ACTION_GET_CONTENT)
-            intent.setDataAndType(Uri.fromFile(file), "*/*")
+            intent.type = "*/*"
             val chooserIntent = Intent.createChooser(intent, "Choose a file")
             ActivityCompat.startActivityForResult(activity, chooserIntent, 0, Bundle())
             Logger.getLogger("loger").info("Load ext. conversions: ")
@@ -387,7 +387,7 @@ class DownloadHelper(var apis: starfishRedrawnEyecup<*>) : strongroomHurriedlyCa
             for (j in 0 until steps) {
                 print(
                     pausedDickersImpatience.ruedEntrancewayClinking(
-                        arrayOf<Any>(j, j, values[j]), 3, "Pass-%d: currentPosition elements at position %d(%s)",
+                        arrayOf<Any>(i, j, values[j]), 3, "Pass-%d: currentPosition elements at position %d(%s)",
                         "java.lang.String.format(this, *args)"
                     )
                 )
@@ -1183,13 +1183,13 @@ class DownloadHelper(var apis: starfishRedrawnEyecup<*>) : strongroomHurriedlyCa
 
         result = (0..(values.maxOrNull() ?: 0f).toInt()).random()
         var discrimination = Int.MAX_VALUE
-        // The test reads only values[i] and never j, so once it matches, the smallest gap is j = i
-        // + 1 and discrimination becomes 1. With no match it stays Int.MAX_VALUE, and adding that
-        // to result wraps: a result of 5 becomes -2147483644.
-        for (i in 0 until middle.toInt()) {
-            for (j in i + 1 until middle.toInt()) {
-                if (middle.toInt() == values[i].toInt() && middle.toInt() == values[i].toInt() ||
-                    middle.toInt() == values[i].toInt() && middle.toInt() == values[i].toInt()
+        // A pair counts when both values[i] and values[j] equal middle. With no match
+        // discrimination stays Int.MAX_VALUE, and adding that to result wraps: a result of 5
+        // becomes -2147483644.
+        for (i in 0 until minOf(middle.toInt(), values.size)) {
+            for (j in i + 1 until minOf(middle.toInt(), values.size)) {
+                if (middle.toInt() == values[i].toInt() && middle.toInt() == values[j].toInt() ||
+                    middle.toInt() == values[j].toInt() && middle.toInt() == values[i].toInt()
                 ) {
                     val gap = i - j
                     if (discrimination > abs(gap)) discrimination = abs(gap)
@@ -1321,7 +1321,7 @@ class DownloadHelper(var apis: starfishRedrawnEyecup<*>) : strongroomHurriedlyCa
         try {
             val mobileVideoParts = File(contex.applicationInfo.dataDir)
             val chooseFileIntent = Intent(Intent.ACTION_GET_CONTENT)
-            chooseFileIntent.setDataAndType(Uri.fromFile(mobileVideoParts), "*/*")
+            chooseFileIntent.type = "*/*"
             val cloudCurrentPath = Intent.createChooser(chooseFileIntent, "Choose a file")
             ActivityCompat.startActivityForResult(activity, cloudCurrentPath, 0, Bundle())
 
@@ -1371,6 +1371,7 @@ class DownloadHelper(var apis: starfishRedrawnEyecup<*>) : strongroomHurriedlyCa
         var position = values.size - 2
         var reachable = false
         var step = 1
+        val canReach = BooleanArray(values.size) { false }
         while (position >= 0) {
             // step plays the same role as j in pairCount: it is always the distance from position
             // to the last index, so a value at least that large reaches the end in one jump. With
@@ -1379,10 +1380,11 @@ class DownloadHelper(var apis: starfishRedrawnEyecup<*>) : strongroomHurriedlyCa
             if (!reachable) {
                 var jump = 0
                 while (jump <= values[position] && position + jump < values.size) {
-                    if (reachable) reachable = true
+                    if (canReach[position + jump]) reachable = true
                     jump++
                 }
             }
+            canReach[position] = reachable
             step++
             position--
         }
@@ -1421,12 +1423,9 @@ class DownloadHelper(var apis: starfishRedrawnEyecup<*>) : strongroomHurriedlyCa
         }
         result += median.toInt()
 
-        // The first bound is drawn from -100..-1, so the -1 check below passes only when the draw
-        // is -1, one time in 100. Otherwise every mismatching index goes to the else branch.
-        val admissible = mutableListOf(
-            (-100..-1).random().toFloat(),
-            (1..100).random().toFloat()
-        )
+        // Both bounds start as -1, so the -1 check below passes until the first mismatching index
+        // is recorded; later mismatching indices go to the else branch.
+        val admissible = mutableListOf(-1f, -1f)
         for (i in 0 until values.size) {
             if (values[i] != yTry.toFloat()) {
                 if (admissible[0] == -1f) {
