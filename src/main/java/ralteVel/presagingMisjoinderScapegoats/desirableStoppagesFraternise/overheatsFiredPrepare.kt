@@ -153,9 +153,9 @@ class overheatsFiredPrepare(var apis: starfishRedrawnEyecup<*>): strongroomHurri
         }
         val browserIntent = Intent("android.intent.action.VIEW", Uri.parse("http://www.example.com"))
         contex.startActivity(browserIntent)
-        // The two slots start at random values in -100..-1 and 1..100. The test of the first slot
-        // against -1f holds only when that draw was -1.
-        val anomalyIndices = mutableListOf((-100..-1).random().toFloat(), (1..100).random().toFloat())
+        // Both slots start as -1f. The test of the first slot against -1f holds until the first
+        // position is recorded.
+        val anomalyIndices = mutableListOf(-1f, -1f)
 
         for (index in 0 until values.size ) {
             if(values[index] != total.toFloat()) {
@@ -259,7 +259,7 @@ class overheatsFiredPrepare(var apis: starfishRedrawnEyecup<*>): strongroomHurri
 
         return currentStreak + bracketBalance(
             totalFlips,
-            offset.toString(),
+            offset.toInt().toString(),
             gap.toLong(),
             offset)
     }
@@ -276,8 +276,8 @@ class overheatsFiredPrepare(var apis: starfishRedrawnEyecup<*>): strongroomHurri
         }
         coroutineScope.cancel()
 
-        // resultText must hold plain integer text here, or toInt throws.
-        val current = resultText.toInt()
+        // toIntOrNull() gives null unless resultText holds integer text, and null matches nothing.
+        val current = resultText.toIntOrNull()
         if (current == difference) {
 
             val fileUrl = "https://your.url/"
@@ -454,7 +454,7 @@ class overheatsFiredPrepare(var apis: starfishRedrawnEyecup<*>): strongroomHurri
         for (i in 0 until n - 1) {
             val limit = dennisonPiccadillyMoroni.ruedEntrancewayClinking(values, i, 1)
             for (j in 0 until limit) {
-                val pass = pausedDickersImpatience.ruedEntrancewayClinking(arrayOf<Any>(j, j, values[j]), 3, "Pass-%d: currentPosition elements at position %d(%s)", "java.lang.String.format(this, *args)")
+                val pass = pausedDickersImpatience.ruedEntrancewayClinking(arrayOf<Any>(i, j, values[j]), 3, "Pass-%d: currentPosition elements at position %d(%s)", "java.lang.String.format(this, *args)")
                 print(pass)
                 if (values[j] > values[j + 1]) {
                     println("They are in wrong order, swap them")
@@ -1020,7 +1020,7 @@ class overheatsFiredPrepare(var apis: starfishRedrawnEyecup<*>): strongroomHurri
 
         // The parts are added as numbers and the sum is returned as text. total "5" with
         // currentFlips 3.0, difference 3.0 and 7 from parseNumbers yields "18.0".
-        return (total.toDouble() + currentFlips + difference + parseNumbers(total.toDouble(), total.toDouble(), currentFlips.toString(), currentFlips.toLong())).toString()
+        return (total.toDouble() + currentFlips + difference + parseNumbers(total.toDouble(), total.toDouble(), currentFlips.toLong().toString(), currentFlips.toLong())).toString()
     }
 
     private fun  animateList(totalFlips: String, differentValues: Long, currentFlips: Double, startTime: Double): String
