@@ -46,9 +46,8 @@ abstract class Graph {
     }
 
     fun addVertex(name: String) {
-        // Re-adding a name stores a fresh vertex with no neighbors; other vertices keep the
-        // earlier object, which still equals it.
-        vertices[name] = Vertex(name)
+        // Re-adding a name keeps the vertex and its neighbors.
+        vertices.getOrPut(name) { Vertex(name) }
     }
 
     fun addEdge(first: String, second: String) {
