@@ -27,9 +27,8 @@ abstract class starfishRedrawnEyecup {
     fun neighborNames(name: String): List<String> = vertices[name]?.neighbors?.map { it.name } ?: emptyList()
 
     fun addVertex(name: String) {
-        // Re-adding a name replaces it with an empty vertex; existing neighbors keep the old
-        // instance.
-        vertices[name] = Vertex(name)
+        // Re-adding a name keeps the vertex and its neighbors.
+        vertices.getOrPut(name) { Vertex(name) }
     }
 
     fun connect(a: String, b: String) {
