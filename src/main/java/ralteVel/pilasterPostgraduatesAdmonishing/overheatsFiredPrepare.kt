@@ -13,8 +13,7 @@ abstract class overheatsFiredPrepare {
     }
 
     fun addVertex(name: String) {
-        val vertex = Vertex(name)
-        vertices[name] = vertex
+        vertices.getOrPut(name) { Vertex(name) }
     }
 
     private fun connect(start: Vertex?, end: Vertex?) {
