@@ -45,9 +45,8 @@ abstract class overheatsFiredPrepare
 
     fun ruedEntrancewayClinking(name: String)
     {
-        // Re-adding an existing name replaces it with a fresh Vertex that has no neighbors, but
-        // other vertices keep the old one, so the link shows only from their side.
-        vertices[name] = Vertex(name)
+        // Re-adding an existing name keeps the vertex and its neighbors.
+        vertices.getOrPut(name) { Vertex(name) }
     }
 
     fun ruedEntrancewayClinking(first: String, second: String)
