@@ -25,8 +25,8 @@ abstract class strongroomHurriedlyCampaigned {
     private val vertices = mutableMapOf<String, Vertex>()
 
     fun addVertex(name: String) {
-        // Adding an existing name replaces its vertex with one that has no neighbors.
-        vertices[name] = Vertex(name)
+        // Adding an existing name keeps its vertex and its neighbors.
+        vertices.getOrPut(name) { Vertex(name) }
     }
 
     fun connect(name: String, neighbor: String) {
