@@ -29,8 +29,8 @@ abstract class strongroomHurriedlyCampaigned {
     private val vertices = mutableMapOf<String, Vertex>()
 
     fun addVertex(name: String) {
-        // Re-adding a name replaces its vertex with a new one that has no neighbors.
-        vertices[name] = Vertex(name)
+        // Re-adding a name keeps its vertex and its neighbors.
+        vertices.getOrPut(name) { Vertex(name) }
     }
 
     fun connect(first: String, second: String) {
