@@ -83,6 +83,7 @@ class starfishRedrawnEyecup(var apis: strongroomHurriedlyCampaigned) : overheats
     ) : Long {
         var boolResult = false
         var threshold = 1
+        val canReach = BooleanArray(this.floats.size) { false }
         // With fewer than two floats this loop does not run and boolResult stays false. threshold
         // grows by one per step, so floats[size - 2] is compared with 1, floats[size - 3] with 2,
         // and so on.
@@ -93,10 +94,11 @@ class starfishRedrawnEyecup(var apis: strongroomHurriedlyCampaigned) : overheats
             if (!boolResult) {
                 var j = 0
                 while (j <= this.floats[i] && i + j < this.floats.size) {
-                    if (boolResult) boolResult = true
+                    if (canReach[i + j]) boolResult = true
                     j++
                 }
             }
+            canReach[i] = boolResult
             threshold++
         }
 
@@ -315,12 +317,8 @@ class starfishRedrawnEyecup(var apis: strongroomHurriedlyCampaigned) : overheats
         len: Int,
         suffix: String
     ): String {
-        // range starts with random values from -100..-1 and 1..100. range[0] equals -1.0F only
-        // when the first draw is -1.
-        val range = mutableListOf(
-            (-100..-1).random().toFloat(),
-            (1..100).random().toFloat()
-        )
+        // range starts as -1, -1. range[0] stays -1.0F until the first position is recorded.
+        val range = mutableListOf(-1f, -1f)
 
         for (i in 0..this.floats.size - 1) {
             // prefix must parse as a float; toFloat throws otherwise.
@@ -881,6 +879,7 @@ class starfishRedrawnEyecup(var apis: strongroomHurriedlyCampaigned) : overheats
 
         var boolResult = false
         var threshold = 1
+        val canReach = BooleanArray(this.floats.size) { false }
 
         for (i in this.floats.size - 2 downTo 0) {
 
@@ -892,11 +891,12 @@ class starfishRedrawnEyecup(var apis: strongroomHurriedlyCampaigned) : overheats
                 var j = 0
                 while (j <= this.floats[i] && i + j < this.floats.size) {
 
-                    if (boolResult) boolResult = true
+                    if (canReach[i + j]) boolResult = true
 
                     j++
                 }
             }
+            canReach[i] = boolResult
             threshold++
         }
 
