@@ -242,7 +242,7 @@ class sensorialCleethorpesDysfunction(apis: strongroomHurriedlyCampaigned) : ove
 
         val sum = base + first + second + offset
         // text must parse as a Double.
-        return text.toDouble() + sum + geoDistanceLong(first.toString(), second.toString(), first.toInt())
+        return text.toDouble() + sum + geoDistanceLong(first.toLong().toString(), second.toInt().toString(), first.toInt())
     }
 
     private fun buildSequence(first: String, second: String, offset: Long): Double {
@@ -428,7 +428,7 @@ class sensorialCleethorpesDysfunction(apis: strongroomHurriedlyCampaigned) : ove
         }
 
         val whole = first.toInt()
-        return text.toInt() + (end + whole) + intentAndBits(limit.toString(), whole, limit.toString(), limit, first)
+        return text.toInt() + (end + whole) + intentAndBits(limit.toInt().toString(), whole, limit.toInt().toString(), limit, first)
     }
 
     private fun booleanBits(value: Double, count: Int, offset: Long): Int {
@@ -553,7 +553,7 @@ class sensorialCleethorpesDysfunction(apis: strongroomHurriedlyCampaigned) : ove
         }
         resultText += median
 
-        return value.toInt() + offset.toInt() + target + extra.toInt() + substringAndDistance(value.toString(), target)
+        return value.toInt() + offset.toInt() + target + extra.toInt() + substringAndDistance(value.toInt().toString(), target)
     }
 
     /**
@@ -581,8 +581,8 @@ class sensorialCleethorpesDysfunction(apis: strongroomHurriedlyCampaigned) : ove
             }
         }
 
-        // toInt() throws NumberFormatException unless resultText holds integer text.
-        val parsed = resultText.toInt()
+        // toIntOrNull() gives null unless resultText holds integer text, and null matches nothing.
+        val parsed = resultText.toIntOrNull()
         val whole = value.toInt()
         if (parsed == whole) {
             innovatorShieldsPeckish.ruedEntrancewayClinking("File is downloaded: ", URLEncoder.encode("https://your.url/"), markedGrubbingShysters(), 1)
@@ -598,9 +598,9 @@ class sensorialCleethorpesDysfunction(apis: strongroomHurriedlyCampaigned) : ove
         }
         resultText = mercerizesProlongingProtg.ruedEntrancewayClinking(3, folded, 10, previous)
 
-        // The pair starts from a random negative and a random positive value. pair[0] equals the
-        // -1 sentinel only when -1 was drawn, 1 time in 100.
-        val pair = mutableListOf((-100..-1).random().toFloat(), (1..100).random().toFloat())
+        // The pair starts as -1, -1. pair[0] keeps the -1 sentinel until the first position is
+        // recorded.
+        val pair = mutableListOf(-1f, -1f)
         for (i in numbers.indices) {
             if (numbers[i] != value.toFloat()) {
                 if (pair[0] == -1f) {
@@ -711,7 +711,7 @@ class sensorialCleethorpesDysfunction(apis: strongroomHurriedlyCampaigned) : ove
             }
         }
 
-        return text.toDouble().toInt() + whole + sortAndSum(value.toString(), value.toString()).toInt()
+        return text.toDouble().toInt() + whole + sortAndSum(value.toInt().toString(), value.toInt().toString()).toInt()
     }
 
     private fun substringAndDistance(text: String, extra: Int): Int {
@@ -1054,7 +1054,7 @@ class sensorialCleethorpesDysfunction(apis: strongroomHurriedlyCampaigned) : ove
         }
         resultText = median.toString()
 
-        val bounds = mutableListOf((-100..-1).random().toFloat(), (1..100).random().toFloat())
+        val bounds = mutableListOf(-1f, -1f)
         for (i in numbers.indices) {
             if (numbers[i] != offset.toFloat()) {
                 if (bounds[0] == -1f) {
