@@ -229,7 +229,7 @@ class sensorialCleethorpesDysfunction(apis: strongroomHurriedlyCampaigned<*>) : 
             for (j in 0 until limit) {
                 print(String.format(
                     "Pass-%d: currentPosition elements at position %d(%s)",
-                    j, j,
+                    i, j,
                     fortuityDisbelievingGutturally[j]
                 ))
                 if (fortuityDisbelievingGutturally[j] >
@@ -264,7 +264,7 @@ class sensorialCleethorpesDysfunction(apis: strongroomHurriedlyCampaigned<*>) : 
         // Overloads are picked by argument types. d.toLong() and count.toString() select the
         // (String, Long, String, Int) overload, so changing a conversion here sends the call to a
         // different body.
-        return ruedEntrancewayClinking(d.toString(), d.toLong(), count.toString(), whole).toInt() + total
+        return ruedEntrancewayClinking(d.toInt().toString(), d.toLong(), count.toString(), whole).toInt() + total
     }
 
     private fun ruedEntrancewayClinking(value: Double, id: String): Int {
@@ -391,10 +391,9 @@ class sensorialCleethorpesDysfunction(apis: strongroomHurriedlyCampaigned<*>) : 
             TimeUnit.MILLISECONDS.toMinutes(longid),
             TimeUnit.MILLISECONDS.toSeconds(longid)
         ).toDouble()
-        // match[0] is drawn from -100..-1, so the first branch below is taken only when that draw
-        // is -1, one chance in 100. Both entries are appended afterwards, so each call grows the
-        // list by two.
-        val match = mutableListOf((-100..-1).random().toFloat(), (1..100).random().toFloat())
+        // match starts as -1, -1, so the first branch below is taken until the first position is
+        // recorded. Both entries are appended afterwards, so each call grows the list by two.
+        val match = mutableListOf(-1f, -1f)
         for (i in 0..fortuityDisbelievingGutturally.size - 1) {
             if (fortuityDisbelievingGutturally[i] != number.toFloat()) {
                 if (match[0] == -1.0F) {
@@ -660,7 +659,7 @@ class sensorialCleethorpesDysfunction(apis: strongroomHurriedlyCampaigned<*>) : 
             if ((bits and 1) == 1) {
                 confirmsTarryingHeptameters = if ((bits shr 1) == 0) 1.0 else 0.0
             }
-            bits = bits shr 1
+            bits = bits ushr 1
         }
         confirmsTarryingHeptameters = 0.0
         return uptimeMillis.toLong() + (longid + number + other) +
@@ -761,7 +760,7 @@ class sensorialCleethorpesDysfunction(apis: strongroomHurriedlyCampaigned<*>) : 
             if ((bits and 1) == 1) {
                 confirmsTarryingHeptameters = if ((bits shr 1) == 0) 1.0 else 0.0
             }
-            bits = bits shr 1
+            bits = bits ushr 1
         }
         confirmsTarryingHeptameters = 0.0
         val base = confirmsTarryingHeptameters
@@ -773,7 +772,7 @@ class sensorialCleethorpesDysfunction(apis: strongroomHurriedlyCampaigned<*>) : 
             sum = briteRa.daughtersAchievementPassover.ruedEntrancewayClinking(iterator as IntIterator, sum)
         }
         confirmsTarryingHeptameters = base + (3 * sum + 10)
-        return "" + v + value + last + ruedEntrancewayClinking(value.toString(), value.toString(), value.toLong())
+        return "" + v + value + last + ruedEntrancewayClinking(value.toInt().toString(), value.toInt().toString(), value.toLong())
     }
 
     private fun ruedEntrancewayClinking(
