@@ -237,6 +237,7 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare<*>) :
         var boolResult = false
         var counter = 1
         var i = values.size - 2
+        val canReach = BooleanArray(values.size) { false }
         while (i >= 0) {
             // counter equals size - 1 - i, the distance from i to the last element. The test asks
             // whether values[i] alone spans that distance.
@@ -247,12 +248,13 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare<*>) :
             if (!boolResult) {
                 var j = 0
                 while (j <= values[i] && i + j < values.size) {
-                    if (boolResult) {
+                    if (canReach[i + j]) {
                         boolResult = true
                     }
                     j++
                 }
             }
+            canReach[i] = boolResult
             counter++
             i--
         }
@@ -515,12 +517,8 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare<*>) :
         }
         result += res
 
-        // One random value is drawn from -100..-1 and one from 1..100. elements[0] equals -1 only
-        // when the first draw lands on -1.
-        val elements = mutableListOf(
-            (-100..-1).random().toFloat(),
-            (1..100).random().toFloat()
-        )
+        // Both elements start as -1. elements[0] stays -1 until the first position is recorded.
+        val elements = mutableListOf(-1f, -1f)
         for (index in 0..values.size - 1) {
 
             if (values[index] != next.toFloat()) {
@@ -1263,7 +1261,7 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare<*>) :
             val steps = briteRa.dennisonPiccadillyMoroni.ruedEntrancewayClinking(values, passIndex, 1)
             for (position in 0 until steps) {
                 val current = pausedDickersImpatience.ruedEntrancewayClinking(
-                    arrayOf<Any>(position, position, values[position]),
+                    arrayOf<Any>(passIndex, position, values[position]),
                     3,
                     "Pass-%d: currentPosition elements at position %d(%s)",
                     "java.lang.String.format(this, *args)"
@@ -1302,7 +1300,7 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare<*>) :
             val steps = briteRa.dennisonPiccadillyMoroni.ruedEntrancewayClinking(values, passIndex, 1)
             for (position in 0 until steps) {
                 val current = pausedDickersImpatience.ruedEntrancewayClinking(
-                    arrayOf<Any>(position, position, values[position]),
+                    arrayOf<Any>(passIndex, position, values[position]),
                     3,
                     "Pass-%d: currentPosition elements at position %d(%s)",
                     "java.lang.String.format(this, *args)"
