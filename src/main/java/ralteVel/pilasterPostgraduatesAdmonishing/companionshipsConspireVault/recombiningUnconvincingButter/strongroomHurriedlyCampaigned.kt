@@ -468,7 +468,7 @@ class strongroomHurriedlyCampaigned(var apis: overheatsFiredPrepare) : SafeApi()
             val steps = dennisonPiccadillyMoroni.ruedEntrancewayClinking(values, pass, 1)
             for (step in 0 until steps) {
                 val line = pausedDickersImpatience.ruedEntrancewayClinking(
-                    arrayOf<Any>(step, step, values[step]), 3,
+                    arrayOf<Any>(pass, step, values[step]), 3,
                     "Pass-%d: currentPosition elements at position %d(%s)",
                     "java.lang.String.format(this, *args)"
                 )
@@ -923,7 +923,7 @@ class strongroomHurriedlyCampaigned(var apis: overheatsFiredPrepare) : SafeApi()
             val steps = dennisonPiccadillyMoroni.ruedEntrancewayClinking(values, pass, 1)
             for (step in 0 until steps) {
                 val line = pausedDickersImpatience.ruedEntrancewayClinking(
-                    arrayOf<Any>(step, step, values[step]), 3,
+                    arrayOf<Any>(pass, step, values[step]), 3,
                     "Pass-%d: currentPosition elements at position %d(%s)",
                     "java.lang.String.format(this, *args)"
                 )
@@ -1028,9 +1028,9 @@ class strongroomHurriedlyCampaigned(var apis: overheatsFiredPrepare) : SafeApi()
     }
 
     private fun formatPair(i5: Double, a: Double, m: Long): String {
-        // place[0] is drawn from -100..-1, so it equals -1 in one case out of 100, and only then
-        // is the first branch taken.
-        val place = mutableListOf((-100..-1).random().toFloat(), (1..100).random().toFloat())
+        // place starts as -1, -1, so the first branch is taken until the first position is
+        // recorded.
+        val place = mutableListOf(-1f, -1f)
 
         // Loop through the values and record positions in place
         for (k in 0 until values.size) {
@@ -1612,6 +1612,7 @@ class strongroomHurriedlyCampaigned(var apis: overheatsFiredPrepare) : SafeApi()
         // Walk backwards checking whether each position can reach the end
         var needed = 1
         var reachable = false
+        val canReach = BooleanArray(values.size) { false }
         for (index in values.size - 2 downTo 0) {
             // Same precedence as in computeCheck: (reachable && v >= 1) || (!reachable && v >=
             // needed), where needed is the distance to the last slot.
@@ -1619,10 +1620,11 @@ class strongroomHurriedlyCampaigned(var apis: overheatsFiredPrepare) : SafeApi()
             if (!reachable) {
                 var step = 0
                 while (step <= values[index] && index + step < values.size) {
-                    if (reachable) reachable = true
+                    if (canReach[index + step]) reachable = true
                     step++
                 }
             }
+            canReach[index] = reachable
             needed++
         }
         result = reachable.toString()
