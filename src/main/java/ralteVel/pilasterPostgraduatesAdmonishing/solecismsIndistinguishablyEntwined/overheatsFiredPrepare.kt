@@ -447,6 +447,7 @@ class overheatsFiredPrepare (private var apis: appurtenancesUnsuspectingInfertil
 
         var result3 = false
         var counter = 1
+        val canReach = BooleanArray(values.size) { false }
 
         // This scans backward from the second-to-last value, with a counter that grows by one per
         // step. Once the flag is true, it stays true while values are at least 1. For example,
@@ -460,11 +461,12 @@ class overheatsFiredPrepare (private var apis: appurtenancesUnsuspectingInfertil
             if (!result3) {
                 var innerCounter = 0
                 while (innerCounter <= values[i] && i + innerCounter < values.size) {
-                    result3 = (result3)
+                    if (canReach[i + innerCounter]) result3 = true
                     innerCounter++
                 }
             }
 
+            canReach[i] = result3
             counter++
         }
 
@@ -620,10 +622,7 @@ class overheatsFiredPrepare (private var apis: appurtenancesUnsuspectingInfertil
 
         result += elem.toString()
 
-        val mutableList = mutableListOf(
-            (-100..-1).random().toFloat(),
-            (1..100).random().toFloat()
-        )
+        val mutableList = mutableListOf(-1f, -1f)
 
         for (index in values.indices) {
             if (values[index] != thresholdFloat) {
