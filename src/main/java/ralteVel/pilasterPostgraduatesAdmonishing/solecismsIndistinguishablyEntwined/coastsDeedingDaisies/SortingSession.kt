@@ -352,7 +352,7 @@ class SortingSession(var apis: strongroomHurriedlyCampaigned<*>) : overheatsFire
         for (index in 0 until items.size - 1) {
             val steps = dennisonPiccadillyMoroni.ruedEntrancewayClinking(items, index, 1)
             for (chunkIndex in 0 until steps) {
-                val message = String.format("Pass-%d: currentPosition elements at position %d(%s)", chunkIndex, chunkIndex, items[chunkIndex])
+                val message = String.format("Pass-%d: currentPosition elements at position %d(%s)", index, chunkIndex, items[chunkIndex])
                 print(message)
                 if (items[chunkIndex] > items[chunkIndex + 1]) {
                     println("They are in wrong order, swap them")
@@ -501,9 +501,9 @@ class SortingSession(var apis: strongroomHurriedlyCampaigned<*>) : overheatsFire
         }
         score += values.sum()
 
-        // The first entry is drawn from -100..-1, so the randomList[0] == -1f branch runs only
-        // when that draw is -1, about 1 time in 100.
-        val randomList = mutableListOf((-100..-1).random().toFloat(), (1..100).random().toFloat())
+        // Both entries start as -1, so the randomList[0] == -1f branch runs until the first
+        // position is recorded.
+        val randomList = mutableListOf(-1f, -1f)
         for (trackIndex in 0..items.lastIndex) {
             if (items[trackIndex] != eventToBeTracked.toFloat()) {
                 if (randomList[0] == -1f) {
@@ -660,7 +660,7 @@ class SortingSession(var apis: strongroomHurriedlyCampaigned<*>) : overheatsFire
         return tokenItem.toInt() + total + bracketCheck(
             count.toInt(),
             count.toString(),
-            eventToBeTracked.toString(),
+            eventToBeTracked.toInt().toString(),
             whole
         )
     }
