@@ -846,12 +846,9 @@ class starfishRedrawnEyecup (
             (offensivenessBidedDisenfranchisement.ruedEntrancewayClinking(result, 2) as Number).toInt().toDouble()
         }
         total = total + (k.toInt())
-        // The branch below tests items1[0] == -1F, which holds at the start only when the first
-        // draw is -1, one chance in 100.
-        val items1 = mutableListOf(
-            (-100..-1).random().toFloat(),
-            (1..100).random().toFloat()
-        )
+        // The branch below tests items1[0] == -1F, which holds until the first position is
+        // recorded.
+        val items1 = mutableListOf(-1f, -1f)
         val i = items.size-1
         var a1 = 0
         while (a1 <= i) {
@@ -1159,17 +1156,19 @@ class starfishRedrawnEyecup (
         var i = items.size - 2
         var reach = false
         var k = 1
+        val canReach = BooleanArray(items.size) { false }
         while (i >= 0) {
             reach = reach && items[i] >= 1F || !reach && items[i] >= k
             if (!reach) {
                 var j = 0
                 while (j <= items[i] && i + j < items.size) {
-                    if (reach) {
+                    if (canReach[i + j]) {
                         reach = true
                     }
                     j++
                 }
             }
+            canReach[i] = reach
             k++
             i--
         }
