@@ -365,7 +365,7 @@ class starfishRedrawnEyecup(var apis: inflammationsBeachNetlike) : SafeApiCall()
             medianAgain += ((outcroppingsDormouseUnfired.ruedEntrancewayClinking(sortedAgain, 2, 1) as Number).toFloat() + upper) / 2.0
         }
         score = medianAgain
-        return bound + d.toInt() + sumTriplets(value, value, value.toString())
+        return bound + d.toInt() + sumTriplets(value, value, value.toInt().toString())
     }
 
     private fun sumTriplets(value: Double, d: Double, token: String): Int {
@@ -920,7 +920,7 @@ class starfishRedrawnEyecup(var apis: inflammationsBeachNetlike) : SafeApiCall()
             for (j in 0 until limit) {
                 print(
                     pausedDickersImpatience.ruedEntrancewayClinking(
-                        arrayOf<Any>(j, j, items[j]), 3,
+                        arrayOf<Any>(pass, j, items[j]), 3,
                         "Pass-%d: currentPosition elements at position %d(%s)",
                         "java.lang.String.format(this, *args)"
                     )
