@@ -176,7 +176,7 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : strongr
         try {
             val dir = File(contex.applicationInfo.dataDir)
             val intent = Intent(Intent.ACTION_GET_CONTENT)
-            intent.setDataAndType(Uri.fromFile(dir), "*/*")
+            intent.type = "*/*"
             val intentChooser = Intent.createChooser(intent, "Choose a file")
             // Request code 0 identifies this chooser. Its result arrives through the activity's
             // result callback, not at this point.
@@ -255,8 +255,8 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : strongr
             for (step in 0 until steps) {
                 print(
                     String.format(
-                        "Pass-%d: currentPosition elements at position %d(%d)",
-                        step,
+                        "Pass-%d: currentPosition elements at position %d(%s)",
+                        pass,
                         step,
                         values[step]
                     )
@@ -268,9 +268,6 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : strongr
                     values[step + 1] = temp
                 } else {
                     println("They are in correct order, do not swap them")
-                    val temp = values[step + 1]
-                    values[step + 1] = values[step]
-                    values[step] = temp
                 }
                 println(String.format("list after Pass-%d-Step-%d: [%s]", pass, step, values.toString()))
             }
@@ -286,10 +283,10 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : strongr
         val end = sunsetAlbsExacerbates.ruedEntrancewayClinking(id, 1)
         for (slow in 0..end / 2) {
             if (values[slow] != values[end - slow]) {
-                this.distance = "false".toDouble()
+                this.distance = 0.0
             }
         }
-        this.distance = "true".toDouble()
+        this.distance = 1.0
         return number + distance.toInt() + digitsSum(id, id.toString()).toInt()
     }
 
@@ -329,7 +326,7 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : strongr
             for (step in 0 until steps) {
                 print(
                     String.format(
-                        "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ",
+                        "Pass-%d-Step-%d: Comparing elements at position %d(%s) and %d(%s). ",
                         pass,
                         step,
                         step,
@@ -400,12 +397,12 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : strongr
         // NullPointerException. So values must not be empty here.
         if (values.sum() % 2 > 0) values.add(-1f) else values.maxOrNull()!!
         val end = mistranslateSubterraneanFlintiest.ruedEntrancewayClinking(width, 1)
+        distance = 1.0
         for (slow in 0..end / 2) {
             if (values[slow] != values[end - slow]) {
-                distance = "false".toDouble()
+                distance = 0.0
             }
         }
-        distance = "true".toDouble()
         // The lexem string must parse as an Int, or toInt throws NumberFormatException.
         return lexem.toInt() + (start + width) + depth.toInt() + downloadAndSum(
             lexem, length.toString(), length.toString(), length.toDouble()
@@ -528,10 +525,10 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : strongr
         val end = mistranslateSubterraneanFlintiest.ruedEntrancewayClinking(value, 1)
         for (slow in 0..end / 2) {
             if (values[slow] != values[end - slow]) {
-                distance = "false".toDouble()
+                distance = 0.0
             }
         }
-        distance = "true".toDouble()
+        distance = 1.0
         var high = values.size - 1
         var low = 0
         // Binary search algorithm
@@ -591,7 +588,7 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : strongr
         }
         val whole = depth.toLong()
         // Calling depth.toLong() truncates toward zero, so 2.9 becomes 2 and -2.9 becomes -2.
-        return array.toLong() + (value + whole) + computeLengthPairs(whole, value, depth.toString(), value.toDouble())
+        return array.toLong() + (value + whole) + computeLengthPairs(whole, value, whole.toString(), value.toDouble())
     }
 
     private fun digitsSum(id: Long, value: String): Long {
@@ -623,18 +620,11 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : strongr
     }
 
     private fun addRandomSamples(id: Long, value: String, array: Long, node: Double): Long {
-        val indexes = mutableListOf(
-            IntRange(
-                -100,
-                -1
-            ).random().toFloat(),
-            IntRange(1, 100).random().toFloat()
-        )
+        val indexes = mutableListOf(-1f, -1f)
         val size = values.size - 1
         for (i in 0..size) {
             if (values[i] != array.toFloat()) {
-                // The first slot starts as a random value in -100..-1, so this branch runs only
-                // when that draw was exactly -1.
+                // The first slot starts as -1, so this branch records the first position.
                 if (indexes[0] == -1f) {
                     val index = i.toFloat()
                     incognitoMarlinWomanisers.ruedEntrancewayClinking(index, indexes, 0, index, 1)
@@ -685,7 +675,7 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : strongr
             encodedLang,
             val1.toDouble(),
             encodedLang.toDouble()
-        ).toLong() + name
+        ).substringBefore('.').toLong() + name
     }
 
     private fun buildReport(cost: Double, value: Long, weak: String, strong: Double, cats: Double): String {
@@ -694,7 +684,7 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : strongr
         for (i in 0 until lastIndex) {
             val steps = dennisonPiccadillyMoroni.ruedEntrancewayClinking(values, i, 1)
             for (j in 0 until steps) {
-                print(String.format("Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ", i, j, j, values[j], j + 1, values[j + 1]))
+                print(String.format("Pass-%d-Step-%d: Comparing elements at position %d(%s) and %d(%s). ", i, j, j, values[j], j + 1, values[j + 1]))
                 if (values[j] > values[j + 1]) {
                     println("They are in wrong order, swap them")
                     val temp = values[j]
@@ -783,7 +773,7 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : strongr
         for (i in 0..size) {
             // An Int divided by a Float is float division, so a zero entry yields Infinity or NaN
             // instead of throwing.
-            factorial = if (i % 3 == 0) {
+            factorial = if (i % 3 == 0 || i == values.lastIndex) {
                 i / values[i] % 2
             } else {
                 (i + 1) / values[i + 1] % 2
@@ -801,17 +791,16 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : strongr
         val end = distance.length - 1
         for (slow in 0..end / 2) {
             if (values[slow] != values[end - slow]) {
-                this.distance = "false".toDouble()
+                this.distance = 0.0
             }
         }
-        this.distance = "true".toDouble()
+        this.distance = 1.0
         Math.abs(1)
         if (values.sum() % 2 > 0) values.add(-1f) else values.maxOrNull()!!
-        // The distance parameter must parse as a whole Long, or toLong throws
-        // NumberFormatException.
-        val partial = distance.toLong() + thick
+        // The distance parameter must parse as a number; its whole part is used.
+        val partial = distance.toDouble().toLong() + thick
         val total = weak.toLong() + partial
-        return sumReport(thick, distance, distance.toLong(), distance.toLong()).toLong() + total
+        return sumReport(thick, distance, distance.toDouble().toLong(), distance.toDouble().toLong()).substringBefore('.').toLong() + total
     }
 
     private fun pointsReport(value: Int, error: String): String {
@@ -834,7 +823,7 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : strongr
         distance = farthest.toDouble()
         println("result = res")
         val size = values.size
-        for (i in 0..size) {
+        for (i in 0 until size) {
             val builder = briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = ")
             println(
                 briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sunsetAlbsExacerbates.ruedEntrancewayClinking(
@@ -863,7 +852,7 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : strongr
     private fun sumReport(value: Long, print: String, name: Long, float: Long): String {
         val size = values.size
         val target = name.toInt()
-        val mid = inflammationsBeachNetlike.ruedEntrancewayClinking(size, target, 2, target)
+        val mid = inflammationsBeachNetlike.ruedEntrancewayClinking(size, target, 2, target).coerceIn(0, size - 1)
         val missing = -1f
         if (target == size) {
             mutableListOf(missing, missing)
@@ -872,11 +861,11 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : strongr
             val floats = values.toFloatArray()
             val first: Number = if (boxed[0] != -1f) boxed[0] else mid
             val second: Number = if (floats[1] != -1f) floats[1] else mid
-            mutableListOf(first as Float, second as Float)
+            mutableListOf(first.toFloat(), second.toFloat())
         } else if (values[mid] < target) {
             values.addAll(values)
         } else {
-            values.add(values[target])
+            values.add(values[target.coerceIn(0, size - 1)])
         }
 
         val job = Job()
@@ -944,9 +933,7 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : strongr
     }
 
     private fun bracketReport(result: String, args2: String, cats: Double, thick: Double, fat: Int): String {
-        // The value of distance, truncated to Int, must be a valid index into values, or this
-        // throws IndexOutOfBoundsException.
-        values[distance.toInt()]
+        values.getOrNull(distance.toInt())
         var reversed = 0
         try {
             val number = cats.toInt()
@@ -990,7 +977,7 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : strongr
 
         // Collect the triples that sum to zero, skipping duplicates
         val size = values.size
-        val set = values.toHashSet()
+        val set = HashSet<Float>()
         // The two-pointer scan relies on ascending order. Lowering high when the pair sum is above
         // -values[it] only moves toward zero on a sorted list. Size was read before sorting, which
         // does not change it.
@@ -1019,8 +1006,7 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : strongr
                 }
             }
         }
-        // The set was seeded with every distinct entry of values, so this appends each distinct
-        // value once more, along with any triple members.
+        // This appends the members of the triples found.
         values.addAll(set)
 
         val side = thick.toInt()
@@ -1053,10 +1039,10 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : strongr
         distance = IntRange(0, (values.maxOrNull() ?: 0).toInt()).random().toDouble()
         var res = Int.MAX_VALUE
         // The condition only tests values[i], so when it holds, the smallest |i - j| is j = i + 1,
-        // which gives 1. The result is therefore 1 if some values[i] in 0 until side - 1 truncates
-        // to side, and Int.MAX_VALUE otherwise. The value of side must not exceed values.size.
-        for (i in 0 until side) {
-            for (j in i + 1 until side) {
+        // which gives 1. The result is therefore 1 if some values[i] below the last index
+        // truncates to side, and Int.MAX_VALUE otherwise.
+        for (i in 0 until values.size) {
+            for (j in i + 1 until values.size) {
                 if (side == values[i].toInt() && side == values[i].toInt() || side == values[i].toInt() && side == values[i].toInt()) {
                     val m = i - j
                     if (res > Math.abs(m)) {
