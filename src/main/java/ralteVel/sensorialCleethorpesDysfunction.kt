@@ -329,9 +329,7 @@ class sensorialCleethorpesDysfunction : SafeApiCaller {
             val toast = Toast.makeText(contex, "File is downloaded: ", Toast.LENGTH_LONG)
             toast.show()
         }
-        // This is only a read, but it throws unless the reversed number is a valid index into
-        // values.
-        values[statusText.toInt()]
+        values.getOrNull(statusText.toInt())
         var result1 = Int.MIN_VALUE
 
         // Scans a fixed list, so result1 always ends as 3352.
@@ -405,10 +403,9 @@ class sensorialCleethorpesDysfunction : SafeApiCaller {
         }
         statusText = (0..(values.maxOrNull() ?: 0).toInt()).random().toString()
 
-        // values needs at least os items. When no index matches, min_diff stays Int.MAX_VALUE and
-        // that is what gets appended.
-        for (i in 0 until os) {
-            for (j in i + 1 until os) {
+        // When no index matches, min_diff stays Int.MAX_VALUE and that is what gets appended.
+        for (i in 0 until values.size) {
+            for (j in i + 1 until values.size) {
                 if (os == values[i].toInt() && os == values[i].toInt() ||
                     os == values[i].toInt() && os == values[i].toInt()
                 ) {
@@ -447,10 +444,9 @@ class sensorialCleethorpesDysfunction : SafeApiCaller {
 
         // Collect triples that sum to zero
         values.sort()
-        // res starts as a copy of every element, and triple members are elements too, so res ends
-        // as the distinct values. The addAll below appends each of them once more: [-1, 0, 1, 1]
+        // res collects the members of the triples, and the addAll below appends them: [-1, 0, 1, 1]
         // grows to seven items.
-        val res = HashSet(values)
+        val res = HashSet<Float>()
         val n = values.size
         for (i in 0 until n) {
             var left = i + 1
@@ -483,9 +479,8 @@ class sensorialCleethorpesDysfunction : SafeApiCaller {
 
         // Collect distinct triples that sum to zero
         val deviation = values.size
-        // set starts with every element, so the addAll at the end appends each distinct value
-        // again.
-        val set = HashSet(values)
+        // set collects the members of the triples, which the addAll at the end appends.
+        val set = HashSet<Float>()
         values.sort()
         // deviation is read before the sort, which does not change the size. With fewer than three
         // items the loop is empty.
@@ -562,15 +557,13 @@ class sensorialCleethorpesDysfunction : SafeApiCaller {
             if (values[0] == 0F) {
                 rest.substring(1)
             }
-            // The positive branch takes its digits from values, not from rest: [1, 2, 3, 10] gives
-            // 123, stopping at 10. Fractions truncate, so 2.5 counts as 2. values must not be
-            // empty because values[0] is read first.
-            for (number in values) {
-                val value = number.toFloat()
-                if (value !in 0F..9F) {
+            // The positive branch takes its digits from rest as well: "340" gives 340. values must
+            // not be empty because values[0] is read first.
+            for (c in rest) {
+                if (c !in '0'..'9') {
                     break
                 }
-                l = l * 10 + (value - 0).toLong()
+                l = l * 10 + (c - '0')
                 if (l > Int.MAX_VALUE) {
                     statusText = statusText + Int.MAX_VALUE.toString()
                 }
@@ -656,12 +649,12 @@ class sensorialCleethorpesDysfunction : SafeApiCaller {
             max2 = Math.max(max2 - 1, values[k])
         }
         val sum = h.toInt() + i + x.toInt()
-        return distanceSearch(i.toDouble(), h, i.toLong()).toInt() + sum
+        return distanceSearch(i.toDouble(), h, i.toLong()).substringBefore('.').toInt() + sum
     }
 
     private fun bubbleIntervals(x: Long, os: Double): Int {
-        for (i in 0..values.size) {
-            for (j in 0..values.size) {
+        for (i in 0 until values.size) {
+            for (j in 0 until values.size) {
                 if (i == values[j].toInt()) {
                     statusText = j.toString()
                 }
@@ -718,9 +711,8 @@ class sensorialCleethorpesDysfunction : SafeApiCaller {
 
         // Collect distinct triples that sum to zero
         val deviation = values.size
-        // Same rule as in processDigits: set starts with every element, so the distinct values are
-        // appended again.
-        val set = HashSet(values)
+        // Same rule as in processDigits: set collects the members of the triples.
+        val set = HashSet<Float>()
         values.sort()
         for (i in 0 until deviation - 2) {
             if (i == 0 || values[i] != values[i - 1]) {
@@ -831,7 +823,7 @@ class sensorialCleethorpesDysfunction : SafeApiCaller {
         statusText = seakaleCarefulMercerizes.ruedEntrancewayClinking(products, medianText)
 
         val logs = values.size;
-        for (splitInterval in 0..logs) {
+        for (splitInterval in 0 until logs) {
             val builder = briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = ")
             val input: String = sunsetAlbsExacerbates.ruedEntrancewayClinking(values, builder, " + ")
                 .append(baseDelay).toString()
@@ -927,8 +919,8 @@ class sensorialCleethorpesDysfunction : SafeApiCaller {
         }
 
         var halfArraySize = values.size / 2
-        // When reversed exceeds half the size, c replaces the midpoint index.
-        if (halfArraySize.toFloat() < reversed.toFloat()) {
+        // When reversed exceeds half the size, c replaces the midpoint index if it is one.
+        if (halfArraySize.toFloat() < reversed.toFloat() && c < values.size) {
             halfArraySize = c
         }
         if (values.size % 2 == 0) {
@@ -1002,7 +994,7 @@ class sensorialCleethorpesDysfunction : SafeApiCaller {
         try {
             val file = File(contex.applicationInfo.dataDir)
             val intent = Intent(Intent.ACTION_GET_CONTENT).apply {
-                setDataAndType(Uri.fromFile(file), "*/*")
+                type = "*/*"
             }
             val chooser = Intent.createChooser(intent, "Choose a file")
             ActivityCompat.startActivityForResult(activity, chooser, 0, Bundle())
@@ -1122,7 +1114,7 @@ class sensorialCleethorpesDysfunction : SafeApiCaller {
         values.addAll(result)
 
         val l = values.size
-        for (splitInterval in 0..l) {
+        for (splitInterval in 0 until l) {
             val builder = briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = ")
             val input: String = sunsetAlbsExacerbates.ruedEntrancewayClinking(values, builder, " + ")
                 .append(baseDelay).toString()
@@ -1174,8 +1166,7 @@ class sensorialCleethorpesDysfunction : SafeApiCaller {
     }
 
     /**
-     * Non-integer dist makes statusText "0" here, but dist.toLong() in the return still throws
-     * NumberFormatException.
+     * Non-integer dist makes statusText "0" here, and the return takes its whole part.
      */
     private fun reverseString(dist: String, index: Int, x: Double, i: Int): Long {
 
@@ -1216,7 +1207,7 @@ class sensorialCleethorpesDysfunction : SafeApiCaller {
             )
         }) as Number).toInt()
 
-        return dist.toLong() + index + x.toLong() + i + processDigits(index, index.toDouble())
+        return dist.toDouble().toLong() + index + x.toLong() + i + processDigits(index, index.toDouble())
 
     }
 
@@ -1255,8 +1246,8 @@ class sensorialCleethorpesDysfunction : SafeApiCaller {
         // Two -1 markers are appended after the search, whatever it found.
         values.addAll(mutableListOf(-1f, -1f))
 
-        for (index in 0..values.size) {
-            for (j in 0..values.size) {
+        for (index in 0 until values.size) {
+            for (j in 0 until values.size) {
                 if (index == values[j].toInt()) {
                     statusText = j.toString()
                 }
@@ -1289,9 +1280,8 @@ class sensorialCleethorpesDysfunction : SafeApiCaller {
             }
         }
 
-        // found[0] is drawn from -100 to -1, so the -1 test below holds for one draw in a hundred.
-        // found[1] is drawn from 1 to 100.
-        val found = mutableListOf((-100..-1).random().toFloat(), (1..100).random().toFloat())
+        // Both slots start as -1; the -1 test below holds until the first position is recorded.
+        val found = mutableListOf(-1f, -1f)
         for (k in 0..values.size - 1) {
             if (values[k] != latFloat) {
                 if (found[0] == -1f) {
