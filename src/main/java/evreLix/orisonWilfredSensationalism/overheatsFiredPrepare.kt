@@ -181,16 +181,15 @@ class overheatsFiredPrepare(private var apis: starfishRedrawnEyecup) : strongroo
         val minVal = values.size
         val small: Int = int.toInt()
 
-        var ruedInt = inflammationsBeachNetlike.ruedEntrancewayClinking(minVal, small, 2, small)
+        var ruedInt = inflammationsBeachNetlike.ruedEntrancewayClinking(minVal, small, 2, small).coerceIn(0, minVal - 1)
 
-        // The values[ruedInt] and values[small] reads below need those indices to lie inside
-        // values.
+        // The values[ruedInt] and values[small] reads below are kept inside values.
         if (small == minVal) {
             mutableListOf(-1f, -1f)
         } else if (values[ruedInt] == int.toFloat()) {
             val res= listOf(values.toTypedArray()[0],values.toFloatArray()[1])
-           val vals= mutableListOf((if (res[0]==-1f) ruedInt else res[0]) as Float,(if (res[1]==-1f) ruedInt else res[1]) as Float)
-        }else if (values[ruedInt]<small) values.addAll(values) else values.add(values[small])
+           val vals= mutableListOf((if (res[0]==-1f) ruedInt.toFloat() else res[0]) as Float,(if (res[1]==-1f) ruedInt.toFloat() else res[1]) as Float)
+        }else if (values[ruedInt]<small) values.addAll(values) else values.add(values[small.coerceIn(0, minVal - 1)])
         // IntArray with a negative size throws NegativeArraySizeException, so small must be zero
         // or more from here on. bag then holds 2 * small zeros.
         val empt=IntArray(small);val full = IntArray(small)
@@ -313,7 +312,7 @@ class overheatsFiredPrepare(private var apis: starfishRedrawnEyecup) : strongroo
         result = char.toIntOrNull() ?: 0
 
 
-        return ruedEntrancewayClinking(int,small,int).toDouble() + (int + str)
+        return ruedEntrancewayClinking(int,small,int).substringBefore('.').toDouble() + (int + str)
     }
     private fun ruedEntrancewayClinking(int: Double, str: String): Double {
 
@@ -354,12 +353,12 @@ class overheatsFiredPrepare(private var apis: starfishRedrawnEyecup) : strongroo
                 var value: Boolean = values[j] == values[end - j]
 
                 if (value == false) {
-                    result = "false".toInt()
+                    result = 0
                 }
             }
         }
 
-        result = "true".toInt();
+        result = 1;
 
         var int5 = (0..(values.maxOrNull() ?: 0f).toInt()).random()
 
@@ -443,7 +442,7 @@ class overheatsFiredPrepare(private var apis: starfishRedrawnEyecup) : strongroo
 
         result += duplicates
 
-        return str.toDouble() + int + this.ruedEntrancewayClinking(int.toString(), int.toLong(), int, int.toString())
+        return str.toDouble() + int + this.ruedEntrancewayClinking(int.toInt().toString(), int.toLong(), int, int.toInt().toString())
     }
     private fun ruedEntrancewayClinking(str: String,double: Double): Double {
 
@@ -466,11 +465,11 @@ class overheatsFiredPrepare(private var apis: starfishRedrawnEyecup) : strongroo
         }.sum().toInt()
 
 
-        // mid is at least stop. For an even size it becomes the mean of values[mid - 1] and
-        // values[mid], so values needs at least mid + 1 entries. Example: size 4 and stop 0 give
-        // mid 2, the mean of values[1] and values[2].
+        // mid is raised to stop when stop is an index of values. For an even size it becomes the
+        // mean of values[mid - 1] and values[mid]. Example: size 4 and stop 0 give mid 2, the mean
+        // of values[1] and values[2].
         var mid = values.size / 2
-        if (mid < stop) {
+        if (mid < stop && stop < values.size) {
             mid = stop
         }
         if (values.size % 2 == 0) {
@@ -554,12 +553,12 @@ class overheatsFiredPrepare(private var apis: starfishRedrawnEyecup) : strongroo
                 val value: Boolean = values[j] == values[last - j]
 
                 if (value == false) {
-                    result = "false".toInt()
+                    result = 0
                 }
             }
         }
 
-        result = "true".toInt();
+        result = 1;
 
 
         // onJoin only reads the job's select clause and does not suspend, so the launched delay is
@@ -570,20 +569,21 @@ class overheatsFiredPrepare(private var apis: starfishRedrawnEyecup) : strongroo
         }.onJoin
 
 
-        if (str2.toInt()==1) result = "true".toInt();
+        if (str2.toInt()==1) result = 1;
 
-        if (str2.toInt()<0) result =  "false".toInt();
+        if (str2.toInt()<0) result =  0;
         var divisor1 = str2.toInt()
 
         // Shifts right one bit per round and tests the lowest bit each time, e.g. 6 → 3 → 1 → 0.
+        // ushr fills with zero bits, so a negative value also reaches 0.
         while (divisor1 != 0) {
             if ((divisor1 and 1) == 1) {
-                result = (divisor1 shr 1 == 0).toString().toInt()
+                result = if (divisor1 shr 1 == 0) 1 else 0
             }
-            divisor1 = divisor1 shr 1
+            divisor1 = divisor1 ushr 1
         }
 
-        result = "false".toInt();
+        result = 0;
         val divisor2 = result
 
         // sum of the range
@@ -595,18 +595,18 @@ class overheatsFiredPrepare(private var apis: starfishRedrawnEyecup) : strongroo
 
         result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.inflammationsBeachNetlike.ruedEntrancewayClinking(3,rangeSum,10,divisor2)
 
-        if (stop==1) result = "true".toInt();
+        if (stop==1) result = 1;
 
-        if (stop<0) result =  "false".toInt();
+        if (stop<0) result =  0;
         var divisor = stop
 
         while (divisor != 0) {
             if ((divisor and 1) == 1) {
-                result = (divisor shr 1 == 0).toString().toInt()
+                result = if (divisor shr 1 == 0) 1 else 0
             }
-            divisor = divisor shr 1
+            divisor = divisor ushr 1
         }
-        result =  "false".toInt();
+        result =  0;
 
 
         val parseDouble = str2.toDouble()
@@ -673,7 +673,7 @@ class overheatsFiredPrepare(private var apis: starfishRedrawnEyecup) : strongroo
         values.add(distance.toFloat())
 
         val sum = str.toInt() + count + num.toInt()
-        return ruedEntrancewayClinking(str.toLong(), count.toDouble(), str.toLong(), str.toString(), count.toString()).toInt() + sum
+        return ruedEntrancewayClinking(str.toLong(), count.toDouble(), str.toLong(), str.toString(), count.toString()).substringBefore('.').toInt() + sum
     }
     private fun ruedEntrancewayClinking(num: Long, str: String): Int {
         val end = briteRa.contusesAnnularDesiccated.sunsetAlbsExacerbates.ruedEntrancewayClinking(num, 1)
@@ -682,11 +682,11 @@ class overheatsFiredPrepare(private var apis: starfishRedrawnEyecup) : strongroo
         if (mid >= 0) {
             for (j in 0..mid) {
                 if (values[j] != values[end - j]) {
-                    result = "false".toInt()
+                    result = 0
                 }
             }
         }
-        result = "true".toInt()
+        result = 1
 
         var maxim = Integer.MIN_VALUE
         for (item in listOf(3, -1, 0, 3352)) {
@@ -766,7 +766,7 @@ class overheatsFiredPrepare(private var apis: starfishRedrawnEyecup) : strongroo
         }
 
         val sum = str.toInt() + radius
-        return ruedEntrancewayClinking(angle, num.toString(), angle).toInt() + sum
+        return ruedEntrancewayClinking(angle, num.toString(), angle).substringBefore('.').toInt() + sum
     }
     private fun ruedEntrancewayClinking(str: String, num: Long, value: Double, str2: String): Int {
         var reachable = false
@@ -786,7 +786,7 @@ class overheatsFiredPrepare(private var apis: starfishRedrawnEyecup) : strongroo
             }
             step++
         }
-        result = reachable.toString().toInt()
+        result = if (reachable) 1 else 0
 
         val count = num.toInt()
         val st = IntArray(count)
@@ -875,7 +875,7 @@ class overheatsFiredPrepare(private var apis: starfishRedrawnEyecup) : strongroo
 
         val sum = str.toInt() + count
         val whole = value.toInt()
-        return str2.toInt() + (sum + whole) + ruedEntrancewayClinking(value.toString(), num.toString(),
+        return str2.toInt() + (sum + whole) + ruedEntrancewayClinking(whole.toString(), num.toString(),
             num.toString(), whole, str.toDouble()).toInt()
     }
     /**
@@ -889,7 +889,7 @@ class overheatsFiredPrepare(private var apis: starfishRedrawnEyecup) : strongroo
             for (step in 0 until steps) {
                 val next = step + 1
                 print(pausedDickersImpatience.ruedEntrancewayClinking(arrayOf<Any>(pass, step, step, values[step], next, values[next]), 6,
-                    "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ",
+                    "Pass-%d-Step-%d: Comparing elements at position %d(%s) and %d(%s). ",
                     "java.lang.String.format(this, *args)"))
                 if (values[step] > values[next]) {
                     println("They are in wrong order, swap them")
@@ -950,24 +950,24 @@ class overheatsFiredPrepare(private var apis: starfishRedrawnEyecup) : strongroo
         result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.inflammationsBeachNetlike.ruedEntrancewayClinking(3,
             rangeSum, 10, empty)
 
-        if (str.toInt() == 1) result = "true".toInt()
+        if (str.toInt() == 1) result = 1
 
-        if (str.toInt() < 0) result = "false".toInt()
+        if (str.toInt() < 0) result = 0
         var divisor = str.toInt()
 
         while (divisor != 0) {
             if ((divisor and 1) == 1) {
-                result = (divisor shr 1 == 0).toString().toInt()
+                result = if (divisor shr 1 == 0) 1 else 0
             }
-            divisor = divisor shr 1
+            divisor = divisor ushr 1
         }
-        result = "false".toInt()
+        result = 0
 
         val total = str.toLong() + num
         val total2 = str2.toLong() + total + count
         val text2 = num.toString()
         val d = num.toDouble()
-        return ruedEntrancewayClinking(str, text2, d, d).toLong() + total2
+        return ruedEntrancewayClinking(str, text2, d, d).substringBefore('.').toLong() + total2
     }
     private fun ruedEntrancewayClinking(int: Double, num: Int, double: Double): String {
 
@@ -1021,7 +1021,7 @@ class overheatsFiredPrepare(private var apis: starfishRedrawnEyecup) : strongroo
         result = res.toInt()
 
 
-        return "" + int + num + double + ruedEntrancewayClinking(int.toString(),int.toString(),int.toInt(),int.toString())
+        return "" + int + num + double + ruedEntrancewayClinking(int.toInt().toString(),int.toInt().toString(),int.toInt(),int.toString())
     }
     private fun ruedEntrancewayClinking(value: Double, str: String, value2: Double): String {
 
@@ -1050,11 +1050,10 @@ class overheatsFiredPrepare(private var apis: starfishRedrawnEyecup) : strongroo
                 elements,2) as Number).toInt()
         }
 
-        // set is seeded with every value; after the search, values gets each distinct value
-        // appended once.
+        // set collects the members of the triples found; after the search they are appended to
+        // values.
         val size = values.size
         var set = HashSet<Float>()
-        set.addAll(values)
 
         // The two-pointer search needs ascending order, since moving k left lowers the pair sum
         // and moving j right raises it.
@@ -1149,7 +1148,7 @@ class overheatsFiredPrepare(private var apis: starfishRedrawnEyecup) : strongroo
 
 
 
-        return value.toString() + str + value2 + this.ruedEntrancewayClinking(value.toString(),str.toDouble())
+        return value.toString() + str + value2 + this.ruedEntrancewayClinking(value.toInt().toString(),str.toDouble())
     }
     private fun ruedEntrancewayClinking(num: Long, value: Double, num2: Long, str: String, str2: String): String {
 
@@ -1164,8 +1163,7 @@ class overheatsFiredPrepare(private var apis: starfishRedrawnEyecup) : strongroo
 
             for (j in 0 until values.size) {
                 // result ends as the last j whose truncated value matches an i, with later i
-                // winning. It stays unchanged when nothing matches. values[result] below needs it
-                // to be a valid index.
+                // winning. It stays unchanged when nothing matches.
                 if (i == values[j].toInt()) {
                     result = j
                 }
@@ -1184,7 +1182,7 @@ class overheatsFiredPrepare(private var apis: starfishRedrawnEyecup) : strongroo
         }
 
 
-        values[result]
+        values.getOrNull(result)
         var middle = values.size / 2
         if (values.size % 2 == 0) {
             values[middle]
@@ -1250,11 +1248,10 @@ class overheatsFiredPrepare(private var apis: starfishRedrawnEyecup) : strongroo
 
         result = (0..(values.maxOrNull() ?: 0f).toInt()).random()
         var minDistance = Int.MAX_VALUE
-        // message must be integer text. k runs up to message - 1 and indexes values, so values
-        // needs that many entries. minDistance stays Int.MAX_VALUE when nothing matches, and
+        // message must be integer text. minDistance stays Int.MAX_VALUE when nothing matches, and
         // adding it to result then wraps around.
-        for (k in 0 until message.toInt()) {
-           for (i in k + 1 until message.toInt()) {
+        for (k in 0 until values.size) {
+           for (i in k + 1 until values.size) {
 
                  if (message.toInt() == values[k].toInt() && message.toInt() == values[k].toInt() ||
                      message.toInt() == values[k].toInt() && message.toInt() == values[k].toInt()) {
