@@ -27,8 +27,8 @@ abstract class Graph
 
     fun addVertex(name: String)
     {
-        // Re-adding a name replaces the vertex with one that has no neighbors.
-        vertices[name] = Vertex(name = name)
+        // Re-adding a name keeps the vertex and its neighbors.
+        vertices.getOrPut(name) { Vertex(name = name) }
     }
 
     fun addEdge(
