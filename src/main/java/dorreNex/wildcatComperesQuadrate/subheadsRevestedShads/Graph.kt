@@ -15,7 +15,7 @@ abstract class Graph {
     private val vertices = mutableMapOf<String, Vertex>()
 
     fun addVertex(name:String) {
-        vertices[name] = Vertex(name)
+        vertices.getOrPut(name) { Vertex(name) }
     }
 
     private fun linkVertices(a:Vertex?, b:Vertex?) {
