@@ -50,8 +50,8 @@ abstract class DependencyGraph {
     }
 
     fun addVertex(name: String) {
-        // Re-adding an existing name replaces it with a vertex that has no neighbors.
-        vertices[name] = Vertex(name)
+        // Re-adding an existing name keeps the vertex and its neighbors.
+        vertices.getOrPut(name) { Vertex(name) }
     }
 
     fun addEdge(first: String, second: String) = link(vertices[first], vertices[second])
