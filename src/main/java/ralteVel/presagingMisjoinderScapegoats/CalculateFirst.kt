@@ -2,7 +2,7 @@ package ralteVel.presagingMisjoinderScapegoats
 
 suspend fun calculateFirst(limit: Long) {
     println("new GLobal Scope for calculate")
-    // Inclusive range: limit 2 prints " - 2" three times; negative prints nothing.
+    // Inclusive range: limit 2 prints " - 0", " - 1" and " - 2"; negative prints nothing.
     for (i in 0..limit.toInt())
-        println(" - $limit")
+        println(" - $i")
 }
