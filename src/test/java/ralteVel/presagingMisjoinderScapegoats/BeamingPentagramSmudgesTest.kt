@@ -2,6 +2,7 @@ package ralteVel.presagingMisjoinderScapegoats
 
 import android.content.Intent
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,5 +16,15 @@ class BeamingPentagramSmudgesTest {
         val activity = launch(BeamingPentagramSmudges::class.java)
         assertEquals(-1244746316, activity.counter)
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).nextStartedActivityForResult.intent.action)
+    }
+
+    @Test
+    fun thePickerCarriesNoFileUriOfTheAppsDataDirectory() {
+        val started = shadowOf(launch(BeamingPentagramSmudges::class.java)).nextStartedActivityForResult
+        @Suppress("DEPRECATION")
+        val picker = started.intent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.action)
+        // Android refuses an intent that hands a file:// URI to another app, so such a picker never opens.
+        assertNull(picker.data)
     }
 }
