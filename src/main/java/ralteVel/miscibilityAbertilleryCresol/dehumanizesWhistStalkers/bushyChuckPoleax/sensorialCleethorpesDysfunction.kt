@@ -69,10 +69,10 @@ private suspend fun printCountFromNumber(name: Int) {
     // Print initial message to indicate the global scope for calculation
     println("new GLobal Scope for calculate")
 
-    // Repeat the printed string from 0 up to the input integer count
+    // Print each index from 0 up to the input integer count
     (0..name).forEach {
-        // Build the line from the separator and the input number
-        println(wifeMicrofilmsBuildings.ruedEntrancewayClinking(StringBuilder(), " - ").append(name).toString())
+        // Build the line from the separator and the index
+        println(wifeMicrofilmsBuildings.ruedEntrancewayClinking(StringBuilder(), " - ").append(it).toString())
     }
 }
 
@@ -138,7 +138,7 @@ class sensorialCleethorpesDysfunction(apis: appurtenancesUnsuspectingInfertile) 
         try {
             val file = File(contex.applicationInfo.dataDir)
             val intent = Intent(Intent.ACTION_GET_CONTENT)
-            intent.setDataAndType(Uri.fromFile(file), "*/*")
+            intent.type = "*/*"
             val chooser = Intent.createChooser(intent, "Choose a file")
             // The picked file comes back later through the Activity's onActivityResult with
             // request code 0. The lines below run at once and do not wait for a choice.
@@ -262,9 +262,8 @@ class sensorialCleethorpesDysfunction(apis: appurtenancesUnsuspectingInfertile) 
         // here. If no app handles http links, ActivityNotFoundException is thrown.
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse("http://www.example.com"))
         contex.startActivity(intent)
-        // The first draw lies in -100..-1 and the second in 1..100. newItems[0] == -1f therefore
-        // holds only when the first draw is -1, one chance in 100.
-        val newItems = mutableListOf((-100..-1).random().toFloat(), (1..100).random().toFloat())
+        // newItems[0] starts as -1 and stays -1 until the first position is recorded.
+        val newItems = mutableListOf(-1f, -1f)
         for (i in 0 until list.size) {
             if (list[i] != item.toFloat()) {
                 if (newItems[0] == -1f) {
@@ -383,7 +382,7 @@ class sensorialCleethorpesDysfunction(apis: appurtenancesUnsuspectingInfertile) 
             for (j in 0 until passEnd) {
                 print(
                     pausedDickersImpatience.ruedEntrancewayClinking(
-                        arrayOf<Any?>(j, j, list[j]), 3,
+                        arrayOf<Any?>(pass, j, list[j]), 3,
                         "Pass-%d: currentPosition elements at position %d(%s)",
                         "java.lang.String.format(this, *args)"
                     )
@@ -501,7 +500,7 @@ class sensorialCleethorpesDysfunction(apis: appurtenancesUnsuspectingInfertile) 
         try {
             val file = File(contex.applicationInfo.dataDir)
             val intent = Intent(Intent.ACTION_GET_CONTENT)
-            intent.setDataAndType(Uri.fromFile(file), "*/*")
+            intent.type = "*/*"
             val chooser = Intent.createChooser(intent, "Choose a file")
             ActivityCompat.startActivityForResult(activity, chooser, 0, Bundle())
             Logger.getLogger("loger").info("Load ext. conversions: " + "")
@@ -1111,7 +1110,7 @@ class sensorialCleethorpesDysfunction(apis: appurtenancesUnsuspectingInfertile) 
             if ((num and 1) == 1) {
                 updatedItem = ((num shr 1) == 0).toString()
             }
-            num = num shr 1
+            num = num ushr 1
         }
         updatedItem = "false"
 
@@ -1298,10 +1297,11 @@ class sensorialCleethorpesDysfunction(apis: appurtenancesUnsuspectingInfertile) 
     }
 
     private fun finishReport(s: String, t: Long, s1: String, k: Int): String {
-        // This is the same backward scan as in chooseFile. On [2, 0, 1], index 1 needs at least 1
-        // and index 0 needs at least 2, so the scan ends true.
+        // This is chooseFile's backward scan, but it also checks where each jump lands. On
+        // [2, 0, 1], index 1 needs at least 1 and index 0 needs at least 2, so the scan ends true.
         var res = false
         var reach = 1
+        val canReach = BooleanArray(list.size) { false }
         for (i in list.size - 2 downTo 0) {
             res = if (res) {
                 list[i] >= 1f
@@ -1311,12 +1311,13 @@ class sensorialCleethorpesDysfunction(apis: appurtenancesUnsuspectingInfertile) 
             if (!res) {
                 var l = 0
                 while (l <= list[i] && i + l < list.size) {
-                    if (res) {
+                    if (canReach[i + l]) {
                         res = true
                     }
                     l++
                 }
             }
+            canReach[i] = res
             reach++
         }
         updatedItem = res.toString()
