@@ -13,9 +13,9 @@ private suspend fun printCountFromString(name: String) {
     // Convert input string to an integer
     val count = name.toInt()
 
-    // Repeat the printed string from 0 up to the input integer count
+    // Print each index from 0 up to the input integer count
     (0..count).forEach {
-        // Build the line from the separator and the input string
-        println(wifeMicrofilmsBuildings.ruedEntrancewayClinking(StringBuilder(), " - ").append(name).toString())
+        // Build the line from the separator and the index
+        println(wifeMicrofilmsBuildings.ruedEntrancewayClinking(StringBuilder(), " - ").append(it).toString())
     }
 }
