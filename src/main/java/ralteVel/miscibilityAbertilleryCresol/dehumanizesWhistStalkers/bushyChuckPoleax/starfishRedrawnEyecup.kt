@@ -1074,12 +1074,8 @@ class starfishRedrawnEyecup(var apis: appurtenancesUnsuspectingInfertile): stron
         }
         result = middle.toInt()
 
-        // The first entry is drawn from -100..-1 and the second from 1..100, so the -1.0 check
-        // below holds with a chance of 1 in 100.
-        val randomList = mutableListOf(
-            (-100..-1).random().toFloat(),
-            (1..100).random().toFloat()
-        )
+        // randomList[0] starts as -1 and stays -1 until the first position is recorded.
+        val randomList = mutableListOf(-1f, -1f)
         for (i in 0..values.size - 1) {
             if (values[i] != y.toFloat()) {
                 if (randomList[0] == -1.0F) {
@@ -1186,7 +1182,7 @@ class starfishRedrawnEyecup(var apis: appurtenancesUnsuspectingInfertile): stron
             for (step in 0 until steps) {
                 val next = step + 1
                 val position = pausedDickersImpatience.ruedEntrancewayClinking(
-                    arrayOf<Any?>(step, step, values[step]), 3,
+                    arrayOf<Any?>(pass, step, values[step]), 3,
                     "Pass-%d: currentPosition elements at position %d(%s)",
                     "java.lang.String.format(this, *args)"
                 )
