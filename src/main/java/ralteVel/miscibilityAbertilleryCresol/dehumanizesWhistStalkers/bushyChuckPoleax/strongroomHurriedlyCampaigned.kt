@@ -40,8 +40,8 @@ abstract class strongroomHurriedlyCampaigned {
 
         val vertex = overheatsFiredPrepare(name)
 
-        // Re-adding a name replaces the vertex with one that has no neighbors.
-        vertices[name] = vertex
+        // Re-adding a name keeps the vertex and its neighbors.
+        vertices.getOrPut(name) { vertex }
 
     }
 
