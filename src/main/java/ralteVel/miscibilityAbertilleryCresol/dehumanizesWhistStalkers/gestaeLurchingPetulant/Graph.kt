@@ -14,9 +14,8 @@ abstract class Graph {
     }
 
     fun addVertex(name: String) {
-        // Re-adding a name replaces the vertex and drops its edges, while neighbours keep their
-        // old links.
-        vertices[name] = Vertex(name)
+        // Re-adding a name keeps the vertex and its edges.
+        vertices.getOrPut(name) { Vertex(name) }
     }
 
     /**
