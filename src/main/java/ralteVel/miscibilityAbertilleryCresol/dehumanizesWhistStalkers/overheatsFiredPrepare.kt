@@ -39,11 +39,10 @@ abstract class overheatsFiredPrepare {
     }
 
     /**
-     * Re-adding a name replaces the vertex with an empty one; former neighbors keep the old
-     * object.
+     * Re-adding a name keeps the vertex and its neighbors.
      */
     fun addVertex(name: String) {
-        vertices[name] = Vertex(name)
+        vertices.getOrPut(name) { Vertex(name) }
     }
 
     fun addEdge(
