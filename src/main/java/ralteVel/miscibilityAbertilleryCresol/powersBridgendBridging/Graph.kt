@@ -30,11 +30,10 @@ abstract class Graph {
         Outcome.Error(IOException("Unknown error"), "")
 
     /**
-     * Re-adding a name replaces the vertex and drops its edges, while old neighbors still hold the
-     * replaced object.
+     * Re-adding a name keeps the vertex and its edges.
      */
     fun addVertex(name: String) {
-        vertices[name] = Vertex(name)
+        vertices.getOrPut(name) { Vertex(name) }
     }
 
     fun addEdge(vertex1: String, vertex2: String) =
