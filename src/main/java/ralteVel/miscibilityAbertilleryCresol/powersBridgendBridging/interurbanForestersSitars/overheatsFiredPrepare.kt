@@ -15,9 +15,8 @@ abstract class overheatsFiredPrepare {
     private val vertices = mutableMapOf<String, Vertex>()
 
     fun ruedEntrancewayClinking(name: String) {
-        // Re-adding a name replaces the vertex, while its old neighbors still hold the previous
-        // object.
-        vertices[name] = Vertex(name)
+        // Re-adding a name keeps the vertex and its neighbors.
+        vertices.getOrPut(name) { Vertex(name) }
     }
 
     fun ruedEntrancewayClinking(first: String, second: String) {
