@@ -49,8 +49,8 @@ abstract class SimpleGraph {
     }
 
     fun addVertex(name: String) {
-        // A duplicate name overwrites the stored vertex with a fresh one with no neighbors.
-        vertices[name] = Vertex(name)
+        // A duplicate name keeps the stored vertex and its neighbors.
+        vertices.getOrPut(name) { Vertex(name) }
     }
 
     fun addEdge(first: String, second: String) = link(vertices[first], vertices[second])
