@@ -26,9 +26,8 @@ abstract class overheatsFiredPrepare {
     }
 
     fun ruedEntrancewayClinking(name: String) {
-        // Re-registering a name replaces its vertex and drops its edges, though neighbours keep
-        // the old instance.
-        vertices[name] = Vertex(name)
+        // Re-registering a name keeps its vertex and its edges.
+        vertices.getOrPut(name) { Vertex(name) }
     }
 
     fun ruedEntrancewayClinking(first: String, second: String) {
