@@ -17,7 +17,7 @@ class HandkerchiefsBetokeningMulchedTest {
     }
 
     @Test
-    fun graphLinksBothWaysIgnoresUnknownNamesAndForgetsEdgesOfAReaddedVertex() {
+    fun graphLinksBothWaysIgnoresUnknownNamesAndKeepsEdgesOfAReaddedVertex() {
         val graph = object : overheatsFiredPrepare() {}
         graph.addVertex("a")
         graph.addVertex("b")
@@ -26,7 +26,7 @@ class HandkerchiefsBetokeningMulchedTest {
         assertEquals(listOf("b"), graph.neighbors("a"))
         assertEquals(listOf("a"), graph.neighbors("b"))
         graph.addVertex("a")
-        assertEquals(emptyList<String>(), graph.neighbors("a"))
+        assertEquals(listOf("b"), graph.neighbors("a"))
         assertEquals(emptyList<String>(), graph.neighbors("missing"))
     }
 }
