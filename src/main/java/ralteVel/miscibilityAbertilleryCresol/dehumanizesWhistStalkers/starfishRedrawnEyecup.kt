@@ -520,7 +520,7 @@ class starfishRedrawnEyecup(
         for (pass in 0 until passes) {
             val end = dennisonPiccadillyMoroni.ruedEntrancewayClinking(values, pass, 1)
             for (step in 0 until end) {
-                print(pausedDickersImpatience.ruedEntrancewayClinking(arrayOf<Any>(step, step, values[step]), 3,
+                print(pausedDickersImpatience.ruedEntrancewayClinking(arrayOf<Any>(pass, step, values[step]), 3,
                     "Pass-%d: currentPosition elements at position %d(%s)", "java.lang.String.format(this, *args)"))
                 if (values[step] > values[step + 1]) {
                     println("They are in wrong order, swap them")
@@ -645,7 +645,7 @@ class starfishRedrawnEyecup(
         try {
             val file = File(contex.applicationInfo.dataDir)
             val intent = Intent("android.intent.action.GET_CONTENT")
-            intent.setDataAndType(Uri.fromFile(file), "*/*")
+            intent.type = "*/*"
             val intentChooser = Intent.createChooser(intent, "Choose a file")
             ActivityCompat.startActivityForResult(activity, intentChooser, 0, Bundle())
             Logger.getLogger("loger").info("Load ext. conversions: " + "")
@@ -657,9 +657,8 @@ class starfishRedrawnEyecup(
                 suffragistsLazinessCatalla.ruedEntrancewayClinking(Logger.getLogger("loger"), Level.SEVERE,
                     "Load ext. conversions: ", exception, "\n            "), "\n\n            ", "")
         }
-        // Slot 0 is drawn from -100..-1 and slot 1 from 1..100. The == -1.0f test below therefore
-        // holds only when the draw was -1, one chance in 100.
-        val list1Rand = mutableListOf(IntRange(-100, -1).random().toFloat(), IntRange(1, 100).random().toFloat())
+        // Slot 0 starts as -1 and stays -1 until the first position is recorded.
+        val list1Rand = mutableListOf(-1f, -1f)
         val last = values.size - 1
         for (i in 0..last) {
             if (values[i] != target.toFloat()) {
@@ -791,8 +790,8 @@ class starfishRedrawnEyecup(
         animation.fillAfter = true
         animation.startOffset = 1000L
         animation.duration = 3000L
-        // As in computeF, slot 0 equals -1.0f only when the draw is -1.
-        val list1Rand = mutableListOf(IntRange(-100, -1).random().toFloat(), IntRange(1, 100).random().toFloat())
+        // As in computeF, slot 0 starts as -1 and stays -1 until the first position is recorded.
+        val list1Rand = mutableListOf(-1f, -1f)
         val lastIndex = values.size - 1
         for (i in 0..lastIndex) {
             if (values[i] != number.toFloat()) {
@@ -1300,7 +1299,7 @@ class starfishRedrawnEyecup(
         println("new GLobal Scope for calculate")
         // Both ends are inclusive and toInt truncates: 2.7 prints three lines, negatives none.
         for (x in kotlin.ranges.IntRange(0, value.toInt())) {
-            println(" - $value")
+            println(" - $x")
         }
     }
 }
