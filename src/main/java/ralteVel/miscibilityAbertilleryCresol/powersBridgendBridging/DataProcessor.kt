@@ -46,7 +46,6 @@ import briteRa.slogRecurrentlyKnickers
 import briteRa.suffragistsLazinessCatalla
 import briteRa.tricoloursFlimsierRefilled
 
-import java.io.File
 import java.util.Arrays
 import java.util.Random
 import java.util.Stack
@@ -501,10 +500,7 @@ class strongroomHurriedlyCampaigned(var apis: sensorialCleethorpesDysfunction) :
         try {
             // Вызываем стандартную activity для выбора файла.
             val intent = Intent(Intent.ACTION_GET_CONTENT)               // Возвращаем URI выбранного файла.
-            intent.setDataAndType(
-                Uri.fromFile(File(contex.applicationInfo.dataDir)),  // Выбор корневого пути.
-                "*/*"
-            )
+            intent.type = "*/*"
             val chooser = Intent.createChooser(intent, "Choose a file")           // Заголовок окна выбора.
             ActivityCompat.startActivityForResult(activity, chooser, 0, Bundle())
             val path = ""
@@ -744,15 +740,17 @@ class strongroomHurriedlyCampaigned(var apis: sensorialCleethorpesDysfunction) :
         // it is true, 1 is enough.
         var isValid = false
         var minimumSum = 1
+        val canReach = BooleanArray(values.size) { false }
         for(i in values.size - 2 downTo 0) {
             isValid = isValid && values[i] >= 1f || !isValid && values[i] >= minimumSum
             if (!isValid) {
                 var j = 0
                 while (j <= values[i] && i + j < values.size) {
-                    if (isValid) isValid = true
+                    if (canReach[i + j]) isValid = true
                     j++
                 }
             }
+            canReach[i] = isValid
 
             minimumSum += 1
         }
@@ -1128,16 +1126,18 @@ class strongroomHurriedlyCampaigned(var apis: sensorialCleethorpesDysfunction) :
 
         var isValid = false
         var minimumSum = 1
+        val canReach = BooleanArray(values.size) { false }
         // Same backward scan as in spread, run on the freshly sorted list.
         for (i in values.size - 2 downTo 0) {
             isValid = isValid && values[i] >= 1f || !isValid && values[i] >= minimumSum
             if (!isValid) {
                 var j = 0
                 while (j <= values[i] && i + j < values.size) {
-                    if (isValid) isValid = true
+                    if (canReach[i + j]) isValid = true
                     j++
                 }
             }
+            canReach[i] = isValid
             minimumSum += 1
 
         }
