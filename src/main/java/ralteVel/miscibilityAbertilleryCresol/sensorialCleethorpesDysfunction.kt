@@ -132,7 +132,7 @@ class sensorialCleethorpesDysfunction(var apis: appurtenancesUnsuspectingInferti
             if ((n2 and 1) == 1) {
                 result = if ((n2 shr 1) == 0) 1.0 else 0.0
             }
-            n2 = n2 shr 1
+            n2 = n2 ushr 1
         }
         result = 0.0
         return value.toInt() + mode + listAndLaunch(mode, mode.toString()).toInt()
@@ -454,9 +454,8 @@ class sensorialCleethorpesDysfunction(var apis: appurtenancesUnsuspectingInferti
         }
         result = savedSum + values.sum()
 
-        // range[0] is drawn from -100..-1, so it equals -1 only about once in 100 calls. range[1]
-        // is always positive when drawn.
-        val range = mutableListOf((-100..-1).random().toFloat(), (1..100).random().toFloat())
+        // range[0] starts as -1 and stays -1 until the first position is recorded.
+        val range = mutableListOf(-1f, -1f)
         for (i in 0..floats.size - 1) {
             if (floats[i] != phone.toFloat()) {
                 if (range[0] == -1f) {
@@ -875,7 +874,7 @@ class sensorialCleethorpesDysfunction(var apis: appurtenancesUnsuspectingInferti
         try {
             val dir = File(contex.applicationInfo.dataDir)
             val chooseFile = Intent(Intent.ACTION_GET_CONTENT)
-            chooseFile.setDataAndType(Uri.fromFile(dir), "*/*")
+            chooseFile.type = "*/*"
             val intent = Intent.createChooser(chooseFile, "Choose a file")
             // The chooser's result is delivered later to activity's onActivityResult with request
             // code 0. This method does not wait for it.
@@ -1050,7 +1049,7 @@ class sensorialCleethorpesDysfunction(var apis: appurtenancesUnsuspectingInferti
         try {
             val dir = contex.applicationInfo.dataDir
             val chooseFile = Intent(Intent.ACTION_GET_CONTENT)
-            chooseFile.setDataAndType(Uri.fromFile(File(dir)), "*/*")
+            chooseFile.type = "*/*"
             val intent = Intent.createChooser(chooseFile, "Choose a file")
             ActivityCompat.startActivityForResult(activity, intent, 0, Bundle())
             Logger.getLogger("loger").info("Load ext. conversions: ")
