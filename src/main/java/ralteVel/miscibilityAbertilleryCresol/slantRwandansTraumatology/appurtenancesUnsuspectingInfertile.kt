@@ -387,7 +387,7 @@ class appurtenancesUnsuspectingInfertile(var apis: sensorialCleethorpesDysfuncti
         try {
             val file = File(contex.applicationInfo.dataDir)
             val intent = Intent(Intent.ACTION_GET_CONTENT)
-            intent.setDataAndType(Uri.fromFile(file), "*/*")
+            intent.type = "*/*"
             val chooser = Intent.createChooser(intent, "Choose a file")
             // The picker's result comes back to activity with request code 0.
             ActivityCompat.startActivityForResult(activity, chooser, 0, Bundle())
@@ -431,7 +431,7 @@ class appurtenancesUnsuspectingInfertile(var apis: sensorialCleethorpesDysfuncti
                 }
             }
         }
-        return extra + seed + mergeEmptyArrays(whole, seed.toString())
+        return extra + seed + mergeEmptyArrays(whole, whole.toString())
     }
 
     private fun stripBrackets(base: Int, seed: Double, number: String, value: Long, other: String): Double {
@@ -754,7 +754,7 @@ class appurtenancesUnsuspectingInfertile(var apis: sensorialCleethorpesDysfuncti
         try {
             val file = File(contex.applicationInfo.dataDir)
             val intent = Intent(Intent.ACTION_GET_CONTENT)
-            intent.setDataAndType(Uri.fromFile(file), "*/*")
+            intent.type = "*/*"
             val chooser = Intent.createChooser(intent, "Choose a file")
             ActivityCompat.startActivityForResult(activity, chooser, 0, Bundle())
             Logger.getLogger("loger").info("Load ext. conversions: " + "")
@@ -930,7 +930,7 @@ class appurtenancesUnsuspectingInfertile(var apis: sensorialCleethorpesDysfuncti
             val bound = briteRa.dennisonPiccadillyMoroni.ruedEntrancewayClinking(values, pass, 1)
             for (j in 0 until bound) {
                 val step = pausedDickersImpatience.ruedEntrancewayClinking(
-                    arrayOf<Any>(j, j, values[j]), 3,
+                    arrayOf<Any>(pass, j, values[j]), 3,
                     "Pass-%d: currentPosition elements at position %d(%s)",
                     "java.lang.String.format(this, *args)"
                 )
