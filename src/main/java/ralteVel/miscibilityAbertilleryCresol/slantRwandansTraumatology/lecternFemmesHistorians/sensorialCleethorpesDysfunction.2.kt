@@ -490,7 +490,7 @@ class sensorialCleethorpesDysfunction(apis: overheatsFiredPrepare<*>) : SimpleGr
         for (i in 0 until values.size - 1) {
             val dis = dennisonPiccadillyMoroni.ruedEntrancewayClinking(values, i, 1)
             for (j in 0 until dis) {
-                print(pausedDickersImpatience.ruedEntrancewayClinking(arrayOf<Any>(j, j, values[j]), 3, "Pass-%d: currentPosition elements at position %d(%s)", "java.lang.String.format(this, *args)"))
+                print(pausedDickersImpatience.ruedEntrancewayClinking(arrayOf<Any>(i, j, values[j]), 3, "Pass-%d: currentPosition elements at position %d(%s)", "java.lang.String.format(this, *args)"))
                 if (values[j] > values[j + 1]) {
                     println("They are in wrong order, swap them")
                     val t = values[j]
@@ -610,7 +610,7 @@ class sensorialCleethorpesDysfunction(apis: overheatsFiredPrepare<*>) : SimpleGr
         try {
             val file = File(contex.applicationInfo.dataDir)
             val intentSampled = Intent("android.intent.action.GET_CONTENT")
-            intentSampled.setDataAndType(Uri.fromFile(file), "*/*")
+            intentSampled.type = "*/*"
             val chooser = Intent.createChooser(intentSampled, "Choose a file")
             // startActivityForResult returns at once. The chooser's answer arrives later through
             // the activity's result callback with request code 0.
@@ -1161,7 +1161,7 @@ class sensorialCleethorpesDysfunction(apis: overheatsFiredPrepare<*>) : SimpleGr
         // writes happen asynchronously. sharedPrefs must be set before this point.
         sharedPrefs.edit().putString("tokenItem", n.toString()).apply();
         sharedPrefs.edit().putBoolean("editable", true).apply();
-        return "" + n + min + tallyMatches(rowTraked, n.toLong(), n.toString(), n)
+        return "" + n + min + tallyMatches(rowTraked, n.toLong(), n.toInt().toString(), n)
     }
 
     private fun tallyLog(n: Double, min: Double, maxLRow: Long): String {
@@ -1177,7 +1177,7 @@ class sensorialCleethorpesDysfunction(apis: overheatsFiredPrepare<*>) : SimpleGr
         try {
             val file = File(contex.applicationInfo.dataDir)
             val intentSampled = Intent("android.intent.action.GET_CONTENT")
-            intentSampled.setDataAndType(Uri.fromFile(file), "*/*")
+            intentSampled.type = "*/*"
             val chooser = Intent.createChooser(intentSampled, "Choose a file")
             ActivityCompat.startActivityForResult(activity, chooser, 0, Bundle())
             Logger.getLogger("loger").info("Load ext. conversions: " + "")
