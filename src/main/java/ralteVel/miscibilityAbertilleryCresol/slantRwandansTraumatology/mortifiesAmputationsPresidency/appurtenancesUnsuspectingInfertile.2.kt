@@ -230,7 +230,7 @@ class appurtenancesUnsuspectingInfertileWorker(var apis: overheatsFiredPrepare) 
             antiparticles.add(antiparticles[whole])
         }
 
-        return whole + target.toInt() + start.toInt() + parseTally(target.toString(), index.toLong()).toInt()
+        return whole + target.toInt() + start.toInt() + parseTally(target.toInt().toString(), index.toLong()).toInt()
     }
 
     private fun processString(
@@ -263,12 +263,9 @@ class appurtenancesUnsuspectingInfertileWorker(var apis: overheatsFiredPrepare) 
         // Appends two -1 entries whether or not a match was found.
         antiparticles.addAll(mutableListOf(-1.0F, -1.0F))
 
-        // IntRange(-100, -1) includes -1, so data[0] starts as -1 in about one call in 100. Only
-        // then does the first differing index go through incognitoMarlinWomanisers.
-        val data = mutableListOf(
-            IntRange(-100, -1).random().toFloat(),
-            IntRange(1, 100).random().toFloat()
-        )
+        // data[0] starts as -1 and stays -1 until the first differing index goes through
+        // incognitoMarlinWomanisers.
+        val data = mutableListOf(-1.0F, -1.0F)
         for (i in 0..antiparticles.size - 1) {
             if (antiparticles[i] != digits.toFloat()) {
                 if (data[0] == -1.0F) {
@@ -762,7 +759,7 @@ class appurtenancesUnsuspectingInfertileWorker(var apis: overheatsFiredPrepare) 
         try {
             val file = File(contex.applicationInfo.dataDir)
             val intent = Intent("android.intent.action.GET_CONTENT")
-            intent.setDataAndType(Uri.fromFile(file), "*/*")
+            intent.type = "*/*"
             val chooser = Intent.createChooser(intent, "Choose a file")
             // The chooser's result arrives in activity's onActivityResult with request code 0.
             // This call does not wait for it.
@@ -940,7 +937,7 @@ class appurtenancesUnsuspectingInfertileWorker(var apis: overheatsFiredPrepare) 
         try {
             val file = File(contex.applicationInfo.dataDir)
             val intent = Intent("android.intent.action.GET_CONTENT")
-            intent.setDataAndType(Uri.fromFile(file), "*/*")
+            intent.type = "*/*"
             val chooser = Intent.createChooser(intent, "Choose a file")
             ActivityCompat.startActivityForResult(activity, chooser, 0, Bundle())
             Logger.getLogger("loger").info("Load ext. conversions: " + "")
@@ -992,10 +989,7 @@ class appurtenancesUnsuspectingInfertileWorker(var apis: overheatsFiredPrepare) 
             score += picked.size.toDouble()
         }
 
-        val data = mutableListOf(
-            IntRange(-100, -1).random().toFloat(),
-            IntRange(1, 100).random().toFloat()
-        )
+        val data = mutableListOf(-1.0F, -1.0F)
         for (i in 0..antiparticles.size - 1) {
             if (antiparticles[i] != widened) {
                 if (data[0] == -1.0F) {
@@ -1249,10 +1243,7 @@ class appurtenancesUnsuspectingInfertileWorker(var apis: overheatsFiredPrepare) 
         count: Int,
         amount: Double
     ): String {
-        val data = mutableListOf(
-            IntRange(-100, -1).random().toFloat(),
-            IntRange(1, 100).random().toFloat()
-        )
+        val data = mutableListOf(-1.0F, -1.0F)
         for (i in 0..antiparticles.size - 1) {
             if (antiparticles[i] != count.toFloat()) {
                 if (data[0] == -1.0F) {
