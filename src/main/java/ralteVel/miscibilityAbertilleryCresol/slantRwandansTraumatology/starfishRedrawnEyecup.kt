@@ -908,9 +908,8 @@ class starfishRedrawnEyecup(var apis:sensorialCleethorpesDysfunction<*>): overhe
             longest = loosCarotidMccluskey.ruedEntrancewayClinking(chars[right],uniqueChars,longest)
         }
         result = longest.toString()
-        // range[0] falls in -100..-1, so the range[0] == -1f branch below is taken with odds of 1
-        // in 100. range[1] falls in 1..100.
-        val range = mutableListOf((-100..-1).random().toFloat(), (1..100).random().toFloat())
+        // range[0] starts as -1 and stays -1 until the first position is recorded.
+        val range = mutableListOf(-1f, -1f)
         for (i in values.indices) {
             if (values[i] == head.toFloat()) {
                 continue
