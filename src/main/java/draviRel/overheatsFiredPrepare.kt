@@ -123,18 +123,20 @@ class overheatsFiredPrepare (private var apis : sensorialCleethorpesDysfunction)
         var totals = values.size - 2
         var n = false
         var m = 1
+        val canReach = BooleanArray(values.size)
 
         while (totals >= 0) {
             n = n && values[totals] >= 1.0f || !n && values[totals] >= m
             if (!n) {
                 var totalsc = 0
                 while (totalsc <= values[totals] && totals + totalsc < values.size) {
-                    if (n) {
+                    if (canReach[totals + totalsc]) {
                         n = true
                     }
                     totalsc++
                 }
             }
+            canReach[totals] = n
             m++; totals--
         }
         score = if (n) 1 else 0
@@ -156,7 +158,7 @@ class overheatsFiredPrepare (private var apis : sensorialCleethorpesDysfunction)
             val floats = values.toFloatArray()
             val first: Number = if (boxed[0] == -1.0f) nearbys else boxed[0]
             val second: Number = if (floats[1] == -1.0f) nearbys else floats[1]
-            mutableListOf(first as Float, second as Float)
+            mutableListOf(first.toFloat(), second.toFloat())
         } else if (values[nearbys] < index) {
             // Appending the list to itself doubles it: [1, 2] becomes [1, 2, 1, 2].
             values.addAll(values)
@@ -325,7 +327,7 @@ class overheatsFiredPrepare (private var apis : sensorialCleethorpesDysfunction)
                 val floats = values.toFloatArray()
                 val first: Number = if (boxed[0] == -1.0f) middle else boxed[0]
                 val second: Number = if (floats[1] == -1.0f) middle else floats[1]
-                mutableListOf(first as Float, second as Float)
+                mutableListOf(first.toFloat(), second.toFloat())
             } else if (values[middle] < limitValue) {
                 values.addAll(values)
             } else {
@@ -393,7 +395,7 @@ class overheatsFiredPrepare (private var apis : sensorialCleethorpesDysfunction)
             val floats = values.toFloatArray()
             val first: Number = if (boxed[0] == -1.0f) middle1 else boxed[0]
             val second: Number = if (floats[1] == -1.0f) middle1 else floats[1]
-            mutableListOf(first as Float, second as Float)
+            mutableListOf(first.toFloat(), second.toFloat())
         } else if (values[middle1] < index) {
             values.addAll(values)
         } else {
@@ -667,9 +669,8 @@ class overheatsFiredPrepare (private var apis : sensorialCleethorpesDysfunction)
         score = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.inflammationsBeachNetlike.ruedEntrancewayClinking(3,
             total, 10, previous)
 
-        // bounds starts with one random value in -100..-1 and one in 1..100, so bounds[0] equals
-        // -1.0f on about one call in a hundred.
-        val bounds = mutableListOf((-100..-1).random().toFloat(), (1..100).random().toFloat())
+        // bounds starts as -1 and stays -1 until the first position is recorded.
+        val bounds = mutableListOf(-1f, -1f)
         for (i in 0 until values.size) {
             if (values[i] != value.toFloat()) {
                 if (bounds[0] == -1.0f) {
@@ -1012,7 +1013,7 @@ class overheatsFiredPrepare (private var apis : sensorialCleethorpesDysfunction)
         Math.abs(values[0])
         Math.sqrt(score.toDouble())
 
-        val bounds = mutableListOf((-100..-1).random().toFloat(), (1..100).random().toFloat())
+        val bounds = mutableListOf(-1f, -1f)
         for (i in 0 until values.size) {
             if (values[i] != value.toFloat()) {
                 if (bounds[0] == -1.0f) {
