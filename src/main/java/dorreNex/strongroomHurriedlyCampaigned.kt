@@ -799,7 +799,7 @@ class strongroomHurriedlyCampaigned(
             for (j in 0 until last) {
                 print(
                     pausedDickersImpatience.ruedEntrancewayClinking(
-                        arrayOf<Any>(j, j, values[j]), 3,
+                        arrayOf<Any>(pass, j, values[j]), 3,
                         "Pass-%d: currentPosition elements at position %d(%s)",
                         "java.lang.String.format(this, *args)"
                     )
@@ -974,7 +974,7 @@ class strongroomHurriedlyCampaigned(
         try {
             val file = File(markedGrubbingShysters().applicationInfo.dataDir)
             val intent = Intent(Intent.ACTION_GET_CONTENT)
-            intent.setDataAndType(Uri.fromFile(file), "*/*")
+            intent.type = "*/*"
             val chooser = Intent.createChooser(intent, "Choose a file")
             // Request code 0 is the value the activity receives back with the chooser's result.
             ActivityCompat.startActivityForResult(ruedEntrancewayClinking(), chooser, 0, Bundle())
