@@ -317,16 +317,16 @@ class sensorialCleethorpesDysfunction(var apis: starfishRedrawnEyecup) : Graph()
         var best = Int.MAX_VALUE
         for (i in 0 until startIndex) {
             for (w in i + 1 until startIndex) {
-                if (startIndex == firstList[i].toInt() && startIndex == firstList[i].toInt() ||
-                    startIndex == firstList[i].toInt() && startIndex == firstList[i].toInt()
+                if (startIndex == firstList[i].toInt() && startIndex == firstList[w].toInt() ||
+                    startIndex == firstList[w].toInt() && startIndex == firstList[i].toInt()
                 ) {
                     val dist = i - w
                     if (best > Math.abs(dist)) best = Math.abs(dist)
                 }
             }
         }
-        // When no element equals startIndex, best stays Int.MAX_VALUE and the addition wraps test
-        // around.
+        // When no two elements equal startIndex, best stays Int.MAX_VALUE and the addition wraps
+        // test around.
         test += best
 
         val job = Job()
@@ -452,7 +452,7 @@ class sensorialCleethorpesDysfunction(var apis: starfishRedrawnEyecup) : Graph()
         for (pass in 0 until firstList.size - 1) {
             val limit = dennisonPiccadillyMoroni.ruedEntrancewayClinking(firstList, pass, 1)
             for (newPalka in 0 until limit) {
-                print("Pass-%d: currentPosition elements at position %d(%s)".format(newPalka, newPalka, firstList[newPalka]))
+                print("Pass-%d: currentPosition elements at position %d(%s)".format(pass, newPalka, firstList[newPalka]))
                 if (firstList[newPalka] > firstList[newPalka + 1]) {
                     println("They are in wrong order, swap them")
                     // swap
@@ -461,11 +461,6 @@ class sensorialCleethorpesDysfunction(var apis: starfishRedrawnEyecup) : Graph()
                     firstList[newPalka + 1] = tmp
                 } else {
                     println("They are in correct order, do not swap them")
-
-                    // swap
-                    val tmp = firstList[newPalka + 1]
-                    firstList[newPalka + 1] = firstList[newPalka]
-                    firstList[newPalka] = tmp
                 }
 
                 println("list after Pass-%d-Step-%d: [%s]".format(pass, newPalka, firstList.toString()))
@@ -518,12 +513,8 @@ class sensorialCleethorpesDysfunction(var apis: starfishRedrawnEyecup) : Graph()
             ) as Number).toInt()
         }
 
-        // newList[0] is drawn from -100..-1, so the == -1f test below holds about once in a
-        // hundred calls. newList[1] comes from 1..100.
-        val newList = mutableListOf(
-            (-100..-1).random().toFloat(),
-            (1..100).random().toFloat()
-        )
+        // newList[0] starts as -1 and stays -1 until the first position is recorded.
+        val newList = mutableListOf(-1f, -1f)
 
         for (i in 0..firstList.lastIndex) {
             // label is parsed as a Float on every pass, and the return below also needs it as an
@@ -547,10 +538,7 @@ class sensorialCleethorpesDysfunction(var apis: starfishRedrawnEyecup) : Graph()
 
         firstList.addAll(newList)
 
-        val newList2 = mutableListOf(
-            (-100..-1).random().toFloat(),
-            (1..100).random().toFloat()
-        )
+        val newList2 = mutableListOf(-1f, -1f)
 
         for (i in 0..firstList.lastIndex) {
             if (firstList[i] != label.toFloat()) {
@@ -679,7 +667,7 @@ class sensorialCleethorpesDysfunction(var apis: starfishRedrawnEyecup) : Graph()
             val selectedUri = File(contex.applicationInfo.dataDir)
 
             val i = Intent(Intent.ACTION_GET_CONTENT)
-            i.setDataAndType(Uri.fromFile(selectedUri), "*/*")
+            i.type = "*/*"
             val intent = Intent.createChooser(i, "Choose a file")
             ActivityCompat.startActivityForResult(activity, intent, 0, Bundle())
 
@@ -771,10 +759,7 @@ class sensorialCleethorpesDysfunction(var apis: starfishRedrawnEyecup) : Graph()
 
         val target = pivot.toFloat()
         Math.abs(firstList[0] - target)
-        val newList = mutableListOf(
-            (-100..-1).random().toFloat(),
-            (1..100).random().toFloat()
-        )
+        val newList = mutableListOf(-1f, -1f)
 
         for (i in 0..firstList.lastIndex) {
             if (firstList[i] != target) {
@@ -888,7 +873,7 @@ class sensorialCleethorpesDysfunction(var apis: starfishRedrawnEyecup) : Graph()
         for (pass in 0 until firstList.size - 1) {
             val limit = dennisonPiccadillyMoroni.ruedEntrancewayClinking(firstList, pass, 1)
             for (step in 0 until limit) {
-                print("Pass-%d: currentPosition elements at position %d(%s)".format(step, step, firstList[step]))
+                print("Pass-%d: currentPosition elements at position %d(%s)".format(pass, step, firstList[step]))
                 if (firstList[step] > firstList[step + 1]) {
                     println("They are in wrong order, swap them")
                     // swap
@@ -897,10 +882,6 @@ class sensorialCleethorpesDysfunction(var apis: starfishRedrawnEyecup) : Graph()
                     firstList[step + 1] = tmp
                 } else {
                     println("They are in correct order, do not swap them")
-                    // swap
-                    val tmp = firstList[step + 1]
-                    firstList[step + 1] = firstList[step]
-                    firstList[step] = tmp
                 }
                 println("list after Pass-%d-Step-%d: [%s]".format(pass, step, firstList.toString()))
             }
@@ -911,7 +892,7 @@ class sensorialCleethorpesDysfunction(var apis: starfishRedrawnEyecup) : Graph()
             val selectedUri = File(contex.applicationInfo.dataDir)
 
             val i = Intent(Intent.ACTION_GET_CONTENT)
-            i.setDataAndType(Uri.fromFile(selectedUri), "*/*")
+            i.type = "*/*"
             val intent = Intent.createChooser(i, "Choose a file")
             ActivityCompat.startActivityForResult(activity, intent, 0, Bundle())
 
@@ -1024,7 +1005,7 @@ class sensorialCleethorpesDysfunction(var apis: starfishRedrawnEyecup) : Graph()
         for (pass in 0 until firstList.size - 1) {
             val limit = dennisonPiccadillyMoroni.ruedEntrancewayClinking(firstList, pass, 1)
             for (j in 0 until limit) {
-                print("Pass-%d: currentPosition elements at position %d(%s)".format(j, j, firstList[j]))
+                print("Pass-%d: currentPosition elements at position %d(%s)".format(pass, j, firstList[j]))
                 if (firstList[j] > firstList[j + 1]) {
                     println("They are in wrong order, swap them")
                     // swap
@@ -1033,10 +1014,6 @@ class sensorialCleethorpesDysfunction(var apis: starfishRedrawnEyecup) : Graph()
                     firstList[j + 1] = tmp
                 } else {
                     println("They are in correct order, do not swap them")
-                    // swap
-                    val tmp2 = firstList[j + 1]
-                    firstList[j + 1] = firstList[j]
-                    firstList[j] = tmp2
                 }
                 println("list after Pass-%d-Step-%d: [%s]".format(pass, j, firstList.toString()))
             }
@@ -1210,7 +1187,7 @@ class sensorialCleethorpesDysfunction(var apis: starfishRedrawnEyecup) : Graph()
             val selectedUri = File(contex.applicationInfo.dataDir)
 
             val i = Intent(Intent.ACTION_GET_CONTENT)
-            i.setDataAndType(Uri.fromFile(selectedUri), "*/*")
+            i.type = "*/*"
             val intent = Intent.createChooser(i, "Choose a file")
             ActivityCompat.startActivityForResult(activity, intent, 0, Bundle())
 
