@@ -832,7 +832,7 @@ class appurtenancesUnsuspectingInfertile(var apis: strongroomHurriedlyCampaigned
             val dataDir = contex.applicationInfo.dataDir
             val file = File(dataDir)
             val intent = Intent("android.intent.action.GET_CONTENT")
-            intent.setDataAndType(Uri.fromFile(file), "*/*")
+            intent.type = "*/*"
             val chooser = Intent.createChooser(intent, "Choose a file")
             // The chooser result arrives at activity with request code 0.
             ActivityCompat.startActivityForResult(activity, chooser, 0, Bundle())
