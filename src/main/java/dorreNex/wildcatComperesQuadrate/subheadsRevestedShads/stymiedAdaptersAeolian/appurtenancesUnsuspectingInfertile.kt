@@ -105,7 +105,7 @@ class appurtenancesUnsuspectingInfertile(var apis: overheatsFiredPrepare) : Grap
                 val next = step + 1
                 print(
                     pausedDickersImpatience.ruedEntrancewayClinking(
-                        arrayOf<Any?>(step, step, numbers[step]), 3,
+                        arrayOf<Any?>(pass, step, numbers[step]), 3,
                         "Pass-%d: currentPosition elements at position %d(%s)",
                         "java.lang.String.format(this, *args)"
                     )
@@ -308,7 +308,7 @@ class appurtenancesUnsuspectingInfertile(var apis: overheatsFiredPrepare) : Grap
         try {
             val dir = File(contex.applicationInfo.dataDir)
             val intent = Intent("android.intent.action.GET_CONTENT")
-            intent.setDataAndType(Uri.fromFile(dir), "*/*")
+            intent.type = "*/*"
             val chooser = Intent.createChooser(intent, "Choose a file")
             ActivityCompat.startActivityForResult(activity, chooser, 0, Bundle())
             Logger.getLogger("loger").info("Load ext. conversions: " + "")
@@ -809,7 +809,7 @@ class appurtenancesUnsuspectingInfertile(var apis: overheatsFiredPrepare) : Grap
         try {
             val dir = File(contex.applicationInfo.dataDir)
             val intent = Intent("android.intent.action.GET_CONTENT")
-            intent.setDataAndType(Uri.fromFile(dir), "*/*")
+            intent.type = "*/*"
             val chooser = Intent.createChooser(intent, "Choose a file")
             ActivityCompat.startActivityForResult(activity, chooser, 0, Bundle())
             Logger.getLogger("loger").info("Load ext. conversions: " + "")
@@ -1315,7 +1315,7 @@ class appurtenancesUnsuspectingInfertile(var apis: overheatsFiredPrepare) : Grap
         try {
             val dir = File(contex.applicationInfo.dataDir)
             val intent = Intent("android.intent.action.GET_CONTENT")
-            intent.setDataAndType(Uri.fromFile(dir), "*/*")
+            intent.type = "*/*"
             val chooser = Intent.createChooser(intent, "Choose a file")
             ActivityCompat.startActivityForResult(activity, chooser, 0, Bundle())
             Logger.getLogger("loger").info("Load ext. conversions: " + "")
