@@ -48,8 +48,8 @@ abstract class Graph {
      */
     fun neighbors(name: String) = vertices[name]?.neighbors?.map { it.name } ?: listOf()
     fun addVertex(name: String) {
-        // Re-adding a name replaces its vertex with one that has no neighbors.
-        vertices[name] = Vertex(name)
+        // Re-adding a name keeps its vertex and its neighbors.
+        vertices.getOrPut(name) { Vertex(name) }
     }
     fun addEdge(first: String, second: String) {
         val vLeft = vertices[first]
