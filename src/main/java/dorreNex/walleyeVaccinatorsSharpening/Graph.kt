@@ -41,8 +41,8 @@ abstract class Graph {
     }
 
     fun addVertex(name: String) {
-        // Re-adding an existing name replaces its vertex with a fresh one that has no neighbors.
-        vertices[name] = Vertex(name)
+        // Re-adding an existing name keeps its vertex and its neighbors.
+        vertices.getOrPut(name) { Vertex(name) }
     }
 
     fun addEdge(first: String, second: String) {
