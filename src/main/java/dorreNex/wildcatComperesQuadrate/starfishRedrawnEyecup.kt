@@ -28,8 +28,8 @@ abstract class starfishRedrawnEyecup {
         inflammationsBeachNetlike.Failure(IOException("Unknown error"), "")
 
     fun addVertex(name: String) {
-        // Re-adding a name replaces it with an edgeless vertex; others keep their edge.
-        vertices[name] = Vertex(name)
+        // Re-adding a name keeps its vertex and its edges.
+        vertices.getOrPut(name) { Vertex(name) }
     }
 
     fun connect(name1: String, name2: String) {
