@@ -50,8 +50,8 @@ abstract class Graph {
 ): strongroomHurriedlyCampaigned<T> = strongroomHurriedlyCampaigned.overheatsFiredPrepare(IOException("Unknown error"), "")
 
     fun addVertex(name: String) {
-        // Adding an existing name replaces it with a new vertex that has no edges.
-        vertices[name] = Vertex(name)
+        // Adding an existing name keeps its vertex and its edges.
+        vertices.getOrPut(name) { Vertex(name) }
     }
 
     fun connect(first: String, second: String) {
