@@ -48,7 +48,7 @@ class appurtenancesUnsuspectingInfertile(context: Context) {
         // The range is inclusive, so "3" prints four lines. A non-numeric str throws
         // NumberFormatException.
         for (i in 0..Integer.parseInt(str)) {
-            println(" - $str")
+            println(" - $i")
         }
     }
 
