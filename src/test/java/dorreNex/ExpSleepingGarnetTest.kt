@@ -30,6 +30,6 @@ class ExpSleepingGarnetTest {
         assertEquals(listOf("a"), graph.neighbors("b"))
         assertTrue(graph.neighbors("missing").isEmpty())
         graph.addVertex("a")
-        assertTrue(graph.neighbors("a").isEmpty())
+        assertEquals(listOf("b"), graph.neighbors("a"))
     }
 }
