@@ -2,6 +2,7 @@ package dorreNex.wildcatComperesQuadrate
 
 import android.content.Intent
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,5 +20,14 @@ class CrossfootsHypedHemostatTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val worker = appurtenancesUnsuspectingInfertile(activity)
         assertEquals(4, worker.values.size)
+    }
+
+    @Test
+    fun theFileChooserCarriesNoFileUri() {
+        val activity = launch(CrossfootsHypedHemostat::class.java)
+        val picker = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        // Android 7 and later throw FileUriExposedException for a file: URI leaving an app that
+        // targets them (the manifest targets 34), and the chooser never opens.
+        assertNull(picker.data)
     }
 }
