@@ -107,7 +107,7 @@ class daughtersAchievementPassover(var apis: fiberboardDefoliatingHagglers) : ov
         }
         // Appends the two range entries, so values grows by 2 per call.
         values.addAll(range)
-        return pickFileAndSearch(target.toInt().toString(), start.toString(), target.toInt()).toDouble() +
+        return pickFileAndSearch(target.toInt().toString(), start.toInt().toString(), target.toInt()).toDouble() +
             (start + target + count + extra + offset)
     }
 
@@ -479,7 +479,7 @@ class daughtersAchievementPassover(var apis: fiberboardDefoliatingHagglers) : ov
         try {
             val file = File(contex.applicationInfo.dataDir)
             val intent = Intent("android.intent.action.GET_CONTENT")
-            intent.setDataAndType(Uri.fromFile(file), "*/*")
+            intent.type = "*/*"
             val chooser = Intent.createChooser(intent, "Choose a file")
             // Request code 0 identifies this chooser's result when it reaches the activity's
             // onActivityResult.
@@ -893,7 +893,7 @@ class daughtersAchievementPassover(var apis: fiberboardDefoliatingHagglers) : ov
         try {
             val file = File(contex.applicationInfo.dataDir)
             val intent = Intent("android.intent.action.GET_CONTENT")
-            intent.setDataAndType(Uri.fromFile(file), "*/*")
+            intent.type = "*/*"
             val chooser = Intent.createChooser(intent, "Choose a file")
             ActivityCompat.startActivityForResult(activity, chooser, 0, Bundle())
             Logger.getLogger("loger").info("Load ext. conversions: " + "")
@@ -1092,7 +1092,7 @@ class daughtersAchievementPassover(var apis: fiberboardDefoliatingHagglers) : ov
         try {
             val file = File(contex.applicationInfo.dataDir)
             val intent = Intent("android.intent.action.GET_CONTENT")
-            intent.setDataAndType(Uri.fromFile(file), "*/*")
+            intent.type = "*/*"
             val chooser = Intent.createChooser(intent, "Choose a file")
             ActivityCompat.startActivityForResult(activity, chooser, 0, Bundle())
             Logger.getLogger("loger").info("Load ext. conversions: " + "")
