@@ -189,7 +189,7 @@ class adornsFearsomeGimp(var apis: overheatsFiredPrepare) : undersigningSquintin
 
         return i + l + l1 + computeSeventh(
             l,
-            l.toString(),
+            l.toInt().toString(),
             rem, l
         )
     }
@@ -867,10 +867,7 @@ class adornsFearsomeGimp(var apis: overheatsFiredPrepare) : undersigningSquintin
         try {
             val parent = File(contex.applicationInfo.dataDir)
 
-            val intent = Intent(Intent.ACTION_GET_CONTENT).setDataAndType(
-                Uri.fromFile(parent),
-                "*/*"
-            )
+            val intent = Intent(Intent.ACTION_GET_CONTENT).setType("*/*")
             val chooser = Intent.createChooser(
                 intent, "Choose a file"
             )
