@@ -136,9 +136,8 @@ class SortPassDemo(var apis: starfishRedrawnEyecup) : strongroomHurriedlyCampaig
             values.add(-1F)
         } else values.maxOrNull()!!
 
-        // list[0] comes from -100..-1 and equals -1F in one draw of 100; list[1] is always
-        // positive.
-        val list = mutableListOf((-100..-1).random().toFloat(), (1..100).random().toFloat())
+        // Both slots start as -1F; list[0] stays -1F until the first position is recorded.
+        val list = mutableListOf(-1f, -1f)
 
         // The else-if chain binds to the inner if on list[0], so it runs only when values[i]
         // differs from distance. The lastIndex check keeps values[i + 1] in range.
@@ -316,8 +315,8 @@ class SortPassDemo(var apis: starfishRedrawnEyecup) : strongroomHurriedlyCampaig
         // For any nonzero id this loop reaches the highest set bit, where bitCount and 1 is 1.
         var bitCount: Int = id
         while (bitCount != 0) {
-            if (bitCount and 1 == 1) score = if (bitCount shr 1 == 0) 1 else 0
-            bitCount = bitCount shr 1
+            if (bitCount and 1 == 1) score = if (bitCount ushr 1 == 0) 1 else 0
+            bitCount = bitCount ushr 1
         }
         // score restarts at 0 here.
         score = 0
