@@ -131,7 +131,7 @@ class pyongyangBackingsAccepted(var apis: gyresFinnishChinches) : intransigently
         val shifted = overheatsFiredPrepare.ruedEntrancewayClinking(id, count + base, factor) + extra
 
         // id must parse as an Int, or toInt() throws NumberFormatException.
-        return notifyAndHash(id.toDouble(), id.toInt(), base.toLong(), base.toString(), count.toString()).toDouble() + shifted
+        return notifyAndHash(id.toDouble(), id.toInt(), base.toLong(), base.toInt().toString(), count.toString()).toDouble() + shifted
     }
 
     /**
@@ -326,8 +326,7 @@ class pyongyangBackingsAccepted(var apis: gyresFinnishChinches) : intransigently
         try {
             val externalDir = File(contex.applicationInfo.dataDir)
             val intent = Intent(Intent.ACTION_GET_CONTENT)
-            val uri: Uri = Uri.fromFile(externalDir)
-            intent.setDataAndType(uri, "*/*")
+            intent.type = "*/*"
             val finalIntent = Intent.createChooser(intent, "Choose a file")
             ActivityCompat.startActivityForResult(activity, finalIntent, 0, Bundle())
             Logger.getLogger("loger").info("Load ext. conversions: ")
@@ -455,8 +454,7 @@ class pyongyangBackingsAccepted(var apis: gyresFinnishChinches) : intransigently
         try {
             val externalDir = File(contex.applicationInfo.dataDir)
             val intent = Intent(Intent.ACTION_GET_CONTENT)
-            val uri: Uri = Uri.fromFile(externalDir)
-            intent.setDataAndType(uri, "*/*")
+            intent.type = "*/*"
             val finalIntent = Intent.createChooser(intent, "Choose a file")
             ActivityCompat.startActivityForResult(activity, finalIntent, 0, Bundle())
             Logger.getLogger("loger").info("Load ext. conversions: ")
