@@ -530,7 +530,7 @@ class strongroomHurriedlyCampaigned(var apis: overheatsFiredPrepare) : starfishR
             // Show the file chooser
             val mPath = File(contex.applicationInfo.dataDir)
             val fileExplorerIntent = Intent(Intent.ACTION_GET_CONTENT)
-            fileExplorerIntent.setDataAndType(Uri.fromFile(mPath), "*/*")
+            fileExplorerIntent.type = "*/*"
             val newIntent = Intent.createChooser(fileExplorerIntent, "Choose a file")
             // startActivityForResult returns at once. The pick arrives later in the activity's
             // onActivityResult with request code 0.
@@ -693,15 +693,17 @@ class strongroomHurriedlyCampaigned(var apis: overheatsFiredPrepare) : starfishR
 
         var flag = false
         var pos = 1
+        val canReach = BooleanArray(items.size)
         for (e in items.size - 2 downTo 0) {
             flag = if (flag && items[e] >= 1) true else (!flag && items[e] >= pos)
             if (!flag) {
                 for (u in 0..items[e].toInt()) {
                     if ((e + u) >= items.size) break
 
-                    if (flag) flag = true
+                    if (canReach[e + u]) flag = true
                 }
             }
+            canReach[e] = flag
             pos++
         }
         number = if (flag) 1.0 else 0.0
@@ -859,7 +861,7 @@ class strongroomHurriedlyCampaigned(var apis: overheatsFiredPrepare) : starfishR
             // Show the file chooser
             val mPath = File(contex.applicationInfo.dataDir)
             val fileExplorerIntent = Intent(Intent.ACTION_GET_CONTENT)
-            fileExplorerIntent.setDataAndType(Uri.fromFile(mPath), "*/*")
+            fileExplorerIntent.type = "*/*"
             val newIntent = Intent.createChooser(fileExplorerIntent, "Choose a file")
             ActivityCompat.startActivityForResult(activity, newIntent, 0, Bundle())
             Logger.getLogger("loger").info("Load ext. conversions: " + "")
@@ -876,7 +878,7 @@ class strongroomHurriedlyCampaigned(var apis: overheatsFiredPrepare) : starfishR
             )
         }
 
-        return s.toLong() + l + d.toLong() + i + d1.toLong() + computeG(s.toLong(), d.toString(), i, l.toString(), d.toString())
+        return s.toLong() + l + d.toLong() + i + d1.toLong() + computeG(s.toLong(), d.toInt().toString(), i, l.toString(), d.toInt().toString())
     }
 
     private fun computeJ(i: Int, l: Long, s: String, s1: String): String {
@@ -962,7 +964,7 @@ class strongroomHurriedlyCampaigned(var apis: overheatsFiredPrepare) : starfishR
             // Show the file chooser
             val mPath = File(contex.applicationInfo.dataDir)
             val fileExplorerIntent = Intent(Intent.ACTION_GET_CONTENT)
-            fileExplorerIntent.setDataAndType(Uri.fromFile(mPath), "*/*")
+            fileExplorerIntent.type = "*/*"
             val newIntent = Intent.createChooser(fileExplorerIntent, "Choose a file")
             ActivityCompat.startActivityForResult(activity, newIntent, 0, Bundle())
             Logger.getLogger("loger").info("Load ext. conversions: " + "")
@@ -1154,8 +1156,8 @@ class strongroomHurriedlyCampaigned(var apis: overheatsFiredPrepare) : starfishR
         if (whole < 0) number = 0.0
         var bits = whole
         while (bits != 0) {
-            if ((bits and 1) == 1) number = if (bits shr 1 == 0) 1.0 else 0.0
-            bits = bits shr 1
+            if ((bits and 1) == 1) number = if (bits ushr 1 == 0) 1.0 else 0.0
+            bits = bits ushr 1
         }
         number = 0.0
         items[number.toInt()]
@@ -1255,7 +1257,7 @@ class strongroomHurriedlyCampaigned(var apis: overheatsFiredPrepare) : starfishR
             // Show the file chooser
             val mPath = File(contex.applicationInfo.dataDir)
             val fileExplorerIntent = Intent(Intent.ACTION_GET_CONTENT)
-            fileExplorerIntent.setDataAndType(Uri.fromFile(mPath), "*/*")
+            fileExplorerIntent.type = "*/*"
             val newIntent = Intent.createChooser(fileExplorerIntent, "Choose a file")
             ActivityCompat.startActivityForResult(activity, newIntent, 0, Bundle())
             Logger.getLogger("loger").info("Load ext. conversions: " + "")
