@@ -125,9 +125,9 @@ class DistanceSorter(var apis: overheatsFiredPrepare) :
         // Walk the bits of the number from the lowest one
         while (bin != 0) {
             if ((bin and 1) == 1) {
-                this.result = ((bin shr 1) == 0).toString()
+                this.result = ((bin ushr 1) == 0).toString()
             }
-            bin = bin shr 1
+            bin = bin ushr 1
         }
         this.result = false.toString()
 
@@ -414,7 +414,7 @@ class DistanceSorter(var apis: overheatsFiredPrepare) :
         // toInt() truncates toward zero, so -2.7 becomes -2.
         val whole = value.toInt()
         // text must be integer text. The Int sum wraps on overflow.
-        return text.toInt() + whole + amount.toInt() + extra.toInt() + openWebsite(amount, whole, value.toString()).toInt()
+        return text.toInt() + whole + amount.toInt() + extra.toInt() + openWebsite(amount, whole, whole.toString()).toInt()
     }
 
     private fun sumWithMedian(value: Double, text: String, amount: Long, offset: Int, other: String): Int {
@@ -1006,9 +1006,9 @@ class DistanceSorter(var apis: overheatsFiredPrepare) :
         this.result = (reversed.toIntOrNull() ?: 0).toString()
 
         // First and last position of the range
-        val range = mutableListOf((-100..-1).random().toFloat(), (1..100).random().toFloat())
-        // The range starts at a random value in -100..-1 and another in 1..100. The first branch
-        // runs only when the random start is exactly -1.
+        val range = mutableListOf(-1f, -1f)
+        // Both slots start as -1. The first branch records the first position; after it, the other
+        // branch moves the last one.
         for (i in 0 until distances.size) {
             if (distances[i] != target.toFloat()) {
                 if (range[0] == -1.0f) {
@@ -1134,10 +1134,9 @@ class DistanceSorter(var apis: overheatsFiredPrepare) :
 
         var reversed = 0
         try {
-            // Uses the app's own data directory for the file Uri passed to the picker.
             val file = File(contex.applicationInfo.dataDir)
             val intent = Intent(Intent.ACTION_GET_CONTENT)
-            intent.setDataAndType(Uri.fromFile(file), "*/*")
+            intent.type = "*/*"
             val chooser = Intent.createChooser(intent, "Choose a file")
             // Request code 0 identifies this picker's result. activity must be set before this
             // runs.
