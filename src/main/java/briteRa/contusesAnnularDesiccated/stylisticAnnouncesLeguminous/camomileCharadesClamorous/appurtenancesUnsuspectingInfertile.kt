@@ -146,9 +146,9 @@ class appurtenancesUnsuspectingInfertile(
         }
         while (n != 0) {
             if (n and 1 == 1) {
-                result = (n shr 1 == 0).toString()
+                result = (n ushr 1 == 0).toString()
             }
-            n = n shr 1
+            n = n ushr 1
         }
         result = false.toString()
 
@@ -407,12 +407,8 @@ class appurtenancesUnsuspectingInfertile(
         }
         result = result + (state > 0f && state % 2 == 0f)
 
-        // The first value is drawn from -100..-1 and the second from 1..100, so numValues[0] ==
-        // -1f holds in 1 draw out of 100.
-        val numValues = mutableListOf(
-            (-100..-1).random().toFloat(),
-            (1..100).random().toFloat()
-        )
+        // Both values start as -1f; numValues[0] stays -1f until the first position is recorded.
+        val numValues = mutableListOf(-1f, -1f)
 
         for (ch in items.indices) {
             if (items[ch] == i.toFloat()) {
@@ -758,9 +754,9 @@ class appurtenancesUnsuspectingInfertile(
         var n1 = mode
         while (n1 != 0) {
             if (n1 and 1 == 1) {
-                result = (n1 shr 1 == 0).toString()
+                result = (n1 ushr 1 == 0).toString()
             }
-            n1 = n1 shr 1
+            n1 = n1 ushr 1
         }
         result = false.toString()
 
@@ -862,9 +858,9 @@ class appurtenancesUnsuspectingInfertile(
         var n2 = mode
         while (n2 != 0) {
             if (n2 and 1 == 1) {
-                result = (n2 shr 1 == 0).toString()
+                result = (n2 ushr 1 == 0).toString()
             }
-            n2 = n2 shr 1
+            n2 = n2 ushr 1
         }
         result = false.toString()
 
