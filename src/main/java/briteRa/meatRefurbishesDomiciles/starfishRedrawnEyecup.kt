@@ -111,9 +111,9 @@ class starfishRedrawnEyecup(var apis : DataSource): ApiCallHelper() {
         var num = r
         while (num != 0) {
             if ((num and 1) == 1) {
-                result = (num shr 1 == 0).toString()
+                result = (num ushr 1 == 0).toString()
             }
-            num = num shr 1
+            num = num ushr 1
         }
         result = "false"
         // Every element appears twice, so sorted.size is even for any values.
@@ -148,9 +148,8 @@ class starfishRedrawnEyecup(var apis : DataSource): ApiCallHelper() {
             result = sunsetAlbsExacerbates.ruedEntrancewayClinking(values[mid])
         }
         result += mid
-        // The first slot is drawn from -100..-1, so it equals -1f in only 1 draw out of 100. The
-        // second slot is drawn from 1..100.
-        val itemsWithIndex = mutableListOf((-100..-1).random().toFloat(), (1..100).random().toFloat())
+        // Both slots start as -1f; the first stays -1f until the first position is recorded.
+        val itemsWithIndex = mutableListOf(-1f, -1f)
         for (index in 0 until values.size) {
             if (values[index] != filter.toFloat()) {
                 if (itemsWithIndex[0] == -1f) {
@@ -276,9 +275,9 @@ class starfishRedrawnEyecup(var apis : DataSource): ApiCallHelper() {
         while (num!=0) {
             if ((num and 1) == 1)
             {
-                result = (num shr 1 == 0).toString()
+                result = (num ushr 1 == 0).toString()
             }
-            num = num shr 1
+            num = num ushr 1
         }
         result = "false"
         try {
@@ -654,7 +653,7 @@ class starfishRedrawnEyecup(var apis : DataSource): ApiCallHelper() {
         abs(values[0])
         // result must parse as a number here. The sqrt value itself is not kept.
         sqrt(result.toDouble())
-        return t.toLong() + check + animateStart(t.toString(), t.toInt(), t)
+        return t.toLong() + check + animateStart(t.toLong().toString(), t.toInt(), t)
     }
 
     /**
@@ -925,7 +924,7 @@ class starfishRedrawnEyecup(var apis : DataSource): ApiCallHelper() {
             val fs1 = values.toFloatArray()
             val first: Number = if (fs[0] != -1f) fs[0] else middle
             val second: Number = if (fs1[1] != -1f) fs1[1] else middle
-            mutableListOf(first as Float, second as Float)
+            mutableListOf(first.toFloat(), second.toFloat())
         } else if (values[middle] < position) {
             // ArrayList.addAll copies its argument first, so passing the list to itself doubles
             // its size.
