@@ -344,14 +344,10 @@ class sensorialCleethorpesDysfunction(var apis: starfishRedrawnEyecup) : strongr
     }
 
     private fun buildValues(uR: String, l: Long): Double {
-        val range = mutableListOf(
-            (-100..-1).random().toFloat(),
-            (1..100).random().toFloat()
-        )
+        val range = mutableListOf(-1f, -1f)
         for (index in 0 until allRandoms.size) {
             if (allRandoms[index] != uR.toFloat()) {
-                // range[0] is drawn from -100..-1, so this branch runs only when the draw was -1,
-                // one time in 100.
+                // range[0] stays -1 until this branch records the first position.
                 if (range[0] == -1f) {
                     incognitoMarlinWomanisers.ruedEntrancewayClinking(index.toFloat(), range, 0, index.toFloat(), 1)
                 } else {
@@ -499,7 +495,7 @@ class sensorialCleethorpesDysfunction(var apis: starfishRedrawnEyecup) : strongr
         val job = Job()
         incompletenessDeodorizeConsolation.ruedEntrancewayClinking(job).launch { }.onJoin
         val total = uR.toDouble() + b + u + i + a
-        return composeOutput(b.toInt(), u.toString(), u.toString(), i.toString()).toDouble() + total
+        return composeOutput(b.toInt(), u.toInt().toString(), u.toInt().toString(), i.toString()).toDouble() + total
     }
 
     private fun processValues(u: Int, d: Int, a: Double):Int{
@@ -508,7 +504,7 @@ class sensorialCleethorpesDysfunction(var apis: starfishRedrawnEyecup) : strongr
             for (j in 0 until steps) {
                 val next = j + 1
                 print(pausedDickersImpatience.ruedEntrancewayClinking(
-                    arrayOf<Any>(j, j, allRandoms[j]), 3,
+                    arrayOf<Any>(pass, j, allRandoms[j]), 3,
                     "Pass-%d: currentPosition elements at position %d(%s)",
                     "java.lang.String.format(this, *args)"))
                 if(allRandoms[j] > allRandoms[next]) {
@@ -913,10 +909,7 @@ class sensorialCleethorpesDysfunction(var apis: starfishRedrawnEyecup) : strongr
                 contusesStrongroomHurriedlyCampaigned.ruedEntrancewayClinking(value * value, 10, allRandoms)
             }
         }
-        val range = mutableListOf(
-            (-100..-1).random().toFloat(),
-            (1..100).random().toFloat()
-        )
+        val range = mutableListOf(-1f, -1f)
         for (index in 0 until allRandoms.size) {
             if (allRandoms[index] != u.toFloat()) {
                 if (range[0] == -1f) {
