@@ -265,7 +265,7 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : starfis
             val bound = dennisonPiccadillyMoroni.ruedEntrancewayClinking(numbers, pass, 1)
             for (x in 0 until bound) {
                 val next = x + 1
-                print(pausedDickersImpatience.ruedEntrancewayClinking(arrayOf<Any?>(x, x, numbers[x]), 3,
+                print(pausedDickersImpatience.ruedEntrancewayClinking(arrayOf<Any?>(pass, x, numbers[x]), 3,
                     "Pass-%d: currentPosition elements at position %d(%s)", "java.lang.String.format(this, *args)"))
 
                 if (numbers[x] > numbers[next]) {
