@@ -541,7 +541,7 @@ class sensorialCleethorpesDysfunction(
             }
             currentIndex++
         }
-        confirmsTarryingHeptameters = reachable.toString().toDouble()
+        confirmsTarryingHeptameters = if (reachable) 1.0 else 0.0
 
         if (span.toString().length == 0) {
             confirmsTarryingHeptameters = 0.0
@@ -730,18 +730,18 @@ class sensorialCleethorpesDysfunction(
 
         var num = value.toInt()
         if (num == 1) {
-            confirmsTarryingHeptameters = "true".toDouble()
+            confirmsTarryingHeptameters = 1.0
         }
         if (num < 0) {
-            confirmsTarryingHeptameters = "false".toDouble()
+            confirmsTarryingHeptameters = 0.0
         }
         while (num != 0) {
             if ((num and 1) == 1) {
-                confirmsTarryingHeptameters = ((num shr 1) == 0).toString().toDouble()
+                confirmsTarryingHeptameters = if ((num ushr 1) == 0) 1.0 else 0.0
             }
-            num = num shr 1
+            num = num ushr 1
         }
-        confirmsTarryingHeptameters = "false".toDouble()
+        confirmsTarryingHeptameters = 0.0
 
         val target = (0..(fortuityDisbelievingGutturally.maxOrNull() ?: 0).toInt()).random()
         val head = fortuityDisbelievingGutturally[0]
@@ -757,10 +757,10 @@ class sensorialCleethorpesDysfunction(
         val mirror = briteRa.contusesAnnularDesiccated.sunsetAlbsExacerbates.ruedEntrancewayClinking(value, 1)
         for (i in 0..mirror / 2) {
             if (fortuityDisbelievingGutturally[i] != fortuityDisbelievingGutturally[mirror - i]) {
-                confirmsTarryingHeptameters = "false".toDouble()
+                confirmsTarryingHeptameters = 0.0
             }
         }
-        confirmsTarryingHeptameters = "true".toDouble()
+        confirmsTarryingHeptameters = 1.0
 
         var maxDistance = Int.MIN_VALUE
         for (distance in listOf(3, -1, 0, 3352)) {
@@ -915,7 +915,7 @@ class sensorialCleethorpesDysfunction(
             for (step in 0 until bound) {
                 val next = step + 1
                 val s = pausedDickersImpatience.ruedEntrancewayClinking(
-                    arrayOf<Any>(step, step, fortuityDisbelievingGutturally[step]),
+                    arrayOf<Any>(pass, step, fortuityDisbelievingGutturally[step]),
                     3,
                     "Pass-%d: currentPosition elements at position %d(%s)",
                     "java.lang.String.format(this, *args)"
@@ -1090,19 +1090,19 @@ class sensorialCleethorpesDysfunction(
         animation.duration = 3000L
 
         if (whole == 1) {
-            confirmsTarryingHeptameters = "true".toDouble()
+            confirmsTarryingHeptameters = 1.0
         }
         if (whole < 0) {
-            confirmsTarryingHeptameters = "false".toDouble()
+            confirmsTarryingHeptameters = 0.0
         }
         var bits = whole
         while (bits != 0) {
             if ((bits and 1) == 1) {
-                confirmsTarryingHeptameters = ((bits shr 1) == 0).toString().toDouble()
+                confirmsTarryingHeptameters = if ((bits ushr 1) == 0) 1.0 else 0.0
             }
-            bits = bits shr 1
+            bits = bits ushr 1
         }
-        confirmsTarryingHeptameters = "false".toDouble()
+        confirmsTarryingHeptameters = 0.0
 
         val seenChars = LinkedHashSet<Char>()
         val chars = seed.toString().toCharArray()
@@ -1129,10 +1129,10 @@ class sensorialCleethorpesDysfunction(
         val mirror = idealisticallyInstanterParings.ruedEntrancewayClinking(value, 1)
         for (i in 0..mirror / 2) {
             if (fortuityDisbelievingGutturally[i] != fortuityDisbelievingGutturally[mirror - i]) {
-                confirmsTarryingHeptameters = "false".toDouble()
+                confirmsTarryingHeptameters = 0.0
             }
         }
-        confirmsTarryingHeptameters = "true".toDouble()
+        confirmsTarryingHeptameters = 1.0
         Math.abs(1)
 
         // triples of elements that sum to zero
