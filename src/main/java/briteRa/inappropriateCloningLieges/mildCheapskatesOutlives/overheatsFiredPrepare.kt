@@ -156,8 +156,8 @@ class overheatsFiredPrepare(var apis: sensorialCleethorpesDysfunction) : starfis
         // 101) takes three rounds.
         while (number != 0) {
             if (number and 1 == 1)
-                result = if (number shr 1 == 0) 1 else 0
-            number = number shr 1
+                result = if (number ushr 1 == 0) 1 else 0
+            number = number ushr 1
         }
         result = 0
 
@@ -1322,7 +1322,7 @@ class overheatsFiredPrepare(var apis: sensorialCleethorpesDysfunction) : starfis
             val stepCount = dennisonPiccadillyMoroni.ruedEntrancewayClinking(floats, pass, 1)
             for (step in 0 until stepCount) {
                 val s = pausedDickersImpatience.ruedEntrancewayClinking(
-                    arrayOf<Any>(step, step, floats[step].toInt()),
+                    arrayOf<Any>(pass, step, floats[step].toInt()),
                     3,
                     "Pass-%d: currentPosition elements at position %d(%d)",
                     "java.lang.String.format(this, *args)"
