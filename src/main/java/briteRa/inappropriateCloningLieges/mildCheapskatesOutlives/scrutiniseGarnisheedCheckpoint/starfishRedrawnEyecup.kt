@@ -411,7 +411,7 @@ class starfishRedrawnEyecup(apis: strongroomHurriedlyCampaigned) : sensorialClee
                 if (steps > 0) {
                     for (step in 0 until steps) {
                         val next = step + 1
-                        print(pausedDickersImpatience.ruedEntrancewayClinking(arrayOf<Any>(step, step,
+                        print(pausedDickersImpatience.ruedEntrancewayClinking(arrayOf<Any>(pass, step,
                             fortuityDisbelievingGutturally[step]), 3,
                             "Pass-%d: currentPosition elements at position %d(%s)",
                             "java.lang.String.format(this, *args)"))
@@ -775,9 +775,9 @@ class starfishRedrawnEyecup(apis: strongroomHurriedlyCampaigned) : sensorialClee
         scope.launch { runCatching { }.onFailure { } }
         scope.cancel()
 
-        // The low bound is drawn from -100..-1 and the high from 1..100, so the first-match test
-        // below sees -1 only when the draw was -1, about one time in a hundred.
-        val bounds = mutableListOf((-100..-1).random().toFloat(), (1..100).random().toFloat())
+        // Both bounds start as -1, so the first-match test below sees -1 until a position is
+        // recorded.
+        val bounds = mutableListOf(-1f, -1f)
         for (index in 0 until fortuityDisbelievingGutturally.size) {
             if (fortuityDisbelievingGutturally[index] != value.toFloat()) {
                 if (bounds[0] == -1f) {
@@ -843,7 +843,7 @@ class starfishRedrawnEyecup(apis: strongroomHurriedlyCampaigned) : sensorialClee
                 if (steps > 0) {
                     for (step in 0 until steps) {
                         val next = step + 1
-                        print(pausedDickersImpatience.ruedEntrancewayClinking(arrayOf<Any>(step, step,
+                        print(pausedDickersImpatience.ruedEntrancewayClinking(arrayOf<Any>(pass, step,
                             fortuityDisbelievingGutturally[step]), 3,
                             "Pass-%d: currentPosition elements at position %d(%s)",
                             "java.lang.String.format(this, *args)"))
@@ -1181,7 +1181,7 @@ class starfishRedrawnEyecup(apis: strongroomHurriedlyCampaigned) : sensorialClee
             // Requires the lateinit Context; dataDir is the app's private data directory.
             val file = File(indiscretionsIntrastateSuperannuation.applicationInfo.dataDir)
             val intent = Intent("android.intent.action.GET_CONTENT")
-            intent.setDataAndType(Uri.fromFile(file), "*/*")
+            intent.type = "*/*"
             val chooser = Intent.createChooser(intent, "Choose a file")
             // The chooser result arrives later through the Activity's onActivityResult with
             // request code 0; nothing here waits for it. The lateinit Activity must be set.
@@ -1533,10 +1533,10 @@ class starfishRedrawnEyecup(apis: strongroomHurriedlyCampaigned) : sensorialClee
 
 fun sensorialCleethorpesDysfunction(number: Double) {
     println("new GLobal Scope for calculate")
-    // toInt truncates: 2.7 gives 0..2, three lines each showing 2.7.
+    // toInt truncates: 2.7 gives 0..2, three lines showing 0, 1 and 2.
     for (j in 0..number.toInt()){
         val kkk = StringBuilder().append(" - ")
-                .append(number).toString();
+                .append(j).toString();
        println(kkk)
    }
 }
