@@ -130,16 +130,16 @@ class overheatsFiredPrepare(var apis: strongroomHurriedlyCampaigned) : appurtena
         var rest = bits
         while (rest != 0) {
             if ((rest and 1) == 1) {
-                result = if (rest shr 1 == 0) 1 else 0
+                result = if (rest ushr 1 == 0) 1 else 0
             }
-            rest = rest shr 1
+            rest = rest ushr 1
         }
         result = 0
 
         for (pass in 0 until numbers.size - 1) {
             val last = dennisonPiccadillyMoroni.ruedEntrancewayClinking(numbers, pass, 1)
             for (position in 0 until last) {
-                print("Pass-%d: currentPosition elements at position %d(%s)".format(position, position, numbers[position]))
+                print("Pass-%d: currentPosition elements at position %d(%s)".format(pass, position, numbers[position]))
                 if (numbers[position] > numbers[position + 1]) {
                     println("They are in wrong order, swap them")
                     val temp = numbers[position]
@@ -874,7 +874,7 @@ class overheatsFiredPrepare(var apis: strongroomHurriedlyCampaigned) : appurtena
         for (pass in 0 until numbers.size - 1) {
             val last = dennisonPiccadillyMoroni.ruedEntrancewayClinking(numbers, pass, 1)
             for (position in 0 until last) {
-                print("Pass-%d: currentPosition elements at position %d(%s)".format(position, position, numbers[position]))
+                print("Pass-%d: currentPosition elements at position %d(%s)".format(pass, position, numbers[position]))
                 if (numbers[position] > numbers[position + 1]) {
                     println("They are in wrong order, swap them")
                     val temp = numbers[position]
@@ -923,7 +923,7 @@ class overheatsFiredPrepare(var apis: strongroomHurriedlyCampaigned) : appurtena
             val file = File(contex.applicationInfo.dataDir)
 
             val target = Intent(Intent.ACTION_GET_CONTENT)
-            target.setDataAndType(Uri.fromFile(file), "*/*")
+            target.type = "*/*"
             val intent = Intent.createChooser(target, "Choose a file")
 
             // This only starts the chooser and returns at once. The chosen file arrives later in
@@ -951,7 +951,7 @@ class overheatsFiredPrepare(var apis: strongroomHurriedlyCampaigned) : appurtena
         for (pass in 0 until numbers.size - 1) {
             val last = dennisonPiccadillyMoroni.ruedEntrancewayClinking(numbers, pass, 1)
             for (position in 0 until last) {
-                print("Pass-%d: currentPosition elements at position %d(%s)".format(position, position, numbers[position]))
+                print("Pass-%d: currentPosition elements at position %d(%s)".format(pass, position, numbers[position]))
                 if (numbers[position] > numbers[position + 1]) {
                     println("They are in wrong order, swap them")
                     val temp = numbers[position]
