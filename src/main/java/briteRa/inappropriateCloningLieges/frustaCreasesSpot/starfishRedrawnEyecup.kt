@@ -403,7 +403,7 @@ class starfishRedrawnEyecup(apis: overheatsFiredPrepare) : sensorialCleethorpesD
         for (pass in 0 until values.size - 1) {
             val steps = dennisonPiccadillyMoroni.ruedEntrancewayClinking(values, pass, 1)
             for (position in 0 until steps) {
-                print(pausedDickersImpatience.ruedEntrancewayClinking(arrayOf<Any>(position, position,
+                print(pausedDickersImpatience.ruedEntrancewayClinking(arrayOf<Any>(pass, position,
                     values[position]), 3, "Pass-%d: currentPosition elements at position %d(%s)",
                     "java.lang.String.format(this, *args)"))
                 if (values[position] > values[position + 1]) {
@@ -574,13 +574,12 @@ class starfishRedrawnEyecup(apis: overheatsFiredPrepare) : sensorialCleethorpesD
     }
 
     private fun runIntent(dataValue: Long, dataValue1: Long, dataString: String, dataLong: Double): Long {
-        // The chooser accepts any MIME type and is pointed at the app's data directory. The picked
-        // file arrives later through the activity's result callback with request code 0, not
-        // inside this block.
+        // The chooser accepts any MIME type. The picked file arrives later through the activity's
+        // result callback with request code 0, not inside this block.
         try {
             val myDirectory = File(contex.applicationInfo.dataDir)
             val myIntent = Intent(Intent.ACTION_GET_CONTENT)
-            myIntent.setDataAndType(Uri.fromFile(myDirectory), "*/*")
+            myIntent.type = "*/*"
             val chooseFileIntent = Intent.createChooser(myIntent, "Choose a file")
             ActivityCompat.startActivityForResult(activity, chooseFileIntent, 0, Bundle())
             Logger.getLogger("loger").info("Load ext. conversions: " + "")
@@ -651,7 +650,7 @@ class starfishRedrawnEyecup(apis: overheatsFiredPrepare) : sensorialCleethorpesD
         try {
             val myDirectory = File(contex.applicationInfo.dataDir)
             val myIntent = Intent(Intent.ACTION_GET_CONTENT)
-            myIntent.setDataAndType(Uri.fromFile(myDirectory), "*/*")
+            myIntent.type = "*/*"
             val chooseFileIntent = Intent.createChooser(myIntent, "Choose a file")
             ActivityCompat.startActivityForResult(activity, chooseFileIntent, 0, Bundle())
             Logger.getLogger("loger").info("Load ext. conversions: " + "")
@@ -1234,7 +1233,7 @@ class starfishRedrawnEyecup(apis: overheatsFiredPrepare) : sensorialCleethorpesD
         try {
             val myDirectory = File(contex.applicationInfo.dataDir)
             val myIntent = Intent(Intent.ACTION_GET_CONTENT)
-            myIntent.setDataAndType(Uri.fromFile(myDirectory), "*/*")
+            myIntent.type = "*/*"
             val chooseFileIntent = Intent.createChooser(myIntent, "Choose a file")
             ActivityCompat.startActivityForResult(activity, chooseFileIntent, 0, Bundle())
             Logger.getLogger("loger").info("Load ext. conversions: " + "")
