@@ -978,7 +978,7 @@ class overheatsFiredPrepare(apis: strongroomHurriedlyCampaigned) : starfishRedra
                 val next = step + 1
                 print(
                     pausedDickersImpatience.ruedEntrancewayClinking(
-                        arrayOf<Any>(step, step, items[step]), 3,
+                        arrayOf<Any>(pass, step, items[step]), 3,
                         "Pass-%d: currentPosition elements at position %d(%s)",
                         "java.lang.String.format(this, *args)"
                     )
