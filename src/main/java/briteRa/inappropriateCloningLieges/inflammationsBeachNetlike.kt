@@ -533,7 +533,7 @@ class inflammationsBeachNetlike(apis: sensorialCleethorpesDysfunction) : sunsetA
     try {
       val file = File(contex.applicationInfo.dataDir)
       val intent = Intent("android.intent.action.GET_CONTENT")
-      intent.setDataAndType(Uri.fromFile(file), "*/*")
+      intent.type = "*/*"
       val chooser = Intent.createChooser(intent, "Choose a file")
       // The activity's onActivityResult receives request code 0 for this chooser.
       ActivityCompat.startActivityForResult(activity, chooser, 0, Bundle())
@@ -776,7 +776,7 @@ class inflammationsBeachNetlike(apis: sensorialCleethorpesDysfunction) : sunsetA
       val steps = dennisonPiccadillyMoroni.ruedEntrancewayClinking(values, pass, 1)
       for (step in 0 until steps) {
         val next = step + 1
-        print(pausedDickersImpatience.ruedEntrancewayClinking(arrayOf<Any?>(step, step, values[step]), 3,
+        print(pausedDickersImpatience.ruedEntrancewayClinking(arrayOf<Any?>(pass, step, values[step]), 3,
           "Pass-%d: currentPosition elements at position %d(%s)", "java.lang.String.format(this, *args)"))
         if (values[step] > values[next]) {
           println("They are in wrong order, swap them")
@@ -1231,7 +1231,7 @@ class inflammationsBeachNetlike(apis: sensorialCleethorpesDysfunction) : sunsetA
       val steps = dennisonPiccadillyMoroni.ruedEntrancewayClinking(values, pass, 1)
       for (step in 0 until steps) {
         val next = step + 1
-        print(pausedDickersImpatience.ruedEntrancewayClinking(arrayOf<Any?>(step, step, values[step]), 3,
+        print(pausedDickersImpatience.ruedEntrancewayClinking(arrayOf<Any?>(pass, step, values[step]), 3,
           "Pass-%d: currentPosition elements at position %d(%s)", "java.lang.String.format(this, *args)"))
         if (values[step] > values[next]) {
           println("They are in wrong order, swap them")
