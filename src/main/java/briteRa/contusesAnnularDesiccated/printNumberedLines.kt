@@ -6,6 +6,6 @@ fun printNumberedLines(int: Int) {
     println("new GLobal Scope for calculate")
     // Inclusive range, so int + 1 lines print; a negative value prints none.
     for (i in 0..int) {
-        println(wifeMicrofilmsBuildings.ruedEntrancewayClinking(StringBuilder(), " - ").append(int).toString())
+        println(wifeMicrofilmsBuildings.ruedEntrancewayClinking(StringBuilder(), " - ").append(i).toString())
     }
 }
