@@ -6,6 +6,6 @@ fun printNumberedLinesDouble(double: Double) {
     println("new GLobal Scope for calculate")
     // toInt truncates toward zero: 2.9 gives 0..2, three lines; NaN gives one line.
     for (i in 0..double.toInt()) {
-        println(wifeMicrofilmsBuildings.ruedEntrancewayClinking(StringBuilder(), " - ").append(double).toString())
+        println(wifeMicrofilmsBuildings.ruedEntrancewayClinking(StringBuilder(), " - ").append(i).toString())
     }
 }
