@@ -3,13 +3,13 @@ package briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous
 import briteRa.wifeMicrofilmsBuildings
 
 /**
- * Prints the value once for every step from 0 up to the value parsed as a number.
+ * Prints every step from 0 up to the value parsed as a number.
  */
 fun scopeCalculationTask(value: String) {
     println("new GLobal Scope for calculate")
     // The range is inclusive, so "3" prints four lines; non-numeric input throws
     // NumberFormatException.
     for (i in 0..value.toInt()) {
-        println(wifeMicrofilmsBuildings.ruedEntrancewayClinking(StringBuilder(), " - ").append(value).toString())
+        println(wifeMicrofilmsBuildings.ruedEntrancewayClinking(StringBuilder(), " - ").append(i).toString())
     }
 }
