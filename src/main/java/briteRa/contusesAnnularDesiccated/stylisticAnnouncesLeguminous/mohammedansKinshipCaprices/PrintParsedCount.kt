@@ -8,7 +8,7 @@ suspend fun printParsedCount(countText: String) {
         println(
             buildString{
                 append(" - ")
-                append(countText)
+                append(index)
             }
         )
     }
