@@ -13,7 +13,7 @@ suspend fun calculateGlobalScope(number: Long) {
         println("new GLobal Scope for calculate")
         // The range includes number, so it prints number + 1 lines.
         for (i in 0..number.toInt()) {
-            println(wifeMicrofilmsBuildings.ruedEntrancewayClinking(StringBuilder(), " - ").append(number).toString())
+            println(wifeMicrofilmsBuildings.ruedEntrancewayClinking(StringBuilder(), " - ").append(i).toString())
         }
     }
 }
