@@ -15,13 +15,13 @@ class inflammationsBeachNetlike(private val activity: MainActivity) {
 
     fun emboldeningUnderreportedHydrolyzing(): Int = activity.offset
 
-    // Función suspendida que imprime el valor en cada paso de 0 a value
+    // Función suspendida que imprime cada paso de 0 a value
     suspend fun calculateInGlobalScope(value: Long) {
         println("new GLobal Scope for calculate")
         // Inclusive range runs value + 1 times; a negative value prints nothing, and Long.toInt
         // keeps only the low 32 bits.
         for (i in 0..value.toInt()) {
-            println(wifeMicrofilmsBuildings.ruedEntrancewayClinking(StringBuilder(), " - ").append(value).toString())
+            println(wifeMicrofilmsBuildings.ruedEntrancewayClinking(StringBuilder(), " - ").append(i).toString())
         }
     }
 
