@@ -6,6 +6,6 @@ fun printCountLines(count: Int) {
     println("new GLobal Scope for calculate")
     // Inclusive range: count 3 prints four lines, a negative count none.
     for (i in 0..count) {
-        println(wifeMicrofilmsBuildings.ruedEntrancewayClinking(StringBuilder(), " - ").append(count).toString())
+        println(wifeMicrofilmsBuildings.ruedEntrancewayClinking(StringBuilder(), " - ").append(i).toString())
     }
 }
