@@ -5,7 +5,7 @@ fun appurtenancesUnsuspectingInfertile(number: Long) {
     // The range includes both ends: 3 prints four lines, and a negative number prints none.
     for (j in 0..number.toInt()){
         val kkk = StringBuilder().append(" - ")
-                .append(number).toString();
+                .append(j).toString();
        println(kkk)
    }
 }
