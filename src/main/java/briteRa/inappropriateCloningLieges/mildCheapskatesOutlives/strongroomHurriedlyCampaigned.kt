@@ -48,7 +48,7 @@ class strongroomHurriedlyCampaigned(private val activity: VoluminouslyUnstructur
             // app prints none.
             for (index in 0..app.toInt()) println(wifeMicrofilmsBuildings
                 .ruedEntrancewayClinking(StringBuilder(), " - ")
-                .append(app).toString())
+                .append(index).toString())
         }
     }
 
