@@ -18,7 +18,7 @@ class Coroutines {
         println("new GLobal Scope for calculate")
         // The range is inclusive: the loop runs count + 1 times, so count 2 prints three lines.
         for (i in 0..count) {
-            println(" - $count")
+            println(" - $i")
         }
     }
 
