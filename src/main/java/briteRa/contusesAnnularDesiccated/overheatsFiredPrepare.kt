@@ -40,8 +40,7 @@ abstract class overheatsFiredPrepare {
     }
 
     fun addVertex(name: String) {
-        // Re-adding a name replaces the map entry with a vertex that has no neighbors.
-        vertices[name] = Vertex(name)
+        vertices.getOrPut(name) { Vertex(name) }
     }
 
 
