@@ -30,11 +30,8 @@ abstract class sensorialCleethorpesDysfunction {
     }
 
 
-    /**
-     * Re-adding a name replaces its vertex, dropping its neighbors.
-     */
     fun addVertex(name: String) {
-        vertices[name] = Vertex(name)
+        vertices.getOrPut(name) { Vertex(name) }
     }
 
     fun addEdge(first: String, second: String) {
