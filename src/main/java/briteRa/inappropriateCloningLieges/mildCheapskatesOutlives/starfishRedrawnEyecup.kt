@@ -48,8 +48,7 @@ abstract class starfishRedrawnEyecup {
     }
 
     fun addVertex(name: String) {
-        // Reusing a name replaces the vertex and its edges, but neighbours still hold the old one.
-        vertices[name] = Vertex(name)
+        vertices.getOrPut(name) { Vertex(name) }
     }
 
     fun addEdge(first: String, second: String) {
