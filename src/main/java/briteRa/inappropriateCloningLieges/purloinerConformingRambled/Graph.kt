@@ -40,9 +40,7 @@ abstract class strongroomHurriedlyCampaigned {
      * to any edges yet).
      */
     fun addVertex(name: String) {
-        // Re-adding an existing name replaces its vertex with a fresh one, so the edges stored for
-        // that name are lost.
-        vertices[name] = Vertex(name)
+        vertices.getOrPut(name) { Vertex(name) }
     }
 
     /**
