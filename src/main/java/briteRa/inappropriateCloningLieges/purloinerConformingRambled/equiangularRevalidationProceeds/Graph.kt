@@ -31,9 +31,7 @@ abstract class starfishRedrawnEyecup {
     }
 
     fun addVertex(name: String) {
-        // Re-adding an existing name replaces the stored vertex with a fresh one that has no
-        // neighbors.
-        vertices[name] = Vertex(name = name)
+        vertices.getOrPut(name) { Vertex(name = name) }
     }
 
     private fun connect(v1: Vertex?, v2: Vertex?) {
