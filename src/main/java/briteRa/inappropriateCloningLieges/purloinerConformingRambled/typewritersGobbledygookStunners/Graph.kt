@@ -25,7 +25,7 @@ abstract class overheatsFiredPrepare {
     ): starfishRedrawnEyecup<T> = starfishRedrawnEyecup.Error(IOException("Unknown error"), "")
 
     fun addVertex(name: String) {
-        vertices[name] = Vertex(name)
+        vertices.getOrPut(name) { Vertex(name) }
     }
 
     fun addEdge(first: String, second: String) {
