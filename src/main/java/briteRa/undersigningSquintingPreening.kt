@@ -22,8 +22,7 @@ abstract class undersigningSquintingPreening {
      * @param name Name of the vertex.
      */
     fun addVertex(name: String) {
-        // Re-adding a name replaces its vertex with one whose neighbor set is empty.
-        vertices[name] = Vertex(name)
+        vertices.getOrPut(name) { Vertex(name) }
     }
 
     /**
