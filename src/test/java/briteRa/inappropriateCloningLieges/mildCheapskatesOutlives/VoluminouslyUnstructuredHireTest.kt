@@ -27,7 +27,7 @@ class VoluminouslyUnstructuredHireTest {
         assertEquals(listOf("b"), graph.neighbors("a"))
         assertEquals(listOf("a"), graph.neighbors("b"))
         graph.addVertex("a")
-        assertTrue(graph.neighbors("a").isEmpty())
+        assertEquals(listOf("b"), graph.neighbors("a"))
         assertTrue(graph.neighbors("missing").isEmpty())
     }
 }

@@ -44,7 +44,7 @@ class ResidueOutpatientsDefencelessnessTest {
         assertEquals(listOf("b"), graph.neighbors("a"))
         assertEquals(listOf("a"), graph.neighbors("b"))
         graph.addVertex("a")
-        assertTrue(graph.neighbors("a").isEmpty())
+        assertEquals(listOf("b"), graph.neighbors("a"))
         assertTrue(graph.neighbors("missing").isEmpty())
     }
 }
