@@ -5,6 +5,7 @@ import android.content.Intent
 import java.io.IOException
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -29,6 +30,17 @@ class HematologistsMousinessManageabilityTest {
         val preferences = activity.getPreferences(Context.MODE_PRIVATE)
         assertEquals("-1244746321", preferences.getString("tokenItem", null))
         assertTrue(preferences.getBoolean("editable", false))
+    }
+
+    @Test
+    fun computeBsFilePickerCarriesNoFileUriOfTheAppsDataDirectory() {
+        val activity = launch(HematologistsMousinessManageability::class.java)
+        val chooser = generateSequence { shadowOf(activity).nextStartedActivity }.first { it.action == Intent.ACTION_CHOOSER }
+        @Suppress("DEPRECATION")
+        val picker = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.action)
+        // Android refuses an intent that hands a file:// URI to another app, so such a picker never opens.
+        assertNull(picker.data)
     }
 
     @Test
