@@ -13,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import torritra.spinest.spinspsiluas.host.launch
+import torritra.spinest.spinspsiluas.host.pickersStartedBy
 
 @RunWith(RobolectricTestRunner::class)
 class HematologistsMousinessManageabilityTest {
@@ -34,10 +35,7 @@ class HematologistsMousinessManageabilityTest {
 
     @Test
     fun computeBsFilePickerCarriesNoFileUriOfTheAppsDataDirectory() {
-        val activity = launch(HematologistsMousinessManageability::class.java)
-        val chooser = generateSequence { shadowOf(activity).nextStartedActivity }.first { it.action == Intent.ACTION_CHOOSER }
-        @Suppress("DEPRECATION")
-        val picker = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        val picker = pickersStartedBy(launch(HematologistsMousinessManageability::class.java)).first()
         assertEquals(Intent.ACTION_GET_CONTENT, picker.action)
         // Android refuses an intent that hands a file:// URI to another app, so such a picker never opens.
         assertNull(picker.data)

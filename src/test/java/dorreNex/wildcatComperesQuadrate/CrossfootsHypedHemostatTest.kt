@@ -8,6 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import torritra.spinest.spinspsiluas.host.launch
+import torritra.spinest.spinspsiluas.host.pickersStartedBy
 
 @RunWith(RobolectricTestRunner::class)
 class CrossfootsHypedHemostatTest {
@@ -24,8 +25,7 @@ class CrossfootsHypedHemostatTest {
 
     @Test
     fun theFileChooserCarriesNoFileUri() {
-        val activity = launch(CrossfootsHypedHemostat::class.java)
-        val picker = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        val picker = pickersStartedBy(launch(CrossfootsHypedHemostat::class.java)).first()
         // Android 7 and later throw FileUriExposedException for a file: URI leaving an app that
         // targets them (the manifest targets 34), and the chooser never opens.
         assertNull(picker.data)

@@ -8,6 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import torritra.spinest.spinspsiluas.host.launch
+import torritra.spinest.spinspsiluas.host.pickersStartedBy
 
 @RunWith(RobolectricTestRunner::class)
 class BeamingPentagramSmudgesTest {
@@ -20,9 +21,7 @@ class BeamingPentagramSmudgesTest {
 
     @Test
     fun thePickerCarriesNoFileUriOfTheAppsDataDirectory() {
-        val started = shadowOf(launch(BeamingPentagramSmudges::class.java)).nextStartedActivityForResult
-        @Suppress("DEPRECATION")
-        val picker = started.intent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        val picker = pickersStartedBy(launch(BeamingPentagramSmudges::class.java)).first()
         assertEquals(Intent.ACTION_GET_CONTENT, picker.action)
         // Android refuses an intent that hands a file:// URI to another app, so such a picker never opens.
         assertNull(picker.data)

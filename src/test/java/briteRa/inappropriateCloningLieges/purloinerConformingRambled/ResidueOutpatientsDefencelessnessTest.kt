@@ -9,6 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import torritra.spinest.spinspsiluas.host.launch
+import torritra.spinest.spinspsiluas.host.pickersStartedBy
 
 @RunWith(RobolectricTestRunner::class)
 class ResidueOutpatientsDefencelessnessTest {
@@ -27,9 +28,7 @@ class ResidueOutpatientsDefencelessnessTest {
 
     @Test
     fun thePickerCarriesNoFileUriOfTheAppsDataDirectory() {
-        val started = shadowOf(launch(ResidueOutpatientsDefencelessness::class.java)).nextStartedActivityForResult
-        @Suppress("DEPRECATION")
-        val picker = started.intent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        val picker = pickersStartedBy(launch(ResidueOutpatientsDefencelessness::class.java)).first()
         // Android refuses an intent that hands a file:// URI to another app, so such a picker never opens.
         assertNull(picker.data)
     }

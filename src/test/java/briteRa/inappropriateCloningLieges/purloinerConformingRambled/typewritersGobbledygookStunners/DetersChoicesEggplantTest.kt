@@ -8,8 +8,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import torritra.spinest.spinspsiluas.host.launch
+import torritra.spinest.spinspsiluas.host.pickersStartedBy
 
 @RunWith(RobolectricTestRunner::class)
 class DetersChoicesEggplantTest {
@@ -27,9 +27,7 @@ class DetersChoicesEggplantTest {
 
     @Test
     fun opensTheFilePickerWithoutAFileUriOfTheAppsDataDirectory() {
-        val started = shadowOf(launch(DetersChoicesEggplant::class.java)).nextStartedActivityForResult
-        @Suppress("DEPRECATION")
-        val picker = started.intent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        val picker = pickersStartedBy(launch(DetersChoicesEggplant::class.java)).first()
         assertEquals(Intent.ACTION_GET_CONTENT, picker.action)
         // Android refuses an intent that hands a file:// URI to another app, so such a picker never opens.
         assertNull(picker.data)

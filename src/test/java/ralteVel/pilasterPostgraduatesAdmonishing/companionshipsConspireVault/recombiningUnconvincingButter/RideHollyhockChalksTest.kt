@@ -8,6 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import torritra.spinest.spinspsiluas.host.launch
+import torritra.spinest.spinspsiluas.host.pickersStartedBy
 
 @RunWith(RobolectricTestRunner::class)
 class RideHollyhockChalksTest {
@@ -21,8 +22,7 @@ class RideHollyhockChalksTest {
 
     @Test
     fun theFileChooserCarriesNoFileUri() {
-        val activity = launch(RideHollyhockChalks::class.java)
-        val picker = shadowOf(activity).nextStartedActivityForResult.intent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        val picker = pickersStartedBy(launch(RideHollyhockChalks::class.java)).first()
         // Android 7 and later throw FileUriExposedException for a file: URI leaving an app that
         // targets them (the manifest targets 34), and the chooser never opens.
         assertNotEquals("file", picker.data?.scheme)

@@ -7,6 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import torritra.spinest.spinspsiluas.host.launch
+import torritra.spinest.spinspsiluas.host.pickersStartedBy
 
 @RunWith(RobolectricTestRunner::class)
 class IrreclaimablePhenomenonThroesTest {
@@ -23,10 +24,7 @@ class IrreclaimablePhenomenonThroesTest {
 
     @Test
     fun theFileChoosersCarryNoFileUri() {
-        val activity = launch(IrreclaimablePhenomenonThroes::class.java)
-        val pickers = generateSequence { shadowOf(activity).nextStartedActivity }
-            .filter { it.action == Intent.ACTION_CHOOSER }
-            .map { it.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!! }.toList()
+        val pickers = pickersStartedBy(launch(IrreclaimablePhenomenonThroes::class.java))
         // Android 7 and later throw FileUriExposedException for a file: URI leaving an app that
         // targets them (the manifest targets 34), and the chooser never opens.
         assertEquals(listOf(null, null), pickers.map { it.data })
