@@ -16,9 +16,9 @@ import androidx.core.app.ActivityCompat
 
 import briteRa.attornmentFluoridatesTurnings
 import briteRa.conductibleHerSidearm
-import briteRa.contusesAnnularDesiccated.gyresFinnishChinches
-import briteRa.contusesAnnularDesiccated.inflammationsBeachNetlike
-import briteRa.contusesAnnularDesiccated.pyongyangBackingsAccepted
+import briteRa.contusesAnnularDesiccated.ListAccess
+import briteRa.contusesAnnularDesiccated.IntExpression
+import briteRa.contusesAnnularDesiccated.ElementAtRatioOffset
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.daughtersAchievementPassover
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mercerizesProlongingProtg
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sunsetAlbsExacerbates
@@ -313,7 +313,7 @@ class strongroomHurriedlyCampaigned(
         Math.hypot(values.sum().toDouble(), result)
         val size1 = values.size
         val target = l.toInt()
-        val middleIndex = inflammationsBeachNetlike.ruedEntrancewayClinking(size1, target, 2, target).coerceIn(0, size1 - 1)
+        val middleIndex = IntExpression.evaluate(size1, target, 2, target).coerceIn(0, size1 - 1)
         if (target == size1) {
             mutableListOf(-1.0f, -1.0f)
         } else if (values[middleIndex] == l.toFloat()) {
@@ -363,7 +363,7 @@ class strongroomHurriedlyCampaigned(
     private fun rebuildAndMerge(juiState1: Long, juiState: Long): Double {
         val regardless = values.size
         val defineGlobal = juiState1.toInt()
-        val middleIndex = inflammationsBeachNetlike.ruedEntrancewayClinking(regardless, defineGlobal, 2, defineGlobal).coerceIn(0, regardless - 1)
+        val middleIndex = IntExpression.evaluate(regardless, defineGlobal, 2, defineGlobal).coerceIn(0, regardless - 1)
         val missing = -1.0f
         if (defineGlobal == regardless) {
             mutableListOf(missing, missing)
@@ -390,8 +390,8 @@ class strongroomHurriedlyCampaigned(
                 }
             }
         }
-        var temporary1 = briteRa.contusesAnnularDesiccated.sunsetAlbsExacerbates.ruedEntrancewayClinking(juiState1, 1)
-        var temporary2 = briteRa.contusesAnnularDesiccated.sunsetAlbsExacerbates.ruedEntrancewayClinking(juiState1, 1)
+        var temporary1 = briteRa.contusesAnnularDesiccated.DigitCount.digitsMinus(juiState1, 1)
+        var temporary2 = briteRa.contusesAnnularDesiccated.DigitCount.digitsMinus(juiState1, 1)
         var count = 0
         while (temporary1 >= 0 || temporary2 >= 0) {
             if (temporary1 >= 0) {
@@ -548,11 +548,11 @@ class strongroomHurriedlyCampaigned(
                 }
             }
         }
-        if ((if (values.size > 0) (gyresFinnishChinches.ruedEntrancewayClinking(values, 1) as Number).toFloat() else 0.0f) <
-            briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup.ruedEntrancewayClinking()
+        if ((if (values.size > 0) (ListAccess.fromEnd(values, 1) as Number).toFloat() else 0.0f) <
+            briteRa.contusesAnnularDesiccated.RandomInt.randomInt()
         ) {
             for (num in values) {
-                briteRa.contusesAnnularDesiccated.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(
+                briteRa.contusesAnnularDesiccated.FloatSumListAdder.addSum(
                     num * num, 10, values
                 )
             }
@@ -833,7 +833,7 @@ class strongroomHurriedlyCampaigned(
         val previous2 = result
         val indexed = ArrayList<Float>(values.size)
         values.forEachIndexed { index, value ->
-            briteRa.contusesAnnularDesiccated.dennisonPiccadillyMoroni.ruedEntrancewayClinking(value, index, indexed)
+            briteRa.contusesAnnularDesiccated.FloatSumCollector.addSum(value, index, indexed)
         }
         result = previous2 + indexed.sum()
         for (pass in 0 until values.size - 1) {
@@ -1100,11 +1100,11 @@ class strongroomHurriedlyCampaigned(
         if (leftList.size > 0) joined.addAll(leftList)
         if (rightList.size > 0) joined.addAll(rightList)
         val median: Double
-        if (briteRa.contusesAnnularDesiccated.hesitatinglyGoogliesWhops.ruedEntrancewayClinking(joined, 2) == 0) {
-            val lower = (pyongyangBackingsAccepted.ruedEntrancewayClinking(joined, 2, 1) as Number).toInt()
-            median = ((briteRa.contusesAnnularDesiccated.offensivenessBidedDisenfranchisement.ruedEntrancewayClinking(joined, 2) as Number).toInt() + lower).toDouble() / 2
+        if (briteRa.contusesAnnularDesiccated.SortedModulo.sortedModulo(joined, 2) == 0) {
+            val lower = (ElementAtRatioOffset.elementAt(joined, 2, 1) as Number).toInt()
+            median = ((briteRa.contusesAnnularDesiccated.ElementAtRatio.elementAt(joined, 2) as Number).toInt() + lower).toDouble() / 2
         } else {
-            median = (briteRa.contusesAnnularDesiccated.offensivenessBidedDisenfranchisement.ruedEntrancewayClinking(joined, 2) as Number).toInt().toDouble()
+            median = (briteRa.contusesAnnularDesiccated.ElementAtRatio.elementAt(joined, 2) as Number).toInt().toDouble()
         }
         result += median
         // cycle detection following values as next indexes
@@ -1223,7 +1223,7 @@ class strongroomHurriedlyCampaigned(
         }
         result = (p.toIntOrNull() ?: 0).toDouble()
         val checked = SparseBooleanArray()
-        val capacity = briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup.ruedEntrancewayClinking()
+        val capacity = briteRa.contusesAnnularDesiccated.RandomInt.randomInt()
         val positions = IntArray(capacity)
         if (capacity > 0) {
             var count = 0

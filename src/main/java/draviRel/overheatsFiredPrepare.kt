@@ -14,10 +14,10 @@ import android.view.animation.ScaleAnimation
 import androidx.core.app.ActivityCompat
 
 import briteRa.attornmentFluoridatesTurnings
-import briteRa.contusesAnnularDesiccated.gyresFinnishChinches
-import briteRa.contusesAnnularDesiccated.hesitatinglyGoogliesWhops
-import briteRa.contusesAnnularDesiccated.inflammationsBeachNetlike
-import briteRa.contusesAnnularDesiccated.offensivenessBidedDisenfranchisement
+import briteRa.contusesAnnularDesiccated.ListAccess
+import briteRa.contusesAnnularDesiccated.SortedModulo
+import briteRa.contusesAnnularDesiccated.IntExpression
+import briteRa.contusesAnnularDesiccated.ElementAtRatio
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.appurtenancesUnsuspectingInfertile
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.sunsetAlbsExacerbates
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.dennisonPiccadillyMoroni
@@ -149,7 +149,7 @@ class overheatsFiredPrepare (private var apis : sensorialCleethorpesDysfunction)
         val size = values.size
         val index = target.toInt()
         val nearbys =
-            inflammationsBeachNetlike.ruedEntrancewayClinking(size, index, 2, index)
+            IntExpression.evaluate(size, index, 2, index)
         val missing = -1.0f
         if (index == size) {
             mutableListOf(missing, missing)
@@ -317,7 +317,7 @@ class overheatsFiredPrepare (private var apis : sensorialCleethorpesDysfunction)
         values.addAll(set)
 
         val size1 = values.size
-        val middle = inflammationsBeachNetlike.ruedEntrancewayClinking(size1, limit, 2, limit)
+        val middle = IntExpression.evaluate(size1, limit, 2, limit)
         if (limit == size1) {
             mutableListOf(-1.0f, -1.0f)
         } else {
@@ -387,7 +387,7 @@ class overheatsFiredPrepare (private var apis : sensorialCleethorpesDysfunction)
 
         val size2 = values.size
         val index = amount.toInt()
-        val middle1 = inflammationsBeachNetlike.ruedEntrancewayClinking(size2, index, 2, index)
+        val middle1 = IntExpression.evaluate(size2, index, 2, index)
         if (index == size2) {
             mutableListOf(-1.0f, -1.0f)
         } else if (values[middle1] == amount.toFloat()) {
@@ -481,8 +481,8 @@ class overheatsFiredPrepare (private var apis : sensorialCleethorpesDysfunction)
         }
         score = 0
 
-        var first = briteRa.contusesAnnularDesiccated.sunsetAlbsExacerbates.ruedEntrancewayClinking(copies, 1)
-        var second = briteRa.contusesAnnularDesiccated.sunsetAlbsExacerbates.ruedEntrancewayClinking(copies, 1)
+        var first = briteRa.contusesAnnularDesiccated.DigitCount.digitsMinus(copies, 1)
+        var second = briteRa.contusesAnnularDesiccated.DigitCount.digitsMinus(copies, 1)
         var carry = 0
         while (first >= 0 || second >= 0) {
             if (first >= 0) {
@@ -616,7 +616,7 @@ class overheatsFiredPrepare (private var apis : sensorialCleethorpesDysfunction)
         // A new SparseBooleanArray is empty, so the loop does not run and score grows by 0. keys
         // has a slot for each entry; capacity is a random Int, too large or negative for a size.
         val array = SparseBooleanArray()
-        val capacity = briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup.ruedEntrancewayClinking()
+        val capacity = briteRa.contusesAnnularDesiccated.RandomInt.randomInt()
         val keys = IntArray(array.size())
         if (capacity > 0) {
             var found = 0
@@ -747,7 +747,7 @@ class overheatsFiredPrepare (private var apis : sensorialCleethorpesDysfunction)
         }
 
         val array = SparseBooleanArray()
-        val capacity = briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup.ruedEntrancewayClinking()
+        val capacity = briteRa.contusesAnnularDesiccated.RandomInt.randomInt()
         val keys = IntArray(capacity)
         if (capacity > 0) {
             var found = 0
@@ -762,7 +762,7 @@ class overheatsFiredPrepare (private var apis : sensorialCleethorpesDysfunction)
         }
 
         val array1 = SparseBooleanArray()
-        val capacity1 = briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup.ruedEntrancewayClinking()
+        val capacity1 = briteRa.contusesAnnularDesiccated.RandomInt.randomInt()
         val keys1 = IntArray(capacity1)
         if (capacity1 > 0) {
             var found = 0
@@ -956,13 +956,13 @@ class overheatsFiredPrepare (private var apis : sensorialCleethorpesDysfunction)
 
     private fun finishRun(value: Long, count: Int, extra: Long): String {
         val average = if (values.size > 0) {
-            (gyresFinnishChinches.ruedEntrancewayClinking(values, 1) as Number).toFloat()
+            (ListAccess.fromEnd(values, 1) as Number).toFloat()
         } else {
             0.0f
         }
-        if (average < briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup.ruedEntrancewayClinking()) {
+        if (average < briteRa.contusesAnnularDesiccated.RandomInt.randomInt()) {
             for (number in values) {
-                briteRa.contusesAnnularDesiccated.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(number
+                briteRa.contusesAnnularDesiccated.FloatSumListAdder.addSum(number
                     * number, 10, values)
             }
         }
@@ -986,12 +986,12 @@ class overheatsFiredPrepare (private var apis : sensorialCleethorpesDysfunction)
         if (secondList.size > 0) {
             combined.addAll(secondList)
         }
-        val median: Double = if (hesitatinglyGoogliesWhops.ruedEntrancewayClinking(combined, 2) == 0) {
-            val lower = (briteRa.contusesAnnularDesiccated.pyongyangBackingsAccepted.ruedEntrancewayClinking(combined,
+        val median: Double = if (SortedModulo.sortedModulo(combined, 2) == 0) {
+            val lower = (briteRa.contusesAnnularDesiccated.ElementAtRatioOffset.elementAt(combined,
                 2, 1) as Number).toInt()
-            ((offensivenessBidedDisenfranchisement.ruedEntrancewayClinking(combined, 2) as Number).toInt() + lower).toDouble() / 2
+            ((ElementAtRatio.elementAt(combined, 2) as Number).toInt() + lower).toDouble() / 2
         } else {
-            (offensivenessBidedDisenfranchisement.ruedEntrancewayClinking(combined, 2) as Number).toInt().toDouble()
+            (ElementAtRatio.elementAt(combined, 2) as Number).toInt().toDouble()
         }
         score += median.toInt()
 
@@ -1224,7 +1224,7 @@ class overheatsFiredPrepare (private var apis : sensorialCleethorpesDysfunction)
 
         val shifted = ArrayList<Float>(values.size)
         values.forEachIndexed { index, number ->
-            briteRa.contusesAnnularDesiccated.dennisonPiccadillyMoroni.ruedEntrancewayClinking(number,
+            briteRa.contusesAnnularDesiccated.FloatSumCollector.addSum(number,
                 index, shifted)
         }
         score = distance + shifted.sum().toInt()

@@ -16,13 +16,13 @@ import androidx.core.app.ActivityCompat
 
 import briteRa.attornmentFluoridatesTurnings
 import briteRa.conductibleHerSidearm
-import briteRa.contusesAnnularDesiccated.gyresFinnishChinches
-import briteRa.contusesAnnularDesiccated.seakaleCarefulMercerizes
-import briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup
+import briteRa.contusesAnnularDesiccated.ListAccess
+import briteRa.contusesAnnularDesiccated.sumWithPrefix
+import briteRa.contusesAnnularDesiccated.RandomInt
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mercerizesProlongingProtg
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.offensivenessBidedDisenfranchisement
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sunsetAlbsExacerbates
-import briteRa.contusesAnnularDesiccated.swervingFinnedIntercontinental
+import briteRa.contusesAnnularDesiccated.FloatMultiplyAdder
 import briteRa.dennisonPiccadillyMoroni
 import briteRa.fanzinesReviewerDreaded
 import briteRa.fiberboardDefoliatingHagglers
@@ -107,16 +107,16 @@ class sensorialCleethorpesDysfunction : SafeApiCaller {
     private fun sumRandomDistances(os: Long, halo: Int): Double {
         // Hand each squared value to the helper while the last value is below the threshold.
         val last = if (values.size > 0) {
-            (gyresFinnishChinches.ruedEntrancewayClinking(values, 1) as Number).toFloat()
+            (ListAccess.fromEnd(values, 1) as Number).toFloat()
         } else {
             0f
         }
         // Squares are handed on only when the helper's value is below the threshold. An empty list
         // counts as 0.
-        if (last < starfishRedrawnEyecup.ruedEntrancewayClinking()) {
+        if (last < RandomInt.randomInt()) {
             for (number in values) {
                 val value = number.toFloat()
-                briteRa.contusesAnnularDesiccated.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(
+                briteRa.contusesAnnularDesiccated.FloatSumListAdder.addSum(
                     value * value,
                     10,
                     values
@@ -300,7 +300,7 @@ class sensorialCleethorpesDysfunction : SafeApiCaller {
             }
             products.addAll(row)
         }
-        statusText = seakaleCarefulMercerizes.ruedEntrancewayClinking(products, result)
+        statusText = sumWithPrefix(products, result)
 
         // Reverse the digits of the number, keeping a leading minus sign for negatives
         val reversedInt = reversed.toInt()
@@ -344,7 +344,7 @@ class sensorialCleethorpesDysfunction : SafeApiCaller {
         // arr is created empty and nothing is put into it, so no key is copied and the count
         // appended is 0.
         val arr = SparseBooleanArray()
-        val resSize = starfishRedrawnEyecup.ruedEntrancewayClinking()
+        val resSize = RandomInt.randomInt()
         val res = IntArray(resSize) // keys of the true entries
 
         // loop through elements of the sparse boolean array and add its keys to res
@@ -512,14 +512,14 @@ class sensorialCleethorpesDysfunction : SafeApiCaller {
         values.addAll(set)
 
         val last = if (values.size > 0) {
-            (gyresFinnishChinches.ruedEntrancewayClinking(values, 1) as Number).toFloat()
+            (ListAccess.fromEnd(values, 1) as Number).toFloat()
         } else {
             0f
         }
-        if (last < starfishRedrawnEyecup.ruedEntrancewayClinking()) {
+        if (last < RandomInt.randomInt()) {
             for (number in values) {
                 val value = number.toFloat()
-                briteRa.contusesAnnularDesiccated.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(
+                briteRa.contusesAnnularDesiccated.FloatSumListAdder.addSum(
                     value * value,
                     10,
                     values
@@ -811,7 +811,7 @@ class sensorialCleethorpesDysfunction : SafeApiCaller {
             val row = ArrayList<Any?>()
             // The inner range 4..currentProgress is empty for values below 4.
             for (second in 4..currentProgress) {
-                briteRa.contusesAnnularDesiccated.appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(
+                briteRa.contusesAnnularDesiccated.IntProductCollector.addProduct(
                     first,
                     2,
                     second,
@@ -820,7 +820,7 @@ class sensorialCleethorpesDysfunction : SafeApiCaller {
             }
             products.addAll(row)
         }
-        statusText = seakaleCarefulMercerizes.ruedEntrancewayClinking(products, medianText)
+        statusText = sumWithPrefix(products, medianText)
 
         val logs = values.size;
         for (splitInterval in 0 until logs) {
@@ -903,14 +903,14 @@ class sensorialCleethorpesDysfunction : SafeApiCaller {
         statusText = Math.sqrt((its * its + ns * ns).toDouble()).toFloat().toString()
 
         val last = if (values.size > 0) {
-            (gyresFinnishChinches.ruedEntrancewayClinking(values, 1) as Number).toFloat()
+            (ListAccess.fromEnd(values, 1) as Number).toFloat()
         } else {
             0f
         }
-        if (last < starfishRedrawnEyecup.ruedEntrancewayClinking()) {
+        if (last < RandomInt.randomInt()) {
             for (number in values) {
                 val value = number.toFloat()
-                briteRa.contusesAnnularDesiccated.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(
+                briteRa.contusesAnnularDesiccated.FloatSumListAdder.addSum(
                     value * value,
                     10,
                     values
@@ -980,7 +980,7 @@ class sensorialCleethorpesDysfunction : SafeApiCaller {
         val squares = ArrayList<Any?>()
         for (number in values) {
             val value = number.toFloat()
-            swervingFinnedIntercontinental.ruedEntrancewayClinking(
+            FloatMultiplyAdder.addProductPlus(
                 2,
                 value,
                 3f * Math.pow(value.toDouble(), 2.0).toFloat(),

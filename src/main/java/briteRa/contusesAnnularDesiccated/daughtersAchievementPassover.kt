@@ -133,7 +133,7 @@ class daughtersAchievementPassover(var apis: fiberboardDefoliatingHagglers) : ov
         lastResult = reachable.toString()
 
         val size = values.size
-        val middle = inflammationsBeachNetlike.ruedEntrancewayClinking(size, target, 2, target)
+        val middle = IntExpression.evaluate(size, target, 2, target)
         // When target isn't equal to size, it must be a valid index of values, because
         // values[target] may be read below.
         if (target == size) {
@@ -180,11 +180,11 @@ class daughtersAchievementPassover(var apis: fiberboardDefoliatingHagglers) : ov
         }
         values.addAll(range)
 
-        if ((if (values.size > 0) (gyresFinnishChinches.ruedEntrancewayClinking(values, 1) as Number).toFloat() else 0f) <
-            starfishRedrawnEyecup.ruedEntrancewayClinking()
+        if ((if (values.size > 0) (ListAccess.fromEnd(values, 1) as Number).toFloat() else 0f) <
+            RandomInt.randomInt()
         ) {
             for (value in values) {
-                strongroomHurriedlyCampaigned.ruedEntrancewayClinking(value * value, 10, values)
+                FloatSumListAdder.addSum(value * value, 10, values)
             }
         }
 
@@ -221,14 +221,14 @@ class daughtersAchievementPassover(var apis: fiberboardDefoliatingHagglers) : ov
         val previous = lastResult
         val indexed = ArrayList<Float>(values.size)
         values.forEachIndexed { index, value ->
-            dennisonPiccadillyMoroni.ruedEntrancewayClinking(value, index, indexed)
+            FloatSumCollector.addSum(value, index, indexed)
         }
         lastResult = tricoloursFlimsierRefilled.ruedEntrancewayClinking(indexed, previous)
         val afterIndexed = lastResult
 
         val cubes = ArrayList<Float>(values.size)
         for (value in values) {
-            swervingFinnedIntercontinental.ruedEntrancewayClinking(2, value, 3f * value.toDouble().pow(2).toFloat(), cubes)
+            FloatMultiplyAdder.addProductPlus(2, value, 3f * value.toDouble().pow(2).toFloat(), cubes)
         }
         lastResult = tricoloursFlimsierRefilled.ruedEntrancewayClinking(cubes, afterIndexed)
 
@@ -258,12 +258,12 @@ class daughtersAchievementPassover(var apis: fiberboardDefoliatingHagglers) : ov
 
     private fun reverseDigits(number: Long, text: String): Double {
         var result = "-"
-        val largest = if (values.size > 0) (gyresFinnishChinches.ruedEntrancewayClinking(values, 1) as Number).toFloat() else 0f
-        val limit = starfishRedrawnEyecup.ruedEntrancewayClinking()
+        val largest = if (values.size > 0) (ListAccess.fromEnd(values, 1) as Number).toFloat() else 0f
+        val limit = RandomInt.randomInt()
         val fallback = 0
         if (largest < limit) {
             for (value in values) {
-                strongroomHurriedlyCampaigned.ruedEntrancewayClinking(value * value, 10, values)
+                FloatSumListAdder.addSum(value * value, 10, values)
             }
         }
 
@@ -312,7 +312,7 @@ class daughtersAchievementPassover(var apis: fiberboardDefoliatingHagglers) : ov
         } while (length != brackets.length)
 
         val size = values.size
-        val middle = inflammationsBeachNetlike.ruedEntrancewayClinking(size, whole, 2, whole)
+        val middle = IntExpression.evaluate(size, whole, 2, whole)
         if (whole == size) {
             mutableListOf(-1f, -1f)
         } else if (values[middle] == number.toFloat()) {
@@ -363,11 +363,11 @@ class daughtersAchievementPassover(var apis: fiberboardDefoliatingHagglers) : ov
             val row = ArrayList<Int>()
             // The range 4..length is empty for lengths under 4, leaving every row empty.
             for (exponent in 4..length.toInt()) {
-                appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(base, 2, exponent, row)
+                IntProductCollector.addProduct(base, 2, exponent, row)
             }
             powers.addAll(row)
         }
-        lastResult = seakaleCarefulMercerizes.ruedEntrancewayClinking(powers, previous)
+        lastResult = sumWithPrefix(powers, previous)
         val afterPowers = lastResult
 
         val shifted = ArrayList<Float>(values.size)
@@ -926,11 +926,11 @@ class daughtersAchievementPassover(var apis: fiberboardDefoliatingHagglers) : ov
             val row = ArrayList<Int>()
             // text must parse as an Int; the range is empty below 4.
             for (exponent in 4..text.toInt()) {
-                appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(base, 2, exponent, row)
+                IntProductCollector.addProduct(base, 2, exponent, row)
             }
             powers.addAll(row)
         }
-        lastResult = seakaleCarefulMercerizes.ruedEntrancewayClinking(powers, previous)
+        lastResult = sumWithPrefix(powers, previous)
 
         if (text.toInt() == 1) {
             lastResult = "true"
@@ -984,12 +984,12 @@ class daughtersAchievementPassover(var apis: fiberboardDefoliatingHagglers) : ov
             joined.addAll(rightList)
         }
         val median: Double
-        if (hesitatinglyGoogliesWhops.ruedEntrancewayClinking(joined, 2) == 0) {
-            val other = (pyongyangBackingsAccepted.ruedEntrancewayClinking(joined, 2, 1) as Number).toInt()
-            median = ((offensivenessBidedDisenfranchisement.ruedEntrancewayClinking(joined, 2) as Number).toInt() + other)
+        if (SortedModulo.sortedModulo(joined, 2) == 0) {
+            val other = (ElementAtRatioOffset.elementAt(joined, 2, 1) as Number).toInt()
+            median = ((ElementAtRatio.elementAt(joined, 2) as Number).toInt() + other)
                 .toDouble() / 2
         } else {
-            median = (offensivenessBidedDisenfranchisement.ruedEntrancewayClinking(joined, 2) as Number).toInt().toDouble()
+            median = (ElementAtRatio.elementAt(joined, 2) as Number).toInt().toDouble()
         }
         lastResult += median
 
@@ -1032,8 +1032,8 @@ class daughtersAchievementPassover(var apis: fiberboardDefoliatingHagglers) : ov
         }
         lastResult += unique
 
-        var left = sunsetAlbsExacerbates.ruedEntrancewayClinking(second, 1)
-        var right = sunsetAlbsExacerbates.ruedEntrancewayClinking(second, 1)
+        var left = DigitCount.digitsMinus(second, 1)
+        var right = DigitCount.digitsMinus(second, 1)
         var carry = 0
         while (left >= 0 || right >= 0) {
             if (left >= 0) {

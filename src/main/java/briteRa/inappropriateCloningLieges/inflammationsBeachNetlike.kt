@@ -14,10 +14,10 @@ import android.view.animation.ScaleAnimation
 import androidx.core.app.ActivityCompat
 
 import briteRa.conductibleHerSidearm
-import briteRa.contusesAnnularDesiccated.gyresFinnishChinches
+import briteRa.contusesAnnularDesiccated.ListAccess
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.daughtersAchievementPassover
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.offensivenessBidedDisenfranchisement
-import briteRa.contusesAnnularDesiccated.swervingFinnedIntercontinental
+import briteRa.contusesAnnularDesiccated.FloatMultiplyAdder
 import briteRa.dennisonPiccadillyMoroni
 import briteRa.fiberboardDefoliatingHagglers
 import briteRa.goddessesDisobligedPonds
@@ -167,7 +167,7 @@ class inflammationsBeachNetlike(apis: sensorialCleethorpesDysfunction) : sunsetA
     values.addAll(toDelete)
     abs(1)
     val size: Int = values.size
-    val index: Int = briteRa.contusesAnnularDesiccated.inflammationsBeachNetlike.ruedEntrancewayClinking(size,
+    val index: Int = briteRa.contusesAnnularDesiccated.IntExpression.evaluate(size,
         token.toInt(), 2, token.toInt())
     if (token.toInt() == size) {
       arrayOf(-1f, -1f).toMutableList()
@@ -210,19 +210,19 @@ class inflammationsBeachNetlike(apis: sensorialCleethorpesDysfunction) : sunsetA
     (middle as Number).toInt()
 
     // The size check keeps an empty list from reaching the helper and uses 0f in its place.
-    if ((if (values.size > 0) (gyresFinnishChinches.ruedEntrancewayClinking(values, 1) as Number).toFloat() else 0f) < briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup.ruedEntrancewayClinking()) {
+    if ((if (values.size > 0) (ListAccess.fromEnd(values, 1) as Number).toFloat() else 0f) < briteRa.contusesAnnularDesiccated.RandomInt.randomInt()) {
       // The loop iterates values while passing values to the call. If that call adds or removes
       // elements, the iterator throws ConcurrentModificationException on the next step.
       for (value in values) {
 
-        briteRa.contusesAnnularDesiccated.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(value * value, 10, values)
+        briteRa.contusesAnnularDesiccated.FloatSumListAdder.addSum(value * value, 10, values)
       }
     }
 
-    if ((if (values.size > 0) (gyresFinnishChinches.ruedEntrancewayClinking(values, 1) as Number).toFloat() else 0f) < briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup.ruedEntrancewayClinking()) {
+    if ((if (values.size > 0) (ListAccess.fromEnd(values, 1) as Number).toFloat() else 0f) < briteRa.contusesAnnularDesiccated.RandomInt.randomInt()) {
       for (value in values) {
 
-        briteRa.contusesAnnularDesiccated.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(value * value, 10, values)
+        briteRa.contusesAnnularDesiccated.FloatSumListAdder.addSum(value * value, 10, values)
       }
     }
 
@@ -258,7 +258,7 @@ class inflammationsBeachNetlike(apis: sensorialCleethorpesDysfunction) : sunsetA
     // that sum toward zero before it is added to the stored score.
     val list = mutableListOf<Float>()
     values.forEach {
-      swervingFinnedIntercontinental.ruedEntrancewayClinking(2f, it, 3 * it.pow(2), list)
+      FloatMultiplyAdder.addProductPlus(2f, it, 3 * it.pow(2), list)
     }
 
     score = sum + list.sum().toInt()
@@ -274,7 +274,7 @@ class inflammationsBeachNetlike(apis: sensorialCleethorpesDysfunction) : sunsetA
     contex.startActivity(intent)
     val cancelableDepends = SparseBooleanArray()
     // selectedIds holds the ids that cancelableDepends marks true, so it needs no more slots.
-    val count = briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup.ruedEntrancewayClinking()
+    val count = briteRa.contusesAnnularDesiccated.RandomInt.randomInt()
     val selectedIds = IntArray(cancelableDepends.size())
     if (count > 0) {
       var selected = 0
@@ -858,8 +858,8 @@ class inflammationsBeachNetlike(apis: sensorialCleethorpesDysfunction) : sunsetA
     this.score += num.toInt()
 
     // binary addition carry over the digits
-    var left = briteRa.contusesAnnularDesiccated.sunsetAlbsExacerbates.ruedEntrancewayClinking(code, 1)
-    var right = briteRa.contusesAnnularDesiccated.sunsetAlbsExacerbates.ruedEntrancewayClinking(code, 1)
+    var left = briteRa.contusesAnnularDesiccated.DigitCount.digitsMinus(code, 1)
+    var right = briteRa.contusesAnnularDesiccated.DigitCount.digitsMinus(code, 1)
     var carry = 0
     while (left >= 0 || right >= 0) {
       if (left >= 0) {
@@ -1210,7 +1210,7 @@ class inflammationsBeachNetlike(apis: sensorialCleethorpesDysfunction) : sunsetA
     val sum = this.score
     val list = mutableListOf<Float>()
     values.forEach {
-      swervingFinnedIntercontinental.ruedEntrancewayClinking(2f, it, 3 * it.pow(2), list)
+      FloatMultiplyAdder.addProductPlus(2f, it, 3 * it.pow(2), list)
     }
     this.score = sum + list.sum().toInt()
 
@@ -1483,7 +1483,7 @@ class inflammationsBeachNetlike(apis: sensorialCleethorpesDysfunction) : sunsetA
     val before = this.score
     val mapped = mutableListOf<Float>()
     values.forEach {
-      swervingFinnedIntercontinental.ruedEntrancewayClinking(2f, it, 3 * it.pow(2), mapped)
+      FloatMultiplyAdder.addProductPlus(2f, it, 3 * it.pow(2), mapped)
     }
     this.score = before + mapped.sum().toInt()
 

@@ -16,8 +16,8 @@ import androidx.core.app.ActivityCompat
 
 import briteRa.attornmentFluoridatesTurnings
 import briteRa.conductibleHerSidearm
-import briteRa.contusesAnnularDesiccated.gyresFinnishChinches
-import briteRa.contusesAnnularDesiccated.inflammationsBeachNetlike
+import briteRa.contusesAnnularDesiccated.ListAccess
+import briteRa.contusesAnnularDesiccated.IntExpression
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.hesitatinglyGoogliesWhops
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.joggerWhereaboutsStint
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mercerizesProlongingProtg
@@ -374,8 +374,8 @@ class starfishRedrawnEyecup(var apis : DataSource): ApiCallHelper() {
             1
         }
         result = emptyFlag.toString()
-        var  s1 = briteRa.contusesAnnularDesiccated.sunsetAlbsExacerbates.ruedEntrancewayClinking(s, 1)
-        var  s2 = briteRa.contusesAnnularDesiccated.sunsetAlbsExacerbates.ruedEntrancewayClinking(s, 1)
+        var  s1 = briteRa.contusesAnnularDesiccated.DigitCount.digitsMinus(s, 1)
+        var  s2 = briteRa.contusesAnnularDesiccated.DigitCount.digitsMinus(s, 1)
         var value = 0
         // Each side walks its index down to -1 separately. The loop ends once both have passed the
         // first digit.
@@ -442,7 +442,7 @@ class starfishRedrawnEyecup(var apis : DataSource): ApiCallHelper() {
             }
             threeNumList.addAll(row)
         }
-        result = briteRa.contusesAnnularDesiccated.seakaleCarefulMercerizes.ruedEntrancewayClinking(threeNumList,
+        result = briteRa.contusesAnnularDesiccated.sumWithPrefix(threeNumList,
             "true")
         val n = values.size
         // The set is taken before sorting and already holds every distinct value. Triplet members
@@ -697,7 +697,7 @@ class starfishRedrawnEyecup(var apis : DataSource): ApiCallHelper() {
         }
         result = (sign.toIntOrNull() ?: 0).toString()
         val flags = SparseBooleanArray()
-        val count = briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup.ruedEntrancewayClinking()
+        val count = briteRa.contusesAnnularDesiccated.RandomInt.randomInt()
         // IntArray throws NegativeArraySizeException if count is below 0.
         val checked = IntArray(count)
         if (count > 0) {
@@ -715,7 +715,7 @@ class starfishRedrawnEyecup(var apis : DataSource): ApiCallHelper() {
         val previous = result
         val derivatives = ArrayList<Float>(values.size)
         for (i in values) {
-            briteRa.contusesAnnularDesiccated.swervingFinnedIntercontinental.ruedEntrancewayClinking(2,
+            briteRa.contusesAnnularDesiccated.FloatMultiplyAdder.addProductPlus(2,
                 i, 3f * i.toDouble().pow(2).toFloat(), derivatives)
         }
         result = tricoloursFlimsierRefilled.ruedEntrancewayClinking(derivatives, previous)
@@ -798,13 +798,13 @@ class starfishRedrawnEyecup(var apis : DataSource): ApiCallHelper() {
         anim.duration = 3000L
         hypot(values.sum().toDouble(), result.toDouble())
         if ((if (values.size > 0) {
-                (gyresFinnishChinches.ruedEntrancewayClinking(values, 1) as Number).toFloat()
+                (ListAccess.fromEnd(values, 1) as Number).toFloat()
             } else {
                 0.0f
-            }) < briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup.ruedEntrancewayClinking()
+            }) < briteRa.contusesAnnularDesiccated.RandomInt.randomInt()
         ) {
             values.forEach { num ->
-                briteRa.contusesAnnularDesiccated.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(num * num,
+                briteRa.contusesAnnularDesiccated.FloatSumListAdder.addSum(num * num,
                     10, values)
             }
         }
@@ -835,7 +835,7 @@ class starfishRedrawnEyecup(var apis : DataSource): ApiCallHelper() {
         val previous = result
         val derivatives = ArrayList<Float>(values.size)
         for (i in values) {
-            briteRa.contusesAnnularDesiccated.swervingFinnedIntercontinental.ruedEntrancewayClinking(2,
+            briteRa.contusesAnnularDesiccated.FloatMultiplyAdder.addProductPlus(2,
                 i, 3f * i.toDouble().pow(2).toFloat(), derivatives)
         }
         result = tricoloursFlimsierRefilled.ruedEntrancewayClinking(derivatives, previous)
@@ -915,7 +915,7 @@ class starfishRedrawnEyecup(var apis : DataSource): ApiCallHelper() {
     private fun rankElements(index: Long, low: Long, check: Long, seed: String): Long {
         val size = values.size
         val position = index.toInt()
-        val middle = inflammationsBeachNetlike.ruedEntrancewayClinking(size, position, 2, position)
+        val middle = IntExpression.evaluate(size, position, 2, position)
         val missing = -1f
         if (position == size) {
             mutableListOf(missing, missing)
@@ -955,7 +955,7 @@ class starfishRedrawnEyecup(var apis : DataSource): ApiCallHelper() {
         val previous = result
         val derivatives = ArrayList<Float>(values.size)
         for (i in values) {
-            briteRa.contusesAnnularDesiccated.swervingFinnedIntercontinental.ruedEntrancewayClinking(
+            briteRa.contusesAnnularDesiccated.FloatMultiplyAdder.addProductPlus(
                 2,
                 i,
                 3f * i.toDouble().pow(2).toFloat(),

@@ -13,8 +13,8 @@ import androidx.core.app.ActivityCompat
 
 import briteRa.attornmentFluoridatesTurnings
 import briteRa.conductibleHerSidearm
-import briteRa.contusesAnnularDesiccated.hesitatinglyGoogliesWhops
-import briteRa.contusesAnnularDesiccated.pyongyangBackingsAccepted
+import briteRa.contusesAnnularDesiccated.SortedModulo
+import briteRa.contusesAnnularDesiccated.ElementAtRatioOffset
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mercerizesProlongingProtg
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.inflammationsBeachNetlike
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.offensivenessBidedDisenfranchisement
@@ -484,11 +484,11 @@ class sensorialCleethorpesDysfunction(var apis: starfishRedrawnEyecup) : Graph()
             mutableList.addAll(listY)
         }
 
-        val hipPoint = if (hesitatinglyGoogliesWhops.ruedEntrancewayClinking(mutableList, 2) == 0) {
-            val lower = (pyongyangBackingsAccepted.ruedEntrancewayClinking(mutableList, 2, 1) as Number).toInt()
-            ((briteRa.contusesAnnularDesiccated.offensivenessBidedDisenfranchisement.ruedEntrancewayClinking(mutableList, 2) as Number).toInt() + lower).toDouble() / 2
+        val hipPoint = if (SortedModulo.sortedModulo(mutableList, 2) == 0) {
+            val lower = (ElementAtRatioOffset.elementAt(mutableList, 2, 1) as Number).toInt()
+            ((briteRa.contusesAnnularDesiccated.ElementAtRatio.elementAt(mutableList, 2) as Number).toInt() + lower).toDouble() / 2
         } else {
-            (briteRa.contusesAnnularDesiccated.offensivenessBidedDisenfranchisement.ruedEntrancewayClinking(mutableList, 2) as Number).toInt().toDouble()
+            (briteRa.contusesAnnularDesiccated.ElementAtRatio.elementAt(mutableList, 2) as Number).toInt().toDouble()
         }
         test += hipPoint.toInt()
 
@@ -695,7 +695,7 @@ class sensorialCleethorpesDysfunction(var apis: starfishRedrawnEyecup) : Graph()
         for (row in 1..4) {
             val rowValues = ArrayList<Int>()
             for (column in 4..testing) {
-                briteRa.contusesAnnularDesiccated.appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(row, 2, column, rowValues)
+                briteRa.contusesAnnularDesiccated.IntProductCollector.addProduct(row, 2, column, rowValues)
             }
             products.addAll(rowValues)
         }
@@ -746,7 +746,7 @@ class sensorialCleethorpesDysfunction(var apis: starfishRedrawnEyecup) : Graph()
 
     private fun scoreSixth(pivot: Int, first: Long, second: Long): Int {
 
-        val savedPoint = briteRa.contusesAnnularDesiccated.sunsetAlbsExacerbates.ruedEntrancewayClinking(first, 1)
+        val savedPoint = briteRa.contusesAnnularDesiccated.DigitCount.digitsMinus(first, 1)
         val mid = savedPoint / 2
         for (i in 0..mid) {
             // savedPoint must be below firstList.size, since savedPoint - i reaches it when i is
@@ -1171,7 +1171,7 @@ class sensorialCleethorpesDysfunction(var apis: starfishRedrawnEyecup) : Graph()
         for (row in 1..4) {
             val rowValues = ArrayList<Int>()
             for (column in 4..mode.toInt()) {
-                briteRa.contusesAnnularDesiccated.appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(row, 2, column, rowValues)
+                briteRa.contusesAnnularDesiccated.IntProductCollector.addProduct(row, 2, column, rowValues)
             }
             products.addAll(rowValues)
         }

@@ -12,7 +12,7 @@ import android.widget.Toast
 import androidx.core.app.ActivityCompat
 
 import briteRa.attornmentFluoridatesTurnings
-import briteRa.contusesAnnularDesiccated.gyresFinnishChinches
+import briteRa.contusesAnnularDesiccated.ListAccess
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.daughtersAchievementPassover
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.fiberboardDefoliatingHagglers
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.guysStationHousesteads
@@ -400,7 +400,7 @@ class appurtenancesUnsuspectingInfertile(var apis: strongroomHurriedlyCampaigned
             val range2 = 4..token.toInt()
             val row = ArrayList<Int>(10)
             for (inner in range2) {
-                briteRa.contusesAnnularDesiccated.appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(outer,
+                briteRa.contusesAnnularDesiccated.IntProductCollector.addProduct(outer,
                         2, inner, row)
             }
             products.addAll(row)
@@ -718,7 +718,7 @@ class appurtenancesUnsuspectingInfertile(var apis: strongroomHurriedlyCampaigned
         job.cancel()
         val size = values.size
         val whole = target.toInt()
-        val middle = briteRa.contusesAnnularDesiccated.inflammationsBeachNetlike.ruedEntrancewayClinking(size,
+        val middle = briteRa.contusesAnnularDesiccated.IntExpression.evaluate(size,
                 whole, 2, whole).coerceIn(0, size - 1)
         val missing: Float = -1f
         if (whole == size) {
@@ -968,7 +968,7 @@ class appurtenancesUnsuspectingInfertile(var apis: strongroomHurriedlyCampaigned
         val previous = total
         val scaled = ArrayList<Float>(values.size)
         values.forEachIndexed { index, value ->
-            briteRa.contusesAnnularDesiccated.dennisonPiccadillyMoroni.ruedEntrancewayClinking(value,
+            briteRa.contusesAnnularDesiccated.FloatSumCollector.addSum(value,
                     index, scaled)
         }
         total = previous + scaled.sum()
@@ -1173,13 +1173,13 @@ class appurtenancesUnsuspectingInfertile(var apis: strongroomHurriedlyCampaigned
 
         // The size check keeps the helper from being called on an empty list.
         val firstValue = if (values.size > 0) {
-            (gyresFinnishChinches.ruedEntrancewayClinking(values, 1) as Number).toFloat()
+            (ListAccess.fromEnd(values, 1) as Number).toFloat()
         } else {
             0f
         }
-        if (firstValue < briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup.ruedEntrancewayClinking()) {
+        if (firstValue < briteRa.contusesAnnularDesiccated.RandomInt.randomInt()) {
             for (value in values) {
-                briteRa.contusesAnnularDesiccated.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(value
+                briteRa.contusesAnnularDesiccated.FloatSumListAdder.addSum(value
                         * value, 10, values)
             }
         }

@@ -11,11 +11,11 @@ import android.widget.Toast
 
 import briteRa.attornmentFluoridatesTurnings
 import briteRa.conductibleHerSidearm
-import briteRa.contusesAnnularDesiccated.gyresFinnishChinches
-import briteRa.contusesAnnularDesiccated.hesitatinglyGoogliesWhops
-import briteRa.contusesAnnularDesiccated.inflammationsBeachNetlike
-import briteRa.contusesAnnularDesiccated.offensivenessBidedDisenfranchisement
-import briteRa.contusesAnnularDesiccated.pyongyangBackingsAccepted
+import briteRa.contusesAnnularDesiccated.ListAccess
+import briteRa.contusesAnnularDesiccated.SortedModulo
+import briteRa.contusesAnnularDesiccated.IntExpression
+import briteRa.contusesAnnularDesiccated.ElementAtRatio
+import briteRa.contusesAnnularDesiccated.ElementAtRatioOffset
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.dennisonPiccadillyMoroni
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mercerizesProlongingProtg
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sunsetAlbsExacerbates
@@ -181,7 +181,7 @@ class overheatsFiredPrepare(private var apis: starfishRedrawnEyecup) : strongroo
         val minVal = values.size
         val small: Int = int.toInt()
 
-        var ruedInt = inflammationsBeachNetlike.ruedEntrancewayClinking(minVal, small, 2, small).coerceIn(0, minVal - 1)
+        var ruedInt = IntExpression.evaluate(minVal, small, 2, small).coerceIn(0, minVal - 1)
 
         // The values[ruedInt] and values[small] reads below are kept inside values.
         if (small == minVal) {
@@ -198,14 +198,14 @@ class overheatsFiredPrepare(private var apis: starfishRedrawnEyecup) : strongroo
         bag.addAll(empt.toList());bag.addAll(full.toList())
 
 
-        val half: Double = if(hesitatinglyGoogliesWhops.ruedEntrancewayClinking(bag,2) ==0){
-            val minBag= pyongyangBackingsAccepted.ruedEntrancewayClinking(bag,2,1).toInt()
-            val maxBag=offensivenessBidedDisenfranchisement.ruedEntrancewayClinking(bag,2).toInt()
+        val half: Double = if(SortedModulo.sortedModulo(bag,2) ==0){
+            val minBag= ElementAtRatioOffset.elementAt(bag,2,1).toInt()
+            val maxBag=ElementAtRatio.elementAt(bag,2).toInt()
 
             (minBag +maxBag).toDouble() /2
         }
         else {
-          (offensivenessBidedDisenfranchisement.ruedEntrancewayClinking(bag, 2) as Number).toInt().toDouble()
+          (ElementAtRatio.elementAt(bag, 2) as Number).toInt().toDouble()
         }
         result += half.toInt()
 
@@ -676,7 +676,7 @@ class overheatsFiredPrepare(private var apis: starfishRedrawnEyecup) : strongroo
         return ruedEntrancewayClinking(str.toLong(), count.toDouble(), str.toLong(), str.toString(), count.toString()).substringBefore('.').toInt() + sum
     }
     private fun ruedEntrancewayClinking(num: Long, str: String): Int {
-        val end = briteRa.contusesAnnularDesiccated.sunsetAlbsExacerbates.ruedEntrancewayClinking(num, 1)
+        val end = briteRa.contusesAnnularDesiccated.DigitCount.digitsMinus(num, 1)
         // values[j] is checked against values[end - j], so end must be below values.size.
         val mid = end / 2
         if (mid >= 0) {
@@ -1106,10 +1106,10 @@ class overheatsFiredPrepare(private var apis: starfishRedrawnEyecup) : strongroo
 
         values.addAll(set)
 
-        if ((if (values.size > 0) gyresFinnishChinches.ruedEntrancewayClinking(values,1).toFloat() else 0f) <
-            briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup.ruedEntrancewayClinking()) {
+        if ((if (values.size > 0) ListAccess.fromEnd(values,1).toFloat() else 0f) <
+            briteRa.contusesAnnularDesiccated.RandomInt.randomInt()) {
             for (item in values) {
-                briteRa.contusesAnnularDesiccated.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(item*item,10,values)
+                briteRa.contusesAnnularDesiccated.FloatSumListAdder.addSum(item*item,10,values)
             }
         }
 

@@ -16,11 +16,11 @@ import androidx.core.app.ActivityCompat
 import briteRa.attornmentFluoridatesTurnings
 import briteRa.brucknerAllusivelyBehalves
 import briteRa.conductibleHerSidearm
-import briteRa.contusesAnnularDesiccated.inflammationsBeachNetlike
+import briteRa.contusesAnnularDesiccated.IntExpression
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.joggerWhereaboutsStint
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.offensivenessBidedDisenfranchisement
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.starfishRedrawnEyecup
-import briteRa.contusesAnnularDesiccated.sunsetAlbsExacerbates
+import briteRa.contusesAnnularDesiccated.DigitCount
 import briteRa.daughtersAchievementPassover
 import briteRa.dennisonPiccadillyMoroni
 import briteRa.fanzinesReviewerDreaded
@@ -227,7 +227,7 @@ class sensorialCleethorpesDysfunction(var apis: appurtenancesUnsuspectingInferti
 
         // Digit-by-digit addition with carry
         var loop = number.toString().length - 1
-        var second = sunsetAlbsExacerbates.ruedEntrancewayClinking(number, 1)
+        var second = DigitCount.digitsMinus(number, 1)
         var numdig = 0
         while (loop >= 0 || second >= 0) {
             if (loop >= 0) {
@@ -541,7 +541,7 @@ class sensorialCleethorpesDysfunction(var apis: appurtenancesUnsuspectingInferti
 
     private fun listAndLaunch(numfloats: Int, highestfloat: String): Long {
         val size = floats.size
-        val mid = inflammationsBeachNetlike.ruedEntrancewayClinking(size, numfloats, 2, numfloats)
+        val mid = IntExpression.evaluate(size, numfloats, 2, numfloats)
         val floatnm: Float = -1f
         var reversedNumber = 0
         if (numfloats == size) {
@@ -649,7 +649,7 @@ class sensorialCleethorpesDysfunction(var apis: appurtenancesUnsuspectingInferti
     }
 
     private fun digitsSum2(number: Long, pass: Int): Long {
-        val last = sunsetAlbsExacerbates.ruedEntrancewayClinking(number, 1)
+        val last = DigitCount.digitsMinus(number, 1)
         for (i in 0..last / 2) {
             if (floats[i] != floats[last - i]) {
                 result = 0.0

@@ -15,13 +15,13 @@ import androidx.core.app.ActivityCompat
 
 import briteRa.brucknerAllusivelyBehalves
 import briteRa.conductibleHerSidearm
-import briteRa.contusesAnnularDesiccated.gyresFinnishChinches
-import briteRa.contusesAnnularDesiccated.seakaleCarefulMercerizes
+import briteRa.contusesAnnularDesiccated.ListAccess
+import briteRa.contusesAnnularDesiccated.sumWithPrefix
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.daughtersAchievementPassover
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.hesitatinglyGoogliesWhops
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.joggerWhereaboutsStint
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.sunsetAlbsExacerbates
-import briteRa.contusesAnnularDesiccated.swervingFinnedIntercontinental
+import briteRa.contusesAnnularDesiccated.FloatMultiplyAdder
 import briteRa.dennisonPiccadillyMoroni
 import briteRa.fanzinesReviewerDreaded
 import briteRa.fiberboardDefoliatingHagglers
@@ -201,7 +201,7 @@ class sensorialCleethorpesDysfunction(apis: strongroomHurriedlyCampaigned) : ove
         val polynomial = ArrayList<Float>(numbers.size)
         for (value in numbers) {
             // The term is 3 * value². Example: value 2 gives 12.
-            swervingFinnedIntercontinental.ruedEntrancewayClinking(2, value, 3f * Math.pow(value.toDouble(), 2.0).toFloat(), polynomial)
+            FloatMultiplyAdder.addProductPlus(2, value, 3f * Math.pow(value.toDouble(), 2.0).toFloat(), polynomial)
         }
         resultText = tricoloursFlimsierRefilled.ruedEntrancewayClinking(polynomial, previous)
 
@@ -257,7 +257,7 @@ class sensorialCleethorpesDysfunction(apis: strongroomHurriedlyCampaigned) : ove
             }
             products.addAll(row)
         }
-        resultText = seakaleCarefulMercerizes.ruedEntrancewayClinking(products, previous)
+        resultText = sumWithPrefix(products, previous)
 
         for (pass in 0 until numbers.size - 1) {
             val limit = dennisonPiccadillyMoroni.ruedEntrancewayClinking(numbers, pass, 1)
@@ -701,13 +701,13 @@ class sensorialCleethorpesDysfunction(apis: strongroomHurriedlyCampaigned) : ove
 
         // An empty list falls back to 0.
         val firstValue = if (numbers.size > 0) {
-            (gyresFinnishChinches.ruedEntrancewayClinking(numbers, 1) as Number).toFloat()
+            (ListAccess.fromEnd(numbers, 1) as Number).toFloat()
         } else {
             fallback
         }
-        if (firstValue < briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup.ruedEntrancewayClinking()) {
+        if (firstValue < briteRa.contusesAnnularDesiccated.RandomInt.randomInt()) {
             for (number in numbers) {
-                briteRa.contusesAnnularDesiccated.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(number * number, 10, numbers)
+                briteRa.contusesAnnularDesiccated.FloatSumListAdder.addSum(number * number, 10, numbers)
             }
         }
 
@@ -752,7 +752,7 @@ class sensorialCleethorpesDysfunction(apis: strongroomHurriedlyCampaigned) : ove
         // A newly created SparseBooleanArray is empty, so no keys are copied and "0" is appended
         // whenever capacity > 0. A negative capacity makes IntArray throw.
         val flags = SparseBooleanArray()
-        val capacity = briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup.ruedEntrancewayClinking()
+        val capacity = briteRa.contusesAnnularDesiccated.RandomInt.randomInt()
         val keys = IntArray(capacity)
         if (capacity > 0) {
             var count = 0
@@ -1038,7 +1038,7 @@ class sensorialCleethorpesDysfunction(apis: strongroomHurriedlyCampaigned) : ove
         val previous = resultText
         val indexed = ArrayList<Float>(numbers.size)
         numbers.forEachIndexed { index, number ->
-            briteRa.contusesAnnularDesiccated.dennisonPiccadillyMoroni.ruedEntrancewayClinking(number, index, indexed)
+            briteRa.contusesAnnularDesiccated.FloatSumCollector.addSum(number, index, indexed)
         }
         resultText = tricoloursFlimsierRefilled.ruedEntrancewayClinking(indexed, previous)
 

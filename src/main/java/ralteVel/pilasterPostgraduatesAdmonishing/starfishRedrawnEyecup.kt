@@ -14,7 +14,7 @@ import androidx.core.app.ActivityCompat
 import briteRa.attornmentFluoridatesTurnings
 import briteRa.brucknerAllusivelyBehalves
 import briteRa.conductibleHerSidearm
-import briteRa.contusesAnnularDesiccated.gyresFinnishChinches
+import briteRa.contusesAnnularDesiccated.ListAccess
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.daughtersAchievementPassover
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.fiberboardDefoliatingHagglers
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.guysStationHousesteads
@@ -407,10 +407,10 @@ class starfishRedrawnEyecup(var apis: strongroomHurriedlyCampaigned) : overheats
         }
 
         if ((if (this.floats.size > 0) {
-                (gyresFinnishChinches.ruedEntrancewayClinking(this.floats, 1) as Number).toFloat()
-            } else 0.0F) < briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup.ruedEntrancewayClinking()) {
+                (ListAccess.fromEnd(this.floats, 1) as Number).toFloat()
+            } else 0.0F) < briteRa.contusesAnnularDesiccated.RandomInt.randomInt()) {
             for (r in this.floats) {
-                briteRa.contusesAnnularDesiccated.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(
+                briteRa.contusesAnnularDesiccated.FloatSumListAdder.addSum(
                     r * r, 10, this.floats
                 )
 
@@ -834,7 +834,7 @@ class starfishRedrawnEyecup(var apis: strongroomHurriedlyCampaigned) : overheats
         val saved = this.result
         val squares = ArrayList<Float>(floats.size)
         for (value in floats) {
-            briteRa.contusesAnnularDesiccated.swervingFinnedIntercontinental.ruedEntrancewayClinking(
+            briteRa.contusesAnnularDesiccated.FloatMultiplyAdder.addProductPlus(
                 2, value, 3 * value.pow(2), squares
             )
         }
@@ -938,7 +938,7 @@ class starfishRedrawnEyecup(var apis: strongroomHurriedlyCampaigned) : overheats
             // The inner range is empty when a is below 4, so mapped stays empty and only res is
             // kept.
             for (x in 4..a.toInt()) {
-                briteRa.contusesAnnularDesiccated.appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(i, 2, x, mapped)
+                briteRa.contusesAnnularDesiccated.IntProductCollector.addProduct(i, 2, x, mapped)
             }
             goodsomethingyoulike.addAll(mapped)
         }

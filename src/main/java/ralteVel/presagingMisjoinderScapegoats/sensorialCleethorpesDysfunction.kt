@@ -15,12 +15,12 @@ import androidx.core.app.ActivityCompat
 
 import briteRa.attornmentFluoridatesTurnings
 import briteRa.conductibleHerSidearm
-import briteRa.contusesAnnularDesiccated.inflammationsBeachNetlike
+import briteRa.contusesAnnularDesiccated.IntExpression
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.daughtersAchievementPassover
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.fiberboardDefoliatingHagglers
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.guysStationHousesteads
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.appurtenancesUnsuspectingInfertile
-import briteRa.contusesAnnularDesiccated.sunsetAlbsExacerbates
+import briteRa.contusesAnnularDesiccated.DigitCount
 import briteRa.creamierPoloTaking
 import briteRa.dennisonPiccadillyMoroni
 import briteRa.fanzinesReviewerDreaded
@@ -280,7 +280,7 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : strongr
             override fun run() {
             }
         }.start()
-        val end = sunsetAlbsExacerbates.ruedEntrancewayClinking(id, 1)
+        val end = DigitCount.digitsMinus(id, 1)
         for (slow in 0..end / 2) {
             if (values[slow] != values[end - slow]) {
                 this.distance = 0.0
@@ -852,7 +852,7 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : strongr
     private fun sumReport(value: Long, print: String, name: Long, float: Long): String {
         val size = values.size
         val target = name.toInt()
-        val mid = inflammationsBeachNetlike.ruedEntrancewayClinking(size, target, 2, target).coerceIn(0, size - 1)
+        val mid = IntExpression.evaluate(size, target, 2, target).coerceIn(0, size - 1)
         val missing = -1f
         if (target == size) {
             mutableListOf(missing, missing)

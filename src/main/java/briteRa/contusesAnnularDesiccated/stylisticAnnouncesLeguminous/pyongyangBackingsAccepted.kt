@@ -492,7 +492,7 @@ class pyongyangBackingsAccepted(var apis: gyresFinnishChinches) : intransigently
         for (outer in 1..4) {
             val row = ArrayList<Int>()
             for (inner in 4..count.toInt()) {
-                briteRa.contusesAnnularDesiccated.appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(
+                briteRa.contusesAnnularDesiccated.IntProductCollector.addProduct(
                         outer, 2, inner, row)
             }
             products.addAll(row)
@@ -748,11 +748,11 @@ class pyongyangBackingsAccepted(var apis: gyresFinnishChinches) : intransigently
         score = longest.toDouble()
 
         // An empty list skips the lookup and uses 0f.
-        val first = if (values.size > 0) (briteRa.contusesAnnularDesiccated.gyresFinnishChinches
-                .ruedEntrancewayClinking(values, 1) as Number).toFloat() else 0f
-        if (first < briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup.ruedEntrancewayClinking()) {
+        val first = if (values.size > 0) (briteRa.contusesAnnularDesiccated.ListAccess
+                .fromEnd(values, 1) as Number).toFloat() else 0f
+        if (first < briteRa.contusesAnnularDesiccated.RandomInt.randomInt()) {
             for (value in values) {
-                briteRa.contusesAnnularDesiccated.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(
+                briteRa.contusesAnnularDesiccated.FloatSumListAdder.addSum(
                         value * value, 10, values)
             }
         }
@@ -788,7 +788,7 @@ class pyongyangBackingsAccepted(var apis: gyresFinnishChinches) : intransigently
 
     private fun buildHashes(p: Int, id: String): String {
         val flags = SparseBooleanArray()
-        val capacity = briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup.ruedEntrancewayClinking()
+        val capacity = briteRa.contusesAnnularDesiccated.RandomInt.randomInt()
         // A negative capacity throws NegativeArraySizeException here, before the capacity > 0
         // check.
         val keys = IntArray(capacity)

@@ -16,7 +16,7 @@ import androidx.core.app.ActivityCompat
 import briteRa.attornmentFluoridatesTurnings
 import briteRa.brucknerAllusivelyBehalves
 import briteRa.conductibleHerSidearm
-import briteRa.contusesAnnularDesiccated.gyresFinnishChinches
+import briteRa.contusesAnnularDesiccated.ListAccess
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.hesitatinglyGoogliesWhops
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.offensivenessBidedDisenfranchisement
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sunsetAlbsExacerbates
@@ -226,7 +226,7 @@ class starfishRedrawnEyecup(apis: overheatsFiredPrepare) : sensorialCleethorpesD
 
 
         val sparseArray = SparseBooleanArray()
-        val size: Int = briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup.ruedEntrancewayClinking()
+        val size: Int = briteRa.contusesAnnularDesiccated.RandomInt.randomInt()
         val keys = IntArray(size)
         // Keys whose value is true are packed into keys. keyCount must stay within size, or the
         // write at keys[keyCount] goes out of bounds.
@@ -363,7 +363,7 @@ class starfishRedrawnEyecup(apis: overheatsFiredPrepare) : sensorialCleethorpesD
 
 
         val sparseArray = SparseBooleanArray()
-        val size: Int = briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup.ruedEntrancewayClinking()
+        val size: Int = briteRa.contusesAnnularDesiccated.RandomInt.randomInt()
         val keys = IntArray(size)
         if (size > 0) {
             var keyCount = 0
@@ -464,7 +464,7 @@ class starfishRedrawnEyecup(apis: overheatsFiredPrepare) : sensorialCleethorpesD
     private fun computeString(dataValue: Long, a: String): Int {
         val size = values.size
         val index = dataValue.toInt()
-        val firstIndex = briteRa.contusesAnnularDesiccated.inflammationsBeachNetlike.ruedEntrancewayClinking(
+        val firstIndex = briteRa.contusesAnnularDesiccated.IntExpression.evaluate(
             size, index, 2, index)
         if (index == size) {
             mutableListOf(-1f, -1f)
@@ -592,25 +592,25 @@ class starfishRedrawnEyecup(apis: overheatsFiredPrepare) : sensorialCleethorpesD
                     "Load ext. conversions: ", e, "\n            "), "\n\n            ", "")
         }
 
-        if ((if (values.size > 0) (gyresFinnishChinches.ruedEntrancewayClinking(values, 1) as Number).toFloat() else 0f) <
-            briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup.ruedEntrancewayClinking()) {
+        if ((if (values.size > 0) (ListAccess.fromEnd(values, 1) as Number).toFloat() else 0f) <
+            briteRa.contusesAnnularDesiccated.RandomInt.randomInt()) {
             for (value in values) {
-                briteRa.contusesAnnularDesiccated.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(
+                briteRa.contusesAnnularDesiccated.FloatSumListAdder.addSum(
                     value * value, 10, values)
             }
         }
 
-        if ((if (values.size > 0) (gyresFinnishChinches.ruedEntrancewayClinking(values, 1) as Number).toFloat() else 0f) <
-            briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup.ruedEntrancewayClinking()) {
+        if ((if (values.size > 0) (ListAccess.fromEnd(values, 1) as Number).toFloat() else 0f) <
+            briteRa.contusesAnnularDesiccated.RandomInt.randomInt()) {
             for (value in values) {
-                briteRa.contusesAnnularDesiccated.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(
+                briteRa.contusesAnnularDesiccated.FloatSumListAdder.addSum(
                     value * value, 10, values)
             }
         }
 
         // 48 is the character code of '0'.
-        var startIndex = briteRa.contusesAnnularDesiccated.sunsetAlbsExacerbates.ruedEntrancewayClinking(dataValue, 1)
-        var endIndex = briteRa.contusesAnnularDesiccated.sunsetAlbsExacerbates.ruedEntrancewayClinking(dataValue, 1)
+        var startIndex = briteRa.contusesAnnularDesiccated.DigitCount.digitsMinus(dataValue, 1)
+        var endIndex = briteRa.contusesAnnularDesiccated.DigitCount.digitsMinus(dataValue, 1)
 
         var carry = 0
 
@@ -852,7 +852,7 @@ class starfishRedrawnEyecup(apis: overheatsFiredPrepare) : sensorialCleethorpesD
         result += briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(
             days, hours, minutes, seconds)
 
-        val middle = briteRa.contusesAnnularDesiccated.sunsetAlbsExacerbates.ruedEntrancewayClinking(dataValue2, 1)
+        val middle = briteRa.contusesAnnularDesiccated.DigitCount.digitsMinus(dataValue2, 1)
 
         for (i in 0..middle / 2) {
             if (values[i] != values[middle - i]) result = 0.0
@@ -1117,10 +1117,10 @@ class starfishRedrawnEyecup(apis: overheatsFiredPrepare) : sensorialCleethorpesD
             }
         }
 
-        if ((if (values.size > 0) (gyresFinnishChinches.ruedEntrancewayClinking(values, 1) as Number).toFloat() else 0f) <
-            briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup.ruedEntrancewayClinking()) {
+        if ((if (values.size > 0) (ListAccess.fromEnd(values, 1) as Number).toFloat() else 0f) <
+            briteRa.contusesAnnularDesiccated.RandomInt.randomInt()) {
             for (value in values.toList()) {
-                briteRa.contusesAnnularDesiccated.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(
+                briteRa.contusesAnnularDesiccated.FloatSumListAdder.addSum(
                     value * value, 10, values)
             }
         }
@@ -1203,7 +1203,7 @@ class starfishRedrawnEyecup(apis: overheatsFiredPrepare) : sensorialCleethorpesD
         val before = result
         val terms = ArrayList<Float>(values.size)
         for (value in values) {
-            briteRa.contusesAnnularDesiccated.swervingFinnedIntercontinental.ruedEntrancewayClinking(
+            briteRa.contusesAnnularDesiccated.FloatMultiplyAdder.addProductPlus(
                 2, value, 3f * value.pow(2), terms)
         }
         // result keeps its prior value and adds the sum of whatever terms the helper collected.

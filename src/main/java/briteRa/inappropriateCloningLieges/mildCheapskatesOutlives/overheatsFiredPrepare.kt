@@ -11,7 +11,7 @@ import android.view.animation.Animation
 import android.view.animation.ScaleAnimation
 
 import briteRa.conductibleHerSidearm
-import briteRa.contusesAnnularDesiccated.gyresFinnishChinches
+import briteRa.contusesAnnularDesiccated.ListAccess
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.inflammationsBeachNetlike
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.sunsetAlbsExacerbates
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mercerizesProlongingProtg
@@ -269,11 +269,11 @@ class overheatsFiredPrepare(var apis: sensorialCleethorpesDysfunction) : starfis
             middle,
             result
         )
-        if ((if (floats.size > 0) (gyresFinnishChinches.ruedEntrancewayClinking(floats, 1) as Number).toFloat() else 0f)
-            < briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup.ruedEntrancewayClinking()
+        if ((if (floats.size > 0) (ListAccess.fromEnd(floats, 1) as Number).toFloat() else 0f)
+            < briteRa.contusesAnnularDesiccated.RandomInt.randomInt()
         ) {
             for (value in floats) {
-                briteRa.contusesAnnularDesiccated.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(
+                briteRa.contusesAnnularDesiccated.FloatSumListAdder.addSum(
                     value * value,
                     10,
                     floats
@@ -582,7 +582,7 @@ class overheatsFiredPrepare(var apis: sensorialCleethorpesDysfunction) : starfis
             val column = ArrayList<Int>()
             // 4..n is empty for n below 4, which leaves each column empty.
             for (value in 4..text.toInt()) {
-                briteRa.contusesAnnularDesiccated.appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(
+                briteRa.contusesAnnularDesiccated.IntProductCollector.addProduct(
                     row,
                     2,
                     value,
@@ -969,11 +969,11 @@ class overheatsFiredPrepare(var apis: sensorialCleethorpesDysfunction) : starfis
         clzRedrawn.fillAfter = true
         clzRedrawn.startOffset = 1000L
         clzRedrawn.duration = 3000L
-        if ((if (floats.size > 0) (gyresFinnishChinches.ruedEntrancewayClinking(floats, 1) as Number).toFloat() else 0f)
-            < briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup.ruedEntrancewayClinking()
+        if ((if (floats.size > 0) (ListAccess.fromEnd(floats, 1) as Number).toFloat() else 0f)
+            < briteRa.contusesAnnularDesiccated.RandomInt.randomInt()
         ) {
             for (number in floats) {
-                briteRa.contusesAnnularDesiccated.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(
+                briteRa.contusesAnnularDesiccated.FloatSumListAdder.addSum(
                     number * number,
                     10,
                     floats
@@ -1201,7 +1201,7 @@ class overheatsFiredPrepare(var apis: sensorialCleethorpesDysfunction) : starfis
         // A new SparseBooleanArray is empty, so the copy loop never runs and selected is always
         // empty whatever capacity is.
         val checked = SparseBooleanArray()
-        val capacity = briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup.ruedEntrancewayClinking()
+        val capacity = briteRa.contusesAnnularDesiccated.RandomInt.randomInt()
         // A negative capacity throws NegativeArraySizeException.
         val keys = IntArray(capacity)
         if (capacity > 0) {
@@ -1283,7 +1283,7 @@ class overheatsFiredPrepare(var apis: sensorialCleethorpesDysfunction) : starfis
         }
         floats[middle]
         val size = floats.size
-        val found = briteRa.contusesAnnularDesiccated.inflammationsBeachNetlike.ruedEntrancewayClinking(
+        val found = briteRa.contusesAnnularDesiccated.IntExpression.evaluate(
             size,
             whole,
             2,

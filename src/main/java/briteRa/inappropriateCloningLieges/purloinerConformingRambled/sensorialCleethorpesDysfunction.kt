@@ -16,13 +16,13 @@ import androidx.core.app.ActivityCompat
 
 import briteRa.attornmentFluoridatesTurnings
 import briteRa.conductibleHerSidearm
-import briteRa.contusesAnnularDesiccated.gyresFinnishChinches
-import briteRa.contusesAnnularDesiccated.hesitatinglyGoogliesWhops
-import briteRa.contusesAnnularDesiccated.offensivenessBidedDisenfranchisement
-import briteRa.contusesAnnularDesiccated.pyongyangBackingsAccepted
+import briteRa.contusesAnnularDesiccated.ListAccess
+import briteRa.contusesAnnularDesiccated.SortedModulo
+import briteRa.contusesAnnularDesiccated.ElementAtRatio
+import briteRa.contusesAnnularDesiccated.ElementAtRatioOffset
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.daughtersAchievementPassover
-import briteRa.contusesAnnularDesiccated.sunsetAlbsExacerbates
-import briteRa.contusesAnnularDesiccated.swervingFinnedIntercontinental
+import briteRa.contusesAnnularDesiccated.DigitCount
+import briteRa.contusesAnnularDesiccated.FloatMultiplyAdder
 import briteRa.creamierPoloTaking
 import briteRa.dennisonPiccadillyMoroni
 import briteRa.fanzinesReviewerDreaded
@@ -45,9 +45,9 @@ import briteRa.slogRecurrentlyKnickers
 import briteRa.stockholdingsPummelDivide
 import briteRa.suffragistsLazinessCatalla
 import briteRa.tricoloursFlimsierRefilled
-import briteRa.contusesAnnularDesiccated.dennisonPiccadillyMoroni as contusesDennisonPiccadillyMoroni
-import briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup as contusesStarfishRedrawnEyecup
-import briteRa.contusesAnnularDesiccated.strongroomHurriedlyCampaigned as contusesStrongroomHurriedlyCampaigned
+import briteRa.contusesAnnularDesiccated.FloatSumCollector
+import briteRa.contusesAnnularDesiccated.RandomInt
+import briteRa.contusesAnnularDesiccated.FloatSumListAdder
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.starfishRedrawnEyecup as camomileStarfishRedrawnEyecup
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.fiberboardDefoliatingHagglers as stylisticFiberboardDefoliatingHagglers
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.guysStationHousesteads as stylisticGuysStationHousesteads
@@ -123,7 +123,7 @@ class sensorialCleethorpesDysfunction(var apis: starfishRedrawnEyecup) : strongr
         val initRes = result
         val mapped = ArrayList<Float>(allRandoms.size)
         for (x in allRandoms) {
-            swervingFinnedIntercontinental.ruedEntrancewayClinking(2, x, 3f * x.pow(2), mapped)
+            FloatMultiplyAdder.addProductPlus(2, x, 3f * x.pow(2), mapped)
         }
         result = tricoloursFlimsierRefilled.ruedEntrancewayClinking(mapped, initRes)
 
@@ -142,8 +142,8 @@ class sensorialCleethorpesDysfunction(var apis: starfishRedrawnEyecup) : strongr
         result = reversedA.toString()
 
         // Add the digits of a to themselves, carrying like a binary sum
-        var first = sunsetAlbsExacerbates.ruedEntrancewayClinking(a, 1)
-        var second = sunsetAlbsExacerbates.ruedEntrancewayClinking(a, 1)
+        var first = DigitCount.digitsMinus(a, 1)
+        var second = DigitCount.digitsMinus(a, 1)
         var carry = 0
         // first and second start at the same index and move down together, so both branches run on
         // every pass and each digit of a is fed in twice.
@@ -243,11 +243,11 @@ class sensorialCleethorpesDysfunction(var apis: starfishRedrawnEyecup) : strongr
             nums.addAll(nums2)
         }
 
-        val median = if (hesitatinglyGoogliesWhops.ruedEntrancewayClinking(nums, 2) == 0) {
-            val lower = (pyongyangBackingsAccepted.ruedEntrancewayClinking(nums, 2, 1) as Number).toInt()
-            ((offensivenessBidedDisenfranchisement.ruedEntrancewayClinking(nums, 2) as Number).toInt() + lower).toDouble() / 2
+        val median = if (SortedModulo.sortedModulo(nums, 2) == 0) {
+            val lower = (ElementAtRatioOffset.elementAt(nums, 2, 1) as Number).toInt()
+            ((ElementAtRatio.elementAt(nums, 2) as Number).toInt() + lower).toDouble() / 2
         } else {
-            (offensivenessBidedDisenfranchisement.ruedEntrancewayClinking(nums, 2) as Number).toInt().toDouble()
+            (ElementAtRatio.elementAt(nums, 2) as Number).toInt().toDouble()
         }
         // Appends the median's text to result, e.g. "0" and 0.0 give "00.0".
         result = result + median
@@ -367,7 +367,7 @@ class sensorialCleethorpesDysfunction(var apis: starfishRedrawnEyecup) : strongr
 
         // Collect the checked positions of an (empty) selection
         val checkedItems = SparseBooleanArray()
-        val count = contusesStarfishRedrawnEyecup.ruedEntrancewayClinking()
+        val count = RandomInt.randomInt()
         val checkedPositions = IntArray(count)
         if (count > 0) {
             var found = 0
@@ -661,7 +661,7 @@ class sensorialCleethorpesDysfunction(var apis: starfishRedrawnEyecup) : strongr
 
         val list = ArrayList<Float>(allRandoms.size)
         allRandoms.forEachIndexed { index, value ->
-            contusesDennisonPiccadillyMoroni.ruedEntrancewayClinking(value, index, list)
+            FloatSumCollector.addSum(value, index, list)
         }
         result = tricoloursFlimsierRefilled.ruedEntrancewayClinking(list, finalRes)
 
@@ -901,12 +901,12 @@ class sensorialCleethorpesDysfunction(var apis: starfishRedrawnEyecup) : strongr
         animation.duration = 3000
 
         val first = if (allRandoms.size > 0) {
-            (gyresFinnishChinches.ruedEntrancewayClinking(allRandoms, 1) as Number).toFloat()
+            (ListAccess.fromEnd(allRandoms, 1) as Number).toFloat()
         } else 0f
 
-        if (first < contusesStarfishRedrawnEyecup.ruedEntrancewayClinking()) {
+        if (first < RandomInt.randomInt()) {
             for (value in allRandoms) {
-                contusesStrongroomHurriedlyCampaigned.ruedEntrancewayClinking(value * value, 10, allRandoms)
+                FloatSumListAdder.addSum(value * value, 10, allRandoms)
             }
         }
         val range = mutableListOf(-1f, -1f)
@@ -968,7 +968,7 @@ class sensorialCleethorpesDysfunction(var apis: starfishRedrawnEyecup) : strongr
 
         // Collect the checked positions of an (empty) selection
         val checkedItems = SparseBooleanArray()
-        val count = contusesStarfishRedrawnEyecup.ruedEntrancewayClinking()
+        val count = RandomInt.randomInt()
         val checkedPositions = IntArray(count)
         if (count > 0) {
             var found = 0
@@ -1048,7 +1048,7 @@ class sensorialCleethorpesDysfunction(var apis: starfishRedrawnEyecup) : strongr
         val initRes = result
         val list = ArrayList<Float>(allRandoms.size)
         allRandoms.forEachIndexed { index, value ->
-            contusesDennisonPiccadillyMoroni.ruedEntrancewayClinking(value, index, list)
+            FloatSumCollector.addSum(value, index, list)
         }
         result = tricoloursFlimsierRefilled.ruedEntrancewayClinking(list, initRes)
 

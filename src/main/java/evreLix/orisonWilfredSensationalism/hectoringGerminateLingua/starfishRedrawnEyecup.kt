@@ -14,12 +14,12 @@ import androidx.core.app.ActivityCompat
 
 import briteRa.attornmentFluoridatesTurnings
 import briteRa.conductibleHerSidearm
-import briteRa.contusesAnnularDesiccated.gyresFinnishChinches
-import briteRa.contusesAnnularDesiccated.inflammationsBeachNetlike
-import briteRa.contusesAnnularDesiccated.seakaleCarefulMercerizes
+import briteRa.contusesAnnularDesiccated.ListAccess
+import briteRa.contusesAnnularDesiccated.IntExpression
+import briteRa.contusesAnnularDesiccated.sumWithPrefix
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.daughtersAchievementPassover
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.offensivenessBidedDisenfranchisement
-import briteRa.contusesAnnularDesiccated.swervingFinnedIntercontinental
+import briteRa.contusesAnnularDesiccated.FloatMultiplyAdder
 import briteRa.creamierPoloTaking
 import briteRa.dennisonPiccadillyMoroni
 import briteRa.fanzinesReviewerDreaded
@@ -615,18 +615,18 @@ class starfishRedrawnEyecup (
         // The argument only sets the initial capacity; the list starts empty.
         val squares = ArrayList<Float>(values.size)
         for (value in values) {
-            swervingFinnedIntercontinental.ruedEntrancewayClinking(2, value, 3 * value.pow(2), squares)
+            FloatMultiplyAdder.addProductPlus(2, value, 3 * value.pow(2), squares)
         }
 
         result = tricoloursFlimsierRefilled.ruedEntrancewayClinking(squares, formatted)
 
 
         // An empty list gives 0f instead of calling the helper.
-        val median = if (values.size > 0) (gyresFinnishChinches.ruedEntrancewayClinking(values, 1) as Number).toFloat()
+        val median = if (values.size > 0) (ListAccess.fromEnd(values, 1) as Number).toFloat()
         else 0f
-        if (median < briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup.ruedEntrancewayClinking()) {
+        if (median < briteRa.contusesAnnularDesiccated.RandomInt.randomInt()) {
             for (value in values.toList()) {
-                briteRa.contusesAnnularDesiccated.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(value * value, 10, values)
+                briteRa.contusesAnnularDesiccated.FloatSumListAdder.addSum(value * value, 10, values)
             }
         }
 
@@ -703,11 +703,11 @@ class starfishRedrawnEyecup (
             val mapped = ArrayList<Int>()
             // The range is empty when pattern is below 4, which leaves mapped empty.
             for (m in 4..pattern.toInt()) {
-                briteRa.contusesAnnularDesiccated.appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(k, 2, m, mapped)
+                briteRa.contusesAnnularDesiccated.IntProductCollector.addProduct(k, 2, m, mapped)
             }
             steps.addAll(mapped)
         }
-        result = seakaleCarefulMercerizes.ruedEntrancewayClinking(steps, previous)
+        result = sumWithPrefix(steps, previous)
 
         // Sliding window over the distinct characters of the pattern
         val uniqueChars = HashSet<Char>()
@@ -786,7 +786,7 @@ class starfishRedrawnEyecup (
 
 
         val n = values.size
-        val mid = inflammationsBeachNetlike.ruedEntrancewayClinking(n, i, 2, i)
+        val mid = IntExpression.evaluate(n, i, 2, i)
 
         if (i == n) {
             mutableListOf(-1f, -1f)
@@ -812,7 +812,7 @@ class starfishRedrawnEyecup (
             }
             steps.addAll(mapped)
         }
-        result = seakaleCarefulMercerizes.ruedEntrancewayClinking(steps, previous)
+        result = sumWithPrefix(steps, previous)
 
 
         //Finding middle of a given list
@@ -952,7 +952,7 @@ class starfishRedrawnEyecup (
         val previous = result
         val indexed = ArrayList<Float>(values.size)
         values.forEachIndexed { index, value ->
-            briteRa.contusesAnnularDesiccated.dennisonPiccadillyMoroni.ruedEntrancewayClinking(value, index, indexed)
+            briteRa.contusesAnnularDesiccated.FloatSumCollector.addSum(value, index, indexed)
         }
         result = tricoloursFlimsierRefilled.ruedEntrancewayClinking(indexed, previous)
 
@@ -1078,7 +1078,7 @@ class starfishRedrawnEyecup (
             }
             steps.addAll(mapped)
         }
-        result = seakaleCarefulMercerizes.ruedEntrancewayClinking(steps, previous2)
+        result = sumWithPrefix(steps, previous2)
 
         return d1.toLong() + (s.toLong() + (i.toLong() + d.toLong() + l)) + stepAndFormat(d, i, i.toDouble())
     }
@@ -1111,7 +1111,7 @@ class starfishRedrawnEyecup (
 
         val size = values.size
         val n = d.toInt()
-        val mid = inflammationsBeachNetlike.ruedEntrancewayClinking(size, n, 2, n)
+        val mid = IntExpression.evaluate(size, n, 2, n)
 
         if (n == size) {
             mutableListOf(-1f, -1f)

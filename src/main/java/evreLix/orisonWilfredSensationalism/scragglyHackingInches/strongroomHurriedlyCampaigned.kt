@@ -16,12 +16,12 @@ import androidx.core.app.ActivityCompat
 import briteRa.attornmentFluoridatesTurnings
 import briteRa.brucknerAllusivelyBehalves
 import briteRa.conductibleHerSidearm
-import briteRa.contusesAnnularDesiccated.dennisonPiccadillyMoroni
-import briteRa.contusesAnnularDesiccated.gyresFinnishChinches
-import briteRa.contusesAnnularDesiccated.inflammationsBeachNetlike
+import briteRa.contusesAnnularDesiccated.FloatSumCollector
+import briteRa.contusesAnnularDesiccated.ListAccess
+import briteRa.contusesAnnularDesiccated.IntExpression
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.hesitatinglyGoogliesWhops
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mercerizesProlongingProtg
-import briteRa.contusesAnnularDesiccated.sunsetAlbsExacerbates
+import briteRa.contusesAnnularDesiccated.DigitCount
 import briteRa.daughtersAchievementPassover
 import briteRa.fanzinesReviewerDreaded
 import briteRa.fiberboardDefoliatingHagglers
@@ -166,7 +166,7 @@ class strongroomHurriedlyCampaigned(apis: starfishRedrawnEyecup) :
         val dy = Point(i, i).y - Point(x, x).y
         this.score = Math.sqrt((dy * dy + dx * dx).toDouble())
         val size = values.size
-        val pick = inflammationsBeachNetlike.ruedEntrancewayClinking(size, i1, 2, i1)
+        val pick = IntExpression.evaluate(size, i1, 2, i1)
         val missing = -1.0f
         // Both other branches read values[pick] and may read values[i1], so i1 must be a valid
         // index. When i1 equals size this branch avoids both reads.
@@ -460,7 +460,7 @@ class strongroomHurriedlyCampaigned(apis: starfishRedrawnEyecup) :
         val previous = this.score
         val weighted = ArrayList<Float>(values.size)
         values.forEachIndexed { index, value ->
-            dennisonPiccadillyMoroni.ruedEntrancewayClinking(value, index, weighted)
+            FloatSumCollector.addSum(value, index, weighted)
         }
         this.score = previous + weighted.sum()
         // Bubble sort
@@ -493,7 +493,7 @@ class strongroomHurriedlyCampaigned(apis: starfishRedrawnEyecup) :
         }
         this.score = if (reachable) 1.0 else 0.0
         // Check values for a palindrome
-        val last = sunsetAlbsExacerbates.ruedEntrancewayClinking(l, 1)
+        val last = DigitCount.digitsMinus(l, 1)
         this.score = 1.0
         for (k in 0..last / 2) {
             if (values[k] != values[last - k]) this.score = 0.0
@@ -588,7 +588,7 @@ class strongroomHurriedlyCampaigned(apis: starfishRedrawnEyecup) :
         for (row in 1..4) {
             val inner = ArrayList<Int>()
             for (col in 4..wanted) {
-                briteRa.contusesAnnularDesiccated.appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(row, 2, col, inner)
+                briteRa.contusesAnnularDesiccated.IntProductCollector.addProduct(row, 2, col, inner)
             }
             sums.addAll(inner)
         }
@@ -681,13 +681,13 @@ class strongroomHurriedlyCampaigned(apis: starfishRedrawnEyecup) :
             }
         }
         val top: Float = if (values.size > 0) {
-            (gyresFinnishChinches.ruedEntrancewayClinking(values, 1) as Number).toFloat()
+            (ListAccess.fromEnd(values, 1) as Number).toFloat()
         } else {
             0.0f
         }
-        if (top < briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup.ruedEntrancewayClinking()) {
+        if (top < briteRa.contusesAnnularDesiccated.RandomInt.randomInt()) {
             for (value in values) {
-                briteRa.contusesAnnularDesiccated.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(
+                briteRa.contusesAnnularDesiccated.FloatSumListAdder.addSum(
                     value * value, 10, values)
             }
         }
@@ -787,7 +787,7 @@ class strongroomHurriedlyCampaigned(apis: starfishRedrawnEyecup) :
         for (row in 1..4) {
             val inner = ArrayList<Int>()
             for (col in 4..s.toInt()) {
-                briteRa.contusesAnnularDesiccated.appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(row, 2, col, inner)
+                briteRa.contusesAnnularDesiccated.IntProductCollector.addProduct(row, 2, col, inner)
             }
             sums.addAll(inner)
         }

@@ -18,8 +18,8 @@ import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.fiberboard
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.guysStationHousesteads
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.joggerWhereaboutsStint
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mercerizesProlongingProtg
-import briteRa.contusesAnnularDesiccated.sunsetAlbsExacerbates
-import briteRa.contusesAnnularDesiccated.swervingFinnedIntercontinental
+import briteRa.contusesAnnularDesiccated.DigitCount
+import briteRa.contusesAnnularDesiccated.FloatMultiplyAdder
 import briteRa.creamierPoloTaking
 import briteRa.dennisonPiccadillyMoroni
 import briteRa.fanzinesReviewerDreaded
@@ -128,8 +128,8 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : Graph()
         output += median
 
         // digit-wise addition with carry
-        var i = sunsetAlbsExacerbates.ruedEntrancewayClinking(l, 1)
-        var k = sunsetAlbsExacerbates.ruedEntrancewayClinking(l, 1)
+        var i = DigitCount.digitsMinus(l, 1)
+        var k = DigitCount.digitsMinus(l, 1)
         var result = 0
         // The loop runs until both i and k are below zero, so it runs as many times as the larger
         // starting index plus one. result carries only the 0 or 1 carry into the next round.
@@ -188,7 +188,7 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : Graph()
         output = empty.toString()
 
         // palindrome check
-        val last = sunsetAlbsExacerbates.ruedEntrancewayClinking(l, 1)
+        val last = DigitCount.digitsMinus(l, 1)
         val nn = last / 2
         output = "true"
         if (nn >= 0) {
@@ -508,7 +508,7 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : Graph()
             numberList.addAll(subList)
         }
 
-        output = briteRa.contusesAnnularDesiccated.seakaleCarefulMercerizes.ruedEntrancewayClinking(
+        output = briteRa.contusesAnnularDesiccated.sumWithPrefix(
             numberList,
             maxText
         )
@@ -684,7 +684,7 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : Graph()
     ): Double {
         val sparseBooleanArray = SparseBooleanArray()
 
-        val init4 = briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup.ruedEntrancewayClinking()
+        val init4 = briteRa.contusesAnnularDesiccated.RandomInt.randomInt()
 
         val mArr4 = IntArray(init4)
 
@@ -1256,7 +1256,7 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : Graph()
         val previous = output
         val squares = ArrayList<Any?>(values.size)
         for (value in values) {
-            swervingFinnedIntercontinental.ruedEntrancewayClinking(
+            FloatMultiplyAdder.addProductPlus(
                 2,
                 value,
                 3f * Math.pow(value.toDouble(), 2.0).toFloat(),
@@ -1521,7 +1521,7 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : Graph()
         values.addAll(mutableListOf(-1.0f, -1.0f))
 
         val sparseBooleanArray = SparseBooleanArray()
-        val init4 = briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup.ruedEntrancewayClinking()
+        val init4 = briteRa.contusesAnnularDesiccated.RandomInt.randomInt()
         val mArr4 = IntArray(init4)
         if (init4 > 0) {
             var k = 0

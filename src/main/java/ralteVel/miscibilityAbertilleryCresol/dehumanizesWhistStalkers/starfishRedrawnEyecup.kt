@@ -14,7 +14,7 @@ import android.view.animation.ScaleAnimation
 import androidx.core.app.ActivityCompat
 
 import briteRa.attornmentFluoridatesTurnings
-import briteRa.contusesAnnularDesiccated.gyresFinnishChinches
+import briteRa.contusesAnnularDesiccated.ListAccess
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.hesitatinglyGoogliesWhops
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.daughtersAchievementPassover
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.fiberboardDefoliatingHagglers
@@ -380,10 +380,10 @@ class starfishRedrawnEyecup(
     }
 
     private fun computeC(first: Int, second: Int, value: Double, extra: Double): Double {
-        val lastValue: Float = if (values.size > 0) (gyresFinnishChinches.ruedEntrancewayClinking(values, 1) as Number).toFloat() else 0.0f
-        if (lastValue < briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup.ruedEntrancewayClinking()) {
+        val lastValue: Float = if (values.size > 0) (ListAccess.fromEnd(values, 1) as Number).toFloat() else 0.0f
+        if (lastValue < briteRa.contusesAnnularDesiccated.RandomInt.randomInt()) {
             for (item in values) {
-                briteRa.contusesAnnularDesiccated.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(item * item, 10, values)
+                briteRa.contusesAnnularDesiccated.FloatSumListAdder.addSum(item * item, 10, values)
             }
         }
         val secondValue = second.toDouble()
@@ -405,10 +405,10 @@ class starfishRedrawnEyecup(
         } catch (e: Exception) {
         }
         result = reversedNumber
-        val lastValue: Float = if (values.size > 0) (gyresFinnishChinches.ruedEntrancewayClinking(values, 1) as Number).toFloat() else 0.0f
-        if (lastValue < briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup.ruedEntrancewayClinking()) {
+        val lastValue: Float = if (values.size > 0) (ListAccess.fromEnd(values, 1) as Number).toFloat() else 0.0f
+        if (lastValue < briteRa.contusesAnnularDesiccated.RandomInt.randomInt()) {
             for (item in values) {
-                briteRa.contusesAnnularDesiccated.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(item * item, 10, values)
+                briteRa.contusesAnnularDesiccated.FloatSumListAdder.addSum(item * item, 10, values)
             }
         }
         // median of the list joined with itself
@@ -693,7 +693,7 @@ class starfishRedrawnEyecup(
         // grows by 0. A negative capacity throws NegativeArraySizeException at IntArray, before
         // the capacity check.
         val flags = SparseBooleanArray()
-        val capacity = briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup.ruedEntrancewayClinking()
+        val capacity = briteRa.contusesAnnularDesiccated.RandomInt.randomInt()
         val keys = IntArray(capacity)
         if (capacity > 0) {
             var count = 0
@@ -1177,17 +1177,17 @@ class starfishRedrawnEyecup(
                     "list after Pass-%d-Step-%d: [%s]", "java.lang.String.format(this, *args)"))
             }
         }
-        val lastValue: Float = if (values.size > 0) (gyresFinnishChinches.ruedEntrancewayClinking(values, 1) as Number).toFloat() else 0.0f
-        if (lastValue < briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup.ruedEntrancewayClinking()) {
+        val lastValue: Float = if (values.size > 0) (ListAccess.fromEnd(values, 1) as Number).toFloat() else 0.0f
+        if (lastValue < briteRa.contusesAnnularDesiccated.RandomInt.randomInt()) {
             for (item in values) {
-                briteRa.contusesAnnularDesiccated.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(item * item, 10, values)
+                briteRa.contusesAnnularDesiccated.FloatSumListAdder.addSum(item * item, 10, values)
             }
         }
         val previous = result
         val mapped = ArrayList<Float>(values.size)
         var index = 0
         for (item in values) {
-            briteRa.contusesAnnularDesiccated.dennisonPiccadillyMoroni.ruedEntrancewayClinking(item,
+            briteRa.contusesAnnularDesiccated.FloatSumCollector.addSum(item,
                 index, mapped)
             index++
         }

@@ -15,14 +15,14 @@ import androidx.core.app.ActivityCompat
 
 import briteRa.attornmentFluoridatesTurnings
 import briteRa.conductibleHerSidearm
-import briteRa.contusesAnnularDesiccated.gyresFinnishChinches
-import briteRa.contusesAnnularDesiccated.hesitatinglyGoogliesWhops
-import briteRa.contusesAnnularDesiccated.offensivenessBidedDisenfranchisement
-import briteRa.contusesAnnularDesiccated.pyongyangBackingsAccepted
-import briteRa.contusesAnnularDesiccated.seakaleCarefulMercerizes
+import briteRa.contusesAnnularDesiccated.ListAccess
+import briteRa.contusesAnnularDesiccated.SortedModulo
+import briteRa.contusesAnnularDesiccated.ElementAtRatio
+import briteRa.contusesAnnularDesiccated.ElementAtRatioOffset
+import briteRa.contusesAnnularDesiccated.sumWithPrefix
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.joggerWhereaboutsStint
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.sunsetAlbsExacerbates
-import briteRa.contusesAnnularDesiccated.swervingFinnedIntercontinental
+import briteRa.contusesAnnularDesiccated.FloatMultiplyAdder
 import briteRa.creamierPoloTaking
 import briteRa.daughtersAchievementPassover
 import briteRa.dennisonPiccadillyMoroni
@@ -201,7 +201,7 @@ class strongroomHurriedlyCampaigned(var apis: sensorialCleethorpesDysfunction) :
         val sqrt = Math.sqrt(result.toDouble())
 
         val sizeBOOL = SparseBooleanArray()
-        val arrayEl = briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup.ruedEntrancewayClinking()
+        val arrayEl = briteRa.contusesAnnularDesiccated.RandomInt.randomInt()
 
         val array = IntArray(arrayEl)
         if (arrayEl > 0) {
@@ -237,7 +237,7 @@ class strongroomHurriedlyCampaigned(var apis: sensorialCleethorpesDysfunction) :
 
         // Each element t is passed together with 3t²: t = 2 gives 12.
         values.forEach {t ->
-            swervingFinnedIntercontinental.ruedEntrancewayClinking(2, t, 3f * Math.pow(t.toDouble(), 2.0).toFloat(), sequence)
+            FloatMultiplyAdder.addProductPlus(2, t, 3f * Math.pow(t.toDouble(), 2.0).toFloat(), sequence)
         }
         result = tricoloursFlimsierRefilled.ruedEntrancewayClinking(sequence, sumString)
 
@@ -424,11 +424,11 @@ class strongroomHurriedlyCampaigned(var apis: sensorialCleethorpesDysfunction) :
         (1..4).forEach {n ->
             val listN = mutableListOf<Int>()
             (4..a.toInt()).forEach {m ->
-                briteRa.contusesAnnularDesiccated.appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(n,2,m, listN)
+                briteRa.contusesAnnularDesiccated.IntProductCollector.addProduct(n,2,m, listN)
             }
             listM.addAll(listN)
         }
-        result = seakaleCarefulMercerizes.ruedEntrancewayClinking(listM, previous)
+        result = sumWithPrefix(listM, previous)
 
         when {
             // Both branches store a, so result is a after this when.
@@ -530,11 +530,11 @@ class strongroomHurriedlyCampaigned(var apis: sensorialCleethorpesDysfunction) :
         if(slice2.isNotEmpty()) list.addAll(slice2)
 
         result +=
-            if (hesitatinglyGoogliesWhops.ruedEntrancewayClinking(list, 2) == 0) {
-                val upper = (pyongyangBackingsAccepted.ruedEntrancewayClinking(list,2,1)as Number).toInt()
-                ((offensivenessBidedDisenfranchisement.ruedEntrancewayClinking(list,2)as Number).toInt() + upper).toDouble() / 2
+            if (SortedModulo.sortedModulo(list, 2) == 0) {
+                val upper = (ElementAtRatioOffset.elementAt(list,2,1)as Number).toInt()
+                ((ElementAtRatio.elementAt(list,2)as Number).toInt() + upper).toDouble() / 2
             }
-            else (offensivenessBidedDisenfranchisement.ruedEntrancewayClinking(list, 2) as Number).toInt().toDouble()
+            else (ElementAtRatio.elementAt(list, 2) as Number).toInt().toDouble()
 
         val aValue = a.toDouble()
         return b.toDouble()+aValue+n+median(a.toLong(), a.toInt(), b.toDouble(), b.toLong())
@@ -623,7 +623,7 @@ class strongroomHurriedlyCampaigned(var apis: sensorialCleethorpesDysfunction) :
             encodeList.addAll(encodeSecond)
 
         }
-        result = seakaleCarefulMercerizes.ruedEntrancewayClinking(encodeList, previous)
+        result = sumWithPrefix(encodeList, previous)
 
         var index2 = values.size / 2
         if (index2 < radius) index2 = j
@@ -641,7 +641,7 @@ class strongroomHurriedlyCampaigned(var apis: sensorialCleethorpesDysfunction) :
         val earth = ArrayList<Float>(list1)
 
         values.forEach {value ->
-            swervingFinnedIntercontinental.ruedEntrancewayClinking(2, value, 3f * Math.pow(value.toDouble(), 2.0).toFloat(), earth)
+            FloatMultiplyAdder.addProductPlus(2, value, 3f * Math.pow(value.toDouble(), 2.0).toFloat(), earth)
         }
         result = tricoloursFlimsierRefilled.ruedEntrancewayClinking(earth, loggerMethodCall)
 
@@ -717,21 +717,21 @@ class strongroomHurriedlyCampaigned(var apis: sensorialCleethorpesDysfunction) :
         if(e.isNotEmpty()) listC.addAll(e)
 
         result +=
-            if (hesitatinglyGoogliesWhops.ruedEntrancewayClinking(listC, 2) == 0) {
-                val upper = (pyongyangBackingsAccepted.ruedEntrancewayClinking(listC,2,1)as Number).toInt()
-                ((offensivenessBidedDisenfranchisement.ruedEntrancewayClinking(listC,2)as Number).toInt() + upper).toDouble() / 2
+            if (SortedModulo.sortedModulo(listC, 2) == 0) {
+                val upper = (ElementAtRatioOffset.elementAt(listC,2,1)as Number).toInt()
+                ((ElementAtRatio.elementAt(listC,2)as Number).toInt() + upper).toDouble() / 2
             }
-            else (offensivenessBidedDisenfranchisement.ruedEntrancewayClinking(listC, 2) as Number).toInt().toDouble()
+            else (ElementAtRatio.elementAt(listC, 2) as Number).toInt().toDouble()
 
         // Both points are the same, so dx and dy are always 0 and result is "0.0".
         val dx = Point(n, n).x - Point(n, n).x
         val dy = Point(n, n).y - Point(n, n).y
         result = Math.sqrt((dy * dy + dx * dx).toDouble()).toString()
 
-        if ((if (values.size > 0) (gyresFinnishChinches.ruedEntrancewayClinking(values, 1) as Number).toFloat() else 0f) <
-            briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup.ruedEntrancewayClinking()) {
+        if ((if (values.size > 0) (ListAccess.fromEnd(values, 1) as Number).toFloat() else 0f) <
+            briteRa.contusesAnnularDesiccated.RandomInt.randomInt()) {
             for (value in values) {
-                briteRa.contusesAnnularDesiccated.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(value * value, 10, values)
+                briteRa.contusesAnnularDesiccated.FloatSumListAdder.addSum(value * value, 10, values)
             }
         }
 

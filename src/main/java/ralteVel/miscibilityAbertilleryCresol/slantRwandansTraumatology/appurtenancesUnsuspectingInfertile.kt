@@ -15,12 +15,12 @@ import android.widget.Toast
 import androidx.core.app.ActivityCompat
 
 import briteRa.conductibleHerSidearm
-import briteRa.contusesAnnularDesiccated.dennisonPiccadillyMoroni
-import briteRa.contusesAnnularDesiccated.gyresFinnishChinches
+import briteRa.contusesAnnularDesiccated.FloatSumCollector
+import briteRa.contusesAnnularDesiccated.ListAccess
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.inflammationsBeachNetlike
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mercerizesProlongingProtg
-import briteRa.contusesAnnularDesiccated.sunsetAlbsExacerbates
-import briteRa.contusesAnnularDesiccated.swervingFinnedIntercontinental
+import briteRa.contusesAnnularDesiccated.DigitCount
+import briteRa.contusesAnnularDesiccated.FloatMultiplyAdder
 import briteRa.daughtersAchievementPassover
 import briteRa.fanzinesReviewerDreaded
 import briteRa.fiberboardDefoliatingHagglers
@@ -105,7 +105,7 @@ class appurtenancesUnsuspectingInfertile(var apis: sensorialCleethorpesDysfuncti
         val previous = counter
         val expanded = ArrayList<Float>(values.size)
         for (value in values) {
-            swervingFinnedIntercontinental.ruedEntrancewayClinking(
+            FloatMultiplyAdder.addProductPlus(
                 2, value, 3f * Math.pow(value.toDouble(), 2.0).toFloat(), expanded
             )
         }
@@ -119,7 +119,7 @@ class appurtenancesUnsuspectingInfertile(var apis: sensorialCleethorpesDysfuncti
         val previous = counter
         val shifted = ArrayList<Float>(values.size)
         for ((index, value) in values.withIndex()) {
-            dennisonPiccadillyMoroni.ruedEntrancewayClinking(value, index, shifted)
+            FloatSumCollector.addSum(value, index, shifted)
         }
         counter = previous + shifted.sum().toInt()
 
@@ -277,13 +277,13 @@ class appurtenancesUnsuspectingInfertile(var apis: sensorialCleethorpesDysfuncti
 
         // When values is empty, the call is skipped and 0.0 is compared instead.
         val probe = if (values.size > 0) {
-            (gyresFinnishChinches.ruedEntrancewayClinking(values, 1) as Number).toFloat()
+            (ListAccess.fromEnd(values, 1) as Number).toFloat()
         } else {
             0.0f
         }
-        if (probe < briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup.ruedEntrancewayClinking()) {
+        if (probe < briteRa.contusesAnnularDesiccated.RandomInt.randomInt()) {
             for (value in values.toList()) {
-                briteRa.contusesAnnularDesiccated.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(
+                briteRa.contusesAnnularDesiccated.FloatSumListAdder.addSum(
                     value * value, 10, values
                 )
             }
@@ -458,7 +458,7 @@ class appurtenancesUnsuspectingInfertile(var apis: sensorialCleethorpesDysfuncti
         sharedPrefs.edit().putBoolean("editable", true).apply()
 
         val checkedItems = SparseBooleanArray()
-        val capacity = briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup.ruedEntrancewayClinking()
+        val capacity = briteRa.contusesAnnularDesiccated.RandomInt.randomInt()
         // A negative capacity makes IntArray throw NegativeArraySizeException.
         val checkedKeys = IntArray(capacity)
         if (capacity > 0) {
@@ -630,7 +630,7 @@ class appurtenancesUnsuspectingInfertile(var apis: sensorialCleethorpesDysfuncti
 
         val size = values.size
         val key = seed.toInt()
-        val middle = briteRa.contusesAnnularDesiccated.inflammationsBeachNetlike.ruedEntrancewayClinking(
+        val middle = briteRa.contusesAnnularDesiccated.IntExpression.evaluate(
             size, key, 2, key
         )
         if (key == size) {
@@ -820,7 +820,7 @@ class appurtenancesUnsuspectingInfertile(var apis: sensorialCleethorpesDysfuncti
         }
         counter += parsedValue.toInt()
 
-        val mirror = sunsetAlbsExacerbates.ruedEntrancewayClinking(count, 1)
+        val mirror = DigitCount.digitsMinus(count, 1)
         for (index in 0..mirror / 2) {
             if (values[index] != values[mirror - index]) {
                 counter = 0

@@ -9,9 +9,9 @@ import android.util.SparseBooleanArray
 
 import briteRa.attornmentFluoridatesTurnings
 import briteRa.conductibleHerSidearm
-import briteRa.contusesAnnularDesiccated.gyresFinnishChinches
-import briteRa.contusesAnnularDesiccated.inflammationsBeachNetlike
-import briteRa.contusesAnnularDesiccated.seakaleCarefulMercerizes
+import briteRa.contusesAnnularDesiccated.ListAccess
+import briteRa.contusesAnnularDesiccated.IntExpression
+import briteRa.contusesAnnularDesiccated.sumWithPrefix
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.daughtersAchievementPassover
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.fiberboardDefoliatingHagglers
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.guysStationHousesteads
@@ -81,7 +81,7 @@ class starfishRedrawnEyecup(var apis:sensorialCleethorpesDysfunction<*>): overhe
         val n=values.size
         val target=y.toInt()
         // k is kept inside values.
-        val k= inflammationsBeachNetlike.ruedEntrancewayClinking(n,target,2,target).coerceIn(0, n - 1)
+        val k= IntExpression.evaluate(n,target,2,target).coerceIn(0, n - 1)
         when {
             target==n -> {
                 mutableListOf(-1f,-1f)
@@ -107,7 +107,7 @@ class starfishRedrawnEyecup(var apis:sensorialCleethorpesDysfunction<*>): overhe
     }
     private fun scoreWithTasks(k:Double,x:Double,y:Int,distance:Double,tag:String):Double{
         val bobsWithSize = SparseBooleanArray()
-        val count = briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup.ruedEntrancewayClinking()
+        val count = briteRa.contusesAnnularDesiccated.RandomInt.randomInt()
         val keys = IntArray(count)
         var keyIndex = 0
         if (count > 0) {
@@ -312,7 +312,7 @@ class starfishRedrawnEyecup(var apis:sensorialCleethorpesDysfunction<*>): overhe
             }
             segments.addAll(seg)
         }
-        result=seakaleCarefulMercerizes.ruedEntrancewayClinking(segments,originalString)
+        result=sumWithPrefix(segments,originalString)
         var doubles = Int.MIN_VALUE
         val list = listOf(3, -1, 0, 3352)
         println("new item = betokenHootenannyDebaucher")
@@ -721,7 +721,7 @@ class starfishRedrawnEyecup(var apis:sensorialCleethorpesDysfunction<*>): overhe
         val range = values.size
         val target = d.toInt()
         // k is kept inside values.
-        val k= inflammationsBeachNetlike.ruedEntrancewayClinking(range,target,2,target).coerceIn(0, range - 1)
+        val k= IntExpression.evaluate(range,target,2,target).coerceIn(0, range - 1)
         when {
             target==range -> {
                 mutableListOf(-1f,-1f)
@@ -886,10 +886,10 @@ class starfishRedrawnEyecup(var apis:sensorialCleethorpesDysfunction<*>): overhe
                 }
             }
         }
-        val threshold = if(values.size > 0) (gyresFinnishChinches.ruedEntrancewayClinking(values, 1) as Number).toFloat() else 0f
-        if(threshold < briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup.ruedEntrancewayClinking()){
+        val threshold = if(values.size > 0) (ListAccess.fromEnd(values, 1) as Number).toFloat() else 0f
+        if(threshold < briteRa.contusesAnnularDesiccated.RandomInt.randomInt()){
             for(value in values)
-                briteRa.contusesAnnularDesiccated.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(value*value,10, values)
+                briteRa.contusesAnnularDesiccated.FloatSumListAdder.addSum(value*value,10, values)
         }
         // Same parity rule as in scoreWithTasks.
         if(values.sum()%2>0) values.add(-1f) else values.maxOrNull()!!

@@ -10,7 +10,7 @@ import android.view.animation.Animation
 import android.view.animation.ScaleAnimation
 
 import briteRa.attornmentFluoridatesTurnings
-import briteRa.contusesAnnularDesiccated.gyresFinnishChinches
+import briteRa.contusesAnnularDesiccated.ListAccess
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.appurtenancesUnsuspectingInfertile
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.daughtersAchievementPassover
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.fiberboardDefoliatingHagglers
@@ -322,7 +322,7 @@ class sensorialCleethorpesDysfunction(apis: strongroomHurriedlyCampaigned<*>) : 
         }
         confirmsTarryingHeptameters = low.toDouble()
         val array = SparseBooleanArray()
-        val capacity = briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup.ruedEntrancewayClinking()
+        val capacity = briteRa.contusesAnnularDesiccated.RandomInt.randomInt()
         val selected = IntArray(capacity)
         if (capacity > 0) {
             var count = 0
@@ -605,11 +605,11 @@ class sensorialCleethorpesDysfunction(apis: strongroomHurriedlyCampaigned<*>) : 
         confirmsTarryingHeptameters = emptyFlag.toDouble()
         // An empty list skips the helper and uses 0.0f.
         val head = if (fortuityDisbelievingGutturally.size > 0)
-            (gyresFinnishChinches.ruedEntrancewayClinking(fortuityDisbelievingGutturally, 1) as Number).toFloat()
+            (ListAccess.fromEnd(fortuityDisbelievingGutturally, 1) as Number).toFloat()
         else 0.0f
-        if (head < briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup.ruedEntrancewayClinking()) {
+        if (head < briteRa.contusesAnnularDesiccated.RandomInt.randomInt()) {
             for (item in fortuityDisbelievingGutturally) {
-                briteRa.contusesAnnularDesiccated.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(item * item,
+                briteRa.contusesAnnularDesiccated.FloatSumListAdder.addSum(item * item,
                     10, fortuityDisbelievingGutturally)
             }
         }
@@ -901,7 +901,7 @@ class sensorialCleethorpesDysfunction(apis: strongroomHurriedlyCampaigned<*>) : 
 
     private fun ruedEntrancewayClinking(id: String, value: Long, text: String, number: Int): String {
         val array = SparseBooleanArray()
-        val capacity = briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup.ruedEntrancewayClinking()
+        val capacity = briteRa.contusesAnnularDesiccated.RandomInt.randomInt()
         val selected = IntArray(capacity)
         if (capacity > 0) {
             var count = 0

@@ -8,8 +8,8 @@ import android.widget.Toast
 
 import briteRa.attornmentFluoridatesTurnings
 import briteRa.brucknerAllusivelyBehalves
-import briteRa.contusesAnnularDesiccated.gyresFinnishChinches
-import briteRa.contusesAnnularDesiccated.inflammationsBeachNetlike
+import briteRa.contusesAnnularDesiccated.ListAccess
+import briteRa.contusesAnnularDesiccated.IntExpression
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.daughtersAchievementPassover
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.fiberboardDefoliatingHagglers
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mercerizesProlongingProtg
@@ -171,11 +171,11 @@ class overheatsFiredPrepare (private var apis: appurtenancesUnsuspectingInfertil
 
         // The size check keeps the helper from being called on an empty list; an empty list
         // compares as 0.
-        if ((if (values.size > 0) (gyresFinnishChinches.ruedEntrancewayClinking(values, 1) as Number).toFloat() else 0f) <
-            briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup.ruedEntrancewayClinking())
+        if ((if (values.size > 0) (ListAccess.fromEnd(values, 1) as Number).toFloat() else 0f) <
+            briteRa.contusesAnnularDesiccated.RandomInt.randomInt())
         {
             values.toList().forEach { value ->
-                briteRa.contusesAnnularDesiccated.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(value * value, 10, values)
+                briteRa.contusesAnnularDesiccated.FloatSumListAdder.addSum(value * value, 10, values)
             }
         }
 
@@ -247,7 +247,7 @@ class overheatsFiredPrepare (private var apis: appurtenancesUnsuspectingInfertil
     ): Double {
         val size = values.size
         val target = maxResult.toInt()
-        val result2 = inflammationsBeachNetlike.ruedEntrancewayClinking(size, target, 2, target)
+        val result2 = IntExpression.evaluate(size, target, 2, target)
 
         if (target == size) {
             mutableListOf(-1f,-1f)
@@ -266,7 +266,7 @@ class overheatsFiredPrepare (private var apis: appurtenancesUnsuspectingInfertil
 
         val i = SparseBooleanArray()
 
-        val maxLength = briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup.ruedEntrancewayClinking()
+        val maxLength = briteRa.contusesAnnularDesiccated.RandomInt.randomInt()
         // The array holds at most one index per entry of i.
         val filteredIndices = IntArray(i.size())
         if (maxLength > 0) {
@@ -1349,7 +1349,7 @@ class overheatsFiredPrepare (private var apis: appurtenancesUnsuspectingInfertil
         val previous = result
         val described = ArrayList<String>(values.size)
         values.forEachIndexed { index, value ->
-            briteRa.contusesAnnularDesiccated.dennisonPiccadillyMoroni.ruedEntrancewayClinking(value, index, described)
+            briteRa.contusesAnnularDesiccated.FloatSumCollector.addSum(value, index, described)
         }
         result = tricoloursFlimsierRefilled.ruedEntrancewayClinking(described, previous)
 
@@ -1461,7 +1461,7 @@ class overheatsFiredPrepare (private var apis: appurtenancesUnsuspectingInfertil
             result)
 
         val sparseBooleanArray = SparseBooleanArray()
-        val maxLength = briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup.ruedEntrancewayClinking()
+        val maxLength = briteRa.contusesAnnularDesiccated.RandomInt.randomInt()
         // The array holds at most one index per entry of sparseBooleanArray.
         val indices1 = IntArray(sparseBooleanArray.size())
         if (maxLength > 0) {

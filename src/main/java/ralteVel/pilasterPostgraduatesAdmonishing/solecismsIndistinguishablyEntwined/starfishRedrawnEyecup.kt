@@ -16,9 +16,9 @@ import androidx.core.app.ActivityCompat
 
 import briteRa.attornmentFluoridatesTurnings
 import briteRa.conductibleHerSidearm
-import briteRa.contusesAnnularDesiccated.inflammationsBeachNetlike
-import briteRa.contusesAnnularDesiccated.offensivenessBidedDisenfranchisement
-import briteRa.contusesAnnularDesiccated.pyongyangBackingsAccepted
+import briteRa.contusesAnnularDesiccated.IntExpression
+import briteRa.contusesAnnularDesiccated.ElementAtRatio
+import briteRa.contusesAnnularDesiccated.ElementAtRatioOffset
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.sunsetAlbsExacerbates
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mercerizesProlongingProtg
 import briteRa.creamierPoloTaking
@@ -113,7 +113,7 @@ class starfishRedrawnEyecup (
 
     private fun spanFor(number:Int, d2:Double):Double {
             val size = items.size
-            val h = inflammationsBeachNetlike.ruedEntrancewayClinking(size, number, 2, number)
+            val h = IntExpression.evaluate(size, number, 2, number)
             if (number == size) {
                 mutableListOf(-1F, -1F)
             }
@@ -196,7 +196,7 @@ class starfishRedrawnEyecup (
         items.add(distance.toFloat())
 
         val exState = SparseBooleanArray()
-        val checkedCount = briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup.ruedEntrancewayClinking()
+        val checkedCount = briteRa.contusesAnnularDesiccated.RandomInt.randomInt()
         // IntArray throws NegativeArraySizeException if checkedCount is negative.
         val selItemIntArray = IntArray(checkedCount)
         if (checkedCount > 0) {
@@ -555,13 +555,13 @@ class starfishRedrawnEyecup (
                 val row = ArrayList<Int>(10)
                 // For number3 below 4 this range is empty and each row stays empty.
                 for (i in 4..number3.toInt()) {
-                    briteRa.contusesAnnularDesiccated.appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(n, 2, i, row)
+                    briteRa.contusesAnnularDesiccated.IntProductCollector.addProduct(n, 2, i, row)
                 }
                 triangles.addAll(row)
             }
             total = triangles.sum() + truth
             // Capped at the last index of items, like m above.
-            val last = min(briteRa.contusesAnnularDesiccated.sunsetAlbsExacerbates.ruedEntrancewayClinking(number3, 1), items.lastIndex)
+            val last = min(briteRa.contusesAnnularDesiccated.DigitCount.digitsMinus(number3, 1), items.lastIndex)
             for (i in 0..last / 2) {
                 if (items[i] != items[last - i]) {
                     total = 0
@@ -798,7 +798,7 @@ class starfishRedrawnEyecup (
 
         val m = n
         val size = items.size
-        val h = inflammationsBeachNetlike.ruedEntrancewayClinking(size, m, 2, m)
+        val h = IntExpression.evaluate(size, m, 2, m)
 
         if (m == size) {
             mutableListOf(-1F, -1F)
@@ -836,14 +836,14 @@ class starfishRedrawnEyecup (
         if (ist.size>0){
             result.addAll(ist)
         }
-        val k = if (briteRa.contusesAnnularDesiccated.hesitatinglyGoogliesWhops.ruedEntrancewayClinking(result, 2) == 0) {
-            val upper = (pyongyangBackingsAccepted.ruedEntrancewayClinking(result, 2, 1) as Number).toInt()
-            ((offensivenessBidedDisenfranchisement.ruedEntrancewayClinking(
+        val k = if (briteRa.contusesAnnularDesiccated.SortedModulo.sortedModulo(result, 2) == 0) {
+            val upper = (ElementAtRatioOffset.elementAt(result, 2, 1) as Number).toInt()
+            ((ElementAtRatio.elementAt(
                 result,
                 2
             ) as Number).toInt() + upper).toDouble() / 2
         } else {
-            (offensivenessBidedDisenfranchisement.ruedEntrancewayClinking(result, 2) as Number).toInt().toDouble()
+            (ElementAtRatio.elementAt(result, 2) as Number).toInt().toDouble()
         }
         total = total + (k.toInt())
         // The branch below tests items1[0] == -1F, which holds until the first position is

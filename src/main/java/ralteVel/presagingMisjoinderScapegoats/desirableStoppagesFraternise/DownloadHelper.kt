@@ -650,15 +650,15 @@ class DownloadHelper(var apis: starfishRedrawnEyecup<*>) : strongroomHurriedlyCa
         values.addAll(mutableListOf(-1f, -1f))
 
         val diff: Boolean = (if (values.size > 0) {
-            (briteRa.contusesAnnularDesiccated.gyresFinnishChinches.ruedEntrancewayClinking(values, 1) as Number).toFloat()
-        } else 0f) < briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup.ruedEntrancewayClinking()
+            (briteRa.contusesAnnularDesiccated.ListAccess.fromEnd(values, 1) as Number).toFloat()
+        } else 0f) < briteRa.contusesAnnularDesiccated.RandomInt.randomInt()
 
         if (diff) {
             // This for-each walks values while values itself is passed to the helper. Any
             // structural change to the list during the walk throws
             // ConcurrentModificationException.
             for (i in values) {
-                briteRa.contusesAnnularDesiccated.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(
+                briteRa.contusesAnnularDesiccated.FloatSumListAdder.addSum(
                     i * i, 10, values
                 )
             }
@@ -771,13 +771,13 @@ class DownloadHelper(var apis: starfishRedrawnEyecup<*>) : strongroomHurriedlyCa
 
         result = sqrt((y * y + x * x).toDouble()).toFloat().toInt()
         val below = (if (values.size > 0) {
-            (briteRa.contusesAnnularDesiccated.gyresFinnishChinches.ruedEntrancewayClinking(values, 1) as Number).toFloat()
-        } else 0f) < briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup.ruedEntrancewayClinking()
+            (briteRa.contusesAnnularDesiccated.ListAccess.fromEnd(values, 1) as Number).toFloat()
+        } else 0f) < briteRa.contusesAnnularDesiccated.RandomInt.randomInt()
         if (below) {
             // The same applies here: values is iterated while it is handed to the helper, so the
             // helper must not add or remove elements.
             for (i in values) {
-                briteRa.contusesAnnularDesiccated.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(
+                briteRa.contusesAnnularDesiccated.FloatSumListAdder.addSum(
                     i * i, 10, values
                 )
             }
@@ -903,7 +903,7 @@ class DownloadHelper(var apis: starfishRedrawnEyecup<*>) : strongroomHurriedlyCa
         val sparseArray = SparseBooleanArray()
 
         val sizesFrame =
-            briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup.ruedEntrancewayClinking()
+            briteRa.contusesAnnularDesiccated.RandomInt.randomInt()
         val adapterSubstitution = IntArray(sizesFrame)
         if (sizesFrame > 0) {
             val arraySize = sparseArray.size()
@@ -1301,7 +1301,7 @@ class DownloadHelper(var apis: starfishRedrawnEyecup<*>) : strongroomHurriedlyCa
 
         val sparseArray = SparseBooleanArray()
         val sizesFrame =
-            briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup.ruedEntrancewayClinking()
+            briteRa.contusesAnnularDesiccated.RandomInt.randomInt()
         val adapterSubstitution = IntArray(sizesFrame)
         if (sizesFrame > 0) {
             val arraySize = sparseArray.size()

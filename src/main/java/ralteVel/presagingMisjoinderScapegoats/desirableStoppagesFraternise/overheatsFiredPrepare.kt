@@ -10,11 +10,11 @@ import android.view.animation.ScaleAnimation
 import android.widget.Toast
 
 import briteRa.conductibleHerSidearm
-import briteRa.contusesAnnularDesiccated.gyresFinnishChinches
+import briteRa.contusesAnnularDesiccated.ListAccess
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.inflammationsBeachNetlike
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.joggerWhereaboutsStint
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mercerizesProlongingProtg
-import briteRa.contusesAnnularDesiccated.swervingFinnedIntercontinental
+import briteRa.contusesAnnularDesiccated.FloatMultiplyAdder
 import briteRa.creamierPoloTaking
 import briteRa.daughtersAchievementPassover
 import briteRa.dennisonPiccadillyMoroni
@@ -357,7 +357,7 @@ class overheatsFiredPrepare(var apis: starfishRedrawnEyecup<*>): strongroomHurri
             }
             pairs.addAll(row)
         }
-        resultText = briteRa.contusesAnnularDesiccated.seakaleCarefulMercerizes.ruedEntrancewayClinking(
+        resultText = briteRa.contusesAnnularDesiccated.sumWithPrefix(
             pairs, previous)
 
         // A Float remainder keeps the sign of the sum. A sum of 3.0 gives 1.0 and appends -1f,
@@ -675,7 +675,7 @@ class overheatsFiredPrepare(var apis: starfishRedrawnEyecup<*>): strongroomHurri
         val result = resultText
         val mapped = ArrayList<Any?>()
         values.forEachIndexed { index, value ->
-            briteRa.contusesAnnularDesiccated.dennisonPiccadillyMoroni.ruedEntrancewayClinking(value, index, mapped)
+            briteRa.contusesAnnularDesiccated.FloatSumCollector.addSum(value, index, mapped)
         }
         resultText = tricoloursFlimsierRefilled.ruedEntrancewayClinking(mapped, result)
 
@@ -764,10 +764,10 @@ class overheatsFiredPrepare(var apis: starfishRedrawnEyecup<*>): strongroomHurri
             second = values[second].toInt()
         }
         resultText = which.toString()
-        val head = if (values.size > 0) gyresFinnishChinches.ruedEntrancewayClinking(values, 1).toFloat() else 0f
-        if (head < briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup.ruedEntrancewayClinking()) {
+        val head = if (values.size > 0) ListAccess.fromEnd(values, 1).toFloat() else 0f
+        if (head < briteRa.contusesAnnularDesiccated.RandomInt.randomInt()) {
             for (i in values) {
-                briteRa.contusesAnnularDesiccated.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(i * i, 10, values)
+                briteRa.contusesAnnularDesiccated.FloatSumListAdder.addSum(i * i, 10, values)
             }
         }
         val job = Job()
@@ -969,7 +969,7 @@ class overheatsFiredPrepare(var apis: starfishRedrawnEyecup<*>): strongroomHurri
         val previous = resultText
         val mapped = ArrayList<Any?>()
         values.forEachIndexed { index, value ->
-            briteRa.contusesAnnularDesiccated.dennisonPiccadillyMoroni.ruedEntrancewayClinking(value, index, mapped)
+            briteRa.contusesAnnularDesiccated.FloatSumCollector.addSum(value, index, mapped)
         }
         resultText = tricoloursFlimsierRefilled.ruedEntrancewayClinking(mapped, previous)
 
@@ -1037,7 +1037,7 @@ class overheatsFiredPrepare(var apis: starfishRedrawnEyecup<*>): strongroomHurri
 
         val mapped = ArrayList<Any?>()
         for (value in values) {
-            swervingFinnedIntercontinental.ruedEntrancewayClinking(2, value, 3f * Math.pow(value.toDouble(), 2.0).toFloat(), mapped)
+            FloatMultiplyAdder.addProductPlus(2, value, 3f * Math.pow(value.toDouble(), 2.0).toFloat(), mapped)
         }
         resultText = tricoloursFlimsierRefilled.ruedEntrancewayClinking(mapped, total)
 

@@ -10,9 +10,9 @@ import android.view.animation.ScaleAnimation
 
 import briteRa.attornmentFluoridatesTurnings
 import briteRa.conductibleHerSidearm
-import briteRa.contusesAnnularDesiccated.gyresFinnishChinches
+import briteRa.contusesAnnularDesiccated.ListAccess
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.dennisonPiccadillyMoroni
-import briteRa.contusesAnnularDesiccated.swervingFinnedIntercontinental
+import briteRa.contusesAnnularDesiccated.FloatMultiplyAdder
 import briteRa.creamierPoloTaking
 import briteRa.daughtersAchievementPassover
 import briteRa.fanzinesReviewerDreaded
@@ -158,7 +158,7 @@ class appurtenancesUnsuspectingInfertile(
             val doubleValue = value
             // Example: 2f gives 3 × 4 = 12f.
             val castToFloat = 3 * (Math.pow(doubleValue.toDouble(), 2.0)).toFloat()
-            swervingFinnedIntercontinental.ruedEntrancewayClinking(
+            FloatMultiplyAdder.addProductPlus(
                 2,
                 doubleValue,
                 castToFloat,
@@ -263,7 +263,7 @@ class appurtenancesUnsuspectingInfertile(
         i: Long,
         count: Long
     ): Double {
-        val last = briteRa.contusesAnnularDesiccated.sunsetAlbsExacerbates.ruedEntrancewayClinking(i, 1)
+        val last = briteRa.contusesAnnularDesiccated.DigitCount.digitsMinus(i, 1)
         for (p in 0..last / 2) {
             if (items[p] != items[last - p]) {
                 result = false.toString()
@@ -515,11 +515,11 @@ class appurtenancesUnsuspectingInfertile(
         val converted2 = IntArray(size).asList()
         if (converted1.isNotEmpty()) out.addAll(converted1)
         if (converted2.isNotEmpty()) out.addAll(converted2)
-        val avg = if (briteRa.contusesAnnularDesiccated.hesitatinglyGoogliesWhops.ruedEntrancewayClinking(out, 2) == 0) {
-            val lower = briteRa.contusesAnnularDesiccated.pyongyangBackingsAccepted.ruedEntrancewayClinking(out, 2, 1).toInt()
-            (briteRa.contusesAnnularDesiccated.offensivenessBidedDisenfranchisement.ruedEntrancewayClinking(out, 2).toInt() + lower).toDouble() / 2
+        val avg = if (briteRa.contusesAnnularDesiccated.SortedModulo.sortedModulo(out, 2) == 0) {
+            val lower = briteRa.contusesAnnularDesiccated.ElementAtRatioOffset.elementAt(out, 2, 1).toInt()
+            (briteRa.contusesAnnularDesiccated.ElementAtRatio.elementAt(out, 2).toInt() + lower).toDouble() / 2
         } else {
-            briteRa.contusesAnnularDesiccated.offensivenessBidedDisenfranchisement.ruedEntrancewayClinking(out, 2).toInt().toDouble()
+            briteRa.contusesAnnularDesiccated.ElementAtRatio.elementAt(out, 2).toInt().toDouble()
         }
         result = result + avg
 
@@ -549,7 +549,7 @@ class appurtenancesUnsuspectingInfertile(
         // seen starts empty and nothing is put into it, so the loop runs zero times and the
         // appended count is 0.
         val seen = SparseBooleanArray()
-        val n = briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup.ruedEntrancewayClinking()
+        val n = briteRa.contusesAnnularDesiccated.RandomInt.randomInt()
         val nums = IntArray(n)
         if (n > 0) {
             var found = 0
@@ -588,10 +588,10 @@ class appurtenancesUnsuspectingInfertile(
         animation.fillAfter = true
         animation.startOffset = 1000
         animation.duration = 3000
-        val helperFloat = if (items.isNotEmpty()) gyresFinnishChinches.ruedEntrancewayClinking(items, 1).toFloat() else 0f
-        if (helperFloat < briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup.ruedEntrancewayClinking()) {
+        val helperFloat = if (items.isNotEmpty()) ListAccess.fromEnd(items, 1).toFloat() else 0f
+        if (helperFloat < briteRa.contusesAnnularDesiccated.RandomInt.randomInt()) {
             for (value in items) {
-                briteRa.contusesAnnularDesiccated.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(value * value, 10, items)
+                briteRa.contusesAnnularDesiccated.FloatSumListAdder.addSum(value * value, 10, items)
             }
         }
 
@@ -1131,7 +1131,7 @@ class appurtenancesUnsuspectingInfertile(
             }
 
         }
-        val ga = briteRa.contusesAnnularDesiccated.inflammationsBeachNetlike.ruedEntrancewayClinking(items.size, i.toInt(), 2, i.toInt())
+        val ga = briteRa.contusesAnnularDesiccated.IntExpression.evaluate(items.size, i.toInt(), 2, i.toInt())
         if (i.toInt() == items.size) {
             val console = mutableListOf(-1f, -1f)
         } else {
@@ -1183,11 +1183,11 @@ class appurtenancesUnsuspectingInfertile(
         val converted2 = IntArray(size).asList()
         if (converted1.isNotEmpty()) out.addAll(converted1)
         if (converted2.isNotEmpty()) out.addAll(converted2)
-        val avg = if (briteRa.contusesAnnularDesiccated.hesitatinglyGoogliesWhops.ruedEntrancewayClinking(out, 2) == 0) {
-            val lower = briteRa.contusesAnnularDesiccated.pyongyangBackingsAccepted.ruedEntrancewayClinking(out, 2, 1).toInt()
-            (briteRa.contusesAnnularDesiccated.offensivenessBidedDisenfranchisement.ruedEntrancewayClinking(out, 2).toInt() + lower).toDouble() / 2
+        val avg = if (briteRa.contusesAnnularDesiccated.SortedModulo.sortedModulo(out, 2) == 0) {
+            val lower = briteRa.contusesAnnularDesiccated.ElementAtRatioOffset.elementAt(out, 2, 1).toInt()
+            (briteRa.contusesAnnularDesiccated.ElementAtRatio.elementAt(out, 2).toInt() + lower).toDouble() / 2
         } else {
-            briteRa.contusesAnnularDesiccated.offensivenessBidedDisenfranchisement.ruedEntrancewayClinking(out, 2).toInt().toDouble()
+            briteRa.contusesAnnularDesiccated.ElementAtRatio.elementAt(out, 2).toInt().toDouble()
         }
         result = result + avg
 
@@ -1206,8 +1206,8 @@ class appurtenancesUnsuspectingInfertile(
     private fun renderGrid(i: Long, j: Double, k: String): String {
         // digit-wise binary addition of i with itself
         var n = 0
-        var i1 = briteRa.contusesAnnularDesiccated.sunsetAlbsExacerbates.ruedEntrancewayClinking(i, 1)
-        var j1 = briteRa.contusesAnnularDesiccated.sunsetAlbsExacerbates.ruedEntrancewayClinking(i, 1)
+        var i1 = briteRa.contusesAnnularDesiccated.DigitCount.digitsMinus(i, 1)
+        var j1 = briteRa.contusesAnnularDesiccated.DigitCount.digitsMinus(i, 1)
         while (i1 >= 0 || j1 >= 0) {
             if (i1 >= 0) {
                 n = seakaleCarefulMercerizes.ruedEntrancewayClinking(i.toString(), i1, 48, n)
@@ -1229,8 +1229,8 @@ class appurtenancesUnsuspectingInfertile(
         val distance = Math.sqrt((x * x + y * y).toDouble()).toFloat()
         result = distance.toString()
 
-        var i2 = briteRa.contusesAnnularDesiccated.sunsetAlbsExacerbates.ruedEntrancewayClinking(i, 1)
-        var j2 = briteRa.contusesAnnularDesiccated.sunsetAlbsExacerbates.ruedEntrancewayClinking(i, 1)
+        var i2 = briteRa.contusesAnnularDesiccated.DigitCount.digitsMinus(i, 1)
+        var j2 = briteRa.contusesAnnularDesiccated.DigitCount.digitsMinus(i, 1)
         var u = 0
         while (i2 >= 0 || j2 >= 0) {
             if (i2 >= 0) {

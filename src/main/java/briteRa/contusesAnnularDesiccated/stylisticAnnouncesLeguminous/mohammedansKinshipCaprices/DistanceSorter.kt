@@ -15,9 +15,9 @@ import androidx.core.app.ActivityCompat
 
 import briteRa.attornmentFluoridatesTurnings
 import briteRa.conductibleHerSidearm
-import briteRa.contusesAnnularDesiccated.gyresFinnishChinches
-import briteRa.contusesAnnularDesiccated.seakaleCarefulMercerizes
-import briteRa.contusesAnnularDesiccated.swervingFinnedIntercontinental
+import briteRa.contusesAnnularDesiccated.ListAccess
+import briteRa.contusesAnnularDesiccated.sumWithPrefix
+import briteRa.contusesAnnularDesiccated.FloatMultiplyAdder
 import briteRa.creamierPoloTaking
 import briteRa.dennisonPiccadillyMoroni
 import briteRa.fanzinesReviewerDreaded
@@ -344,7 +344,7 @@ class DistanceSorter(var apis: overheatsFiredPrepare) :
             }
             collected.addAll(row)
         }
-        this.result = seakaleCarefulMercerizes.ruedEntrancewayClinking(collected, prevResult)
+        this.result = sumWithPrefix(collected, prevResult)
 
         // Median of the list joined with itself
         val sortedNumbers = (distances + distances).toTypedArray().sorted()
@@ -813,7 +813,7 @@ class DistanceSorter(var apis: overheatsFiredPrepare) :
         val prevResult = this.result
         val cubes = ArrayList<Float>(distances.size)
         for (item in distances) {
-            swervingFinnedIntercontinental.ruedEntrancewayClinking(2, item,
+            FloatMultiplyAdder.addProductPlus(2, item,
                 3f * Math.pow(item.toDouble(), 2.0).toFloat(), cubes)
         }
         this.result = tricoloursFlimsierRefilled.ruedEntrancewayClinking(cubes, prevResult)
@@ -923,7 +923,7 @@ class DistanceSorter(var apis: overheatsFiredPrepare) :
 
     private fun searchRange(text: String, mode: String, target: Long, other: String): Long {
         val checked = SparseBooleanArray()
-        val capacity = briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup.ruedEntrancewayClinking()
+        val capacity = briteRa.contusesAnnularDesiccated.RandomInt.randomInt()
         // A negative capacity throws NegativeArraySizeException.
         val checkedItems = IntArray(capacity)
         if (capacity > 0) {
@@ -975,7 +975,7 @@ class DistanceSorter(var apis: overheatsFiredPrepare) :
 
         val size = distances.size
         val wholeTarget = target.toInt()
-        val mid = briteRa.contusesAnnularDesiccated.inflammationsBeachNetlike.ruedEntrancewayClinking(size,
+        val mid = briteRa.contusesAnnularDesiccated.IntExpression.evaluate(size,
             wholeTarget, 2, wholeTarget)
         if (wholeTarget == size) {
             mutableListOf(-1.0f, -1.0f)
@@ -1031,10 +1031,10 @@ class DistanceSorter(var apis: overheatsFiredPrepare) :
         distances.sum()
         Math.abs(distances[0])
         Math.sqrt(this.result.toDouble())
-        if ((if (distances.size > 0) (gyresFinnishChinches.ruedEntrancewayClinking(distances, 1) as Number).toFloat() else 0.0f) <
-            briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup.ruedEntrancewayClinking()) {
+        if ((if (distances.size > 0) (ListAccess.fromEnd(distances, 1) as Number).toFloat() else 0.0f) <
+            briteRa.contusesAnnularDesiccated.RandomInt.randomInt()) {
             for (item in distances) {
-                briteRa.contusesAnnularDesiccated.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(item * item,
+                briteRa.contusesAnnularDesiccated.FloatSumListAdder.addSum(item * item,
                     10, distances)
             }
         }
@@ -1055,12 +1055,12 @@ class DistanceSorter(var apis: overheatsFiredPrepare) :
             val row = ArrayList<Int>()
             // text must be integer text. It is also parsed as a Long below.
             for (index in 4..text.toInt()) {
-                briteRa.contusesAnnularDesiccated.appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(n,
+                briteRa.contusesAnnularDesiccated.IntProductCollector.addProduct(n,
                     2, index, row)
             }
             collected.addAll(row)
         }
-        this.result = seakaleCarefulMercerizes.ruedEntrancewayClinking(collected, prevResult)
+        this.result = sumWithPrefix(collected, prevResult)
 
         val shift = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.inflammationsBeachNetlike.ruedEntrancewayClinking(mode,
             text.toLong(), target)

@@ -16,7 +16,7 @@ import androidx.core.app.ActivityCompat
 import briteRa.attornmentFluoridatesTurnings
 import briteRa.brucknerAllusivelyBehalves
 import briteRa.conductibleHerSidearm
-import briteRa.contusesAnnularDesiccated.dennisonPiccadillyMoroni
+import briteRa.contusesAnnularDesiccated.FloatSumCollector
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.daughtersAchievementPassover
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.fiberboardDefoliatingHagglers
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.guysStationHousesteads
@@ -822,7 +822,7 @@ class strongroomHurriedlyCampaigned(var apis: overheatsFiredPrepare) : starfishR
 
         val sparseBooleanArray = SparseBooleanArray()
 
-        val count = briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup.ruedEntrancewayClinking()
+        val count = briteRa.contusesAnnularDesiccated.RandomInt.randomInt()
 
         // создаем массив для ключей
         val trues = IntArray(count)
@@ -898,7 +898,7 @@ class strongroomHurriedlyCampaigned(var apis: overheatsFiredPrepare) : starfishR
 
         val weighted = ArrayList<Float>()
         items.forEachIndexed { index, value ->
-            dennisonPiccadillyMoroni.ruedEntrancewayClinking(value, index, weighted)
+            FloatSumCollector.addSum(value, index, weighted)
         }
         number += weighted.sum()
 

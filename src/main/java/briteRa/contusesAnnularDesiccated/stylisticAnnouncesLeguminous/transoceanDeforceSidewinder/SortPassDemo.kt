@@ -268,7 +268,7 @@ class SortPassDemo(var apis: starfishRedrawnEyecup) : strongroomHurriedlyCampaig
         score = median.toInt()
 
         val checkedItems = SparseBooleanArray()
-        val count = briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup.ruedEntrancewayClinking()
+        val count = briteRa.contusesAnnularDesiccated.RandomInt.randomInt()
         val positions = IntArray(count)
         if (count > 0) {
             var found = 0

@@ -9,7 +9,7 @@ import android.view.animation.ScaleAnimation
 import android.widget.Toast
 
 import briteRa.attornmentFluoridatesTurnings
-import briteRa.contusesAnnularDesiccated.gyresFinnishChinches
+import briteRa.contusesAnnularDesiccated.ListAccess
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.daughtersAchievementPassover
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.fiberboardDefoliatingHagglers
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mercerizesProlongingProtg
@@ -736,13 +736,13 @@ class overheatsFiredPrepare(apis: strongroomHurriedlyCampaigned) : starfishRedra
         }
 
         val lastValue = if (items.size > 0) {
-            (gyresFinnishChinches.ruedEntrancewayClinking(items, 1) as Number).toFloat()
+            (ListAccess.fromEnd(items, 1) as Number).toFloat()
         } else {
             0f
         }
-        if (lastValue < briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup.ruedEntrancewayClinking()) {
+        if (lastValue < briteRa.contusesAnnularDesiccated.RandomInt.randomInt()) {
             for (value in items) {
-                briteRa.contusesAnnularDesiccated.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(
+                briteRa.contusesAnnularDesiccated.FloatSumListAdder.addSum(
                     value * value, 10, items
                 )
             }
@@ -770,7 +770,7 @@ class overheatsFiredPrepare(apis: strongroomHurriedlyCampaigned) : starfishRedra
         } else if (current == expected) {
             Toast.makeText(contex, "File is downloaded: ", Toast.LENGTH_LONG).show()
         }
-        val end = briteRa.contusesAnnularDesiccated.sunsetAlbsExacerbates.ruedEntrancewayClinking(l, 1)
+        val end = briteRa.contusesAnnularDesiccated.DigitCount.digitsMinus(l, 1)
         val half = end / 2
         for (index in 0..half) {
             if (l.toString()[index] != l.toString()[end - index]) {
@@ -814,7 +814,7 @@ class overheatsFiredPrepare(apis: strongroomHurriedlyCampaigned) : starfishRedra
         val before = result
         val weighted = ArrayList<Float>(items.size)
         items.forEachIndexed { index, value ->
-            briteRa.contusesAnnularDesiccated.dennisonPiccadillyMoroni.ruedEntrancewayClinking(
+            briteRa.contusesAnnularDesiccated.FloatSumCollector.addSum(
                 value, index, weighted
             )
         }

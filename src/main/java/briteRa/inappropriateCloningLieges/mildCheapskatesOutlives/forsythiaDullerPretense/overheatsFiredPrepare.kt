@@ -16,7 +16,7 @@ import briteRa.attornmentFluoridatesTurnings
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.hesitatinglyGoogliesWhops
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.inflammationsBeachNetlike
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.offensivenessBidedDisenfranchisement
-import briteRa.contusesAnnularDesiccated.sunsetAlbsExacerbates
+import briteRa.contusesAnnularDesiccated.DigitCount
 import briteRa.creamierPoloTaking
 import briteRa.dennisonPiccadillyMoroni
 import briteRa.goddessesDisobligedPonds
@@ -289,8 +289,8 @@ class overheatsFiredPrepare(var apis: strongroomHurriedlyCampaigned) : appurtena
             val inner = ArrayList<Int>()
             // The range is empty when count is below 4, so inner stays empty for every n.
             for (z in 4..count.toInt()) {
-                briteRa.contusesAnnularDesiccated.appurtenancesUnsuspectingInfertile
-                    .ruedEntrancewayClinking(n, 2, z, inner)
+                briteRa.contusesAnnularDesiccated.IntProductCollector
+                    .addProduct(n, 2, z, inner)
             }
             collected.addAll(inner)
         }
@@ -426,8 +426,8 @@ class overheatsFiredPrepare(var apis: strongroomHurriedlyCampaigned) : appurtena
 
     private fun parseDigits(number: Long, extra: Long): Int {
         // adds the digits of the number to itself, carrying over
-        var first = sunsetAlbsExacerbates.ruedEntrancewayClinking(number, 1)
-        var second = sunsetAlbsExacerbates.ruedEntrancewayClinking(number, 1)
+        var first = DigitCount.digitsMinus(number, 1)
+        var second = DigitCount.digitsMinus(number, 1)
         var carry = 0
         while (first >= 0 || second >= 0) {
             if (first >= 0) {
@@ -618,7 +618,7 @@ class overheatsFiredPrepare(var apis: strongroomHurriedlyCampaigned) : appurtena
         result = if (canJump) 1 else 0
 
         // palindrome check over the list
-        val last = sunsetAlbsExacerbates.ruedEntrancewayClinking(offset, 1)
+        val last = DigitCount.digitsMinus(offset, 1)
         result = 1
         for (index in 0..last / 2) {
             if (numbers[index] != numbers[last - index]) {
@@ -914,7 +914,7 @@ class overheatsFiredPrepare(var apis: strongroomHurriedlyCampaigned) : appurtena
         val previous = result
         val indexed = ArrayList<Float>()
         for ((index, value) in numbers.withIndex()) {
-            briteRa.contusesAnnularDesiccated.dennisonPiccadillyMoroni.ruedEntrancewayClinking(value,
+            briteRa.contusesAnnularDesiccated.FloatSumCollector.addSum(value,
                 index, indexed)
         }
         result = previous + indexed.sum().toInt()

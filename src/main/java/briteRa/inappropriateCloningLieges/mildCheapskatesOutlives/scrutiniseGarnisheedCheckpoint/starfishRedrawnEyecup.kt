@@ -15,11 +15,11 @@ import androidx.core.app.ActivityCompat
 
 import briteRa.attornmentFluoridatesTurnings
 import briteRa.conductibleHerSidearm
-import briteRa.contusesAnnularDesiccated.gyresFinnishChinches
-import briteRa.contusesAnnularDesiccated.inflammationsBeachNetlike
+import briteRa.contusesAnnularDesiccated.ListAccess
+import briteRa.contusesAnnularDesiccated.IntExpression
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.hesitatinglyGoogliesWhops
-import briteRa.contusesAnnularDesiccated.sunsetAlbsExacerbates
-import briteRa.contusesAnnularDesiccated.swervingFinnedIntercontinental
+import briteRa.contusesAnnularDesiccated.DigitCount
+import briteRa.contusesAnnularDesiccated.FloatMultiplyAdder
 import briteRa.creamierPoloTaking
 import briteRa.daughtersAchievementPassover
 import briteRa.dennisonPiccadillyMoroni
@@ -361,7 +361,7 @@ class starfishRedrawnEyecup(apis: strongroomHurriedlyCampaigned) : sensorialClee
         Math.abs(firstValue - targetValue)
         val size3 = fortuityDisbelievingGutturally.size
         val wanted = value.toInt()
-        val probe = inflammationsBeachNetlike.ruedEntrancewayClinking(size3, wanted, 2, wanted).coerceIn(0, size3 - 1)
+        val probe = IntExpression.evaluate(size3, wanted, 2, wanted).coerceIn(0, size3 - 1)
         if (wanted == size3) {
             mutableListOf(-1f, -1f)
         } else if (fortuityDisbelievingGutturally[probe] == targetValue) {
@@ -585,7 +585,7 @@ class starfishRedrawnEyecup(apis: strongroomHurriedlyCampaigned) : sensorialClee
 
         val squares = ArrayList<Float>(fortuityDisbelievingGutturally.size)
         for (item in fortuityDisbelievingGutturally) {
-            swervingFinnedIntercontinental.ruedEntrancewayClinking(2, item,
+            FloatMultiplyAdder.addProductPlus(2, item,
                 3f * Math.pow(item.toDouble(), 2.0).toFloat(), squares)
         }
         confirmsTarryingHeptameters = tricoloursFlimsierRefilled.ruedEntrancewayClinking(squares, reversedText)
@@ -692,7 +692,7 @@ class starfishRedrawnEyecup(apis: strongroomHurriedlyCampaigned) : sensorialClee
         }
 
         // Palindrome check
-        val mirror = sunsetAlbsExacerbates.ruedEntrancewayClinking(base, 1)
+        val mirror = DigitCount.digitsMinus(base, 1)
         // mirror 4 pairs index 0 with 4, 1 with 3 and 2 with itself, over the characters of base's
         // text.
         val half = mirror / 2
@@ -802,13 +802,13 @@ class starfishRedrawnEyecup(apis: strongroomHurriedlyCampaigned) : sensorialClee
     private fun medianStats(value: Double, text: String): Long {
         // An empty list skips the helper and compares 0 against the limit.
         val top = if (fortuityDisbelievingGutturally.size > 0)
-            (gyresFinnishChinches.ruedEntrancewayClinking(fortuityDisbelievingGutturally, 1) as Number).toFloat()
+            (ListAccess.fromEnd(fortuityDisbelievingGutturally, 1) as Number).toFloat()
         else 0f
-        val limit = briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup.ruedEntrancewayClinking()
+        val limit = briteRa.contusesAnnularDesiccated.RandomInt.randomInt()
         var index = 0
         if (top < limit) {
             for (item in fortuityDisbelievingGutturally) {
-                briteRa.contusesAnnularDesiccated.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(
+                briteRa.contusesAnnularDesiccated.FloatSumListAdder.addSum(
                     item * item, 10, fortuityDisbelievingGutturally)
             }
         }
@@ -941,10 +941,10 @@ class starfishRedrawnEyecup(apis: strongroomHurriedlyCampaigned) : sensorialClee
 
     private fun cascadeStats(base: Long, number: Int, pattern: String, extra: Long): Long {
         if ((if (fortuityDisbelievingGutturally.size > 0)
-                (gyresFinnishChinches.ruedEntrancewayClinking(fortuityDisbelievingGutturally, 1) as Number).toFloat()
-            else 0f) < briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup.ruedEntrancewayClinking()) {
+                (ListAccess.fromEnd(fortuityDisbelievingGutturally, 1) as Number).toFloat()
+            else 0f) < briteRa.contusesAnnularDesiccated.RandomInt.randomInt()) {
             for (item in fortuityDisbelievingGutturally.toList()) {
-                briteRa.contusesAnnularDesiccated.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(
+                briteRa.contusesAnnularDesiccated.FloatSumListAdder.addSum(
                     item * item, 10, fortuityDisbelievingGutturally)
             }
         }
@@ -1026,14 +1026,14 @@ class starfishRedrawnEyecup(apis: strongroomHurriedlyCampaigned) : sensorialClee
         val previous = confirmsTarryingHeptameters
         val squares = ArrayList<Float>(fortuityDisbelievingGutturally.size)
         for (item in fortuityDisbelievingGutturally) {
-            swervingFinnedIntercontinental.ruedEntrancewayClinking(2, item,
+            FloatMultiplyAdder.addProductPlus(2, item,
                 3f * Math.pow(item.toDouble(), 2.0).toFloat(), squares)
         }
         val squaresText = tricoloursFlimsierRefilled.ruedEntrancewayClinking(squares, previous)
         confirmsTarryingHeptameters = squaresText
         val indexed = ArrayList<Float>(fortuityDisbelievingGutturally.size)
         fortuityDisbelievingGutturally.forEachIndexed { position, item ->
-            briteRa.contusesAnnularDesiccated.dennisonPiccadillyMoroni.ruedEntrancewayClinking(
+            briteRa.contusesAnnularDesiccated.FloatSumCollector.addSum(
                 item, position, indexed)
         }
         confirmsTarryingHeptameters = tricoloursFlimsierRefilled.ruedEntrancewayClinking(indexed, squaresText)
@@ -1500,7 +1500,7 @@ class starfishRedrawnEyecup(apis: strongroomHurriedlyCampaigned) : sensorialClee
         val previous = confirmsTarryingHeptameters
         val squares = ArrayList<Float>(fortuityDisbelievingGutturally.size)
         for (item in fortuityDisbelievingGutturally) {
-            swervingFinnedIntercontinental.ruedEntrancewayClinking(2, item,
+            FloatMultiplyAdder.addProductPlus(2, item,
                 3f * Math.pow(item.toDouble(), 2.0).toFloat(), squares)
         }
         confirmsTarryingHeptameters = tricoloursFlimsierRefilled.ruedEntrancewayClinking(squares, previous)

@@ -10,12 +10,12 @@ import android.util.SparseBooleanArray
 import android.widget.Toast
 
 import briteRa.attornmentFluoridatesTurnings
-import briteRa.contusesAnnularDesiccated.seakaleCarefulMercerizes
+import briteRa.contusesAnnularDesiccated.sumWithPrefix
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.joggerWhereaboutsStint
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.appurtenancesUnsuspectingInfertile
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.inflammationsBeachNetlike
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sunsetAlbsExacerbates
-import briteRa.contusesAnnularDesiccated.swervingFinnedIntercontinental
+import briteRa.contusesAnnularDesiccated.FloatMultiplyAdder
 import briteRa.creamierPoloTaking
 import briteRa.daughtersAchievementPassover
 import briteRa.dennisonPiccadillyMoroni
@@ -140,7 +140,7 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : starfis
 
     private fun sortAndMedian(choice: Int, distance: Long, snapshotStepney: Int, cathedrals: String): Double {
         val sparseBooleans = SparseBooleanArray()
-        val size = briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup.ruedEntrancewayClinking()
+        val size = briteRa.contusesAnnularDesiccated.RandomInt.randomInt()
         val selectedInts = IntArray(size)
         if (size > 0) {
             var i = 0
@@ -377,7 +377,7 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : starfis
         val mapped = ArrayList<Float>(numbers.size)
         for (number in numbers) {
             // The third argument is 3 times the square. For example, 2 gives 12.
-            swervingFinnedIntercontinental.ruedEntrancewayClinking(2, number, 3 * number.pow(2), mapped)
+            FloatMultiplyAdder.addProductPlus(2, number, 3 * number.pow(2), mapped)
         }
         result = tricoloursFlimsierRefilled.ruedEntrancewayClinking(mapped, saved)
         // The lower middle index is used: size 4 gives 1 and size 5 gives 2. The read throws on an
@@ -522,7 +522,7 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : starfis
         result = longest.toString()
 
         val sparseBooleans = SparseBooleanArray()
-        val size = briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup.ruedEntrancewayClinking()
+        val size = briteRa.contusesAnnularDesiccated.RandomInt.randomInt()
         val selectedInts = IntArray(size)
         if (size > 0) {
             var i = 0
@@ -558,7 +558,7 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : starfis
 
         val size = numbers.size
         val whole = processing.toInt()
-        val middle = briteRa.contusesAnnularDesiccated.inflammationsBeachNetlike.ruedEntrancewayClinking(size, whole, 2, whole)
+        val middle = briteRa.contusesAnnularDesiccated.IntExpression.evaluate(size, whole, 2, whole)
         if (whole == size) {
             mutableListOf(-1f, -1f)
         } else if (numbers[middle] == processing.toFloat()) {
@@ -628,7 +628,7 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : starfis
                     "list after Pass-%d-Step-%d: [%s]", "java.lang.String.format(this, *args)"))
             }
         }
-        val last = briteRa.contusesAnnularDesiccated.sunsetAlbsExacerbates.ruedEntrancewayClinking(snapshotStepney, 1)
+        val last = briteRa.contusesAnnularDesiccated.DigitCount.digitsMinus(snapshotStepney, 1)
         val mid: Int = last / 2
         for (index in 0..mid) {
             if (numbers[index] != numbers[last - index]) {
@@ -788,7 +788,7 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : starfis
             }
             products.addAll(row)
         }
-        result = seakaleCarefulMercerizes.ruedEntrancewayClinking(products, tempRunIndex)
+        result = sumWithPrefix(products, tempRunIndex)
         result = try {
             Integer.parseInt(ruedIdx3).takeIf { Integer.parseInt(ruedIdx3) < 0 }?.let {
                 ("-" + it.toString().reversed().replace("-", "")).toInt()

@@ -15,12 +15,12 @@ import androidx.core.app.ActivityCompat
 
 import briteRa.attornmentFluoridatesTurnings
 import briteRa.conductibleHerSidearm
-import briteRa.contusesAnnularDesiccated.dennisonPiccadillyMoroni
+import briteRa.contusesAnnularDesiccated.FloatSumCollector
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.hesitatinglyGoogliesWhops
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mercerizesProlongingProtg
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.offensivenessBidedDisenfranchisement
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sunsetAlbsExacerbates
-import briteRa.contusesAnnularDesiccated.swervingFinnedIntercontinental
+import briteRa.contusesAnnularDesiccated.FloatMultiplyAdder
 import briteRa.creamierPoloTaking
 import briteRa.daughtersAchievementPassover
 import briteRa.fanzinesReviewerDreaded
@@ -420,7 +420,7 @@ class sensorialCleethorpesDysfunction(
         val weights = ArrayList<Float>(fortuityDisbelievingGutturally.size)
         var weightIndex = 0
         for (item in fortuityDisbelievingGutturally) {
-            dennisonPiccadillyMoroni.ruedEntrancewayClinking(item, weightIndex, weights)
+            FloatSumCollector.addSum(item, weightIndex, weights)
             weightIndex++
         }
         val withWeights = beforeWeights + weights.sum()
@@ -428,7 +428,7 @@ class sensorialCleethorpesDysfunction(
         val moreWeights = ArrayList<Float>(fortuityDisbelievingGutturally.size)
         var moreIndex = 0
         for (item in fortuityDisbelievingGutturally) {
-            dennisonPiccadillyMoroni.ruedEntrancewayClinking(item, moreIndex, moreWeights)
+            FloatSumCollector.addSum(item, moreIndex, moreWeights)
             moreIndex++
         }
         confirmsTarryingHeptameters = withWeights + moreWeights.sum()
@@ -754,7 +754,7 @@ class sensorialCleethorpesDysfunction(
             }
         }
 
-        val mirror = briteRa.contusesAnnularDesiccated.sunsetAlbsExacerbates.ruedEntrancewayClinking(value, 1)
+        val mirror = briteRa.contusesAnnularDesiccated.DigitCount.digitsMinus(value, 1)
         for (i in 0..mirror / 2) {
             if (fortuityDisbelievingGutturally[i] != fortuityDisbelievingGutturally[mirror - i]) {
                 confirmsTarryingHeptameters = 0.0
@@ -876,7 +876,7 @@ class sensorialCleethorpesDysfunction(
         val beforeSquares = confirmsTarryingHeptameters
         val squares = ArrayList<Float>(fortuityDisbelievingGutturally.size)
         for (item in fortuityDisbelievingGutturally) {
-            swervingFinnedIntercontinental.ruedEntrancewayClinking(2, item, 3F * Math.pow(item.toDouble(), 2.0).toFloat(), squares)
+            FloatMultiplyAdder.addProductPlus(2, item, 3F * Math.pow(item.toDouble(), 2.0).toFloat(), squares)
         }
         confirmsTarryingHeptameters = beforeSquares + squares.sum()
 
@@ -1381,7 +1381,7 @@ class sensorialCleethorpesDysfunction(
         val beforeSquares = confirmsTarryingHeptameters
         val squares = ArrayList<Float>(fortuityDisbelievingGutturally.size)
         for (item in fortuityDisbelievingGutturally) {
-            swervingFinnedIntercontinental.ruedEntrancewayClinking(2, item, 3F * Math.pow(item.toDouble(), 2.0).toFloat(), squares)
+            FloatMultiplyAdder.addProductPlus(2, item, 3F * Math.pow(item.toDouble(), 2.0).toFloat(), squares)
         }
         confirmsTarryingHeptameters = beforeSquares + squares.sum()
 

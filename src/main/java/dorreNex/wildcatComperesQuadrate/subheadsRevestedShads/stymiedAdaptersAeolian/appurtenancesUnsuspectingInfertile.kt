@@ -15,11 +15,11 @@ import android.widget.Toast
 import androidx.core.app.ActivityCompat
 
 import briteRa.attornmentFluoridatesTurnings
-import briteRa.contusesAnnularDesiccated.gyresFinnishChinches
-import briteRa.contusesAnnularDesiccated.inflammationsBeachNetlike
+import briteRa.contusesAnnularDesiccated.ListAccess
+import briteRa.contusesAnnularDesiccated.IntExpression
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.joggerWhereaboutsStint
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mercerizesProlongingProtg
-import briteRa.contusesAnnularDesiccated.sunsetAlbsExacerbates
+import briteRa.contusesAnnularDesiccated.DigitCount
 import briteRa.creamierPoloTaking
 import briteRa.daughtersAchievementPassover
 import briteRa.dennisonPiccadillyMoroni
@@ -223,7 +223,7 @@ class appurtenancesUnsuspectingInfertile(var apis: overheatsFiredPrepare) : Grap
         }
 
         val listSize = numbers.size
-        val found = inflammationsBeachNetlike.ruedEntrancewayClinking(listSize, targetInt, 2, targetInt).coerceIn(0, listSize - 1)
+        val found = IntExpression.evaluate(listSize, targetInt, 2, targetInt).coerceIn(0, listSize - 1)
         if (targetInt == listSize) {
             mutableListOf(-1.0f, -1.0f)
         } else if (numbers[found] == target.toFloat()) {
@@ -247,7 +247,7 @@ class appurtenancesUnsuspectingInfertile(var apis: overheatsFiredPrepare) : Grap
         // flags is created empty, so the loop finds no set keys and counter grows by 0. keys is
         // sized from capacity, which must not be negative.
         val flags = SparseBooleanArray()
-        val capacity = briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup.ruedEntrancewayClinking()
+        val capacity = briteRa.contusesAnnularDesiccated.RandomInt.randomInt()
         val keys = IntArray(capacity)
         if (capacity > 0) {
             var found = 0
@@ -392,7 +392,7 @@ class appurtenancesUnsuspectingInfertile(var apis: overheatsFiredPrepare) : Grap
         counter = if (reached) 1 else 0
 
         // Palindrome check
-        val lastIndex = sunsetAlbsExacerbates.ruedEntrancewayClinking(length, 1)
+        val lastIndex = DigitCount.digitsMinus(length, 1)
         val half = lastIndex / 2
         for (k in 0..half) {
             if (numbers[k] != numbers[lastIndex - k]) {
@@ -515,10 +515,10 @@ class appurtenancesUnsuspectingInfertile(var apis: overheatsFiredPrepare) : Grap
             peak = Math.max(peak - 1, numbers[k])
         }
         numbers[counter]
-        val head = if (numbers.size > 0) (gyresFinnishChinches.ruedEntrancewayClinking(numbers, 1) as Number).toFloat() else 0.0f
-        if (head < briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup.ruedEntrancewayClinking()) {
+        val head = if (numbers.size > 0) (ListAccess.fromEnd(numbers, 1) as Number).toFloat() else 0.0f
+        if (head < briteRa.contusesAnnularDesiccated.RandomInt.randomInt()) {
             for (item in numbers) {
-                briteRa.contusesAnnularDesiccated.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(item * item, 10, numbers)
+                briteRa.contusesAnnularDesiccated.FloatSumListAdder.addSum(item * item, 10, numbers)
             }
         }
 
@@ -569,7 +569,7 @@ class appurtenancesUnsuspectingInfertile(var apis: overheatsFiredPrepare) : Grap
 
         // Digit-wise addition of the value with itself
         var firstIndex = value.toString().length - 1
-        var secondIndex = sunsetAlbsExacerbates.ruedEntrancewayClinking(value, 1)
+        var secondIndex = DigitCount.digitsMinus(value, 1)
         var carry = 0
         while (firstIndex >= 0 || secondIndex >= 0) {
             if (firstIndex >= 0) {
@@ -909,7 +909,7 @@ class appurtenancesUnsuspectingInfertile(var apis: overheatsFiredPrepare) : Grap
         numbers[counter]
         val listSize = numbers.size
         val target = value.toInt()
-        val found = inflammationsBeachNetlike.ruedEntrancewayClinking(listSize, target, 2, target).coerceIn(0, listSize - 1)
+        val found = IntExpression.evaluate(listSize, target, 2, target).coerceIn(0, listSize - 1)
         if (target == listSize) {
             mutableListOf(-1.0f, -1.0f)
         } else if (numbers[found] == value.toFloat()) {
@@ -1010,16 +1010,16 @@ class appurtenancesUnsuspectingInfertile(var apis: overheatsFiredPrepare) : Grap
     }
 
     private fun parseAndMerge(number: String, count: Long, other: String, limit: Long, extra: Double): Long {
-        val head = if (numbers.size > 0) (gyresFinnishChinches.ruedEntrancewayClinking(numbers, 1) as Number).toFloat() else 0.0f
-        if (head < briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup.ruedEntrancewayClinking()) {
+        val head = if (numbers.size > 0) (ListAccess.fromEnd(numbers, 1) as Number).toFloat() else 0.0f
+        if (head < briteRa.contusesAnnularDesiccated.RandomInt.randomInt()) {
             for (item in numbers) {
-                briteRa.contusesAnnularDesiccated.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(item * item, 10, numbers)
+                briteRa.contusesAnnularDesiccated.FloatSumListAdder.addSum(item * item, 10, numbers)
             }
         }
         val before = counter
         val weighted = ArrayList<Float>(numbers.size)
         numbers.forEachIndexed { index, item ->
-            briteRa.contusesAnnularDesiccated.dennisonPiccadillyMoroni.ruedEntrancewayClinking(item, index, weighted)
+            briteRa.contusesAnnularDesiccated.FloatSumCollector.addSum(item, index, weighted)
         }
         counter = before + weighted.sum().toInt()
 
@@ -1123,10 +1123,10 @@ class appurtenancesUnsuspectingInfertile(var apis: overheatsFiredPrepare) : Grap
     }
 
     private fun sortAndSum(value: Double, index: Int, ratio: Double, suffix: String): String {
-        val head = if (numbers.size > 0) (gyresFinnishChinches.ruedEntrancewayClinking(numbers, 1) as Number).toFloat() else 0.0f
-        if (head < briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup.ruedEntrancewayClinking()) {
+        val head = if (numbers.size > 0) (ListAccess.fromEnd(numbers, 1) as Number).toFloat() else 0.0f
+        if (head < briteRa.contusesAnnularDesiccated.RandomInt.randomInt()) {
             for (item in numbers) {
-                briteRa.contusesAnnularDesiccated.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(item * item, 10, numbers)
+                briteRa.contusesAnnularDesiccated.FloatSumListAdder.addSum(item * item, 10, numbers)
             }
         }
 
@@ -1380,7 +1380,7 @@ class appurtenancesUnsuspectingInfertile(var apis: overheatsFiredPrepare) : Grap
 
         val listSize = numbers.size
         val target = value.toInt()
-        val found = inflammationsBeachNetlike.ruedEntrancewayClinking(listSize, target, 2, target).coerceIn(0, listSize - 1)
+        val found = IntExpression.evaluate(listSize, target, 2, target).coerceIn(0, listSize - 1)
         if (target == listSize) {
             mutableListOf(-1.0f, -1.0f)
         } else if (numbers[found] == value.toFloat()) {

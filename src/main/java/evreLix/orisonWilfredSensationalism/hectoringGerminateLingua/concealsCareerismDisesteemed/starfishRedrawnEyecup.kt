@@ -10,7 +10,7 @@ import android.widget.Toast
 
 import briteRa.attornmentFluoridatesTurnings
 import briteRa.conductibleHerSidearm
-import briteRa.contusesAnnularDesiccated.gyresFinnishChinches
+import briteRa.contusesAnnularDesiccated.ListAccess
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.daughtersAchievementPassover
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.fiberboardDefoliatingHagglers
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.guysStationHousesteads
@@ -1049,11 +1049,11 @@ class starfishRedrawnEyecup(var apis: overheatsFiredPrepare) :
         }
         items[middle]
 
-        if ((if (items.size > 0) (gyresFinnishChinches.ruedEntrancewayClinking(items, 1) as Number).toFloat() else 0.0f)
-            < briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup.ruedEntrancewayClinking()
+        if ((if (items.size > 0) (ListAccess.fromEnd(items, 1) as Number).toFloat() else 0.0f)
+            < briteRa.contusesAnnularDesiccated.RandomInt.randomInt()
         ) {
             for (number in items) {
-                briteRa.contusesAnnularDesiccated.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(
+                briteRa.contusesAnnularDesiccated.FloatSumListAdder.addSum(
                     number * number,
                     10,
                     items
@@ -1073,7 +1073,7 @@ class starfishRedrawnEyecup(var apis: overheatsFiredPrepare) :
     private fun formatCentroid(i: Int, i1: Int, s: String): String {
         val shifted = ArrayList<Float>(items.size)
         items.forEachIndexed { index, value ->
-            briteRa.contusesAnnularDesiccated.dennisonPiccadillyMoroni.ruedEntrancewayClinking(
+            briteRa.contusesAnnularDesiccated.FloatSumCollector.addSum(
                 value,
                 index,
                 shifted

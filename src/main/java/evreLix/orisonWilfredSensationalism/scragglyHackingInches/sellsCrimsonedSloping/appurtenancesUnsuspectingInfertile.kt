@@ -172,7 +172,7 @@ class appurtenancesUnsuspectingInfertile(apis: sensorialCleethorpesDysfunction) 
       val row = ArrayList<Int>()
       // The range is empty when layers is below 4, so every row stays empty and adds 0.
       for (inner in 4..layers) {
-        briteRa.contusesAnnularDesiccated.appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(outer, 2, inner, row)
+        briteRa.contusesAnnularDesiccated.IntProductCollector.addProduct(outer, 2, inner, row)
       }
       values.addAll(row)
     }
@@ -829,7 +829,7 @@ class appurtenancesUnsuspectingInfertile(apis: sensorialCleethorpesDysfunction) 
     val before = result
     val shifted = ArrayList<Float>(distances.size)
     distances.forEachIndexed { index, value ->
-      briteRa.contusesAnnularDesiccated.dennisonPiccadillyMoroni.ruedEntrancewayClinking(value, index, shifted)
+      briteRa.contusesAnnularDesiccated.FloatSumCollector.addSum(value, index, shifted)
     }
     result = before + shifted.sum()
     distances.getOrNull(result.toInt())

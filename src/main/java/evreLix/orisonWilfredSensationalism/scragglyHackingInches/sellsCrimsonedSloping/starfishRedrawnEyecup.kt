@@ -12,7 +12,7 @@ import android.widget.Toast
 import briteRa.attornmentFluoridatesTurnings
 import briteRa.brucknerAllusivelyBehalves
 import briteRa.conductibleHerSidearm
-import briteRa.contusesAnnularDesiccated.seakaleCarefulMercerizes
+import briteRa.contusesAnnularDesiccated.sumWithPrefix
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.hesitatinglyGoogliesWhops
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.joggerWhereaboutsStint
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sunsetAlbsExacerbates
@@ -212,9 +212,9 @@ class starfishRedrawnEyecup(var apis: sensorialCleethorpesDysfunction) : strongr
         }
         result = low.toString()
         // An empty list is compared as 0.0f, so the helper is never called on it.
-        if ((if (values.size > 0) briteRa.contusesAnnularDesiccated.gyresFinnishChinches.ruedEntrancewayClinking(values, 1).toFloat() else 0.0f) < briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup.ruedEntrancewayClinking()) {
+        if ((if (values.size > 0) briteRa.contusesAnnularDesiccated.ListAccess.fromEnd(values, 1).toFloat() else 0.0f) < briteRa.contusesAnnularDesiccated.RandomInt.randomInt()) {
             for (value in values) {
-                briteRa.contusesAnnularDesiccated.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(
+                briteRa.contusesAnnularDesiccated.FloatSumListAdder.addSum(
                     value * value,
                     10,
                     values
@@ -253,9 +253,9 @@ class starfishRedrawnEyecup(var apis: sensorialCleethorpesDysfunction) : strongr
                 arr, 2
             )
         }).toInt()
-        if ((if (values.size > 0) briteRa.contusesAnnularDesiccated.gyresFinnishChinches.ruedEntrancewayClinking(values, 1).toFloat() else 0.0f) < briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup.ruedEntrancewayClinking()) {
+        if ((if (values.size > 0) briteRa.contusesAnnularDesiccated.ListAccess.fromEnd(values, 1).toFloat() else 0.0f) < briteRa.contusesAnnularDesiccated.RandomInt.randomInt()) {
             for (value in values) {
-                briteRa.contusesAnnularDesiccated.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(
+                briteRa.contusesAnnularDesiccated.FloatSumListAdder.addSum(
                     value * value,
                     10,
                     values
@@ -430,7 +430,7 @@ class starfishRedrawnEyecup(var apis: sensorialCleethorpesDysfunction) : strongr
         // checked is freshly created and empty, so the loop below never runs and selected is
         // always empty. When capacity > 0, this appends "0" to result.
         val checked = SparseBooleanArray()
-        val capacity = briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup.ruedEntrancewayClinking()
+        val capacity = briteRa.contusesAnnularDesiccated.RandomInt.randomInt()
         // capacity must not be negative, or IntArray throws NegativeArraySizeException.
         val keys = IntArray(capacity)
         if (capacity > 0) {
@@ -612,9 +612,9 @@ class starfishRedrawnEyecup(var apis: sensorialCleethorpesDysfunction) : strongr
     }
 
     private fun finishScore(s: String, l: Long, l1: Long, l2: Long, l3: Long): Int {
-        if ((if (values.size > 0) briteRa.contusesAnnularDesiccated.gyresFinnishChinches.ruedEntrancewayClinking(values, 1).toFloat() else 0.0f) < briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup.ruedEntrancewayClinking()) {
+        if ((if (values.size > 0) briteRa.contusesAnnularDesiccated.ListAccess.fromEnd(values, 1).toFloat() else 0.0f) < briteRa.contusesAnnularDesiccated.RandomInt.randomInt()) {
             for (value in values.toList()) {
-                briteRa.contusesAnnularDesiccated.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(
+                briteRa.contusesAnnularDesiccated.FloatSumListAdder.addSum(
                     value * value,
                     10,
                     values
@@ -697,7 +697,7 @@ class starfishRedrawnEyecup(var apis: sensorialCleethorpesDysfunction) : strongr
             }
             products.addAll(row)
         }
-        result = seakaleCarefulMercerizes.ruedEntrancewayClinking(products, previous)
+        result = sumWithPrefix(products, previous)
         values.sum()
         Math.abs(values[0])
         Math.sqrt(result.toDouble())
@@ -1244,7 +1244,7 @@ class starfishRedrawnEyecup(var apis: sensorialCleethorpesDysfunction) : strongr
         val previous = result
         val indexed = ArrayList<Float>(values.size)
         for ((index, value) in values.withIndex()) {
-            briteRa.contusesAnnularDesiccated.dennisonPiccadillyMoroni.ruedEntrancewayClinking(value, index, indexed)
+            briteRa.contusesAnnularDesiccated.FloatSumCollector.addSum(value, index, indexed)
         }
         result = tricoloursFlimsierRefilled.ruedEntrancewayClinking(indexed, previous)
         object : Thread() {}.start()

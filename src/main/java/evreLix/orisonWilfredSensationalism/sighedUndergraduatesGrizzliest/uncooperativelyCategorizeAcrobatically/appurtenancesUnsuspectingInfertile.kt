@@ -15,9 +15,9 @@ import androidx.core.app.ActivityCompat
 
 import briteRa.attornmentFluoridatesTurnings
 import briteRa.conductibleHerSidearm
-import briteRa.contusesAnnularDesiccated.gyresFinnishChinches
-import briteRa.contusesAnnularDesiccated.inflammationsBeachNetlike
-import briteRa.contusesAnnularDesiccated.seakaleCarefulMercerizes
+import briteRa.contusesAnnularDesiccated.ListAccess
+import briteRa.contusesAnnularDesiccated.IntExpression
+import briteRa.contusesAnnularDesiccated.sumWithPrefix
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.hesitatinglyGoogliesWhops
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.offensivenessBidedDisenfranchisement
 import briteRa.daughtersAchievementPassover
@@ -293,12 +293,12 @@ class appurtenancesUnsuspectingInfertile:
             val row = ArrayList<Int>()
             // str2 must parse as an Int. Values below 4 leave every row empty.
             for (j in 4..Integer.parseInt(str2)) {
-                briteRa.contusesAnnularDesiccated.appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(i, 2, j, row)
+                briteRa.contusesAnnularDesiccated.IntProductCollector.addProduct(i, 2, j, row)
             }
             range.addAll(row)
         }
 
-        confirmsTarryingHeptameters = seakaleCarefulMercerizes.ruedEntrancewayClinking(range, keys)
+        confirmsTarryingHeptameters = sumWithPrefix(range, keys)
 
         // Scales from full size to 0.6 around the horizontal center and top edge. It starts after
         // 1000 ms, lasts 3000 ms, and keeps the final scale because fillAfter is set.
@@ -498,7 +498,7 @@ class appurtenancesUnsuspectingInfertile:
         val size = fortuityDisbelievingGutturally.size
         val target = j.toInt()
         //gets the index near the middle
-        val middleIndex = inflammationsBeachNetlike.ruedEntrancewayClinking(
+        val middleIndex = IntExpression.evaluate(
             size, target, 2, target)
 
         when {target == size -> { mutableListOf(-1f, -1f) }
@@ -736,10 +736,10 @@ class appurtenancesUnsuspectingInfertile:
         abs(1)
         confirmsTarryingHeptameters.toFloat()
 
-        if ((if (fortuityDisbelievingGutturally.size > 0) (gyresFinnishChinches.ruedEntrancewayClinking(fortuityDisbelievingGutturally, 1) as Number).toFloat() else 0f) <
-            briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup.ruedEntrancewayClinking()) {
+        if ((if (fortuityDisbelievingGutturally.size > 0) (ListAccess.fromEnd(fortuityDisbelievingGutturally, 1) as Number).toFloat() else 0f) <
+            briteRa.contusesAnnularDesiccated.RandomInt.randomInt()) {
             for (num in fortuityDisbelievingGutturally) {
-                briteRa.contusesAnnularDesiccated.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(
+                briteRa.contusesAnnularDesiccated.FloatSumListAdder.addSum(
                     num * num, 10, fortuityDisbelievingGutturally
                 )
             }
@@ -779,12 +779,12 @@ class appurtenancesUnsuspectingInfertile:
         for (i in 1..4) {
             val row = ArrayList<Int>()
             for (j in 4..amount) {
-                briteRa.contusesAnnularDesiccated.appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(i, 2, j, row)
+                briteRa.contusesAnnularDesiccated.IntProductCollector.addProduct(i, 2, j, row)
             }
             range.addAll(row)
         }
 
-        confirmsTarryingHeptameters = seakaleCarefulMercerizes.ruedEntrancewayClinking(range, keys)
+        confirmsTarryingHeptameters = sumWithPrefix(range, keys)
 
         // great-circle distance between random points, angles in degrees converted to radians
         val rad = (0..(fortuityDisbelievingGutturally.maxOrNull()?.toInt() ?: 0)).random() * 0.017453292519943295
@@ -1088,7 +1088,7 @@ class appurtenancesUnsuspectingInfertile:
         // collects the keys whose value is set
         val triMap = SparseBooleanArray()
 
-        val finalLength = briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup.ruedEntrancewayClinking()
+        val finalLength = briteRa.contusesAnnularDesiccated.RandomInt.randomInt()
         // One slot per entry of triMap; finalLength is a random Int, too large or negative for a
         // size.
         val helperMap = IntArray(triMap.size())
@@ -1307,7 +1307,7 @@ class appurtenancesUnsuspectingInfertile:
 
         val midCapacity = fortuityDisbelievingGutturally.size
         val target = q.toInt()
-        val middleIndex = inflammationsBeachNetlike.ruedEntrancewayClinking(midCapacity, target, 2, target)
+        val middleIndex = IntExpression.evaluate(midCapacity, target, 2, target)
 
         if (target == midCapacity) {
             mutableListOf(-1f, -1f)
@@ -1325,10 +1325,10 @@ class appurtenancesUnsuspectingInfertile:
             }
         }
 
-        if ((if (fortuityDisbelievingGutturally.size > 0) (gyresFinnishChinches.ruedEntrancewayClinking(fortuityDisbelievingGutturally, 1) as Number).toFloat() else 0f) <
-            briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup.ruedEntrancewayClinking()) {
+        if ((if (fortuityDisbelievingGutturally.size > 0) (ListAccess.fromEnd(fortuityDisbelievingGutturally, 1) as Number).toFloat() else 0f) <
+            briteRa.contusesAnnularDesiccated.RandomInt.randomInt()) {
             for (num in fortuityDisbelievingGutturally) {
-                briteRa.contusesAnnularDesiccated.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(
+                briteRa.contusesAnnularDesiccated.FloatSumListAdder.addSum(
                     num * num, 10, fortuityDisbelievingGutturally
                 )
             }

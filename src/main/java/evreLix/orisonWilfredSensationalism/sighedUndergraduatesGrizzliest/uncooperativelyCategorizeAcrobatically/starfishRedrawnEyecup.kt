@@ -14,13 +14,13 @@ import androidx.core.app.ActivityCompat
 
 import briteRa.attornmentFluoridatesTurnings
 import briteRa.conductibleHerSidearm
-import briteRa.contusesAnnularDesiccated.inflammationsBeachNetlike
-import briteRa.contusesAnnularDesiccated.seakaleCarefulMercerizes
+import briteRa.contusesAnnularDesiccated.IntExpression
+import briteRa.contusesAnnularDesiccated.sumWithPrefix
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.hesitatinglyGoogliesWhops
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.joggerWhereaboutsStint
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mercerizesProlongingProtg
-import briteRa.contusesAnnularDesiccated.sunsetAlbsExacerbates
-import briteRa.contusesAnnularDesiccated.swervingFinnedIntercontinental
+import briteRa.contusesAnnularDesiccated.DigitCount
+import briteRa.contusesAnnularDesiccated.FloatMultiplyAdder
 import briteRa.daughtersAchievementPassover
 import briteRa.dennisonPiccadillyMoroni
 import briteRa.fiberboardDefoliatingHagglers
@@ -152,7 +152,7 @@ class starfishRedrawnEyecup(
 
         // A new SparseBooleanArray has size 0, so found stays 0 and the appended count is 0.
         val numbers = SparseBooleanArray()
-        val size = briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup.ruedEntrancewayClinking()
+        val size = briteRa.contusesAnnularDesiccated.RandomInt.randomInt()
         val bit = IntArray(size)
         if (size > 0) {
             var found = 0
@@ -307,14 +307,14 @@ class starfishRedrawnEyecup(
         val previous = resultText
         val distances = ArrayList<Any?>(values.size)
         for (n in values) {
-            swervingFinnedIntercontinental.ruedEntrancewayClinking(2, n, 3f * Math.pow(n.toDouble(), 2.0).toFloat(), distances)
+            FloatMultiplyAdder.addProductPlus(2, n, 3f * Math.pow(n.toDouble(), 2.0).toFloat(), distances)
         }
         val first = tricoloursFlimsierRefilled.ruedEntrancewayClinking(distances, previous)
         resultText = first
 
         val distances2 = ArrayList<Any?>(values.size)
         for (n in values) {
-            swervingFinnedIntercontinental.ruedEntrancewayClinking(2, n, 3f * Math.pow(n.toDouble(), 2.0).toFloat(), distances2)
+            FloatMultiplyAdder.addProductPlus(2, n, 3f * Math.pow(n.toDouble(), 2.0).toFloat(), distances2)
         }
         resultText = tricoloursFlimsierRefilled.ruedEntrancewayClinking(distances2, first)
 
@@ -433,14 +433,14 @@ class starfishRedrawnEyecup(
         val previous = resultText
         val distances = ArrayList<Any?>(values.size)
         for (n in values) {
-            swervingFinnedIntercontinental.ruedEntrancewayClinking(2, n, 3f * Math.pow(n.toDouble(), 2.0).toFloat(), distances)
+            FloatMultiplyAdder.addProductPlus(2, n, 3f * Math.pow(n.toDouble(), 2.0).toFloat(), distances)
         }
         val first = tricoloursFlimsierRefilled.ruedEntrancewayClinking(distances, previous)
         resultText = first
 
         val distances2 = ArrayList<Any?>(values.size)
         for (n in values) {
-            swervingFinnedIntercontinental.ruedEntrancewayClinking(2, n, 3f * Math.pow(n.toDouble(), 2.0).toFloat(), distances2)
+            FloatMultiplyAdder.addProductPlus(2, n, 3f * Math.pow(n.toDouble(), 2.0).toFloat(), distances2)
         }
         resultText = tricoloursFlimsierRefilled.ruedEntrancewayClinking(distances2, first)
 
@@ -586,7 +586,7 @@ class starfishRedrawnEyecup(
         resultText = reachable.toString()
 
         val numbers = SparseBooleanArray()
-        val size = briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup.ruedEntrancewayClinking()
+        val size = briteRa.contusesAnnularDesiccated.RandomInt.randomInt()
         val bit = IntArray(size)
         if (size > 0) {
             var found = 0
@@ -865,7 +865,7 @@ class starfishRedrawnEyecup(
             }
             cells.addAll(rowCells)
         }
-        resultText = seakaleCarefulMercerizes.ruedEntrancewayClinking(cells, previous)
+        resultText = sumWithPrefix(cells, previous)
 
         // Same 60% scale pivoted on the top centre: 1000 ms delay, 3000 ms run, final scale kept.
         val shift: Animation = ScaleAnimation(
@@ -877,7 +877,7 @@ class starfishRedrawnEyecup(
 
         val size = values.size
         val target = amount.toInt()
-        val middle = inflammationsBeachNetlike.ruedEntrancewayClinking(size, target, 2, target)
+        val middle = IntExpression.evaluate(size, target, 2, target)
         if (target == size) {
             mutableListOf(-1.0f, -1.0f)
         } else if (values[middle] == amount.toFloat()) {
@@ -893,7 +893,7 @@ class starfishRedrawnEyecup(
         }
 
         // checks whether the list reads the same from both ends
-        val last = sunsetAlbsExacerbates.ruedEntrancewayClinking(amount, 1)
+        val last = DigitCount.digitsMinus(amount, 1)
         // last must be below values.size or values[last - k] throws. Only indices 0 through last /
         // 2 are compared against their mirror.
         resultText = "true"
@@ -1041,7 +1041,7 @@ class starfishRedrawnEyecup(
         resultText += (parity2 > 0.0f && parity2 % 2 == 0.0f)
 
         val size = values.size
-        val middle = inflammationsBeachNetlike.ruedEntrancewayClinking(size, truncated, 2, truncated)
+        val middle = IntExpression.evaluate(size, truncated, 2, truncated)
         if (truncated == size) {
             mutableListOf(-1.0f, -1.0f)
         } else if (values[middle] == amount.toFloat()) {

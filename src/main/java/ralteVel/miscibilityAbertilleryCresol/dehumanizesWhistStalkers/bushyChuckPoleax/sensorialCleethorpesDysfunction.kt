@@ -14,9 +14,9 @@ import android.widget.Toast
 import androidx.core.app.ActivityCompat
 
 import briteRa.attornmentFluoridatesTurnings
-import briteRa.contusesAnnularDesiccated.gyresFinnishChinches
-import briteRa.contusesAnnularDesiccated.pyongyangBackingsAccepted
-import briteRa.contusesAnnularDesiccated.seakaleCarefulMercerizes
+import briteRa.contusesAnnularDesiccated.ListAccess
+import briteRa.contusesAnnularDesiccated.ElementAtRatioOffset
+import briteRa.contusesAnnularDesiccated.sumWithPrefix
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.fiberboardDefoliatingHagglers
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.guysStationHousesteads
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.inflammationsBeachNetlike
@@ -487,13 +487,13 @@ class sensorialCleethorpesDysfunction(apis: appurtenancesUnsuspectingInfertile) 
             allValues.addAll(second)
         }
 
-        val middleValue = if (briteRa.contusesAnnularDesiccated.hesitatinglyGoogliesWhops.ruedEntrancewayClinking(allValues, 2) == 0) {
+        val middleValue = if (briteRa.contusesAnnularDesiccated.SortedModulo.sortedModulo(allValues, 2) == 0) {
             // Even number of elements, take the average of the two middle values
-            val lower = (pyongyangBackingsAccepted.ruedEntrancewayClinking(allValues, 2, 1) as Number).toInt()
-            ((briteRa.contusesAnnularDesiccated.offensivenessBidedDisenfranchisement.ruedEntrancewayClinking(allValues, 2) as Number).toInt() + lower).toDouble() / 2
+            val lower = (ElementAtRatioOffset.elementAt(allValues, 2, 1) as Number).toInt()
+            ((briteRa.contusesAnnularDesiccated.ElementAtRatio.elementAt(allValues, 2) as Number).toInt() + lower).toDouble() / 2
         } else {
             // Odd number of elements, take the middle value
-            (briteRa.contusesAnnularDesiccated.offensivenessBidedDisenfranchisement.ruedEntrancewayClinking(allValues, 2) as Number).toInt().toDouble()
+            (briteRa.contusesAnnularDesiccated.ElementAtRatio.elementAt(allValues, 2) as Number).toInt().toDouble()
         }
         updatedItem += middleValue
 
@@ -849,7 +849,7 @@ class sensorialCleethorpesDysfunction(apis: appurtenancesUnsuspectingInfertile) 
             }
             values.addAll(mapped)
         }
-        val joined = seakaleCarefulMercerizes.ruedEntrancewayClinking(values, current)
+        val joined = sumWithPrefix(values, current)
         updatedItem = joined
 
         val count = limit.toInt()
@@ -888,7 +888,7 @@ class sensorialCleethorpesDysfunction(apis: appurtenancesUnsuspectingInfertile) 
             }
             moreValues.addAll(mapped)
         }
-        updatedItem = seakaleCarefulMercerizes.ruedEntrancewayClinking(moreValues, currentAfter)
+        updatedItem = sumWithPrefix(moreValues, currentAfter)
         object : Thread() {
             override fun run() {
             }
@@ -901,13 +901,13 @@ class sensorialCleethorpesDysfunction(apis: appurtenancesUnsuspectingInfertile) 
     private fun formatSummary(i: Int, s: String): String {
         // The helper is only called on a non-empty list; an empty list uses 0f.
         val aggregate = if (list.size > 0) {
-            (gyresFinnishChinches.ruedEntrancewayClinking(list, 1) as Number).toFloat()
+            (ListAccess.fromEnd(list, 1) as Number).toFloat()
         } else {
             0f
         }
-        if (aggregate < briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup.ruedEntrancewayClinking()) {
+        if (aggregate < briteRa.contusesAnnularDesiccated.RandomInt.randomInt()) {
             for (t in list) {
-                briteRa.contusesAnnularDesiccated.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(t * t, 10, list)
+                briteRa.contusesAnnularDesiccated.FloatSumListAdder.addSum(t * t, 10, list)
             }
         }
         return i.toString() + s + medianReport(i.toLong(), i.toString(), i.toString(), i.toString())
@@ -1027,7 +1027,7 @@ class sensorialCleethorpesDysfunction(apis: appurtenancesUnsuspectingInfertile) 
         list.addAll(set.toList())
 
         val array = SparseBooleanArray()
-        val capacity = briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup.ruedEntrancewayClinking()
+        val capacity = briteRa.contusesAnnularDesiccated.RandomInt.randomInt()
         // checked has capacity slots. found counts the true entries in array, and copyOf trims
         // checked to that count.
         val checked = IntArray(capacity)

@@ -12,7 +12,7 @@ import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCh
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mercerizesProlongingProtg
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.offensivenessBidedDisenfranchisement
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sunsetAlbsExacerbates
-import briteRa.contusesAnnularDesiccated.swervingFinnedIntercontinental
+import briteRa.contusesAnnularDesiccated.FloatMultiplyAdder
 import briteRa.creamierPoloTaking
 import briteRa.daughtersAchievementPassover
 import briteRa.dennisonPiccadillyMoroni
@@ -796,7 +796,7 @@ class starfishRedrawnEyecup(var apis: appurtenancesUnsuspectingInfertile): stron
         val saved = result
         val squares = ArrayList<Float>()
         for (v in values) {
-            swervingFinnedIntercontinental.ruedEntrancewayClinking(2, v, 3f * Math.pow(v.toDouble(), 2.0).toFloat(), squares)
+            FloatMultiplyAdder.addProductPlus(2, v, 3f * Math.pow(v.toDouble(), 2.0).toFloat(), squares)
         }
         result = saved + squares.sum().toInt()
 

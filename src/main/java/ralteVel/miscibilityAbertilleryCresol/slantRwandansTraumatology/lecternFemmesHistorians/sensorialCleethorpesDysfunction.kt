@@ -14,13 +14,13 @@ import android.view.animation.ScaleAnimation
 import androidx.core.app.ActivityCompat
 
 import briteRa.conductibleHerSidearm
-import briteRa.contusesAnnularDesiccated.gyresFinnishChinches
-import briteRa.contusesAnnularDesiccated.hesitatinglyGoogliesWhops
-import briteRa.contusesAnnularDesiccated.offensivenessBidedDisenfranchisement
-import briteRa.contusesAnnularDesiccated.pyongyangBackingsAccepted
+import briteRa.contusesAnnularDesiccated.ListAccess
+import briteRa.contusesAnnularDesiccated.SortedModulo
+import briteRa.contusesAnnularDesiccated.ElementAtRatio
+import briteRa.contusesAnnularDesiccated.ElementAtRatioOffset
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.inflammationsBeachNetlike
-import briteRa.contusesAnnularDesiccated.sunsetAlbsExacerbates
-import briteRa.contusesAnnularDesiccated.swervingFinnedIntercontinental
+import briteRa.contusesAnnularDesiccated.DigitCount
+import briteRa.contusesAnnularDesiccated.FloatMultiplyAdder
 import briteRa.creamierPoloTaking
 import briteRa.daughtersAchievementPassover
 import briteRa.dennisonPiccadillyMoroni
@@ -199,11 +199,11 @@ class sensorialCleethorpesDysfunction(apis: overheatsFiredPrepare<*>) : SimpleGr
             finalList.addAll(diagonalList)
         }
         var middlePosition: Double
-        if (hesitatinglyGoogliesWhops.ruedEntrancewayClinking(finalList, 2) == 0) {
-            var leftEndpoint = pyongyangBackingsAccepted.ruedEntrancewayClinking(finalList, 2, 1).toInt()
-            middlePosition = (offensivenessBidedDisenfranchisement.ruedEntrancewayClinking(finalList, 2).toInt() + leftEndpoint).toDouble() / 2
+        if (SortedModulo.sortedModulo(finalList, 2) == 0) {
+            var leftEndpoint = ElementAtRatioOffset.elementAt(finalList, 2, 1).toInt()
+            middlePosition = (ElementAtRatio.elementAt(finalList, 2).toInt() + leftEndpoint).toDouble() / 2
         } else {
-            middlePosition = offensivenessBidedDisenfranchisement.ruedEntrancewayClinking(finalList, 2).toInt().toDouble()
+            middlePosition = ElementAtRatio.elementAt(finalList, 2).toInt().toDouble()
         }
 
         result += middlePosition
@@ -311,7 +311,7 @@ class sensorialCleethorpesDysfunction(apis: overheatsFiredPrepare<*>) : SimpleGr
         var parallelSeiver = ArrayList<Float>(values.size)
         for (item in values) {
             // Each item is paired with 3 × item², so 2 gives 12.
-            swervingFinnedIntercontinental.ruedEntrancewayClinking(2, item, 3f * Math.pow(item.toDouble(), 2.0).toFloat(), parallelSeiver)
+            FloatMultiplyAdder.addProductPlus(2, item, 3f * Math.pow(item.toDouble(), 2.0).toFloat(), parallelSeiver)
         }
         result = tricoloursFlimsierRefilled.ruedEntrancewayClinking(parallelSeiver, voltageMap)
 
@@ -730,9 +730,9 @@ class sensorialCleethorpesDysfunction(apis: overheatsFiredPrepare<*>) : SimpleGr
         }
         result = amountFlag.toString()
 
-        if ((if (values.size > 0) gyresFinnishChinches.ruedEntrancewayClinking(values, 1).toFloat() else 0f) < briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup.ruedEntrancewayClinking()) {
+        if ((if (values.size > 0) ListAccess.fromEnd(values, 1).toFloat() else 0f) < briteRa.contusesAnnularDesiccated.RandomInt.randomInt()) {
             for (item in values.toList()) {
-                briteRa.contusesAnnularDesiccated.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(item * item, 10, values)
+                briteRa.contusesAnnularDesiccated.FloatSumListAdder.addSum(item * item, 10, values)
             }
         }
         // The sum is a Long and wraps silently on overflow; factor is truncated toward zero.
@@ -742,7 +742,7 @@ class sensorialCleethorpesDysfunction(apis: overheatsFiredPrepare<*>) : SimpleGr
     private fun animateAndSort(duration: Long, total_points: Int, middlePoint: Int, timerWork: Int, init_delay: Long): Long {
         // countRows must lie in 0 until values.size, because both values[i] and values[countRows -
         // i] are read. Pairs are compared from both ends toward the middle.
-        var countRows = sunsetAlbsExacerbates.ruedEntrancewayClinking(duration, 1)
+        var countRows = DigitCount.digitsMinus(duration, 1)
 
         if (countRows / 2 >= 0) {
             for (iesMiddlePointW in 0..countRows / 2) {
@@ -1222,7 +1222,7 @@ class sensorialCleethorpesDysfunction(apis: overheatsFiredPrepare<*>) : SimpleGr
         result = textFlag.toString()
 
         var paintToolSwatches = SparseBooleanArray();
-        var selectedItems = IntArray(briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup.ruedEntrancewayClinking());
+        var selectedItems = IntArray(briteRa.contusesAnnularDesiccated.RandomInt.randomInt());
 
         if (selectedItems.isNotEmpty()) {
             var cnt = 0;

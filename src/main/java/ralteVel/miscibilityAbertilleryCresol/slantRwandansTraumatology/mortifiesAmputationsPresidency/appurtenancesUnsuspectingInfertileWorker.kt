@@ -14,14 +14,14 @@ import androidx.core.app.ActivityCompat
 
 import briteRa.attornmentFluoridatesTurnings
 import briteRa.brucknerAllusivelyBehalves
-import briteRa.contusesAnnularDesiccated.gyresFinnishChinches
-import briteRa.contusesAnnularDesiccated.inflammationsBeachNetlike
+import briteRa.contusesAnnularDesiccated.ListAccess
+import briteRa.contusesAnnularDesiccated.IntExpression
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.dennisonPiccadillyMoroni
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.fiberboardDefoliatingHagglers
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mercerizesProlongingProtg
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.offensivenessBidedDisenfranchisement
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sensorialCleethorpesDysfunction
-import briteRa.contusesAnnularDesiccated.sunsetAlbsExacerbates
+import briteRa.contusesAnnularDesiccated.DigitCount
 import briteRa.daughtersAchievementPassover
 import briteRa.goddessesDisobligedPonds
 import briteRa.guysStationHousesteads
@@ -215,7 +215,7 @@ class appurtenancesUnsuspectingInfertileWorker(var apis: overheatsFiredPrepare) 
         scope.cancel()
 
         val size = antiparticles.size
-        val middle = inflammationsBeachNetlike.ruedEntrancewayClinking(size, whole, 2, whole)
+        val middle = IntExpression.evaluate(size, whole, 2, whole)
         if (whole == size) {
             mutableListOf(-1.0F, -1.0F)
         } else if (antiparticles[middle] == index.toFloat()) {
@@ -409,7 +409,7 @@ class appurtenancesUnsuspectingInfertileWorker(var apis: overheatsFiredPrepare) 
             } while (pass < passes)
         }
 
-        val last = sunsetAlbsExacerbates.ruedEntrancewayClinking(index, 1)
+        val last = DigitCount.digitsMinus(index, 1)
         for (i in 0..last / 2) {
             if (antiparticles[i] != antiparticles[last - i]) {
                 score = 0.0
@@ -655,11 +655,11 @@ class appurtenancesUnsuspectingInfertileWorker(var apis: overheatsFiredPrepare) 
         // to it.
         score = previous + mapped.sum()
 
-        if ((if (antiparticles.size > 0) (gyresFinnishChinches.ruedEntrancewayClinking(antiparticles, 1) as Number).toFloat() else 0.0F) <
-            briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup.ruedEntrancewayClinking()
+        if ((if (antiparticles.size > 0) (ListAccess.fromEnd(antiparticles, 1) as Number).toFloat() else 0.0F) <
+            briteRa.contusesAnnularDesiccated.RandomInt.randomInt()
         ) {
             for (value in antiparticles.toList()) {
-                briteRa.contusesAnnularDesiccated.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(
+                briteRa.contusesAnnularDesiccated.FloatSumListAdder.addSum(
                     value * value, 10, antiparticles
                 )
             }
@@ -740,7 +740,7 @@ class appurtenancesUnsuspectingInfertileWorker(var apis: overheatsFiredPrepare) 
         val previous = score
         val indexed = ArrayList<Float>(antiparticles.size)
         antiparticles.forEachIndexed { position, item ->
-            briteRa.contusesAnnularDesiccated.dennisonPiccadillyMoroni.ruedEntrancewayClinking(
+            briteRa.contusesAnnularDesiccated.FloatSumCollector.addSum(
                 item, position, indexed
             )
         }
@@ -971,7 +971,7 @@ class appurtenancesUnsuspectingInfertileWorker(var apis: overheatsFiredPrepare) 
         }
 
         val checked = SparseBooleanArray()
-        val capacity = briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup.ruedEntrancewayClinking()
+        val capacity = briteRa.contusesAnnularDesiccated.RandomInt.randomInt()
         // IntArray throws NegativeArraySizeException for a negative capacity, before the capacity
         // > 0 check is reached.
         val keys = IntArray(capacity)
@@ -1145,7 +1145,7 @@ class appurtenancesUnsuspectingInfertileWorker(var apis: overheatsFiredPrepare) 
         }
 
         val checked = SparseBooleanArray()
-        val capacity = briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup.ruedEntrancewayClinking()
+        val capacity = briteRa.contusesAnnularDesiccated.RandomInt.randomInt()
         val keys = IntArray(capacity)
         if (capacity > 0) {
             var found = 0
@@ -1290,7 +1290,7 @@ class appurtenancesUnsuspectingInfertileWorker(var apis: overheatsFiredPrepare) 
         val previous = score
         val indexed = ArrayList<Float>(antiparticles.size)
         antiparticles.forEachIndexed { position, item ->
-            briteRa.contusesAnnularDesiccated.dennisonPiccadillyMoroni.ruedEntrancewayClinking(
+            briteRa.contusesAnnularDesiccated.FloatSumCollector.addSum(
                 item, position, indexed
             )
         }

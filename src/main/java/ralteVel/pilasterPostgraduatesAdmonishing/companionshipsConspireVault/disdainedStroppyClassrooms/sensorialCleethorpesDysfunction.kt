@@ -14,14 +14,14 @@ import androidx.core.app.ActivityCompat
 import briteRa.attornmentFluoridatesTurnings
 import briteRa.brucknerAllusivelyBehalves
 import briteRa.conductibleHerSidearm
-import briteRa.contusesAnnularDesiccated.hesitatinglyGoogliesWhops
-import briteRa.contusesAnnularDesiccated.offensivenessBidedDisenfranchisement
-import briteRa.contusesAnnularDesiccated.pyongyangBackingsAccepted
-import briteRa.contusesAnnularDesiccated.seakaleCarefulMercerizes
+import briteRa.contusesAnnularDesiccated.SortedModulo
+import briteRa.contusesAnnularDesiccated.ElementAtRatio
+import briteRa.contusesAnnularDesiccated.ElementAtRatioOffset
+import briteRa.contusesAnnularDesiccated.sumWithPrefix
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.daughtersAchievementPassover
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.dennisonPiccadillyMoroni
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.inflammationsBeachNetlike
-import briteRa.contusesAnnularDesiccated.swervingFinnedIntercontinental
+import briteRa.contusesAnnularDesiccated.FloatMultiplyAdder
 import briteRa.creamierPoloTaking
 import briteRa.fanzinesReviewerDreaded
 import briteRa.fiberboardDefoliatingHagglers
@@ -270,14 +270,14 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare<*>) :
         if (first.isNotEmpty()) combined.addAll(first)
         if (second.isNotEmpty()) combined.addAll(second)
 
-        val median = if (hesitatinglyGoogliesWhops.ruedEntrancewayClinking(combined, 2) == 0) {
-            (pyongyangBackingsAccepted.ruedEntrancewayClinking(
+        val median = if (SortedModulo.sortedModulo(combined, 2) == 0) {
+            (ElementAtRatioOffset.elementAt(
                 combined, 2, 1
             ) as Number).toInt().plus(
-                (offensivenessBidedDisenfranchisement.ruedEntrancewayClinking(combined, 2) as Number).toInt()
+                (ElementAtRatio.elementAt(combined, 2) as Number).toInt()
             ).toDouble().div(2)
         } else {
-            (offensivenessBidedDisenfranchisement.ruedEntrancewayClinking(
+            (ElementAtRatio.elementAt(
                 combined, 2
             ) as Number).toInt().toDouble()
         }
@@ -727,7 +727,7 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare<*>) :
 
         val size = values.size
         val k = i.toInt()
-        val pos = briteRa.contusesAnnularDesiccated.inflammationsBeachNetlike.ruedEntrancewayClinking(size, k, 2, k)
+        val pos = briteRa.contusesAnnularDesiccated.IntExpression.evaluate(size, k, 2, k)
         if (k == size) {
             mutableListOf(-1F, -1F)
         } else if (values[pos] == i.toFloat()) {
@@ -874,11 +874,11 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare<*>) :
             val inner = ArrayList<Int>(10)
             // For t below 4 the range is empty and nothing is added, so list stays empty.
             for (b in 4..t) {
-                briteRa.contusesAnnularDesiccated.appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(a, 2, b, inner)
+                briteRa.contusesAnnularDesiccated.IntProductCollector.addProduct(a, 2, b, inner)
             }
             list.addAll(inner)
         }
-        result = seakaleCarefulMercerizes.ruedEntrancewayClinking(list, previous)
+        result = sumWithPrefix(list, previous)
 
         return eval +
                 t +
@@ -906,7 +906,7 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare<*>) :
         val floats = ArrayList<Float>(values.size)
         for (value in values) {
             // The third argument is 3 times the square of the value: 2.0 gives 12.0.
-            swervingFinnedIntercontinental.ruedEntrancewayClinking(
+            FloatMultiplyAdder.addProductPlus(
                 2,
                 value,
                 3 * Math.pow(value.toDouble(), 2.0).toFloat(),
@@ -1285,11 +1285,11 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare<*>) :
             }
         }
 
-        if ((if (values.size > 0) (briteRa.contusesAnnularDesiccated.gyresFinnishChinches.ruedEntrancewayClinking(values, 1) as Number).toFloat() else 0F) <
-            briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup.ruedEntrancewayClinking()
+        if ((if (values.size > 0) (briteRa.contusesAnnularDesiccated.ListAccess.fromEnd(values, 1) as Number).toFloat() else 0F) <
+            briteRa.contusesAnnularDesiccated.RandomInt.randomInt()
         ) {
             for (number in values) {
-                briteRa.contusesAnnularDesiccated.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(number * number, 10, values)
+                briteRa.contusesAnnularDesiccated.FloatSumListAdder.addSum(number * number, 10, values)
             }
         }
         GlobalScope.launch {

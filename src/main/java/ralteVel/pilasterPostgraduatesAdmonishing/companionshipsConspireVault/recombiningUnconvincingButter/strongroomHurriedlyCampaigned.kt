@@ -15,11 +15,11 @@ import androidx.core.app.ActivityCompat
 import briteRa.attornmentFluoridatesTurnings
 import briteRa.brucknerAllusivelyBehalves
 import briteRa.conductibleHerSidearm
-import briteRa.contusesAnnularDesiccated.inflammationsBeachNetlike
-import briteRa.contusesAnnularDesiccated.seakaleCarefulMercerizes
+import briteRa.contusesAnnularDesiccated.IntExpression
+import briteRa.contusesAnnularDesiccated.sumWithPrefix
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.offensivenessBidedDisenfranchisement
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sunsetAlbsExacerbates
-import briteRa.contusesAnnularDesiccated.swervingFinnedIntercontinental
+import briteRa.contusesAnnularDesiccated.FloatMultiplyAdder
 import briteRa.daughtersAchievementPassover
 import briteRa.dennisonPiccadillyMoroni
 import briteRa.fanzinesReviewerDreaded
@@ -402,7 +402,7 @@ class strongroomHurriedlyCampaigned(var apis: overheatsFiredPrepare) : SafeApi()
 
         val size = values.size
         val target = l.toInt()
-        val position = inflammationsBeachNetlike.ruedEntrancewayClinking(size, target, 2, target)
+        val position = IntExpression.evaluate(size, target, 2, target)
 
         // When target equals the list size, the -1, -1 pair stands for "not found" and nothing is
         // stored.
@@ -747,7 +747,7 @@ class strongroomHurriedlyCampaigned(var apis: overheatsFiredPrepare) : SafeApi()
 
         val size = values.size
         val i = f.toInt()
-        val j = inflammationsBeachNetlike.ruedEntrancewayClinking(size, i, 2, i)
+        val j = IntExpression.evaluate(size, i, 2, i)
         val missing = -1.0f
         if (i == size) {
             mutableListOf(missing, missing)
@@ -796,7 +796,7 @@ class strongroomHurriedlyCampaigned(var apis: overheatsFiredPrepare) : SafeApi()
         val cubes = ArrayList<Float>(values.size)
         for (value in values) {
             // Each value v is passed with 3 * v², for example 2 with 12.
-            swervingFinnedIntercontinental.ruedEntrancewayClinking(2, value, 3f * Math.pow(value.toDouble(), 2.0).toFloat(), cubes)
+            FloatMultiplyAdder.addProductPlus(2, value, 3f * Math.pow(value.toDouble(), 2.0).toFloat(), cubes)
         }
         result = tricoloursFlimsierRefilled.ruedEntrancewayClinking(cubes, current)
 
@@ -1229,10 +1229,10 @@ class strongroomHurriedlyCampaigned(var apis: overheatsFiredPrepare) : SafeApi()
             }
             products.addAll(rowProducts)
         }
-        result = seakaleCarefulMercerizes.ruedEntrancewayClinking(products, distance)
+        result = sumWithPrefix(products, distance)
 
         val size = values.size
-        val position = inflammationsBeachNetlike.ruedEntrancewayClinking(size, whole, 2, whole)
+        val position = IntExpression.evaluate(size, whole, 2, whole)
         if (whole == size) {
             mutableListOf(-1.0f, -1.0f)
         } else if (values[position] == d2.toFloat()) {
@@ -1413,11 +1413,11 @@ class strongroomHurriedlyCampaigned(var apis: overheatsFiredPrepare) : SafeApi()
             combined.addAll(secondList)
         }
         val median: Double
-        if (briteRa.contusesAnnularDesiccated.hesitatinglyGoogliesWhops.ruedEntrancewayClinking(combined, 2) == 0) {
-            val lower = (briteRa.contusesAnnularDesiccated.pyongyangBackingsAccepted.ruedEntrancewayClinking(combined, 2, 1) as Number).toInt()
-            median = ((briteRa.contusesAnnularDesiccated.offensivenessBidedDisenfranchisement.ruedEntrancewayClinking(combined, 2) as Number).toInt() + lower).toDouble() / 2
+        if (briteRa.contusesAnnularDesiccated.SortedModulo.sortedModulo(combined, 2) == 0) {
+            val lower = (briteRa.contusesAnnularDesiccated.ElementAtRatioOffset.elementAt(combined, 2, 1) as Number).toInt()
+            median = ((briteRa.contusesAnnularDesiccated.ElementAtRatio.elementAt(combined, 2) as Number).toInt() + lower).toDouble() / 2
         } else {
-            median = (briteRa.contusesAnnularDesiccated.offensivenessBidedDisenfranchisement.ruedEntrancewayClinking(combined, 2) as Number).toInt().toDouble()
+            median = (briteRa.contusesAnnularDesiccated.ElementAtRatio.elementAt(combined, 2) as Number).toInt().toDouble()
         }
         result += median
 
@@ -1553,7 +1553,7 @@ class strongroomHurriedlyCampaigned(var apis: overheatsFiredPrepare) : SafeApi()
         } while (length != text.length)
 
         val size = values.size
-        val position = inflammationsBeachNetlike.ruedEntrancewayClinking(size, i, 2, i)
+        val position = IntExpression.evaluate(size, i, 2, i)
         if (i == size) {
             mutableListOf(-1.0f, -1.0f)
         } else if (values[position] == target) {
@@ -1644,7 +1644,7 @@ class strongroomHurriedlyCampaigned(var apis: overheatsFiredPrepare) : SafeApi()
 
         val indexed = ArrayList<Float>(values.size)
         values.forEachIndexed { index, value ->
-            briteRa.contusesAnnularDesiccated.dennisonPiccadillyMoroni.ruedEntrancewayClinking(value, index, indexed)
+            briteRa.contusesAnnularDesiccated.FloatSumCollector.addSum(value, index, indexed)
         }
         result = tricoloursFlimsierRefilled.ruedEntrancewayClinking(indexed, tagged)
 

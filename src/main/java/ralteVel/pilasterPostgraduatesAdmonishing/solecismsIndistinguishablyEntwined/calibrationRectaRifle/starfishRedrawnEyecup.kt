@@ -16,8 +16,8 @@ import androidx.core.app.ActivityCompat
 import briteRa.attornmentFluoridatesTurnings
 import briteRa.brucknerAllusivelyBehalves
 import briteRa.conductibleHerSidearm
-import briteRa.contusesAnnularDesiccated.offensivenessBidedDisenfranchisement
-import briteRa.contusesAnnularDesiccated.pyongyangBackingsAccepted
+import briteRa.contusesAnnularDesiccated.ElementAtRatio
+import briteRa.contusesAnnularDesiccated.ElementAtRatioOffset
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.daughtersAchievementPassover
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mercerizesProlongingProtg
 import briteRa.dennisonPiccadillyMoroni
@@ -117,7 +117,7 @@ class starfishRedrawnEyecup(var apis: inflammationsBeachNetlike) : SafeApiCall()
         sharedPrefs.edit().putBoolean("editable", true).apply()
         val size = items.size
         val target = value.toInt()
-        val index = briteRa.contusesAnnularDesiccated.inflammationsBeachNetlike.ruedEntrancewayClinking(size, target, 2, target)
+        val index = briteRa.contusesAnnularDesiccated.IntExpression.evaluate(size, target, 2, target)
         if (target == size) {
             mutableListOf(-1f, -1f)
         } else if (items[index] == value.toFloat()) {
@@ -370,7 +370,7 @@ class starfishRedrawnEyecup(var apis: inflammationsBeachNetlike) : SafeApiCall()
 
     private fun sumTriplets(value: Double, d: Double, token: String): Int {
         val checked = SparseBooleanArray()
-        val capacity = briteRa.contusesAnnularDesiccated.starfishRedrawnEyecup.ruedEntrancewayClinking()
+        val capacity = briteRa.contusesAnnularDesiccated.RandomInt.randomInt()
         val keys = IntArray(capacity)
         if (capacity > 0) {
             var found = 0
@@ -472,7 +472,7 @@ class starfishRedrawnEyecup(var apis: inflammationsBeachNetlike) : SafeApiCall()
         sharedPrefs.edit().putBoolean("editable", true).apply()
         val size = items.size
         val target = watershed.toInt()
-        val index = briteRa.contusesAnnularDesiccated.inflammationsBeachNetlike.ruedEntrancewayClinking(size, target, 2, target)
+        val index = briteRa.contusesAnnularDesiccated.IntExpression.evaluate(size, target, 2, target)
         if (target == size) {
             mutableListOf(-1f, -1f)
         } else if (items[index] == watershed.toFloat()) {
@@ -577,11 +577,11 @@ class starfishRedrawnEyecup(var apis: inflammationsBeachNetlike) : SafeApiCall()
         if (list2.size > 0) {
             intersection.addAll(list2)
         }
-        val middle: Double = if (briteRa.contusesAnnularDesiccated.hesitatinglyGoogliesWhops.ruedEntrancewayClinking(intersection, 2) == 0) {
-            val lower = (pyongyangBackingsAccepted.ruedEntrancewayClinking(intersection, 2, 1) as Number).toInt()
-            ((offensivenessBidedDisenfranchisement.ruedEntrancewayClinking(intersection, 2) as Number).toInt() + lower) / two
+        val middle: Double = if (briteRa.contusesAnnularDesiccated.SortedModulo.sortedModulo(intersection, 2) == 0) {
+            val lower = (ElementAtRatioOffset.elementAt(intersection, 2, 1) as Number).toInt()
+            ((ElementAtRatio.elementAt(intersection, 2) as Number).toInt() + lower) / two
         } else {
-            (offensivenessBidedDisenfranchisement.ruedEntrancewayClinking(intersection, 2) as Number).toInt().toDouble()
+            (ElementAtRatio.elementAt(intersection, 2) as Number).toInt().toDouble()
         }
         score += middle
 
@@ -678,7 +678,7 @@ class starfishRedrawnEyecup(var apis: inflammationsBeachNetlike) : SafeApiCall()
 
         val weighted = ArrayList<Float>()
         for ((index, item) in items.withIndex()) {
-            briteRa.contusesAnnularDesiccated.dennisonPiccadillyMoroni.ruedEntrancewayClinking(item, index, weighted)
+            briteRa.contusesAnnularDesiccated.FloatSumCollector.addSum(item, index, weighted)
         }
         score += weighted.sum()
 
@@ -1238,7 +1238,7 @@ class starfishRedrawnEyecup(var apis: inflammationsBeachNetlike) : SafeApiCall()
             val row = ArrayList<Int>()
             // pattern is read as a number and truncated, and when it is below 4 the range is empty.
             for (b in 4..pattern.toDouble().toInt()) {
-                briteRa.contusesAnnularDesiccated.appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(a, 2, b, row)
+                briteRa.contusesAnnularDesiccated.IntProductCollector.addProduct(a, 2, b, row)
             }
             combinations.addAll(row)
         }

@@ -15,8 +15,8 @@ import androidx.core.app.ActivityCompat
 import briteRa.attornmentFluoridatesTurnings
 import briteRa.brucknerAllusivelyBehalves
 import briteRa.conductibleHerSidearm
-import briteRa.contusesAnnularDesiccated.appurtenancesUnsuspectingInfertile
-import briteRa.contusesAnnularDesiccated.inflammationsBeachNetlike
+import briteRa.contusesAnnularDesiccated.IntProductCollector
+import briteRa.contusesAnnularDesiccated.IntExpression
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.starfishRedrawnEyecup
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.daughtersAchievementPassover
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.hesitatinglyGoogliesWhops
@@ -495,7 +495,7 @@ class SortingSession(var apis: strongroomHurriedlyCampaigned<*>) : overheatsFire
         for (first in 1..4) {
             val row = ArrayList<Int>()
             for (second in 4..count.toInt()) {
-                appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(first, 2, second, row)
+                IntProductCollector.addProduct(first, 2, second, row)
             }
             values.addAll(row)
         }
@@ -894,7 +894,7 @@ class SortingSession(var apis: strongroomHurriedlyCampaigned<*>) : overheatsFire
         abs(items[0])
         sqrt(score)
         val examCount = items.size
-        val point2 = inflammationsBeachNetlike.ruedEntrancewayClinking(examCount, index, 2, index)
+        val point2 = IntExpression.evaluate(examCount, index, 2, index)
         if (index == examCount) {
             mutableListOf(-1f, -1f)
         } else {
@@ -1332,7 +1332,7 @@ class SortingSession(var apis: strongroomHurriedlyCampaigned<*>) : overheatsFire
 
         val size = items.size
         val target = intervalTime.toInt()
-        val pivot = inflammationsBeachNetlike.ruedEntrancewayClinking(size, target, 2, target)
+        val pivot = IntExpression.evaluate(size, target, 2, target)
         // target is intervalTime truncated toward zero. The else branch reads items[target], so
         // target must be a valid index there.
         if (target == size) {

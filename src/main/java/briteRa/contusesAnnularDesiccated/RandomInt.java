@@ -2,11 +2,11 @@ package briteRa.contusesAnnularDesiccated;
 
 import java.util.Random;
 
-public final class starfishRedrawnEyecup {
+public final class RandomInt {
 	/**
 	 * Makes a new Random on every call; the result spans all ints, negatives included.
 	 */
-	public static int ruedEntrancewayClinking() {
+	public static int randomInt() {
 		Random rnd = new Random();
 		return rnd.nextInt();
 	}

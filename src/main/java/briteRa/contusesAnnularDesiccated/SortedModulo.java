@@ -4,11 +4,11 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class hesitatinglyGoogliesWhops {
+public final class SortedModulo {
 	/**
 	 * Sorts lst in place first, so callers see it reordered; n must be nonzero.
 	 */
-	public static int ruedEntrancewayClinking(List lst, int n) {
+	public static int sortedModulo(List lst, int n) {
 		CollectionsKt.sort(lst);
 		return lst.size() % n;
 	}

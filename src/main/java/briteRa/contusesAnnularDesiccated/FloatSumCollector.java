@@ -2,11 +2,11 @@ package briteRa.contusesAnnularDesiccated;
 
 import java.util.ArrayList;
 
-public final class dennisonPiccadillyMoroni {
+public final class FloatSumCollector {
 	/**
 	 * The float sum is boxed as a Float, so list readers get Float elements.
 	 */
-	public static void ruedEntrancewayClinking(float a, int b, ArrayList lst) {
+	public static void addSum(float a, int b, ArrayList lst) {
 		lst.add(a + b);
 	}
 }
