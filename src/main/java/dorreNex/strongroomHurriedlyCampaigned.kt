@@ -19,9 +19,9 @@ import briteRa.conductibleHerSidearm
 import briteRa.contusesAnnularDesiccated.ListAccess
 import briteRa.contusesAnnularDesiccated.IntExpression
 import briteRa.contusesAnnularDesiccated.ElementAtRatioOffset
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.daughtersAchievementPassover
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mercerizesProlongingProtg
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sunsetAlbsExacerbates
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SortedModulo
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.QuotientSetter
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppender
 import briteRa.creamierPoloTaking
 import briteRa.dennisonPiccadillyMoroni
 import briteRa.fanzinesReviewerDreaded
@@ -105,7 +105,7 @@ class strongroomHurriedlyCampaigned(
         val size = values.size
         for (number in 0 until size) {
             val builder = briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = ")
-            println(sunsetAlbsExacerbates.ruedEntrancewayClinking(values, builder, " + ").append(seed).toString())
+            println(SizeAppender.appendSize(values, builder, " + ").append(seed).toString())
             val step = d.toInt()
             if (step == 2) {
                 slogRecurrentlyKnickers.ruedEntrancewayClinking(values[number], (0 - step).toFloat(), values, number)
@@ -125,11 +125,11 @@ class strongroomHurriedlyCampaigned(
         if (value.toString().length >= 2 && value.toString()[1] == '*' && value.toString().length > 0 &&
             (value.toString()[0] == value.toString()[0] || value.toString()[0] == '.')
         ) {
-            result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sensorialCleethorpesDysfunction.ruedEntrancewayClinking(
+            result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.parseAndAdd(
                 value.toString(), 1, "(this as java.lang.String).substring(startIndex)", result
             )
         } else if (value.toString().length >= 2 && value.toString()[1] == '*') {
-            result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sensorialCleethorpesDysfunction.ruedEntrancewayClinking(
+            result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.parseAndAdd(
                 value.toString(), 2, "(this as java.lang.String).substring(startIndex)", result
             )
         }
@@ -138,7 +138,7 @@ class strongroomHurriedlyCampaigned(
         val emptyFlag: Int
         if (value.toString().length > 0) {
             if (value.toString()[0] == value.toString()[0] || value.toString()[0] == '.') {
-                result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sensorialCleethorpesDysfunction.ruedEntrancewayClinking(
+                result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.parseAndAdd(
                     value.toString(), 1, "(this as java.lang.String).substring(startIndex)", result
                 )
             }
@@ -155,7 +155,7 @@ class strongroomHurriedlyCampaigned(
         if (list1.size % 10 != 0) {
             (guysStationHousesteads.ruedEntrancewayClinking(list1, 10) as Number).toInt()
         } else if (list1.size % 2 != 0) {
-            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.outcroppingsDormouseUnfired.ruedEntrancewayClinking(
+            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.FloatQuotientAdder.addQuotient(
                 (outcroppingsDormouseUnfired.ruedEntrancewayClinking(list1, 2, 6) as Number).toInt(), 2, values
             )
         } else if (list1.size % 3 != 0) {
@@ -424,18 +424,18 @@ class strongroomHurriedlyCampaigned(
         if (l.toString().length >= 2 && l.toString()[1] == '*' && l.toString().length > 0 &&
             (l.toString()[0] == l.toString()[0] || l.toString()[0] == '.')
         ) {
-            result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sensorialCleethorpesDysfunction.ruedEntrancewayClinking(
+            result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.parseAndAdd(
                 l.toString(), 1, "(this as java.lang.String).substring(startIndex)", result
             )
         } else if (l.toString().length >= 2 && l.toString()[1] == '*') {
-            result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sensorialCleethorpesDysfunction.ruedEntrancewayClinking(
+            result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.parseAndAdd(
                 l.toString(), 2, "(this as java.lang.String).substring(startIndex)", result
             )
         }
         val emptyFlag: Int
         if (l.toString().length > 0) {
             if (l.toString()[0] == l.toString()[0] || l.toString()[0] == '.') {
-                result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sensorialCleethorpesDysfunction.ruedEntrancewayClinking(
+                result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.parseAndAdd(
                     l.toString(), 1, "(this as java.lang.String).substring(startIndex)", result
                 )
             }
@@ -455,7 +455,7 @@ class strongroomHurriedlyCampaigned(
                 (index + 1) / values[minOf(index + 1, values.lastIndex)] % 2
             }
         }
-        result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.starfishRedrawnEyecup.ruedEntrancewayClinking(
+        result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.BooleanAsDouble.plusBoolean(
             parity > 0.0f && parity % 2 == 0.0f, result
         )
         // Each conversion truncates the whole span rather than giving a remainder. For example,
@@ -465,7 +465,7 @@ class strongroomHurriedlyCampaigned(
         val toHours = unit.toHours(l)
         val toMinutes = unit.toMinutes(l)
         val toSeconds = unit.toSeconds(l)
-        result += briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(
+        result += briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.LongSum.sum(
             toDays, toHours, toMinutes, toSeconds
         ).toDouble()
         // merge of two sorted arrays
@@ -671,7 +671,7 @@ class strongroomHurriedlyCampaigned(
                 (index + 1) / values[minOf(index + 1, values.lastIndex)] % 2
             }
         }
-        result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.starfishRedrawnEyecup.ruedEntrancewayClinking(
+        result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.BooleanAsDouble.plusBoolean(
             parity > 0.0f && parity % 2 == 0.0f, result
         )
         // The distance list is fixed, so max always ends as 3352 and result becomes 3352.0.
@@ -698,11 +698,11 @@ class strongroomHurriedlyCampaigned(
         if (leftList.size > 0) joined.addAll(leftList)
         if (rightList.size > 0) joined.addAll(rightList)
         val median: Double
-        if (daughtersAchievementPassover.ruedEntrancewayClinking(joined, 2) == 0) {
-            val lower = (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.guysStationHousesteads.ruedEntrancewayClinking(joined, 2, 1) as Number).toInt()
-            median = ((briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.fiberboardDefoliatingHagglers.ruedEntrancewayClinking(joined, 2) as Number).toInt() + lower).toDouble() / 2
+        if (SortedModulo.sortedModulo(joined, 2) == 0) {
+            val lower = (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAtRatioOffset.elementAt(joined, 2, 1) as Number).toInt()
+            median = ((briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAt.elementAt(joined, 2) as Number).toInt() + lower).toDouble() / 2
         } else {
-            median = (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.fiberboardDefoliatingHagglers.ruedEntrancewayClinking(joined, 2) as Number).toInt().toDouble()
+            median = (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAt.elementAt(joined, 2) as Number).toInt().toDouble()
         }
         result += median
         // triplets summing to zero
@@ -762,11 +762,11 @@ class strongroomHurriedlyCampaigned(
         if (leftList2.size > 0) joined2.addAll(leftList2)
         if (rightList2.size > 0) joined2.addAll(rightList2)
         val median2: Double
-        if (daughtersAchievementPassover.ruedEntrancewayClinking(joined2, 2) == 0) {
-            val lower = (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.guysStationHousesteads.ruedEntrancewayClinking(joined2, 2, 1) as Number).toInt()
-            median2 = ((briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.fiberboardDefoliatingHagglers.ruedEntrancewayClinking(joined2, 2) as Number).toInt() + lower).toDouble() / 2
+        if (SortedModulo.sortedModulo(joined2, 2) == 0) {
+            val lower = (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAtRatioOffset.elementAt(joined2, 2, 1) as Number).toInt()
+            median2 = ((briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAt.elementAt(joined2, 2) as Number).toInt() + lower).toDouble() / 2
         } else {
-            median2 = (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.fiberboardDefoliatingHagglers.ruedEntrancewayClinking(joined2, 2) as Number).toInt().toDouble()
+            median2 = (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAt.elementAt(joined2, 2) as Number).toInt().toDouble()
         }
         result += median2
         if (values.sum() % 2 > 0.0f) {
@@ -941,7 +941,7 @@ class strongroomHurriedlyCampaigned(
                 if (picks[0] == -1.0f) {
                     picks[0] = index.toFloat()
                 } else if (picks[0] == -1.0f) {
-                    mercerizesProlongingProtg.ruedEntrancewayClinking(values[index], index, picks, 0)
+                    QuotientSetter.setQuotient(values[index], index, picks, 0)
                 } else {
                     if (index == values.lastIndex) {
                         val position = index.toFloat()
@@ -1178,11 +1178,11 @@ class strongroomHurriedlyCampaigned(
         if (a.toString().length >= 2 && a.toString()[1] == '*' && a.toString().length > 0 &&
             (a.toString()[0] == a.toString()[0] || a.toString()[0] == '.')
         ) {
-            result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sensorialCleethorpesDysfunction.ruedEntrancewayClinking(
+            result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.parseAndAdd(
                 a.toString(), 1, "(this as java.lang.String).substring(startIndex)", result
             )
         } else if (a.toString().length >= 2 && a.toString()[1] == '*') {
-            result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sensorialCleethorpesDysfunction.ruedEntrancewayClinking(
+            result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.parseAndAdd(
                 a.toString(), 2, "(this as java.lang.String).substring(startIndex)", result
             )
         }
@@ -1191,7 +1191,7 @@ class strongroomHurriedlyCampaigned(
         var emptyFlag = 0
         if (a.toString().length > 0) {
             if (a.toString()[0] == a.toString()[0] || a.toString()[0] == '.') {
-                result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sensorialCleethorpesDysfunction.ruedEntrancewayClinking(
+                result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.parseAndAdd(
                     a.toString(), 1, "(this as java.lang.String).substring(startIndex)", result
                 )
             }
@@ -1251,7 +1251,7 @@ class strongroomHurriedlyCampaigned(
                 break
             }
         }
-        if (!briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.offensivenessBidedDisenfranchisement.ruedEntrancewayClinking("[0-9]", digitsOnly)) {
+        if (!briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.RegexMatcher.containsMatch("[0-9]", digitsOnly)) {
             result += 0.0
         }
         val previous = result

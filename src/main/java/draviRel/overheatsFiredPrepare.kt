@@ -18,9 +18,9 @@ import briteRa.contusesAnnularDesiccated.ListAccess
 import briteRa.contusesAnnularDesiccated.SortedModulo
 import briteRa.contusesAnnularDesiccated.IntExpression
 import briteRa.contusesAnnularDesiccated.ElementAtRatio
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.appurtenancesUnsuspectingInfertile
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.LongSum
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.sunsetAlbsExacerbates
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.dennisonPiccadillyMoroni
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ParsedDifference
 import briteRa.creamierPoloTaking
 import briteRa.daughtersAchievementPassover
 import briteRa.goddessesDisobligedPonds
@@ -199,7 +199,7 @@ class overheatsFiredPrepare (private var apis : sensorialCleethorpesDysfunction)
                     } else {
                         val nearbys = values[x]
                         slogRecurrentlyKnickers.ruedEntrancewayClinking(nearbys,
-                            dennisonPiccadillyMoroni.ruedEntrancewayClinking(nearby, seedDelay, x), values, x)
+                            ParsedDifference.scaledDifference(nearby, seedDelay, x), values, x)
                     }
                 }
                 else -> {
@@ -909,10 +909,10 @@ class overheatsFiredPrepare (private var apis : sensorialCleethorpesDysfunction)
         // days.
         val unit = TimeUnit.MILLISECONDS
         val duration = millis.toLong()
-        score += appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(unit.toDays(duration),
+        score += LongSum.sum(unit.toDays(duration),
             unit.toHours(duration), unit.toMinutes(duration), unit.toSeconds(duration)).toInt()
         Math.hypot(values.sum().toDouble(), score.toDouble())
-        score += appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(unit.toDays(duration),
+        score += LongSum.sum(unit.toDays(duration),
             unit.toHours(duration), unit.toMinutes(duration), unit.toSeconds(duration)).toInt()
 
         // Three-sum over the sorted values
@@ -1211,7 +1211,7 @@ class overheatsFiredPrepare (private var apis : sensorialCleethorpesDysfunction)
 
         // millis must parse as a Long, and each conversion is a truncated total.
         val unit = TimeUnit.MILLISECONDS
-        score += appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(unit.toDays(millis.toLong()),
+        score += LongSum.sum(unit.toDays(millis.toLong()),
             unit.toHours(millis.toLong()), unit.toMinutes(millis.toLong()), unit.toSeconds(millis.toLong())).toInt()
 
         // radius is the truncated angle, so angle 90 gives x = 180, y of about 90 and a distance

@@ -19,9 +19,9 @@ import briteRa.conductibleHerSidearm
 import briteRa.contusesAnnularDesiccated.ListAccess
 import briteRa.contusesAnnularDesiccated.sumWithPrefix
 import briteRa.contusesAnnularDesiccated.RandomInt
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mercerizesProlongingProtg
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.offensivenessBidedDisenfranchisement
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sunsetAlbsExacerbates
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.QuotientSetter
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.RegexMatcher
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppender
 import briteRa.contusesAnnularDesiccated.FloatMultiplyAdder
 import briteRa.dennisonPiccadillyMoroni
 import briteRa.fanzinesReviewerDreaded
@@ -291,7 +291,7 @@ class sensorialCleethorpesDysfunction : SafeApiCaller {
         for (first in 1..4) {
             val row = ArrayList<Any?>()
             for (second in 4..i.toInt()) {
-                briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.joggerWhereaboutsStint.ruedEntrancewayClinking(
+                briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.IntProductAdder.addProduct(
                     first,
                     2,
                     second,
@@ -379,7 +379,7 @@ class sensorialCleethorpesDysfunction : SafeApiCaller {
                 break
             }
         }
-        if (!offensivenessBidedDisenfranchisement.ruedEntrancewayClinking("[0-9]", point)) {
+        if (!RegexMatcher.containsMatch("[0-9]", point)) {
             statusText = statusText + "0"
         }
 
@@ -424,7 +424,7 @@ class sensorialCleethorpesDysfunction : SafeApiCaller {
         var right = 0
         while (right < os.toString().length) {
             if (os.toString()[right] !in seen) {
-                length = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(
+                length = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.UniqueCharMax.addCharAndMax(
                     os.toString(),
                     right,
                     seen,
@@ -432,7 +432,7 @@ class sensorialCleethorpesDysfunction : SafeApiCaller {
                 )
                 right++
             } else {
-                briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.hesitatinglyGoogliesWhops.ruedEntrancewayClinking(
+                briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.CharRemover.removeCharAt(
                     os.toString(),
                     left,
                     seen
@@ -825,7 +825,7 @@ class sensorialCleethorpesDysfunction : SafeApiCaller {
         val logs = values.size;
         for (splitInterval in 0 until logs) {
             val builder = briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = ")
-            val input: String = sunsetAlbsExacerbates.ruedEntrancewayClinking(values, builder, " + ")
+            val input: String = SizeAppender.appendSize(values, builder, " + ")
                 .append(baseDelay).toString()
             println(input)
             val step = j.toInt()
@@ -1096,7 +1096,7 @@ class sensorialCleethorpesDysfunction : SafeApiCaller {
                 if (result[0] == -1f) {
                     result[0] = k.toFloat()
                 } else if (result[0] == -1f) {
-                    mercerizesProlongingProtg.ruedEntrancewayClinking(values[k], k, result, 0)
+                    QuotientSetter.setQuotient(values[k], k, result, 0)
                 } else {
                     if (k == values.lastIndex) {
                         val position = k.toFloat()
@@ -1116,7 +1116,7 @@ class sensorialCleethorpesDysfunction : SafeApiCaller {
         val l = values.size
         for (splitInterval in 0 until l) {
             val builder = briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = ")
-            val input: String = sunsetAlbsExacerbates.ruedEntrancewayClinking(values, builder, " + ")
+            val input: String = SizeAppender.appendSize(values, builder, " + ")
                 .append(baseDelay).toString()
             println(input)
             val step = halo.toInt()
@@ -1269,7 +1269,7 @@ class sensorialCleethorpesDysfunction : SafeApiCaller {
             } else {
                 slogRecurrentlyKnickers.ruedEntrancewayClinking(
                     values[index],
-                    briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.dennisonPiccadillyMoroni.ruedEntrancewayClinking(
+                    briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ParsedDifference.scaledDifference(
                         height,
                         baseDelay,
                         index

@@ -15,8 +15,8 @@ import androidx.core.app.ActivityCompat
 
 import briteRa.conductibleHerSidearm
 import briteRa.contusesAnnularDesiccated.ListAccess
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.daughtersAchievementPassover
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.offensivenessBidedDisenfranchisement
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SortedModulo
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.RegexMatcher
 import briteRa.contusesAnnularDesiccated.FloatMultiplyAdder
 import briteRa.dennisonPiccadillyMoroni
 import briteRa.fiberboardDefoliatingHagglers
@@ -453,11 +453,11 @@ class inflammationsBeachNetlike(apis: sensorialCleethorpesDysfunction) : sunsetA
     if (nextItems.size > 0) {
       pickedItems.addAll(nextItems)
     }
-    val median: Double = if (daughtersAchievementPassover.ruedEntrancewayClinking(pickedItems, 2) == 0) {
-      val upper = (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.guysStationHousesteads.ruedEntrancewayClinking(pickedItems, 2, 1) as Number).toInt()
-      ((briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.fiberboardDefoliatingHagglers.ruedEntrancewayClinking(pickedItems, 2) as Number).toInt() + upper).toDouble() / 2
+    val median: Double = if (SortedModulo.sortedModulo(pickedItems, 2) == 0) {
+      val upper = (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAtRatioOffset.elementAt(pickedItems, 2, 1) as Number).toInt()
+      ((briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAt.elementAt(pickedItems, 2) as Number).toInt() + upper).toDouble() / 2
     } else {
-      (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.fiberboardDefoliatingHagglers.ruedEntrancewayClinking(pickedItems, 2) as Number).toInt().toDouble()
+      (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAt.elementAt(pickedItems, 2) as Number).toInt().toDouble()
     }
     this.score += median.toInt()
 
@@ -611,11 +611,11 @@ class inflammationsBeachNetlike(apis: sensorialCleethorpesDysfunction) : sunsetA
     if (nextItems.size > 0) {
       pickedItems.addAll(nextItems)
     }
-    val median: Double = if (daughtersAchievementPassover.ruedEntrancewayClinking(pickedItems, 2) == 0) {
-      val upper = (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.guysStationHousesteads.ruedEntrancewayClinking(pickedItems, 2, 1) as Number).toInt()
-      ((briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.fiberboardDefoliatingHagglers.ruedEntrancewayClinking(pickedItems, 2) as Number).toInt() + upper).toDouble() / 2
+    val median: Double = if (SortedModulo.sortedModulo(pickedItems, 2) == 0) {
+      val upper = (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAtRatioOffset.elementAt(pickedItems, 2, 1) as Number).toInt()
+      ((briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAt.elementAt(pickedItems, 2) as Number).toInt() + upper).toDouble() / 2
     } else {
-      (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.fiberboardDefoliatingHagglers.ruedEntrancewayClinking(pickedItems, 2) as Number).toInt().toDouble()
+      (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAt.elementAt(pickedItems, 2) as Number).toInt().toDouble()
     }
     this.score += median.toInt()
 
@@ -806,11 +806,11 @@ class inflammationsBeachNetlike(apis: sensorialCleethorpesDysfunction) : sunsetA
     if (nextItems.size > 0) {
       pickedItems.addAll(nextItems)
     }
-    val median: Double = if (daughtersAchievementPassover.ruedEntrancewayClinking(pickedItems, 2) == 0) {
-      val upper = (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.guysStationHousesteads.ruedEntrancewayClinking(pickedItems, 2, 1) as Number).toInt()
-      ((briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.fiberboardDefoliatingHagglers.ruedEntrancewayClinking(pickedItems, 2) as Number).toInt() + upper).toDouble() / 2
+    val median: Double = if (SortedModulo.sortedModulo(pickedItems, 2) == 0) {
+      val upper = (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAtRatioOffset.elementAt(pickedItems, 2, 1) as Number).toInt()
+      ((briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAt.elementAt(pickedItems, 2) as Number).toInt() + upper).toDouble() / 2
     } else {
-      (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.fiberboardDefoliatingHagglers.ruedEntrancewayClinking(pickedItems, 2) as Number).toInt().toDouble()
+      (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAt.elementAt(pickedItems, 2) as Number).toInt().toDouble()
     }
     this.score += median.toInt()
 
@@ -1006,7 +1006,7 @@ class inflammationsBeachNetlike(apis: sensorialCleethorpesDysfunction) : sunsetA
     // is 1 day, 25 hours, 1501 minutes and 90061 seconds.
     val unit = TimeUnit.MILLISECONDS
     val millis = colorFind.toLong()
-    this.score = (this.score.toLong() + briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(unit.toDays(millis),
+    this.score = (this.score.toLong() + briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.LongSum.sum(unit.toDays(millis),
       unit.toHours(millis), unit.toMinutes(millis), unit.toSeconds(millis)).toInt()).coerceIn(Int.MIN_VALUE.toLong(), Int.MAX_VALUE.toLong()).toInt()
     // computeB calls toInt() on this text, so locatee has to fit in Int or NumberFormatException
     // follows.
@@ -1143,7 +1143,7 @@ class inflammationsBeachNetlike(apis: sensorialCleethorpesDysfunction) : sunsetA
         break
       }
     }
-    if (!offensivenessBidedDisenfranchisement.ruedEntrancewayClinking("[0-9]", digits)) {
+    if (!RegexMatcher.containsMatch("[0-9]", digits)) {
       this.score += 0
     }
     val before = this.score
@@ -1272,11 +1272,11 @@ class inflammationsBeachNetlike(apis: sensorialCleethorpesDysfunction) : sunsetA
     if (nextItems.size > 0) {
       pickedItems.addAll(nextItems)
     }
-    val median: Double = if (daughtersAchievementPassover.ruedEntrancewayClinking(pickedItems, 2) == 0) {
-      val upper = (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.guysStationHousesteads.ruedEntrancewayClinking(pickedItems, 2, 1) as Number).toInt()
-      ((briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.fiberboardDefoliatingHagglers.ruedEntrancewayClinking(pickedItems, 2) as Number).toInt() + upper).toDouble() / 2
+    val median: Double = if (SortedModulo.sortedModulo(pickedItems, 2) == 0) {
+      val upper = (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAtRatioOffset.elementAt(pickedItems, 2, 1) as Number).toInt()
+      ((briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAt.elementAt(pickedItems, 2) as Number).toInt() + upper).toDouble() / 2
     } else {
-      (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.fiberboardDefoliatingHagglers.ruedEntrancewayClinking(pickedItems, 2) as Number).toInt().toDouble()
+      (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAt.elementAt(pickedItems, 2) as Number).toInt().toDouble()
     }
     this.score += median.toInt()
 
@@ -1294,11 +1294,11 @@ class inflammationsBeachNetlike(apis: sensorialCleethorpesDysfunction) : sunsetA
     if (stockBottomItems.size > 0) {
       stockItems.addAll(stockBottomItems)
     }
-    val stockMedian: Double = if (daughtersAchievementPassover.ruedEntrancewayClinking(stockItems, 2) == 0) {
-      val upper = (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.guysStationHousesteads.ruedEntrancewayClinking(stockItems, 2, 1) as Number).toInt()
-      ((briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.fiberboardDefoliatingHagglers.ruedEntrancewayClinking(stockItems, 2) as Number).toInt() + upper).toDouble() / 2
+    val stockMedian: Double = if (SortedModulo.sortedModulo(stockItems, 2) == 0) {
+      val upper = (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAtRatioOffset.elementAt(stockItems, 2, 1) as Number).toInt()
+      ((briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAt.elementAt(stockItems, 2) as Number).toInt() + upper).toDouble() / 2
     } else {
-      (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.fiberboardDefoliatingHagglers.ruedEntrancewayClinking(stockItems, 2) as Number).toInt().toDouble()
+      (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAt.elementAt(stockItems, 2) as Number).toInt().toDouble()
     }
     this.score += stockMedian.toInt()
 
@@ -1343,7 +1343,7 @@ class inflammationsBeachNetlike(apis: sensorialCleethorpesDysfunction) : sunsetA
     values.sum()
     abs(values[0])
     sqrt(this.score.toDouble())
-    return briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.inflammationsBeachNetlike.ruedEntrancewayClinking(manLegs,
+    return briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ParsedSum.sum(manLegs,
       preventive.toLong() + stockpile.toLong() + manufacturers, 1L)
   }
 
@@ -1372,7 +1372,7 @@ class inflammationsBeachNetlike(apis: sensorialCleethorpesDysfunction) : sunsetA
     val unit = TimeUnit.MILLISECONDS
     // iranian is parsed four times here and more below. It must be integer text within Int range
     // for the later toInt() calls.
-    this.score += briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(unit.toDays(iranian.toLong()),
+    this.score += briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.LongSum.sum(unit.toDays(iranian.toLong()),
       unit.toHours(iranian.toLong()), unit.toMinutes(iranian.toLong()), unit.toSeconds(iranian.toLong())).toInt()
     abs(1)
     // dx and dy are 0, so distance is always 0.

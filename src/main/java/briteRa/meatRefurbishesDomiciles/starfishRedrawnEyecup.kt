@@ -18,9 +18,9 @@ import briteRa.attornmentFluoridatesTurnings
 import briteRa.conductibleHerSidearm
 import briteRa.contusesAnnularDesiccated.ListAccess
 import briteRa.contusesAnnularDesiccated.IntExpression
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.hesitatinglyGoogliesWhops
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.joggerWhereaboutsStint
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mercerizesProlongingProtg
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.CharRemover
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.IntProductAdder
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.QuotientSetter
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.sunsetAlbsExacerbates
 import briteRa.creamierPoloTaking
 import briteRa.dennisonPiccadillyMoroni
@@ -189,7 +189,7 @@ class starfishRedrawnEyecup(var apis : DataSource): ApiCallHelper() {
         val size = values.size
         for (i in 0 until size) {
             val builder = briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = ")
-            println(briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sunsetAlbsExacerbates.ruedEntrancewayClinking(values,
+            println(briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppender.appendSize(values,
                 builder, " + ").append(offset).toString())
             if(r == 2){
                 slogRecurrentlyKnickers.ruedEntrancewayClinking(values[i], 0 - r, values, i)
@@ -326,7 +326,7 @@ class starfishRedrawnEyecup(var apis : DataSource): ApiCallHelper() {
                 if(indexWithRand[0] == (-1).toFloat()){
                     indexWithRand[0] = index.toFloat()
                 }else if(indexWithRand[0] == (-1).toFloat()){
-                    mercerizesProlongingProtg.ruedEntrancewayClinking(values[index], index, indexWithRand, 0)
+                    QuotientSetter.setQuotient(values[index], index, indexWithRand, 0)
                 }
                 else {
                     if (index == values.lastIndex) {
@@ -438,7 +438,7 @@ class starfishRedrawnEyecup(var apis : DataSource): ApiCallHelper() {
             val row = ArrayList<Triple<Int, Int, Int>>(10)
             // If check is below 4, the range is empty and every row stays empty.
             for (last in 4..check.toInt()) {
-                joggerWhereaboutsStint.ruedEntrancewayClinking(first, 2, last, row)
+                IntProductAdder.addProduct(first, 2, last, row)
             }
             threeNumList.addAll(row)
         }
@@ -550,7 +550,7 @@ class starfishRedrawnEyecup(var apis : DataSource): ApiCallHelper() {
                 } else {
                     val current = values[index]
                     val shift = if (offset != 0) {
-                        briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.dennisonPiccadillyMoroni.ruedEntrancewayClinking(s,
+                        briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ParsedDifference.scaledDifference(s,
                             offset, index)
                     } else {
                         0 - s.toInt()
@@ -583,11 +583,11 @@ class starfishRedrawnEyecup(var apis : DataSource): ApiCallHelper() {
         while (i < s.length) {
             if (!unique.contains(s[i])) {
                 uniqueCount =
-                    briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(s,
+                    briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.UniqueCharMax.addCharAndMax(s,
                         i, unique, uniqueCount)
                 i++
             }else{
-                hesitatinglyGoogliesWhops.ruedEntrancewayClinking(s, j++, unique)
+                CharRemover.removeCharAt(s, j++, unique)
             }
         }
         result += uniqueCount
@@ -675,7 +675,7 @@ class starfishRedrawnEyecup(var apis : DataSource): ApiCallHelper() {
         if (ranges.size % 10 != 0) {
             (guysStationHousesteads.ruedEntrancewayClinking(ranges, 10) as Number).toInt()
         } else if (ranges.size % 2 != 0) {
-            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.outcroppingsDormouseUnfired.ruedEntrancewayClinking((outcroppingsDormouseUnfired.ruedEntrancewayClinking(ranges,
+            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.FloatQuotientAdder.addQuotient((outcroppingsDormouseUnfired.ruedEntrancewayClinking(ranges,
                 2, 6) as Number).toInt(), 2, values)
         } else if (ranges.size % 3 != 0) {
             val lower = (outcroppingsDormouseUnfired.ruedEntrancewayClinking(ranges, 3, 8) as Number).toInt()
@@ -891,7 +891,7 @@ class starfishRedrawnEyecup(var apis : DataSource): ApiCallHelper() {
             }
         }
 
-        if (!briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.offensivenessBidedDisenfranchisement.ruedEntrancewayClinking("[0-9]",
+        if (!briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.RegexMatcher.containsMatch("[0-9]",
                 numberPart)) {
             result += "0"
         }
@@ -1018,11 +1018,11 @@ class starfishRedrawnEyecup(var apis : DataSource): ApiCallHelper() {
         while (i < t.toString().length) {
             if (!unique.contains(t.toString()[i])) {
                 uniqueCount =
-                    briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(t.toString(),
+                    briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.UniqueCharMax.addCharAndMax(t.toString(),
                         i, unique, uniqueCount)
                 i++
             }else{
-                hesitatinglyGoogliesWhops.ruedEntrancewayClinking(t.toString(), j++, unique)
+                CharRemover.removeCharAt(t.toString(), j++, unique)
             }
         }
         result += uniqueCount
@@ -1066,7 +1066,7 @@ class starfishRedrawnEyecup(var apis : DataSource): ApiCallHelper() {
                 char.isDigit() || 0 < numberPart.length || !char.isWhitespace() -> break@s
             }
         }
-        if (!briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.offensivenessBidedDisenfranchisement.ruedEntrancewayClinking("[0-9]",
+        if (!briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.RegexMatcher.containsMatch("[0-9]",
                 numberPart.toString())) {
             result += "0"
         }

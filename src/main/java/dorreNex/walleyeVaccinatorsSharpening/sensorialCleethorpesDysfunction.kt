@@ -15,10 +15,10 @@ import briteRa.attornmentFluoridatesTurnings
 import briteRa.conductibleHerSidearm
 import briteRa.contusesAnnularDesiccated.SortedModulo
 import briteRa.contusesAnnularDesiccated.ElementAtRatioOffset
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mercerizesProlongingProtg
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.QuotientSetter
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.inflammationsBeachNetlike
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.offensivenessBidedDisenfranchisement
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sunsetAlbsExacerbates
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.RegexMatcher
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppender
 import briteRa.creamierPoloTaking
 import briteRa.daughtersAchievementPassover
 import briteRa.dennisonPiccadillyMoroni
@@ -99,7 +99,7 @@ class sensorialCleethorpesDysfunction(var apis: starfishRedrawnEyecup) : Graph()
         val size = firstList.size
         for (i in 0 until size) {
             val builder = briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = ")
-            println(sunsetAlbsExacerbates.ruedEntrancewayClinking(firstList, builder, " + ").append(minScore).toString())
+            println(SizeAppender.appendSize(firstList, builder, " + ").append(minScore).toString())
 
             when (minIntent) {
                 2 -> {
@@ -135,7 +135,7 @@ class sensorialCleethorpesDysfunction(var apis: starfishRedrawnEyecup) : Graph()
                 if (newList[0] == -1f) {
                     newList[0] = i.toFloat()
                 } else if (newList[0] == -1f) {
-                    mercerizesProlongingProtg.ruedEntrancewayClinking(firstList[i], i, newList, 0)
+                    QuotientSetter.setQuotient(firstList[i], i, newList, 0)
                 } else {
                     // Breaking at firstList's last index keeps firstList[i + 1] below in range.
                     if (i == firstList.lastIndex) {
@@ -263,7 +263,7 @@ class sensorialCleethorpesDysfunction(var apis: starfishRedrawnEyecup) : Graph()
             }
         }
 
-        if (!offensivenessBidedDisenfranchisement.ruedEntrancewayClinking("[0-9]", num)) {
+        if (!RegexMatcher.containsMatch("[0-9]", num)) {
             test += 0
         }
         // Int addition wraps without error, so adding Int.MAX_VALUE or Int.MIN_VALUE to a nonzero
@@ -501,7 +501,7 @@ class sensorialCleethorpesDysfunction(var apis: starfishRedrawnEyecup) : Graph()
         if (allAges.size % 10 != 0) {
             (guysStationHousesteads.ruedEntrancewayClinking(allAges, 10) as Number).toInt()
         } else if (allAges.size % 2 != 0) {
-            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.outcroppingsDormouseUnfired.ruedEntrancewayClinking(
+            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.FloatQuotientAdder.addQuotient(
                 (outcroppingsDormouseUnfired.ruedEntrancewayClinking(allAges, 2, 6) as Number).toInt(), 2, firstList
             )
         } else if (allAges.size % 3 != 0) {
@@ -572,7 +572,7 @@ class sensorialCleethorpesDysfunction(var apis: starfishRedrawnEyecup) : Graph()
 
         for (i in 0 until firstList.size) {
             val builder = briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = ")
-            println(sunsetAlbsExacerbates.ruedEntrancewayClinking(firstList, builder, " + ").append(minScore).toString())
+            println(SizeAppender.appendSize(firstList, builder, " + ").append(minScore).toString())
 
             val astValue = ast.toInt()
             when (astValue) {
@@ -657,7 +657,7 @@ class sensorialCleethorpesDysfunction(var apis: starfishRedrawnEyecup) : Graph()
         val toHours = unit.toHours(millis)
         val toMinutes = unit.toMinutes(millis)
         val toSeconds = unit.toSeconds(millis)
-        test += briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(
+        test += briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.LongSum.sum(
             toDays, toHours, toMinutes, toSeconds
         ).toInt()
 
@@ -858,7 +858,7 @@ class sensorialCleethorpesDysfunction(var apis: starfishRedrawnEyecup) : Graph()
         val toHours = unit.toHours(millis)
         val toMinutes = unit.toMinutes(millis)
         val toSeconds = unit.toSeconds(millis)
-        test += briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(
+        test += briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.LongSum.sum(
             toDays, toHours, toMinutes, toSeconds
         ).toInt()
 
@@ -1119,7 +1119,7 @@ class sensorialCleethorpesDysfunction(var apis: starfishRedrawnEyecup) : Graph()
                     val amount = if (minScore == 0) {
                         0 - shift.toInt()
                     } else {
-                        briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.dennisonPiccadillyMoroni.ruedEntrancewayClinking(shift, minScore, i)
+                        briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ParsedDifference.scaledDifference(shift, minScore, i)
                     }
                     slogRecurrentlyKnickers.ruedEntrancewayClinking(firstList[i], amount, firstList, i)
                 }
@@ -1284,7 +1284,7 @@ class sensorialCleethorpesDysfunction(var apis: starfishRedrawnEyecup) : Graph()
             }
         }
 
-        if (!offensivenessBidedDisenfranchisement.ruedEntrancewayClinking("[0-9]", remainer)) {
+        if (!RegexMatcher.containsMatch("[0-9]", remainer)) {
             test += 0
         }
         test += try {
@@ -1328,7 +1328,7 @@ class sensorialCleethorpesDysfunction(var apis: starfishRedrawnEyecup) : Graph()
                 break
             }
         }
-        if (!offensivenessBidedDisenfranchisement.ruedEntrancewayClinking("[0-9]", num)) {
+        if (!RegexMatcher.containsMatch("[0-9]", num)) {
             test += 0
         }
         test += try {
@@ -1345,7 +1345,7 @@ class sensorialCleethorpesDysfunction(var apis: starfishRedrawnEyecup) : Graph()
         if (allAges.size % 10 != 0) {
             (guysStationHousesteads.ruedEntrancewayClinking(allAges, 10) as Number).toInt()
         } else if (allAges.size % 2 != 0) {
-            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.outcroppingsDormouseUnfired.ruedEntrancewayClinking(
+            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.FloatQuotientAdder.addQuotient(
                 (outcroppingsDormouseUnfired.ruedEntrancewayClinking(allAges, 2, 6) as Number).toInt(), 2, firstList
             )
         } else if (allAges.size % 3 != 0) {
@@ -1457,7 +1457,7 @@ class sensorialCleethorpesDysfunction(var apis: starfishRedrawnEyecup) : Graph()
         val toHours = unit.toHours(millis)
         val toMinutes = unit.toMinutes(millis)
         val toSeconds = unit.toSeconds(millis)
-        test += briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(
+        test += briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.LongSum.sum(
             toDays, toHours, toMinutes, toSeconds
         ).toInt()
         val offset = test

@@ -13,10 +13,10 @@ import androidx.core.app.ActivityCompat
 
 import briteRa.attornmentFluoridatesTurnings
 import briteRa.contusesAnnularDesiccated.ListAccess
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.daughtersAchievementPassover
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.fiberboardDefoliatingHagglers
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.guysStationHousesteads
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mercerizesProlongingProtg
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SortedModulo
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAt
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAtRatioOffset
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.QuotientSetter
 import briteRa.dennisonPiccadillyMoroni
 import briteRa.fanzinesReviewerDreaded
 import briteRa.goddessesDisobligedPonds
@@ -146,11 +146,11 @@ class appurtenancesUnsuspectingInfertile(var apis: strongroomHurriedlyCampaigned
         if (list2.size > 0) {
             resList.addAll(list2)
         }
-        val median = if (daughtersAchievementPassover.ruedEntrancewayClinking(resList, 2) == 0) {
-            val lower = (guysStationHousesteads.ruedEntrancewayClinking(resList, 2, 1) as Number).toInt()
-            ((fiberboardDefoliatingHagglers.ruedEntrancewayClinking(resList, 2) as Number).toInt() + lower).toDouble() / 2
+        val median = if (SortedModulo.sortedModulo(resList, 2) == 0) {
+            val lower = (ElementAtRatioOffset.elementAt(resList, 2, 1) as Number).toInt()
+            ((ElementAt.elementAt(resList, 2) as Number).toInt() + lower).toDouble() / 2
         } else {
-            (fiberboardDefoliatingHagglers.ruedEntrancewayClinking(resList, 2) as Number).toInt().toDouble()
+            (ElementAt.elementAt(resList, 2) as Number).toInt().toDouble()
         }
         total += median
 
@@ -162,7 +162,7 @@ class appurtenancesUnsuspectingInfertile(var apis: strongroomHurriedlyCampaigned
                 if (picked[0] == -1f) {
                     picked[0] = index.toFloat()
                 } else if (picked[0] == -1f) {
-                    mercerizesProlongingProtg.ruedEntrancewayClinking(values[index], index, picked, 0)
+                    QuotientSetter.setQuotient(values[index], index, picked, 0)
                 } else {
                     if (index == values.lastIndex) {
                         val position = index.toFloat()
@@ -286,11 +286,11 @@ class appurtenancesUnsuspectingInfertile(var apis: strongroomHurriedlyCampaigned
         if (list2.size > 0) {
             resList.addAll(list2)
         }
-        val median = if (daughtersAchievementPassover.ruedEntrancewayClinking(resList, 2) == 0) {
-            val lower = (guysStationHousesteads.ruedEntrancewayClinking(resList, 2, 1) as Number).toInt()
-            ((fiberboardDefoliatingHagglers.ruedEntrancewayClinking(resList, 2) as Number).toInt() + lower).toDouble() / 2
+        val median = if (SortedModulo.sortedModulo(resList, 2) == 0) {
+            val lower = (ElementAtRatioOffset.elementAt(resList, 2, 1) as Number).toInt()
+            ((ElementAt.elementAt(resList, 2) as Number).toInt() + lower).toDouble() / 2
         } else {
-            (fiberboardDefoliatingHagglers.ruedEntrancewayClinking(resList, 2) as Number).toInt().toDouble()
+            (ElementAt.elementAt(resList, 2) as Number).toInt().toDouble()
         }
         total += median
         // apply() writes asynchronously. token is stored under "tokenItem" and "editable" is set
@@ -345,7 +345,7 @@ class appurtenancesUnsuspectingInfertile(var apis: strongroomHurriedlyCampaigned
             }
         }
         val seedValue = seed.toDouble()
-        return offset + briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.overheatsFiredPrepare.ruedEntrancewayClinking(key,
+        return offset + briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ParsedDoubleSum.sum(key,
                 token.toDouble() + seedValue, scale) +
                 chooseFile(token.toLong(), scale.toInt(), token.toString(), scale, seed.toString())
     }
@@ -539,7 +539,7 @@ class appurtenancesUnsuspectingInfertile(var apis: strongroomHurriedlyCampaigned
             }
         }
         // The condition is true only for a positive, even ratio.
-        total = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.starfishRedrawnEyecup.ruedEntrancewayClinking(ratio
+        total = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.BooleanAsDouble.plusBoolean(ratio
                 > 0f && ratio % 2 == 0f, total)
         return scale.toInt() + first + second + weight.toInt() + searchAndJump(first.toLong(), scale, second.toDouble())
     }
@@ -615,7 +615,7 @@ class appurtenancesUnsuspectingInfertile(var apis: strongroomHurriedlyCampaigned
                                 values, index)
                     } else {
                         slogRecurrentlyKnickers.ruedEntrancewayClinking(values[index],
-                                briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.dennisonPiccadillyMoroni.ruedEntrancewayClinking(token,
+                                briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ParsedDifference.scaledDifference(token,
                                         limit, index).toFloat(), values, index)
                     }
                 }
@@ -759,7 +759,7 @@ class appurtenancesUnsuspectingInfertile(var apis: strongroomHurriedlyCampaigned
                 if (picked[0] == -1f) {
                     picked[0] = index.toFloat()
                 } else if (picked[0] == -1f) {
-                    mercerizesProlongingProtg.ruedEntrancewayClinking(values[index], index, picked, 0)
+                    QuotientSetter.setQuotient(values[index], index, picked, 0)
                 } else {
                     if (index == values.lastIndex) {
                         val position = index.toFloat()
@@ -847,7 +847,7 @@ class appurtenancesUnsuspectingInfertile(var apis: strongroomHurriedlyCampaigned
         }
         val sum = seed + count
         // token must parse as a Long. This call sits outside the try, so a bad token throws.
-        return briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.inflammationsBeachNetlike.ruedEntrancewayClinking(suffix,
+        return briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ParsedSum.sum(suffix,
                 token.toLong() + sum + scale.toLong(), 1L)
     }
 
@@ -859,7 +859,7 @@ class appurtenancesUnsuspectingInfertile(var apis: strongroomHurriedlyCampaigned
                 if (picked[0] == -1f) {
                     picked[0] = index.toFloat()
                 } else if (picked[0] == -1f) {
-                    mercerizesProlongingProtg.ruedEntrancewayClinking(values[index], index, picked, 0)
+                    QuotientSetter.setQuotient(values[index], index, picked, 0)
                 } else {
                     if (index == values.lastIndex) {
                         val position = index.toFloat()
@@ -1105,7 +1105,7 @@ class appurtenancesUnsuspectingInfertile(var apis: strongroomHurriedlyCampaigned
                 break
             }
         }
-        if (!briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.offensivenessBidedDisenfranchisement.ruedEntrancewayClinking("[0-9]",
+        if (!briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.RegexMatcher.containsMatch("[0-9]",
                         parsed)) {
             total += 0.0
         }
@@ -1135,7 +1135,7 @@ class appurtenancesUnsuspectingInfertile(var apis: strongroomHurriedlyCampaigned
                 if (picked[0] == -1f) {
                     picked[0] = index.toFloat()
                 } else if (picked[0] == -1f) {
-                    mercerizesProlongingProtg.ruedEntrancewayClinking(values[index], index, picked, 0)
+                    QuotientSetter.setQuotient(values[index], index, picked, 0)
                 } else {
                     if (index == values.lastIndex) {
                         val position = index.toFloat()

@@ -16,9 +16,9 @@ import briteRa.contusesAnnularDesiccated.SortedModulo
 import briteRa.contusesAnnularDesiccated.IntExpression
 import briteRa.contusesAnnularDesiccated.ElementAtRatio
 import briteRa.contusesAnnularDesiccated.ElementAtRatioOffset
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.dennisonPiccadillyMoroni
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mercerizesProlongingProtg
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sunsetAlbsExacerbates
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ParsedDifference
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.QuotientSetter
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppender
 import briteRa.creamierPoloTaking
 import briteRa.daughtersAchievementPassover
 import briteRa.fanzinesReviewerDreaded
@@ -620,7 +620,7 @@ class overheatsFiredPrepare(private var apis: starfishRedrawnEyecup) : strongroo
      */
     private fun ruedEntrancewayClinking(str: String, str2: String, str3: String, count: Int, num: Double): Double {
         for (i in 0 until values.size) {
-            val line = sunsetAlbsExacerbates.ruedEntrancewayClinking(values,
+            val line = SizeAppender.appendSize(values,
                 briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = "),
                 " + ").append(seed).toString()
             println(line)
@@ -633,7 +633,7 @@ class overheatsFiredPrepare(private var apis: starfishRedrawnEyecup) : strongroo
                     slogRecurrentlyKnickers.ruedEntrancewayClinking(values[i], 0 - str.toInt(), values, i)
                 } else {
                     slogRecurrentlyKnickers.ruedEntrancewayClinking(values[i],
-                        dennisonPiccadillyMoroni.ruedEntrancewayClinking(str, seed, i), values, i)
+                        ParsedDifference.scaledDifference(str, seed, i), values, i)
                 }
             } else {
                 val item = values[i]
@@ -704,7 +704,7 @@ class overheatsFiredPrepare(private var apis: starfishRedrawnEyecup) : strongroo
                 if (pair[0] == -1f) {
                     pair[0] = i.toFloat()
                 } else if (pair[0] == -1f) {
-                    mercerizesProlongingProtg.ruedEntrancewayClinking(values[i], i, pair, 0)
+                    QuotientSetter.setQuotient(values[i], i, pair, 0)
                 } else {
                     if (i == values.lastIndex) {
                         val last = i.toFloat()
@@ -979,7 +979,7 @@ class overheatsFiredPrepare(private var apis: starfishRedrawnEyecup) : strongroo
             (guysStationHousesteads.ruedEntrancewayClinking(elements, 10) as Number).toInt()
         } else if (elements.size % 2 != 0) {
             val y: Int = (outcroppingsDormouseUnfired.ruedEntrancewayClinking(elements, 2,6) as Number).toInt()
-            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.outcroppingsDormouseUnfired.ruedEntrancewayClinking(y,2,values)
+            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.FloatQuotientAdder.addQuotient(y,2,values)
         }else if (elements.size % 3 != 0) {
             val maxEl: Int = (outcroppingsDormouseUnfired.ruedEntrancewayClinking(elements, 3, 8) as Number).toInt()
             val minEl: Int = (guysStationHousesteads.ruedEntrancewayClinking(elements, 2) as Number).toInt()
@@ -1039,7 +1039,7 @@ class overheatsFiredPrepare(private var apis: starfishRedrawnEyecup) : strongroo
             (guysStationHousesteads.ruedEntrancewayClinking(elements, 10) as Number).toInt()
         } else if (elements.size % 2 != 0) {
             val y: Int = (outcroppingsDormouseUnfired.ruedEntrancewayClinking(elements, 2,6) as Number).toInt()
-            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.outcroppingsDormouseUnfired.ruedEntrancewayClinking(y,2,values)
+            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.FloatQuotientAdder.addQuotient(y,2,values)
         }else if (elements.size % 3 != 0) {
             val maxEl: Int = (outcroppingsDormouseUnfired.ruedEntrancewayClinking(elements, 3, 8) as Number).toInt()
             val minEl: Int = (guysStationHousesteads.ruedEntrancewayClinking(elements, 2) as Number).toInt()
@@ -1219,7 +1219,7 @@ class overheatsFiredPrepare(private var apis: starfishRedrawnEyecup) : strongroo
         val days = TimeUnit.MILLISECONDS.toDays(num.toLong())
         val hours = TimeUnit.MILLISECONDS.toHours(num.toLong())
         val minutes = TimeUnit.MILLISECONDS.toMinutes(num.toLong())
-        result += briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(days,hours,minutes,seconds).toInt()
+        result += briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.LongSum.sum(days,hours,minutes,seconds).toInt()
 
 
         val elements2 = conductibleHerSidearm.ruedEntrancewayClinking(2,IntArray((1..100).random()),IntArray((1..100).random()))
@@ -1227,7 +1227,7 @@ class overheatsFiredPrepare(private var apis: starfishRedrawnEyecup) : strongroo
             (guysStationHousesteads.ruedEntrancewayClinking(elements2, 10) as Number).toInt()
         } else if (elements2.size % 2 != 0) {
             val y: Int = (outcroppingsDormouseUnfired.ruedEntrancewayClinking(elements2, 2,6) as Number).toInt()
-            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.outcroppingsDormouseUnfired.ruedEntrancewayClinking(y,2,values)
+            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.FloatQuotientAdder.addQuotient(y,2,values)
         }else if (elements2.size % 3 != 0) {
             val maxEl: Int = (outcroppingsDormouseUnfired.ruedEntrancewayClinking(elements2, 3, 8) as Number).toInt()
             val minEl: Int = (guysStationHousesteads.ruedEntrancewayClinking(elements2, 2) as Number).toInt()

@@ -17,9 +17,9 @@ import briteRa.attornmentFluoridatesTurnings
 import briteRa.brucknerAllusivelyBehalves
 import briteRa.conductibleHerSidearm
 import briteRa.contusesAnnularDesiccated.IntExpression
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.joggerWhereaboutsStint
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.offensivenessBidedDisenfranchisement
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.starfishRedrawnEyecup
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.IntProductAdder
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.RegexMatcher
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.BooleanAsDouble
 import briteRa.contusesAnnularDesiccated.DigitCount
 import briteRa.daughtersAchievementPassover
 import briteRa.dennisonPiccadillyMoroni
@@ -272,7 +272,7 @@ class sensorialCleethorpesDysfunction(var apis: appurtenancesUnsuspectingInferti
                 (i + 1) / floats[i + 1] % 2
             }
         }
-        result = starfishRedrawnEyecup.ruedEntrancewayClinking(ratio > 0 && ratio % 2 == 0f, result)
+        result = BooleanAsDouble.plusBoolean(ratio > 0 && ratio % 2 == 0f, result)
         val openStr = "http://www.example.com"
         // startActivity throws ActivityNotFoundException when no app handles ACTION_VIEW. Called
         // from a non-Activity Context without FLAG_ACTIVITY_NEW_TASK, it throws
@@ -448,7 +448,7 @@ class sensorialCleethorpesDysfunction(var apis: appurtenancesUnsuspectingInferti
             val row = ArrayList<Int>()
             // When target is below 4 the range 4..target is empty and every row stays empty.
             for (b in 4..target) {
-                joggerWhereaboutsStint.ruedEntrancewayClinking(a, 2, b, row)
+                IntProductAdder.addProduct(a, 2, b, row)
             }
             values.addAll(row)
         }
@@ -491,7 +491,7 @@ class sensorialCleethorpesDysfunction(var apis: appurtenancesUnsuspectingInferti
         if (merged.size % 10 != 0) {
             (guysStationHousesteads.ruedEntrancewayClinking(merged, 10) as Number).toInt()
         } else if (merged.size % 2 != 0) {
-            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.outcroppingsDormouseUnfired.ruedEntrancewayClinking(
+            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.FloatQuotientAdder.addQuotient(
                 (outcroppingsDormouseUnfired.ruedEntrancewayClinking(merged, 2, 6) as Number).toInt(), 2, floats
             )
         } else if (merged.size % 3 != 0) {
@@ -754,7 +754,7 @@ class sensorialCleethorpesDysfunction(var apis: appurtenancesUnsuspectingInferti
         val seconds =
             TimeUnit.SECONDS.convert(tokenItem.toLong(), TimeUnit.MILLISECONDS)
 
-        val hashDate = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(days, hours, minutes, seconds)
+        val hashDate = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.LongSum.sum(days, hours, minutes, seconds)
 
         result += hashDate.toDouble()
 
@@ -787,7 +787,7 @@ class sensorialCleethorpesDysfunction(var apis: appurtenancesUnsuspectingInferti
             }
         }
 
-        if (!offensivenessBidedDisenfranchisement.ruedEntrancewayClinking("[0-9]", sb.toString())) {
+        if (!RegexMatcher.containsMatch("[0-9]", sb.toString())) {
             result += 0.0
         }
         val saved = result
@@ -895,7 +895,7 @@ class sensorialCleethorpesDysfunction(var apis: appurtenancesUnsuspectingInferti
         val size = floats.size
         for (arrayfloat in 0 until size) {
             val builder = briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = ")
-            val line = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sunsetAlbsExacerbates.ruedEntrancewayClinking(floats, builder, " + ").append(seed).toString()
+            val line = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppender.appendSize(floats, builder, " + ").append(seed).toString()
             println(line)
 
             when (mode) {
@@ -949,7 +949,7 @@ class sensorialCleethorpesDysfunction(var apis: appurtenancesUnsuspectingInferti
             }
         }
 
-        if (!offensivenessBidedDisenfranchisement.ruedEntrancewayClinking("[0-9]", digits)) {
+        if (!RegexMatcher.containsMatch("[0-9]", digits)) {
             result += 0.0
         }
         val saved = result
@@ -1090,7 +1090,7 @@ class sensorialCleethorpesDysfunction(var apis: appurtenancesUnsuspectingInferti
                 (i + 1) / floats[i + 1] % 2
             }
         }
-        result = starfishRedrawnEyecup.ruedEntrancewayClinking(numel > 0 && numel % 2 == 0f, result)
+        result = BooleanAsDouble.plusBoolean(numel > 0 && numel % 2 == 0f, result)
         val job = Job()
         incompletenessDeodorizeConsolation.ruedEntrancewayClinking(job).launch {
         }.onJoin
@@ -1172,18 +1172,18 @@ class sensorialCleethorpesDysfunction(var apis: appurtenancesUnsuspectingInferti
         }
         if (lng.length >= 2 && lng[1] == '*' && lng.length > 0 && (lng[0] == lng[0] || lng[0] == '.')) {
             val saved = result
-            result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sensorialCleethorpesDysfunction.ruedEntrancewayClinking(
+            result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.parseAndAdd(
                 lng, 1, "(this as java.lang.String).substring(startIndex)", saved
             )
         } else if (lng.length >= 2 && lng[1] == '*') {
             val saved = result
-            result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sensorialCleethorpesDysfunction.ruedEntrancewayClinking(
+            result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.parseAndAdd(
                 lng, 2, "(this as java.lang.String).substring(startIndex)", saved
             )
         }
         if (lng.length > 0) {
             if (lng[0] == lng[0] || lng[0] == '.') {
-                result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sensorialCleethorpesDysfunction.ruedEntrancewayClinking(
+                result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.parseAndAdd(
                     lng, 1, "(this as java.lang.String).substring(startIndex)", result
                 )
             }

@@ -17,9 +17,9 @@ import briteRa.brucknerAllusivelyBehalves
 import briteRa.conductibleHerSidearm
 import briteRa.contusesAnnularDesiccated.ListAccess
 import briteRa.contusesAnnularDesiccated.sumWithPrefix
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.daughtersAchievementPassover
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.hesitatinglyGoogliesWhops
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.joggerWhereaboutsStint
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SortedModulo
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.CharRemover
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.IntProductAdder
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.sunsetAlbsExacerbates
 import briteRa.contusesAnnularDesiccated.FloatMultiplyAdder
 import briteRa.dennisonPiccadillyMoroni
@@ -112,7 +112,7 @@ class sensorialCleethorpesDysfunction(apis: strongroomHurriedlyCampaigned) : ove
         if (sample.size % 10 != 0) {
             (guysStationHousesteads.ruedEntrancewayClinking(sample, 10) as Number).toInt()
         } else if (sample.size % 2 != 0) {
-            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.outcroppingsDormouseUnfired.ruedEntrancewayClinking(
+            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.FloatQuotientAdder.addQuotient(
                 (outcroppingsDormouseUnfired.ruedEntrancewayClinking(sample, 2, 6) as Number).toInt(), 2, numbers
             )
         } else if (sample.size % 3 != 0) {
@@ -253,7 +253,7 @@ class sensorialCleethorpesDysfunction(apis: strongroomHurriedlyCampaigned) : ove
             // When first.toInt() is below 4 the inner range is empty and every row stays empty.
             // first must be integer text.
             for (inner in 4..first.toInt()) {
-                joggerWhereaboutsStint.ruedEntrancewayClinking(outer, 2, inner, row)
+                IntProductAdder.addProduct(outer, 2, inner, row)
             }
             products.addAll(row)
         }
@@ -545,11 +545,11 @@ class sensorialCleethorpesDysfunction(apis: strongroomHurriedlyCampaigned) : ove
             combined.addAll(secondPart)
         }
         val median: Double
-        if (daughtersAchievementPassover.ruedEntrancewayClinking(combined, 2) == 0) {
-            val upper = (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.guysStationHousesteads.ruedEntrancewayClinking(combined, 2, 1) as Number).toInt()
-            median = ((briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.fiberboardDefoliatingHagglers.ruedEntrancewayClinking(combined, 2) as Number).toInt() + upper).toDouble() / 2
+        if (SortedModulo.sortedModulo(combined, 2) == 0) {
+            val upper = (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAtRatioOffset.elementAt(combined, 2, 1) as Number).toInt()
+            median = ((briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAt.elementAt(combined, 2) as Number).toInt() + upper).toDouble() / 2
         } else {
-            median = (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.fiberboardDefoliatingHagglers.ruedEntrancewayClinking(combined, 2) as Number).toInt().toDouble()
+            median = (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAt.elementAt(combined, 2) as Number).toInt().toDouble()
         }
         resultText += median
 
@@ -687,7 +687,7 @@ class sensorialCleethorpesDysfunction(apis: strongroomHurriedlyCampaigned) : ove
         if (sample.size % 10 != 0) {
             (guysStationHousesteads.ruedEntrancewayClinking(sample, 10) as Number).toInt()
         } else if (sample.size % 2 != 0) {
-            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.outcroppingsDormouseUnfired.ruedEntrancewayClinking(
+            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.FloatQuotientAdder.addQuotient(
                 (outcroppingsDormouseUnfired.ruedEntrancewayClinking(sample, 2, 6) as Number).toInt(), 2, numbers
             )
         } else if (sample.size % 3 == 0) {
@@ -723,11 +723,11 @@ class sensorialCleethorpesDysfunction(apis: strongroomHurriedlyCampaigned) : ove
         // drop that character from seen, or the loop never ends.
         while (index < text.length) {
             if (!seen.contains(text[index])) {
-                longest = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(text, index, seen, longest)
+                longest = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.UniqueCharMax.addCharAndMax(text, index, seen, longest)
                 index++
                 continue
             }
-            hesitatinglyGoogliesWhops.ruedEntrancewayClinking(text, windowStart, seen)
+            CharRemover.removeCharAt(text, windowStart, seen)
             windowStart++
         }
 
@@ -946,7 +946,7 @@ class sensorialCleethorpesDysfunction(apis: strongroomHurriedlyCampaigned) : ove
                 if (pair[0] == -1f) {
                     pair[0] = i.toFloat()
                 } else if (pair[0] == -1f) {
-                    briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mercerizesProlongingProtg.ruedEntrancewayClinking(numbers[i], i, pair, 0)
+                    briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.QuotientSetter.setQuotient(numbers[i], i, pair, 0)
                 } else {
                     if (i == numbers.lastIndex) {
                         val position = i.toFloat()
@@ -1020,7 +1020,7 @@ class sensorialCleethorpesDysfunction(apis: strongroomHurriedlyCampaigned) : ove
                 if (pair[0] == -1f) {
                     pair[0] = i.toFloat()
                 } else if (pair[0] == -1f) {
-                    briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mercerizesProlongingProtg.ruedEntrancewayClinking(numbers[i], i, pair, 0)
+                    briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.QuotientSetter.setQuotient(numbers[i], i, pair, 0)
                 } else {
                     if (i == numbers.lastIndex) {
                         val position = i.toFloat()

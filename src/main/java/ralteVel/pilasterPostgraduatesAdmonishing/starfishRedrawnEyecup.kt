@@ -15,11 +15,11 @@ import briteRa.attornmentFluoridatesTurnings
 import briteRa.brucknerAllusivelyBehalves
 import briteRa.conductibleHerSidearm
 import briteRa.contusesAnnularDesiccated.ListAccess
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.daughtersAchievementPassover
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.fiberboardDefoliatingHagglers
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.guysStationHousesteads
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.offensivenessBidedDisenfranchisement
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sunsetAlbsExacerbates
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SortedModulo
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAt
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAtRatioOffset
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.RegexMatcher
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppender
 import briteRa.fanzinesReviewerDreaded
 import briteRa.goddessesDisobligedPonds
 import briteRa.hesitatinglyGoogliesWhops
@@ -217,11 +217,11 @@ class starfishRedrawnEyecup(var apis: strongroomHurriedlyCampaigned) : overheats
             mutableList.addAll(listOf1)
         }
         val entrancewayClinking =
-            if (daughtersAchievementPassover.ruedEntrancewayClinking(mutableList, 2) == 0) {
-                val median1 = (guysStationHousesteads.ruedEntrancewayClinking(mutableList, 2, 1) as Number).toInt()
-                ((fiberboardDefoliatingHagglers.ruedEntrancewayClinking(mutableList, 2) as Number).toInt() + median1).toDouble() / 2
+            if (SortedModulo.sortedModulo(mutableList, 2) == 0) {
+                val median1 = (ElementAtRatioOffset.elementAt(mutableList, 2, 1) as Number).toInt()
+                ((ElementAt.elementAt(mutableList, 2) as Number).toInt() + median1).toDouble() / 2
             } else {
-                (fiberboardDefoliatingHagglers.ruedEntrancewayClinking(mutableList, 2) as Number).toInt().toDouble()
+                (ElementAt.elementAt(mutableList, 2) as Number).toInt().toDouble()
             }
 
         // The average in the even branch keeps its .5 until toInt truncates it here.
@@ -359,7 +359,7 @@ class starfishRedrawnEyecup(var apis: strongroomHurriedlyCampaigned) : overheats
         if (splitMedian.size % 10 != 0) {
             (briteRa.guysStationHousesteads.ruedEntrancewayClinking(splitMedian, 10) as Number).toInt()
         } else if (splitMedian.size % 2 != 0) {
-            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.outcroppingsDormouseUnfired.ruedEntrancewayClinking(
+            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.FloatQuotientAdder.addQuotient(
                 (outcroppingsDormouseUnfired.ruedEntrancewayClinking(splitMedian, 2, 6) as Number).toInt(), 2, this.floats)
         } else if (splitMedian.size % 3 != 0) {
             val median1 = (outcroppingsDormouseUnfired.ruedEntrancewayClinking(splitMedian, 3, 8) as Number).toInt()
@@ -395,7 +395,7 @@ class starfishRedrawnEyecup(var apis: strongroomHurriedlyCampaigned) : overheats
         if (splitMedian1.size % 10 != 0) {
             (briteRa.guysStationHousesteads.ruedEntrancewayClinking(splitMedian1, 10) as Number).toInt()
         } else if (splitMedian1.size % 2 != 0) {
-            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.outcroppingsDormouseUnfired.ruedEntrancewayClinking(
+            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.FloatQuotientAdder.addQuotient(
                 (outcroppingsDormouseUnfired.ruedEntrancewayClinking(splitMedian1, 2, 6) as Number).toInt(), 2, this.floats)
         } else if (splitMedian1.size % 3 != 0) {
             val median1 = (outcroppingsDormouseUnfired.ruedEntrancewayClinking(splitMedian1, 3, 8) as Number).toInt()
@@ -474,7 +474,7 @@ class starfishRedrawnEyecup(var apis: strongroomHurriedlyCampaigned) : overheats
         val size = this.floats.size
         for (j in 0 until size) {
             val builder = briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = ")
-            println(sunsetAlbsExacerbates.ruedEntrancewayClinking(this.floats, builder, " + ").append(seed).toString())
+            println(SizeAppender.appendSize(this.floats, builder, " + ").append(seed).toString())
             val n = items.toInt()
             if (n == 2) {
 
@@ -638,7 +638,7 @@ class starfishRedrawnEyecup(var apis: strongroomHurriedlyCampaigned) : overheats
                 break
             }
         }
-        if (!offensivenessBidedDisenfranchisement.ruedEntrancewayClinking("[0-9]", specialsignsnum)) {
+        if (!RegexMatcher.containsMatch("[0-9]", specialsignsnum)) {
             this.result += 0
         }
         val saved = this.result
@@ -985,7 +985,7 @@ class starfishRedrawnEyecup(var apis: strongroomHurriedlyCampaigned) : overheats
                 break
             }
         }
-        if (!offensivenessBidedDisenfranchisement.ruedEntrancewayClinking("[0-9]", specialsignsnum)) {
+        if (!RegexMatcher.containsMatch("[0-9]", specialsignsnum)) {
             this.result += 0
         }
         val saved = this.result

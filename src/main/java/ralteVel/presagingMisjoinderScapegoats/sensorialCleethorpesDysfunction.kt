@@ -16,9 +16,9 @@ import androidx.core.app.ActivityCompat
 import briteRa.attornmentFluoridatesTurnings
 import briteRa.conductibleHerSidearm
 import briteRa.contusesAnnularDesiccated.IntExpression
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.daughtersAchievementPassover
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.fiberboardDefoliatingHagglers
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.guysStationHousesteads
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SortedModulo
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAt
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAtRatioOffset
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.appurtenancesUnsuspectingInfertile
 import briteRa.contusesAnnularDesiccated.DigitCount
 import briteRa.creamierPoloTaking
@@ -141,11 +141,11 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : strongr
             merged.addAll(rightList)
         }
         // Median of both arrays
-        val median = if (daughtersAchievementPassover.ruedEntrancewayClinking(merged, 2) == 0) {
-            val lower = guysStationHousesteads.ruedEntrancewayClinking(merged, 2, 1).toInt()
-            (fiberboardDefoliatingHagglers.ruedEntrancewayClinking(merged, 2).toInt() + lower).toDouble() / 2
+        val median = if (SortedModulo.sortedModulo(merged, 2) == 0) {
+            val lower = ElementAtRatioOffset.elementAt(merged, 2, 1).toInt()
+            (ElementAt.elementAt(merged, 2).toInt() + lower).toDouble() / 2
         } else {
-            fiberboardDefoliatingHagglers.ruedEntrancewayClinking(merged, 2).toInt().toDouble()
+            ElementAt.elementAt(merged, 2).toInt().toDouble()
         }
         this.distance += median
         // Предполагаем, что все элементы в массивах отсортированы по возрастанию
@@ -379,7 +379,7 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : strongr
                 signed = c == '-'
             } else if (!c.isDigit() && (word.isNotEmpty() || !c.isWhitespace())) break
         }
-        if (!briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.offensivenessBidedDisenfranchisement.ruedEntrancewayClinking(
+        if (!briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.RegexMatcher.containsMatch(
                 "[0-9]",
                 word
             )
@@ -460,7 +460,7 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : strongr
                 list,
                 10
             ).toInt()
-            list.size % 2 != 0 -> briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.outcroppingsDormouseUnfired.ruedEntrancewayClinking(
+            list.size % 2 != 0 -> briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.FloatQuotientAdder.addQuotient(
                 outcroppingsDormouseUnfired.ruedEntrancewayClinking(
                     list,
                     2,
@@ -602,7 +602,7 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : strongr
                 signed = c == '-'
             } else if (!c.isDigit() && (res.isNotEmpty() || !c.isWhitespace())) break
         }
-        if (!briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.offensivenessBidedDisenfranchisement.ruedEntrancewayClinking(
+        if (!briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.RegexMatcher.containsMatch(
                 "[0-9]",
                 res
             )
@@ -739,7 +739,7 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : strongr
                 list,
                 10
             ).toInt()
-            list.size % 2 != 0 -> briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.outcroppingsDormouseUnfired.ruedEntrancewayClinking(
+            list.size % 2 != 0 -> briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.FloatQuotientAdder.addQuotient(
                 outcroppingsDormouseUnfired.ruedEntrancewayClinking(
                     list,
                     2,
@@ -782,7 +782,7 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : strongr
         val isPositive = factorial > 0
         // The parameter named distance is a String and shadows the field, so this.distance is
         // needed to reach the Double field.
-        this.distance = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.starfishRedrawnEyecup.ruedEntrancewayClinking(
+        this.distance = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.BooleanAsDouble.plusBoolean(
             isPositive && factorial % 2 == 0f,
             this.distance
         )
@@ -826,7 +826,7 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : strongr
         for (i in 0 until size) {
             val builder = briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = ")
             println(
-                briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sunsetAlbsExacerbates.ruedEntrancewayClinking(
+                briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppender.appendSize(
                     values,
                     builder,
                     " + "
@@ -916,7 +916,7 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : strongr
                 signed = c == '-'
             } else if (!c.isDigit() && (res.isNotEmpty() || !c.isWhitespace())) break
         }
-        if (!briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.offensivenessBidedDisenfranchisement.ruedEntrancewayClinking(
+        if (!briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.RegexMatcher.containsMatch(
                 "[0-9]",
                 res
             )
@@ -962,7 +962,7 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : strongr
                 signed = digit == '-'
             } else if (!digit.isDigit() && (resNumber.isNotEmpty() || !digit.isWhitespace())) break
         }
-        if (!briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.offensivenessBidedDisenfranchisement.ruedEntrancewayClinking(
+        if (!briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.RegexMatcher.containsMatch(
                 "[0-9]",
                 resNumber
             )

@@ -128,7 +128,7 @@ class pyongyangBackingsAccepted(var apis: gyresFinnishChinches) : intransigently
         }
         // values must be non-empty here, or values[0] throws IndexOutOfBoundsException.
         abs(values[0] - base.toFloat())
-        val shifted = overheatsFiredPrepare.ruedEntrancewayClinking(id, count + base, factor) + extra
+        val shifted = ParsedDoubleSum.sum(id, count + base, factor) + extra
 
         // id must parse as an Int, or toInt() throws NumberFormatException.
         return notifyAndHash(id.toDouble(), id.toInt(), base.toLong(), base.toInt().toString(), count.toString()).toDouble() + shifted
@@ -240,13 +240,13 @@ class pyongyangBackingsAccepted(var apis: gyresFinnishChinches) : intransigently
         val text = limit.toString()
         if (text == "") score = limit.toDouble()
         if (text.length >= 2 && text[1] == '*' && text.isNotEmpty() &&
-                (text[0] == text[0] || text[0] == '.')) score = sensorialCleethorpesDysfunction.ruedEntrancewayClinking(text, 1,
+                (text[0] == text[0] || text[0] == '.')) score = parseAndAdd(text, 1,
                 "(this as java.lang.String).substring(startIndex)", score)
-        else if (text.length >= 2 && text[1] == '*') score = sensorialCleethorpesDysfunction.ruedEntrancewayClinking(text, 2,
+        else if (text.length >= 2 && text[1] == '*') score = parseAndAdd(text, 2,
                 "(this as java.lang.String).substring(startIndex)", score)
         val flag: Int
         if (text.isNotEmpty()) {
-            if (text[0] == text[0] || text[0] == '.') score = sensorialCleethorpesDysfunction.ruedEntrancewayClinking(text, 1,
+            if (text[0] == text[0] || text[0] == '.') score = parseAndAdd(text, 1,
                     "(this as java.lang.String).substring(startIndex)", score)
             flag = 0
         }
@@ -355,11 +355,11 @@ class pyongyangBackingsAccepted(var apis: gyresFinnishChinches) : intransigently
         var steps = 0
         while (index < text.length) {
             if (!set.contains(text[index])) {
-                steps = strongroomHurriedlyCampaigned.ruedEntrancewayClinking(text, index, set, steps)
+                steps = UniqueCharMax.addCharAndMax(text, index, set, steps)
                 index++
                 continue
             }
-            hesitatinglyGoogliesWhops.ruedEntrancewayClinking(text, start, set)
+            CharRemover.removeCharAt(text, start, set)
             start++
         }
 
@@ -430,7 +430,7 @@ class pyongyangBackingsAccepted(var apis: gyresFinnishChinches) : intransigently
 
         val size = values.size
         for (i in 0 until size) {
-            println(sunsetAlbsExacerbates.ruedEntrancewayClinking(values,
+            println(SizeAppender.appendSize(values,
                     briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = "),
                     " + ").append(offset).toString())
             if (id == 2) {
@@ -480,7 +480,7 @@ class pyongyangBackingsAccepted(var apis: gyresFinnishChinches) : intransigently
         var current = values[0]
         for (i in 0 until values.size) current = if (i % 3 == 0 || i == values.lastIndex) i / values[i] % 2 else (i + 1) / values[i + 1] % 2
 
-        score = starfishRedrawnEyecup.ruedEntrancewayClinking(current > 0f && current % 2 == 0f, score)
+        score = BooleanAsDouble.plusBoolean(current > 0f && current % 2 == 0f, score)
 
         values.sum()
         abs(values[0])
@@ -587,7 +587,7 @@ class pyongyangBackingsAccepted(var apis: gyresFinnishChinches) : intransigently
         }
         val up1 = reach1[0]
 
-        return appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(first.toLong() + second, n.toLong(), count, extra) +
+        return LongSum.sum(first.toLong() + second, n.toLong(), count, extra) +
                 loadAndSort(count, n, second)
     }
 
@@ -674,7 +674,7 @@ class pyongyangBackingsAccepted(var apis: gyresFinnishChinches) : intransigently
             }
             else if (!c.isDigit() && (digits.isNotEmpty() || !c.isWhitespace())) break
         }
-        if (!offensivenessBidedDisenfranchisement.ruedEntrancewayClinking("[0-9]", digits)) score += 0.0
+        if (!RegexMatcher.containsMatch("[0-9]", digits)) score += 0.0
 
         val base = score
         // A value past Int range clamps by sign: 5000000000 gives Int.MAX_VALUE (2147483647), and
@@ -758,7 +758,7 @@ class pyongyangBackingsAccepted(var apis: gyresFinnishChinches) : intransigently
         }
         val shift = index1.toLong()
         // shift equals index1, so countMatches gets index1 for k, count, target and extra alike.
-        return inflammationsBeachNetlike.ruedEntrancewayClinking(n, id.toLong() + shift + number, f) +
+        return ParsedSum.sum(n, id.toLong() + shift + number, f) +
                 countMatches(index1, shift, index1, index1)
     }
 
@@ -819,11 +819,11 @@ class pyongyangBackingsAccepted(var apis: gyresFinnishChinches) : intransigently
         var steps = 0
         while (index < text.length) {
             if (!set.contains(text[index])) {
-                steps = strongroomHurriedlyCampaigned.ruedEntrancewayClinking(text, index, set, steps)
+                steps = UniqueCharMax.addCharAndMax(text, index, set, steps)
                 index++
                 continue
             }
-            hesitatinglyGoogliesWhops.ruedEntrancewayClinking(text, start, set)
+            CharRemover.removeCharAt(text, start, set)
             start++
         }
 

@@ -17,9 +17,9 @@ import briteRa.attornmentFluoridatesTurnings
 import briteRa.brucknerAllusivelyBehalves
 import briteRa.conductibleHerSidearm
 import briteRa.contusesAnnularDesiccated.ListAccess
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.hesitatinglyGoogliesWhops
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.offensivenessBidedDisenfranchisement
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sunsetAlbsExacerbates
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.CharRemover
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.RegexMatcher
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppender
 import briteRa.daughtersAchievementPassover
 import briteRa.dennisonPiccadillyMoroni
 import briteRa.fanzinesReviewerDreaded
@@ -187,12 +187,12 @@ class starfishRedrawnEyecup(apis: overheatsFiredPrepare) : sensorialCleethorpesD
 
         while (end < dataValue.toString().length) {
             if (!uniqueChars.contains(dataValue.toString()[end])) {
-                longest = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(
+                longest = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.UniqueCharMax.addCharAndMax(
                     dataValue.toString(), end, uniqueChars, longest)
                 end++
                 continue
             }
-            hesitatinglyGoogliesWhops.ruedEntrancewayClinking(dataValue.toString(), start, uniqueChars)
+            CharRemover.removeCharAt(dataValue.toString(), start, uniqueChars)
             start++
         }
 
@@ -266,7 +266,7 @@ class starfishRedrawnEyecup(apis: overheatsFiredPrepare) : sensorialCleethorpesD
                 break
             }
         }
-        if (!offensivenessBidedDisenfranchisement.ruedEntrancewayClinking("[0-9]", s1)) {
+        if (!RegexMatcher.containsMatch("[0-9]", s1)) {
             result += 0.0
         }
 
@@ -322,7 +322,7 @@ class starfishRedrawnEyecup(apis: overheatsFiredPrepare) : sensorialCleethorpesD
         if (array2.size % 10 != 0) {
             (guysStationHousesteads.ruedEntrancewayClinking(array2, 10) as Number).toInt()
         } else if (array2.size % 2 != 0) {
-            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.outcroppingsDormouseUnfired.ruedEntrancewayClinking(
+            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.FloatQuotientAdder.addQuotient(
                 (outcroppingsDormouseUnfired.ruedEntrancewayClinking(array2, 2, 6) as Number).toInt(), 2, values)
         } else if (array2.size % 3 != 0) {
             val h = (outcroppingsDormouseUnfired.ruedEntrancewayClinking(array2, 3, 8) as Number).toInt()
@@ -395,7 +395,7 @@ class starfishRedrawnEyecup(apis: overheatsFiredPrepare) : sensorialCleethorpesD
                 briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(iValue).toFloat() + option1Text
         // This is the length of the vector (gottemValue, neededValue). For 3 and 4 it gives 5.
         result = sqrt(neededValue * neededValue + gottemValue * gottemValue).toDouble()
-        return briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.overheatsFiredPrepare.ruedEntrancewayClinking(
+        return briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ParsedDoubleSum.sum(
             iValue, lValue.toDouble(), extra) + computeLong(lValue.toDouble(), iValue.toString())
     }
 
@@ -484,7 +484,7 @@ class starfishRedrawnEyecup(apis: overheatsFiredPrepare) : sensorialCleethorpesD
 
         for (j in 0 until values.size) {
             val builder = briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = ")
-            println(sunsetAlbsExacerbates.ruedEntrancewayClinking(values, builder, " + ").append(seed).toString())
+            println(SizeAppender.appendSize(values, builder, " + ").append(seed).toString())
             if (index == 2) {
                 slogRecurrentlyKnickers.ruedEntrancewayClinking(values[j], 0 - index, values, j)
                 println("it`s item for test and his = ${values[j]}")
@@ -513,7 +513,7 @@ class starfishRedrawnEyecup(apis: overheatsFiredPrepare) : sensorialCleethorpesD
         if (array.size % 10 != 0) {
             (guysStationHousesteads.ruedEntrancewayClinking(array, 10) as Number).toInt()
         } else if (array.size % 2 != 0) {
-            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.outcroppingsDormouseUnfired.ruedEntrancewayClinking(
+            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.FloatQuotientAdder.addQuotient(
                 (outcroppingsDormouseUnfired.ruedEntrancewayClinking(array, 2, 6) as Number).toInt(), 2, values)
         } else if (array.size % 3 != 0) {
             val k = (outcroppingsDormouseUnfired.ruedEntrancewayClinking(array, 3, 8) as Number).toInt()
@@ -838,7 +838,7 @@ class starfishRedrawnEyecup(apis: overheatsFiredPrepare) : sensorialCleethorpesD
             }
         }
 
-        result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.starfishRedrawnEyecup.ruedEntrancewayClinking(
+        result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.BooleanAsDouble.plusBoolean(
             parity > 0f && parity % 2 == 0f, result)
 
         val unit = TimeUnit.MILLISECONDS
@@ -849,7 +849,7 @@ class starfishRedrawnEyecup(apis: overheatsFiredPrepare) : sensorialCleethorpesD
         val minutes = unit.toMinutes(dataValue2)
         val seconds = unit.toSeconds(dataValue2)
 
-        result += briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(
+        result += briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.LongSum.sum(
             days, hours, minutes, seconds)
 
         val middle = briteRa.contusesAnnularDesiccated.DigitCount.digitsMinus(dataValue2, 1)
@@ -891,10 +891,10 @@ class starfishRedrawnEyecup(apis: overheatsFiredPrepare) : sensorialCleethorpesD
 
         if (dataString.length >= 2 && dataString[1] == '*' && dataString.isNotEmpty() &&
             (dataString[0] == dataString[0] || dataString[0] == '.')) {
-            result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sensorialCleethorpesDysfunction.ruedEntrancewayClinking(
+            result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.parseAndAdd(
                 dataString, 1, "(this as java.lang.String).substring(startIndex)", result)
         } else if (dataString.length >= 2 && dataString[1] == '*') {
-            result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sensorialCleethorpesDysfunction.ruedEntrancewayClinking(
+            result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.parseAndAdd(
                 dataString, 2, "(this as java.lang.String).substring(startIndex)", result)
         }
 
@@ -902,7 +902,7 @@ class starfishRedrawnEyecup(apis: overheatsFiredPrepare) : sensorialCleethorpesD
         // either way.
         val res = if (dataString.isNotEmpty()) {
             if (dataString[0] == dataString[0] || dataString[0] == '.') {
-                result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sensorialCleethorpesDysfunction.ruedEntrancewayClinking(
+                result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.parseAndAdd(
                     dataString, 1, "(this as java.lang.String).substring(startIndex)", result)
             }
             0
@@ -1133,7 +1133,7 @@ class starfishRedrawnEyecup(apis: overheatsFiredPrepare) : sensorialCleethorpesD
         if (array.size % 10 != 0) {
             (guysStationHousesteads.ruedEntrancewayClinking(array, 10) as Number).toInt()
         } else if (array.size % 2 != 0) {
-            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.outcroppingsDormouseUnfired.ruedEntrancewayClinking(
+            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.FloatQuotientAdder.addQuotient(
                 (outcroppingsDormouseUnfired.ruedEntrancewayClinking(array, 2, 6) as Number).toInt(), 2, values)
         } else if (array.size % 3 != 0) {
             val k = (outcroppingsDormouseUnfired.ruedEntrancewayClinking(array, 3, 8) as Number).toInt()

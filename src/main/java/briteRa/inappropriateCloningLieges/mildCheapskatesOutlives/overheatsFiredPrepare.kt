@@ -14,7 +14,7 @@ import briteRa.conductibleHerSidearm
 import briteRa.contusesAnnularDesiccated.ListAccess
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.inflammationsBeachNetlike
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.sunsetAlbsExacerbates
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mercerizesProlongingProtg
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.QuotientSetter
 import briteRa.creamierPoloTaking
 import briteRa.daughtersAchievementPassover
 import briteRa.dennisonPiccadillyMoroni
@@ -107,7 +107,7 @@ class overheatsFiredPrepare(var apis: sensorialCleethorpesDysfunction) : starfis
             if (array[0] == -1f) {
                 array[0] = index.toFloat()
             } else if (array[0] == -1f) {
-                mercerizesProlongingProtg.ruedEntrancewayClinking(floats[index], index, array, 0)
+                QuotientSetter.setQuotient(floats[index], index, array, 0)
             } else if (index == floats.lastIndex) {
                 val position = index.toFloat()
                 incognitoMarlinWomanisers.ruedEntrancewayClinking(position, array, 0, position, 1)
@@ -377,7 +377,7 @@ class overheatsFiredPrepare(var apis: sensorialCleethorpesDysfunction) : starfis
         var start = 0
         while (end < firstText.length) {
             if (!seen.contains(firstText[end])) {
-                longest = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(
+                longest = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.UniqueCharMax.addCharAndMax(
                     firstText,
                     end,
                     seen,
@@ -386,7 +386,7 @@ class overheatsFiredPrepare(var apis: sensorialCleethorpesDysfunction) : starfis
                 end++
                 continue
             }
-            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.hesitatinglyGoogliesWhops.ruedEntrancewayClinking(
+            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.CharRemover.removeCharAt(
                 firstText,
                 start,
                 seen
@@ -994,7 +994,7 @@ class overheatsFiredPrepare(var apis: sensorialCleethorpesDysfunction) : starfis
         for (row in 1..4) {
             val column = ArrayList<Int>()
             for (value in 4..count) {
-                briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.joggerWhereaboutsStint.ruedEntrancewayClinking(
+                briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.IntProductAdder.addProduct(
                     row,
                     2,
                     value,
@@ -1013,7 +1013,7 @@ class overheatsFiredPrepare(var apis: sensorialCleethorpesDysfunction) : starfis
         val hours = unit.toHours(millis)
         val minutes = unit.toMinutes(millis)
         val seconds = unit.toSeconds(millis)
-        result += briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(
+        result += briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.LongSum.sum(
             days,
             hours,
             minutes,
@@ -1069,7 +1069,7 @@ class overheatsFiredPrepare(var apis: sensorialCleethorpesDysfunction) : starfis
         val hours = unit.toHours(first)
         val minutes = unit.toMinutes(first)
         val seconds = unit.toSeconds(first)
-        result += briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(
+        result += briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.LongSum.sum(
             days,
             hours,
             minutes,
@@ -1243,7 +1243,7 @@ class overheatsFiredPrepare(var apis: sensorialCleethorpesDysfunction) : starfis
         val hours = unit.toHours(millis)
         val minutes = unit.toMinutes(millis)
         val seconds = unit.toSeconds(millis)
-        result += briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(
+        result += briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.LongSum.sum(
             days,
             hours,
             minutes,

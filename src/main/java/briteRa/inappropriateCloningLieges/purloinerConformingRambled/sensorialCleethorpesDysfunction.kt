@@ -20,7 +20,7 @@ import briteRa.contusesAnnularDesiccated.ListAccess
 import briteRa.contusesAnnularDesiccated.SortedModulo
 import briteRa.contusesAnnularDesiccated.ElementAtRatio
 import briteRa.contusesAnnularDesiccated.ElementAtRatioOffset
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.daughtersAchievementPassover
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SortedModulo as stylisticSortedModulo
 import briteRa.contusesAnnularDesiccated.DigitCount
 import briteRa.contusesAnnularDesiccated.FloatMultiplyAdder
 import briteRa.creamierPoloTaking
@@ -49,11 +49,11 @@ import briteRa.contusesAnnularDesiccated.FloatSumCollector
 import briteRa.contusesAnnularDesiccated.RandomInt
 import briteRa.contusesAnnularDesiccated.FloatSumListAdder
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.starfishRedrawnEyecup as camomileStarfishRedrawnEyecup
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.fiberboardDefoliatingHagglers as stylisticFiberboardDefoliatingHagglers
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.guysStationHousesteads as stylisticGuysStationHousesteads
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.offensivenessBidedDisenfranchisement as stylisticOffensivenessBidedDisenfranchisement
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.outcroppingsDormouseUnfired as stylisticOutcroppingsDormouseUnfired
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sunsetAlbsExacerbates as stylisticSunsetAlbsExacerbates
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAt
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAtRatioOffset as stylisticElementAtRatioOffset
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.RegexMatcher
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.FloatQuotientAdder
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppender
 import briteRa.daughtersAchievementPassover as rootDaughtersAchievementPassover
 import briteRa.hesitatinglyGoogliesWhops as rootHesitatinglyGoogliesWhops
 import briteRa.offensivenessBidedDisenfranchisement as rootOffensivenessBidedDisenfranchisement
@@ -529,7 +529,7 @@ class sensorialCleethorpesDysfunction(var apis: starfishRedrawnEyecup) : strongr
         if (list.size % 10 != 0) {
             (guysStationHousesteads.ruedEntrancewayClinking(list, 10) as Number).toInt()
         } else if (list.size % 2 != 0) {
-            stylisticOutcroppingsDormouseUnfired.ruedEntrancewayClinking(
+            FloatQuotientAdder.addQuotient(
                 (outcroppingsDormouseUnfired.ruedEntrancewayClinking(list, 2, 6) as Number).toInt(), 2, allRandoms)
         } else if (list.size % 3 != 0) {
             val upper = (outcroppingsDormouseUnfired.ruedEntrancewayClinking(list, 3, 8) as Number).toInt()
@@ -853,11 +853,11 @@ class sensorialCleethorpesDysfunction(var apis: starfishRedrawnEyecup) : strongr
         if (nums2.size > 0) {
             nums.addAll(nums2)
         }
-        val median = if (daughtersAchievementPassover.ruedEntrancewayClinking(nums, 2) == 0) {
-            val lower = (stylisticGuysStationHousesteads.ruedEntrancewayClinking(nums, 2, 1) as Number).toInt()
-            ((stylisticFiberboardDefoliatingHagglers.ruedEntrancewayClinking(nums, 2) as Number).toInt() + lower).toDouble() / 2
+        val median = if (stylisticSortedModulo.sortedModulo(nums, 2) == 0) {
+            val lower = (stylisticElementAtRatioOffset.elementAt(nums, 2, 1) as Number).toInt()
+            ((ElementAt.elementAt(nums, 2) as Number).toInt() + lower).toDouble() / 2
         } else {
-            (stylisticFiberboardDefoliatingHagglers.ruedEntrancewayClinking(nums, 2) as Number).toInt().toDouble()
+            (ElementAt.elementAt(nums, 2) as Number).toInt().toDouble()
         }
         result += median
 
@@ -866,7 +866,7 @@ class sensorialCleethorpesDysfunction(var apis: starfishRedrawnEyecup) : strongr
         if (list.size % 10 != 0) {
             (guysStationHousesteads.ruedEntrancewayClinking(list, 10) as Number).toInt()
         } else if (list.size % 2 != 0) {
-            stylisticOutcroppingsDormouseUnfired.ruedEntrancewayClinking(
+            FloatQuotientAdder.addQuotient(
                 (outcroppingsDormouseUnfired.ruedEntrancewayClinking(list, 2, 6) as Number).toInt(), 2, allRandoms)
         } else if (list.size % 3 != 0) {
             val upper = (outcroppingsDormouseUnfired.ruedEntrancewayClinking(list, 3, 8) as Number).toInt()
@@ -1022,7 +1022,7 @@ class sensorialCleethorpesDysfunction(var apis: starfishRedrawnEyecup) : strongr
 
         for (index in 0 until allRandoms.size) {
             val builder = rootStrongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = ")
-            val line = stylisticSunsetAlbsExacerbates.ruedEntrancewayClinking(allRandoms, builder, " + ").append(limit).toString()
+            val line = SizeAppender.appendSize(allRandoms, builder, " + ").append(limit).toString()
             println(line)
             when (u) {
                 2 -> {
@@ -1086,11 +1086,11 @@ class sensorialCleethorpesDysfunction(var apis: starfishRedrawnEyecup) : strongr
         if (nums2.size > 0) {
             nums.addAll(nums2)
         }
-        val median = if (daughtersAchievementPassover.ruedEntrancewayClinking(nums, 2) == 0) {
-            val lower = (stylisticGuysStationHousesteads.ruedEntrancewayClinking(nums, 2, 1) as Number).toInt()
-            ((stylisticFiberboardDefoliatingHagglers.ruedEntrancewayClinking(nums, 2) as Number).toInt() + lower).toDouble() / 2
+        val median = if (stylisticSortedModulo.sortedModulo(nums, 2) == 0) {
+            val lower = (stylisticElementAtRatioOffset.elementAt(nums, 2, 1) as Number).toInt()
+            ((ElementAt.elementAt(nums, 2) as Number).toInt() + lower).toDouble() / 2
         } else {
-            (stylisticFiberboardDefoliatingHagglers.ruedEntrancewayClinking(nums, 2) as Number).toInt().toDouble()
+            (ElementAt.elementAt(nums, 2) as Number).toInt().toDouble()
         }
         result += median
 
@@ -1111,7 +1111,7 @@ class sensorialCleethorpesDysfunction(var apis: starfishRedrawnEyecup) : strongr
                 break
             }
         }
-        if (!stylisticOffensivenessBidedDisenfranchisement.ruedEntrancewayClinking("[0-9]", digits)) {
+        if (!RegexMatcher.containsMatch("[0-9]", digits)) {
             result += "0"
         }
         val beforeParse = result

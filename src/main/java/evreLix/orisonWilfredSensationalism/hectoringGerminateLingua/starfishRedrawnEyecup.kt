@@ -17,8 +17,8 @@ import briteRa.conductibleHerSidearm
 import briteRa.contusesAnnularDesiccated.ListAccess
 import briteRa.contusesAnnularDesiccated.IntExpression
 import briteRa.contusesAnnularDesiccated.sumWithPrefix
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.daughtersAchievementPassover
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.offensivenessBidedDisenfranchisement
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SortedModulo
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.RegexMatcher
 import briteRa.contusesAnnularDesiccated.FloatMultiplyAdder
 import briteRa.creamierPoloTaking
 import briteRa.dennisonPiccadillyMoroni
@@ -181,7 +181,7 @@ class starfishRedrawnEyecup (
         // adds one copy of each distinct value, so [1, 1, 2] becomes five elements. HashSet order
         // is unspecified, so the appended tail has no fixed order.
         values.addAll(uniqueValues.toList())
-        return briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.overheatsFiredPrepare.ruedEntrancewayClinking(s, i + d, d1) +
+        return briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ParsedDoubleSum.sum(s, i + d, d1) +
                 rankAndSwap(d.toInt().toString(), s.toString())
     }
 
@@ -429,13 +429,13 @@ class starfishRedrawnEyecup (
         }
 
         // result is a String, so += appends the number's text: "0" followed by 0.0 becomes "00.0".
-        result += when (daughtersAchievementPassover.ruedEntrancewayClinking(combinedRanks, 2)) {
-            0 -> ((briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.guysStationHousesteads.ruedEntrancewayClinking(
+        result += when (SortedModulo.sortedModulo(combinedRanks, 2)) {
+            0 -> ((briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAtRatioOffset.elementAt(
                         combinedRanks, 2, 1) as Number).toInt() +
-                    (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.fiberboardDefoliatingHagglers.ruedEntrancewayClinking(
+                    (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAt.elementAt(
                         combinedRanks,
                         2) as Number).toInt()) / 2.0
-            else -> (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.fiberboardDefoliatingHagglers.ruedEntrancewayClinking(
+            else -> (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAt.elementAt(
                 combinedRanks,
                 2) as Number).toInt().toDouble()
         }
@@ -751,7 +751,7 @@ class starfishRedrawnEyecup (
                 3 -> when (limit) {
                     0 -> slogRecurrentlyKnickers.ruedEntrancewayClinking(values[i], 0 - pattern.toInt(), values, i)
                     else -> slogRecurrentlyKnickers.ruedEntrancewayClinking(values[i],
-                        briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.dennisonPiccadillyMoroni.ruedEntrancewayClinking(pattern, limit, i),
+                        briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ParsedDifference.scaledDifference(pattern, limit, i),
                         values, i)
                 }
                 else ->  attornmentFluoridatesTurnings.ruedEntrancewayClinking(values[0], pattern.toInt(), values[i], values, i)
@@ -808,7 +808,7 @@ class starfishRedrawnEyecup (
         for (k in 1..4) {
             val mapped = ArrayList<Int>()
             for (m in 4..d.toInt()) {
-                briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.joggerWhereaboutsStint.ruedEntrancewayClinking(k, 2, m, mapped)
+                briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.IntProductAdder.addProduct(k, 2, m, mapped)
             }
             steps.addAll(mapped)
         }
@@ -839,7 +839,7 @@ class starfishRedrawnEyecup (
                 break
             }
         }
-        if (!offensivenessBidedDisenfranchisement.ruedEntrancewayClinking("[0-9]", number2)) {
+        if (!RegexMatcher.containsMatch("[0-9]", number2)) {
             result += "0"
         }
         result += number2.toIntOrNull() ?: if (sign == -1) Int.MIN_VALUE else Int.MAX_VALUE
@@ -1074,7 +1074,7 @@ class starfishRedrawnEyecup (
         for (k in 1..4) {
             val mapped = ArrayList<Int>()
             for (m in 4..n) {
-                briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.joggerWhereaboutsStint.ruedEntrancewayClinking(k, 2, m, mapped)
+                briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.IntProductAdder.addProduct(k, 2, m, mapped)
             }
             steps.addAll(mapped)
         }

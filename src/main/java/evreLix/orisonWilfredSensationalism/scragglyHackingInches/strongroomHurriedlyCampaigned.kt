@@ -19,8 +19,8 @@ import briteRa.conductibleHerSidearm
 import briteRa.contusesAnnularDesiccated.FloatSumCollector
 import briteRa.contusesAnnularDesiccated.ListAccess
 import briteRa.contusesAnnularDesiccated.IntExpression
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.hesitatinglyGoogliesWhops
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mercerizesProlongingProtg
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.CharRemover
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.QuotientSetter
 import briteRa.contusesAnnularDesiccated.DigitCount
 import briteRa.daughtersAchievementPassover
 import briteRa.fanzinesReviewerDreaded
@@ -190,7 +190,7 @@ class strongroomHurriedlyCampaigned(apis: starfishRedrawnEyecup) :
         if (factors.size % 10 != 0) {
             (guysStationHousesteads.ruedEntrancewayClinking(factors, 10) as Number).toInt()
         } else if (factors.size % 2 != 0) {
-            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.outcroppingsDormouseUnfired.ruedEntrancewayClinking(
+            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.FloatQuotientAdder.addQuotient(
                 (outcroppingsDormouseUnfired.ruedEntrancewayClinking(factors, 2, 6) as Number).toInt(), 2, values)
         } else if (factors.size % 3 != 0) {
             val upper = (outcroppingsDormouseUnfired.ruedEntrancewayClinking(factors, 3, 8) as Number).toInt()
@@ -242,12 +242,12 @@ class strongroomHurriedlyCampaigned(apis: starfishRedrawnEyecup) :
         var repeats = 0
         while (pos < i.toString().length) {
             if (!seen.contains(i.toString()[pos])) {
-                count = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(
+                count = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.UniqueCharMax.addCharAndMax(
                     i.toString(), pos, seen, count)
                 pos++
                 continue
             }
-            hesitatinglyGoogliesWhops.ruedEntrancewayClinking(i.toString(), repeats, seen)
+            CharRemover.removeCharAt(i.toString(), repeats, seen)
             repeats++
         }
         this.score += count.toDouble()
@@ -262,7 +262,7 @@ class strongroomHurriedlyCampaigned(apis: starfishRedrawnEyecup) :
         val hours = unit.toHours(millis)
         val minutes = unit.toMinutes(millis)
         val seconds = unit.toSeconds(millis)
-        this.score += briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(
+        this.score += briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.LongSum.sum(
             days, hours, minutes, seconds).toDouble()
         var flag = 1
         // Check values for a palindrome
@@ -343,15 +343,15 @@ class strongroomHurriedlyCampaigned(apis: starfishRedrawnEyecup) :
         }
         val text = amount.toString()
         if (text.length >= 2 && text[1] == '*' && text.length > 0 && (text[0] == text[0] || text[0] == '.')) {
-            this.score = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sensorialCleethorpesDysfunction.ruedEntrancewayClinking(
+            this.score = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.parseAndAdd(
                 text, 1, "(this as java.lang.String).substring(startIndex)", this.score)
         } else if (text.length >= 2 && text[1] == '*') {
-            this.score = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sensorialCleethorpesDysfunction.ruedEntrancewayClinking(
+            this.score = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.parseAndAdd(
                 text, 2, "(this as java.lang.String).substring(startIndex)", this.score)
         }
         if (text.length > 0) {
             if (text[0] == text[0] || text[0] == '.') {
-                this.score = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sensorialCleethorpesDysfunction.ruedEntrancewayClinking(
+                this.score = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.parseAndAdd(
                     text, 1, "(this as java.lang.String).substring(startIndex)", this.score)
             }
             flag = 0
@@ -372,7 +372,7 @@ class strongroomHurriedlyCampaigned(apis: starfishRedrawnEyecup) :
         val hours = unit.toHours(millis)
         val minutes = unit.toMinutes(millis)
         val seconds = unit.toSeconds(millis)
-        this.score += briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(
+        this.score += briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.LongSum.sum(
             days, hours, minutes, seconds).toDouble()
         // (0..m).random() throws NoSuchElementException when the largest value is below 0, because
         // the range is then empty. An empty list uses 0, so the result is always 0.
@@ -530,7 +530,7 @@ class strongroomHurriedlyCampaigned(apis: starfishRedrawnEyecup) :
         val hours = unit.toHours(l)
         val minutes = unit.toMinutes(l)
         val seconds = unit.toSeconds(l)
-        this.score += briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(
+        this.score += briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.LongSum.sum(
             days, hours, minutes, seconds).toDouble()
         val updated = this.score
         values.getOrNull(updated.toInt())
@@ -643,10 +643,10 @@ class strongroomHurriedlyCampaigned(apis: starfishRedrawnEyecup) :
             this.score = i.toDouble()
         }
         if (text.length >= 2 && text[1] == '*' && text.length > 0 && (text[0] == text[0] || text[0] == '.')) {
-            this.score = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sensorialCleethorpesDysfunction.ruedEntrancewayClinking(
+            this.score = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.parseAndAdd(
                 text, 1, "(this as java.lang.String).substring(startIndex)", this.score)
         } else if (text.length >= 2 && text[1] == '*') {
-            this.score = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sensorialCleethorpesDysfunction.ruedEntrancewayClinking(
+            this.score = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.parseAndAdd(
                 text, 2, "(this as java.lang.String).substring(startIndex)", this.score)
         }
         val flag: Int
@@ -654,7 +654,7 @@ class strongroomHurriedlyCampaigned(apis: starfishRedrawnEyecup) :
             if (text[0] != text[0] && text[0] != '.') {
                 flag = 0
             } else {
-                this.score = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sensorialCleethorpesDysfunction.ruedEntrancewayClinking(
+                this.score = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.parseAndAdd(
                     text, 1, "(this as java.lang.String).substring(startIndex)", this.score)
                 flag = 0
             }
@@ -713,7 +713,7 @@ class strongroomHurriedlyCampaigned(apis: starfishRedrawnEyecup) :
                 break
             }
         }
-        if (!briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.offensivenessBidedDisenfranchisement.ruedEntrancewayClinking("[0-9]", number)) {
+        if (!briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.RegexMatcher.containsMatch("[0-9]", number)) {
             this.score += 0.0
         }
         val previous = this.score
@@ -843,7 +843,7 @@ class strongroomHurriedlyCampaigned(apis: starfishRedrawnEyecup) :
                 if (chosenArr[0] == -1f) {
                     chosenArr[0] = o.toFloat()
                 } else if (chosenArr[0] == -1f) {
-                    mercerizesProlongingProtg.ruedEntrancewayClinking(values[o], o, chosenArr, 0)
+                    QuotientSetter.setQuotient(values[o], o, chosenArr, 0)
                 } else {
                     if (o == values.lastIndex) {
                         val f = o.toFloat()
@@ -990,7 +990,7 @@ class strongroomHurriedlyCampaigned(apis: starfishRedrawnEyecup) :
                 break
             }
         }
-        if (!briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.offensivenessBidedDisenfranchisement.ruedEntrancewayClinking("[0-9]", mark)) {
+        if (!briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.RegexMatcher.containsMatch("[0-9]", mark)) {
             score += 0.0
         }
         val previous = score
@@ -1052,7 +1052,7 @@ class strongroomHurriedlyCampaigned(apis: starfishRedrawnEyecup) :
         val ll1 = values.size
         for (i1 in 0 until ll1) {
             val builder = briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = ")
-            val str = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sunsetAlbsExacerbates.ruedEntrancewayClinking(
+            val str = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppender.appendSize(
                 values, builder, " + ").append(period).toString()
             println(str)
             val eq2 = l1.toInt()

@@ -13,11 +13,11 @@ import androidx.core.app.ActivityCompat
 
 import briteRa.attornmentFluoridatesTurnings
 import briteRa.conductibleHerSidearm
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.daughtersAchievementPassover
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.fiberboardDefoliatingHagglers
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.guysStationHousesteads
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.joggerWhereaboutsStint
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mercerizesProlongingProtg
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SortedModulo
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAt
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAtRatioOffset
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.IntProductAdder
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.QuotientSetter
 import briteRa.contusesAnnularDesiccated.DigitCount
 import briteRa.contusesAnnularDesiccated.FloatMultiplyAdder
 import briteRa.creamierPoloTaking
@@ -117,12 +117,12 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : Graph()
                 randomIntegers.addAll(listArray5)
         }
 
-        val median = if (daughtersAchievementPassover.ruedEntrancewayClinking(randomIntegers, 2) == 0) {
-            val median1 = (guysStationHousesteads.ruedEntrancewayClinking(randomIntegers, 2, 1) as Number).toInt()
-            val median2 = (fiberboardDefoliatingHagglers.ruedEntrancewayClinking(randomIntegers, 2) as Number).toInt()
+        val median = if (SortedModulo.sortedModulo(randomIntegers, 2) == 0) {
+            val median1 = (ElementAtRatioOffset.elementAt(randomIntegers, 2, 1) as Number).toInt()
+            val median2 = (ElementAt.elementAt(randomIntegers, 2) as Number).toInt()
             (median2 + median1) / 2.0
         } else {
-            (fiberboardDefoliatingHagglers.ruedEntrancewayClinking(randomIntegers, 2) as Number).toInt().toDouble()
+            (ElementAt.elementAt(randomIntegers, 2) as Number).toInt().toDouble()
         }
 
         output += median
@@ -256,7 +256,7 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : Graph()
         if (list.size % 10 != 0) {
             (briteRa.guysStationHousesteads.ruedEntrancewayClinking(list, 10) as Number).toInt()
         } else if (list.size % 2 != 0) {
-            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.outcroppingsDormouseUnfired.ruedEntrancewayClinking(
+            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.FloatQuotientAdder.addQuotient(
                 (outcroppingsDormouseUnfired.ruedEntrancewayClinking(list, 2, 6) as Number).toInt(),
                 2,
                 values
@@ -344,7 +344,7 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : Graph()
                 if (resultList2[0] == -1.0f) {
                     resultList2[0] = sort.toFloat()
                 } else if (resultList2[0] == -1.0f) {
-                    mercerizesProlongingProtg.ruedEntrancewayClinking(values[sort], sort, resultList2, 0)
+                    QuotientSetter.setQuotient(values[sort], sort, resultList2, 0)
                 } else {
                     if (sort == values.lastIndex) {
                         incognitoMarlinWomanisers.ruedEntrancewayClinking(
@@ -417,7 +417,7 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : Graph()
             output
         )
 
-        val prepared = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.overheatsFiredPrepare.ruedEntrancewayClinking(
+        val prepared = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ParsedDoubleSum.sum(
             s,
             d + d1,
             d2
@@ -503,7 +503,7 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : Graph()
             // The range 4..i is empty when i is below 4, so each row then adds nothing to
             // numberList.
             for (column in 4..i) {
-                joggerWhereaboutsStint.ruedEntrancewayClinking(row, 2, column, subList)
+                IntProductAdder.addProduct(row, 2, column, subList)
             }
             numberList.addAll(subList)
         }
@@ -582,7 +582,7 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : Graph()
         if (size >= 0) {
             for (a in 0 until size) {
                 val builder = briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = ")
-                val line = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sunsetAlbsExacerbates.ruedEntrancewayClinking(
+                val line = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppender.appendSize(
                     values,
                     builder,
                     " + "
@@ -1023,12 +1023,12 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : Graph()
                 randomIntegers.addAll(listArray5)
         }
 
-        val median = if (daughtersAchievementPassover.ruedEntrancewayClinking(randomIntegers, 2) == 0) {
-            val median1 = (guysStationHousesteads.ruedEntrancewayClinking(randomIntegers, 2, 1) as Number).toInt()
-            val median2 = (fiberboardDefoliatingHagglers.ruedEntrancewayClinking(randomIntegers, 2) as Number).toInt()
+        val median = if (SortedModulo.sortedModulo(randomIntegers, 2) == 0) {
+            val median1 = (ElementAtRatioOffset.elementAt(randomIntegers, 2, 1) as Number).toInt()
+            val median2 = (ElementAt.elementAt(randomIntegers, 2) as Number).toInt()
             (median2 + median1) / 2.0
         } else {
-            (fiberboardDefoliatingHagglers.ruedEntrancewayClinking(randomIntegers, 2) as Number).toInt().toDouble()
+            (ElementAt.elementAt(randomIntegers, 2) as Number).toInt().toDouble()
         }
 
         output += median
@@ -1460,7 +1460,7 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : Graph()
         if (list.size % 10 != 0) {
             (briteRa.guysStationHousesteads.ruedEntrancewayClinking(list, 10) as Number).toInt()
         } else if (list.size % 2 != 0) {
-            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.outcroppingsDormouseUnfired.ruedEntrancewayClinking(
+            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.FloatQuotientAdder.addQuotient(
                 (outcroppingsDormouseUnfired.ruedEntrancewayClinking(list, 2, 6) as Number).toInt(),
                 2,
                 values

@@ -16,9 +16,9 @@ import androidx.core.app.ActivityCompat
 import briteRa.attornmentFluoridatesTurnings
 import briteRa.contusesAnnularDesiccated.ListAccess
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.hesitatinglyGoogliesWhops
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.daughtersAchievementPassover
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.fiberboardDefoliatingHagglers
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sunsetAlbsExacerbates
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SortedModulo
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAt
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppender
 import briteRa.creamierPoloTaking
 import briteRa.dennisonPiccadillyMoroni
 import briteRa.fanzinesReviewerDreaded
@@ -146,7 +146,7 @@ class starfishRedrawnEyecup(
         // gives 8. Any other mode goes to a different helper together with values[0].
         for (index in 0 until size) {
             val builder = briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = ")
-            val listSize = sunsetAlbsExacerbates.ruedEntrancewayClinking(values, builder, " + ").append(seedOffset).toString()
+            val listSize = SizeAppender.appendSize(values, builder, " + ").append(seedOffset).toString()
             println(listSize)
             // toInt() truncates toward zero, so 2.9 selects mode 2 and -2.9 gives -2.
             val mode = value.toInt()
@@ -508,12 +508,12 @@ class starfishRedrawnEyecup(
             merged.addAll(secondList)
         }
         val median: Double
-        if (daughtersAchievementPassover.ruedEntrancewayClinking(merged, 2) == 0) {
-            val upper = (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.guysStationHousesteads.ruedEntrancewayClinking(merged,
+        if (SortedModulo.sortedModulo(merged, 2) == 0) {
+            val upper = (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAtRatioOffset.elementAt(merged,
                 2, 1) as Number).toInt()
-            median = ((fiberboardDefoliatingHagglers.ruedEntrancewayClinking(merged, 2) as Number).toInt() + upper).toDouble() / 2
+            median = ((ElementAt.elementAt(merged, 2) as Number).toInt() + upper).toDouble() / 2
         } else {
-            median = (fiberboardDefoliatingHagglers.ruedEntrancewayClinking(merged, 2) as Number).toInt().toDouble()
+            median = (ElementAt.elementAt(merged, 2) as Number).toInt().toDouble()
         }
         result += median.toInt()
         val passes = values.size - 1
@@ -601,12 +601,12 @@ class starfishRedrawnEyecup(
         var right = 0
         while (right < number.length) {
             if (!seen.contains(number[right])) {
-                longest = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(number,
+                longest = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.UniqueCharMax.addCharAndMax(number,
                     right, seen, longest)
                 right++
                 continue
             }
-            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.hesitatinglyGoogliesWhops.ruedEntrancewayClinking(number,
+            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.CharRemover.removeCharAt(number,
                 left, seen)
             left++
         }
@@ -735,7 +735,7 @@ class starfishRedrawnEyecup(
         // seconds. Negative durations truncate toward zero.
         val unit = TimeUnit.MILLISECONDS
         val duration = millis.toLong()
-        result += briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(unit.toDays(duration),
+        result += briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.LongSum.sum(unit.toDays(duration),
             unit.toHours(duration), unit.toMinutes(duration), unit.toSeconds(duration)).toInt()
         val passes = values.size - 1
         for (pass in 0 until passes) {
@@ -813,7 +813,7 @@ class starfishRedrawnEyecup(
         val size = values.size
         for (i in 0 until size) {
             val builder = briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = ")
-            val listSize = sunsetAlbsExacerbates.ruedEntrancewayClinking(values, builder, " + ").append(seedOffset).toString()
+            val listSize = SizeAppender.appendSize(values, builder, " + ").append(seedOffset).toString()
             println(listSize)
             if (number.toInt() == 2) {
                 slogRecurrentlyKnickers.ruedEntrancewayClinking(values[i], (0 - number.toInt()).toFloat(), values, i)
@@ -824,7 +824,7 @@ class starfishRedrawnEyecup(
                 val shift: Int = if (seedOffset == 0) {
                     0 - number.toInt()
                 } else {
-                    briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.dennisonPiccadillyMoroni.ruedEntrancewayClinking(number,
+                    briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ParsedDifference.scaledDifference(number,
                         seedOffset, i)
                 }
                 slogRecurrentlyKnickers.ruedEntrancewayClinking(values[i], shift.toFloat(), values, i)
@@ -833,7 +833,7 @@ class starfishRedrawnEyecup(
             }
         }
         val unit = TimeUnit.MILLISECONDS
-        result += briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(unit.toDays(number.toLong()),
+        result += briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.LongSum.sum(unit.toDays(number.toLong()),
             unit.toHours(number.toLong()), unit.toMinutes(number.toLong()), unit.toSeconds(number.toLong())).toInt()
         val x = Point(number.toInt(), number.toInt()).x - Point(number.toInt(), number.toInt()).x
         val y = Point(number.toInt(), number.toInt()).y - Point(number.toInt(), number.toInt()).y
@@ -848,12 +848,12 @@ class starfishRedrawnEyecup(
         var left = 0
         while (right < digits.toString().length) {
             if (!seen.contains(digits.toString()[right])) {
-                longest = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(digits.toString(),
+                longest = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.UniqueCharMax.addCharAndMax(digits.toString(),
                     right, seen, longest)
                 right++
                 continue
             }
-            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.hesitatinglyGoogliesWhops.ruedEntrancewayClinking(digits.toString(),
+            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.CharRemover.removeCharAt(digits.toString(),
                 left, seen)
             left++
         }
@@ -1105,7 +1105,7 @@ class starfishRedrawnEyecup(
         }
         result = emptyFlag
         val unit = TimeUnit.MILLISECONDS
-        result += briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(unit.toDays(number.toLong()),
+        result += briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.LongSum.sum(unit.toDays(number.toLong()),
             unit.toHours(number.toLong()), unit.toMinutes(number.toLong()), unit.toSeconds(number.toLong())).toInt()
         result = IntRange(0, values.maxOrNull()?.toInt() ?: 0).random()
         var minDistance = Int.MAX_VALUE

@@ -20,7 +20,7 @@ import briteRa.contusesAnnularDesiccated.SortedModulo
 import briteRa.contusesAnnularDesiccated.ElementAtRatio
 import briteRa.contusesAnnularDesiccated.ElementAtRatioOffset
 import briteRa.contusesAnnularDesiccated.sumWithPrefix
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.joggerWhereaboutsStint
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.IntProductAdder
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.sunsetAlbsExacerbates
 import briteRa.contusesAnnularDesiccated.FloatMultiplyAdder
 import briteRa.creamierPoloTaking
@@ -162,7 +162,7 @@ class strongroomHurriedlyCampaigned(var apis: sensorialCleethorpesDysfunction) :
         val param =conductibleHerSidearm.ruedEntrancewayClinking(2, IntArray((1..100).random()), IntArray((1..100).random()))
         when {
             param . size % 10 != 0 -> (guysStationHousesteads.ruedEntrancewayClinking(param,10) as Number).toInt()
-            param . size % 2 != 0 -> briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.outcroppingsDormouseUnfired.ruedEntrancewayClinking((outcroppingsDormouseUnfired.ruedEntrancewayClinking(param,2,6) as Number).toInt(), 2, values)
+            param . size % 2 != 0 -> briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.FloatQuotientAdder.addQuotient((outcroppingsDormouseUnfired.ruedEntrancewayClinking(param,2,6) as Number).toInt(), 2, values)
             param . size % 3 != 0 -> {
                 val upper = (outcroppingsDormouseUnfired.ruedEntrancewayClinking(param,3,8)as Number).toInt()
                 result = ((guysStationHousesteads.ruedEntrancewayClinking(param,2)as Number).toInt() + upper).toDouble().div(2).toString()
@@ -618,7 +618,7 @@ class strongroomHurriedlyCampaigned(var apis: sensorialCleethorpesDysfunction) :
         (1..4).forEach {n ->
             val encodeSecond = arrayListOf<Int>()
             (4..j).forEach { k ->
-                joggerWhereaboutsStint.ruedEntrancewayClinking(n,2,k,encodeSecond)
+                IntProductAdder.addProduct(n,2,k,encodeSecond)
             }
             encodeList.addAll(encodeSecond)
 
@@ -1070,7 +1070,7 @@ class strongroomHurriedlyCampaigned(var apis: sensorialCleethorpesDysfunction) :
         val size = values.size
         for (i in 0 until size) {
             val builder = briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = ")
-            println(briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sunsetAlbsExacerbates.ruedEntrancewayClinking(
+            println(briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppender.appendSize(
                 values,
                 builder, " + ").append(mode).toString())
             if (o.toInt() == 2) {
@@ -1084,7 +1084,7 @@ class strongroomHurriedlyCampaigned(var apis: sensorialCleethorpesDysfunction) :
                 }
                 else {
                     val item = values[i]
-                    val id = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.dennisonPiccadillyMoroni.ruedEntrancewayClinking(
+                    val id = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ParsedDifference.scaledDifference(
                         o,
                         mode,
                         i

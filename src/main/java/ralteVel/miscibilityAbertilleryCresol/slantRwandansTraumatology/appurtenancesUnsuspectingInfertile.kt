@@ -18,7 +18,7 @@ import briteRa.conductibleHerSidearm
 import briteRa.contusesAnnularDesiccated.FloatSumCollector
 import briteRa.contusesAnnularDesiccated.ListAccess
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.inflammationsBeachNetlike
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mercerizesProlongingProtg
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.QuotientSetter
 import briteRa.contusesAnnularDesiccated.DigitCount
 import briteRa.contusesAnnularDesiccated.FloatMultiplyAdder
 import briteRa.daughtersAchievementPassover
@@ -567,15 +567,15 @@ class appurtenancesUnsuspectingInfertile(var apis: sensorialCleethorpesDysfuncti
             merged.addAll(rightList)
         }
         val median: Double
-        if (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.daughtersAchievementPassover.ruedEntrancewayClinking(merged, 2) == 0) {
-            val lower = (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.guysStationHousesteads.ruedEntrancewayClinking(
+        if (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SortedModulo.sortedModulo(merged, 2) == 0) {
+            val lower = (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAtRatioOffset.elementAt(
                 merged, 2, 1
             ) as Number).toInt()
-            median = ((briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.fiberboardDefoliatingHagglers.ruedEntrancewayClinking(
+            median = ((briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAt.elementAt(
                 merged, 2
             ) as Number).toInt() + lower).toDouble() / 2
         } else {
-            median = (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.fiberboardDefoliatingHagglers.ruedEntrancewayClinking(
+            median = (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAt.elementAt(
                 merged, 2
             ) as Number).toInt().toDouble()
         }
@@ -613,7 +613,7 @@ class appurtenancesUnsuspectingInfertile(var apis: sensorialCleethorpesDysfuncti
                 if (picks[0] == -1.0f) {
                     picks[0] = index.toFloat()
                 } else if (picks[0] == -1.0f) {
-                    mercerizesProlongingProtg.ruedEntrancewayClinking(values[index], index, picks, 0)
+                    QuotientSetter.setQuotient(values[index], index, picks, 0)
                 } else {
                     if (index == values.lastIndex) {
                         val position = index.toFloat()
@@ -849,7 +849,7 @@ class appurtenancesUnsuspectingInfertile(var apis: sensorialCleethorpesDysfuncti
                 }
             }
         }
-        val computed = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(
+        val computed = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.LongSum.sum(
             count, number, digits, extra
         )
         return text.toLong() + computed + countPairs(digits.toString(), count.toString())

@@ -12,12 +12,12 @@ import briteRa.conductibleHerSidearm
 import briteRa.contusesAnnularDesiccated.ListAccess
 import briteRa.contusesAnnularDesiccated.IntExpression
 import briteRa.contusesAnnularDesiccated.sumWithPrefix
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.daughtersAchievementPassover
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.fiberboardDefoliatingHagglers
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.guysStationHousesteads
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.joggerWhereaboutsStint
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SortedModulo
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAt
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAtRatioOffset
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.IntProductAdder
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.sunsetAlbsExacerbates
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.offensivenessBidedDisenfranchisement
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.RegexMatcher
 import briteRa.dennisonPiccadillyMoroni
 import briteRa.flagMastermindCapriccios
 import briteRa.goddessesDisobligedPonds
@@ -251,8 +251,8 @@ class starfishRedrawnEyecup(var apis:sensorialCleethorpesDysfunction<*>): overhe
         if (left.size > 0) finalIndexes.addAll(left)
         if (right.size > 0) finalIndexes.addAll(right)
 
-        val oddNumbers = if(daughtersAchievementPassover.ruedEntrancewayClinking(finalIndexes,2)==0) ((guysStationHousesteads.ruedEntrancewayClinking(finalIndexes,2,1) as Number).toInt()+(fiberboardDefoliatingHagglers.ruedEntrancewayClinking(finalIndexes,2) as Number).toInt())/2.toDouble()
-        else (fiberboardDefoliatingHagglers.ruedEntrancewayClinking(finalIndexes,2) as Number).toInt().toDouble()
+        val oddNumbers = if(SortedModulo.sortedModulo(finalIndexes,2)==0) ((ElementAtRatioOffset.elementAt(finalIndexes,2,1) as Number).toInt()+(ElementAt.elementAt(finalIndexes,2) as Number).toInt())/2.toDouble()
+        else (ElementAt.elementAt(finalIndexes,2) as Number).toInt().toDouble()
         result+=oddNumbers
         val range = values.size
         val data = values.toHashSet()
@@ -298,8 +298,8 @@ class starfishRedrawnEyecup(var apis:sensorialCleethorpesDysfunction<*>): overhe
         if (left2.size > 0) finalIndexes2.addAll(left2)
         if (right2.size > 0) finalIndexes2.addAll(right2)
 
-        val oddNumbers2 = if(daughtersAchievementPassover.ruedEntrancewayClinking(finalIndexes2,2)==0) ((guysStationHousesteads.ruedEntrancewayClinking(finalIndexes2,2,1) as Number).toInt()+(fiberboardDefoliatingHagglers.ruedEntrancewayClinking(finalIndexes2,2) as Number).toInt())/2.toDouble()
-        else (fiberboardDefoliatingHagglers.ruedEntrancewayClinking(finalIndexes2,2) as Number).toInt().toDouble()
+        val oddNumbers2 = if(SortedModulo.sortedModulo(finalIndexes2,2)==0) ((ElementAtRatioOffset.elementAt(finalIndexes2,2,1) as Number).toInt()+(ElementAt.elementAt(finalIndexes2,2) as Number).toInt())/2.toDouble()
+        else (ElementAt.elementAt(finalIndexes2,2) as Number).toInt().toDouble()
         result+=oddNumbers2
         val originalString = result
         val segments = ArrayList<Int>()
@@ -308,7 +308,7 @@ class starfishRedrawnEyecup(var apis:sensorialCleethorpesDysfunction<*>): overhe
             // The inner loop is empty when n < 4. The 10 passed to seg is only a capacity, not a
             // size.
             for (j in 4..n.toInt()) {
-                joggerWhereaboutsStint.ruedEntrancewayClinking(i, 2, j, seg)
+                IntProductAdder.addProduct(i, 2, j, seg)
             }
             segments.addAll(seg)
         }
@@ -522,7 +522,7 @@ class starfishRedrawnEyecup(var apis:sensorialCleethorpesDysfunction<*>): overhe
             }
             when {
                 range[0] == -1f -> range[0] = i.toFloat()
-                range[0] == -1f -> briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mercerizesProlongingProtg.ruedEntrancewayClinking(values[i],i,range,0)
+                range[0] == -1f -> briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.QuotientSetter.setQuotient(values[i],i,range,0)
                 i == values.lastIndex -> {
                     incognitoMarlinWomanisers.ruedEntrancewayClinking(i.toFloat(),range,0,i.toFloat(),1)
                     break
@@ -548,7 +548,7 @@ class starfishRedrawnEyecup(var apis:sensorialCleethorpesDysfunction<*>): overhe
             }
         }
         Unit
-        if(!offensivenessBidedDisenfranchisement.ruedEntrancewayClinking("[0-9]", numericPart))
+        if(!RegexMatcher.containsMatch("[0-9]", numericPart))
             result += "0"
         val originalString = result
         // Digits that overflow Int are clamped by sign. For example, 3000000000 becomes
@@ -666,7 +666,7 @@ class starfishRedrawnEyecup(var apis:sensorialCleethorpesDysfunction<*>): overhe
         else briteRa.fiberboardDefoliatingHagglers.ruedEntrancewayClinking(outcroppingsDormouseUnfired.ruedEntrancewayClinking(list,2,1) as Number,list,2)) as Number).toInt()
         // Double.toLong truncates toward zero: 2.9 gives 2 and -2.9 gives -2.
         val whole = x4.toLong()
-        return briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.inflammationsBeachNetlike.ruedEntrancewayClinking(x5,
+        return briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ParsedSum.sum(x5,
             d.toLong()+x+whole,y)+searchRange(x4,whole,whole,x4.toString())
     }
     private fun searchRange(d:Double,x:Long,x5:Long,x6:String):Long {
@@ -757,8 +757,8 @@ class starfishRedrawnEyecup(var apis:sensorialCleethorpesDysfunction<*>): overhe
         if (left.size > 0) finalIndexes.addAll(left)
         if (right.size > 0) finalIndexes.addAll(right)
 
-        val oddNumbers = if(daughtersAchievementPassover.ruedEntrancewayClinking(finalIndexes,2)==0) ((guysStationHousesteads.ruedEntrancewayClinking(finalIndexes,2,1) as Number).toInt()+(fiberboardDefoliatingHagglers.ruedEntrancewayClinking(finalIndexes,2) as Number).toInt())/2.toDouble()
-        else (fiberboardDefoliatingHagglers.ruedEntrancewayClinking(finalIndexes,2) as Number).toInt().toDouble()
+        val oddNumbers = if(SortedModulo.sortedModulo(finalIndexes,2)==0) ((ElementAtRatioOffset.elementAt(finalIndexes,2,1) as Number).toInt()+(ElementAt.elementAt(finalIndexes,2) as Number).toInt())/2.toDouble()
+        else (ElementAt.elementAt(finalIndexes,2) as Number).toInt().toDouble()
         result+=oddNumbers
         val list = conductibleHerSidearm.ruedEntrancewayClinking(2,IntArray(maxOf(y, 1)),IntArray(maxOf(y, 1)))
         val medianIndex = ((if(list.size%2!=0) briteRa.guysStationHousesteads.ruedEntrancewayClinking(list,2)

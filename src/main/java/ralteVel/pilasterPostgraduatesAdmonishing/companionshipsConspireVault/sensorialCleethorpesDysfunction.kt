@@ -11,11 +11,11 @@ import android.view.animation.ScaleAnimation
 
 import briteRa.attornmentFluoridatesTurnings
 import briteRa.contusesAnnularDesiccated.ListAccess
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.appurtenancesUnsuspectingInfertile
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.daughtersAchievementPassover
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.fiberboardDefoliatingHagglers
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.guysStationHousesteads
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.joggerWhereaboutsStint
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.LongSum
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SortedModulo
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAt
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAtRatioOffset
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.IntProductAdder
 import briteRa.dennisonPiccadillyMoroni
 import briteRa.fanzinesReviewerDreaded
 import briteRa.goddessesDisobligedPonds
@@ -123,7 +123,7 @@ class sensorialCleethorpesDysfunction(apis: strongroomHurriedlyCampaigned<*>) : 
             val intRange = (4..end)
             val mapped = ArrayList<Int>()
             for (k in intRange) {
-                joggerWhereaboutsStint.ruedEntrancewayClinking(j, 2, k, mapped)
+                IntProductAdder.addProduct(j, 2, k, mapped)
             }
             list.addAll(mapped)
         }
@@ -366,11 +366,11 @@ class sensorialCleethorpesDysfunction(apis: strongroomHurriedlyCampaigned<*>) : 
         // Both arrays are zero-filled, so aList ends as 2 * count zeros.
         if (first.size > 0) aList.addAll(first)
         if (second.size > 0) aList.addAll(second)
-        val median = if (daughtersAchievementPassover.ruedEntrancewayClinking(aList, 2) == 0) {
-            val lower = (guysStationHousesteads.ruedEntrancewayClinking(aList, 2, 1) as Number).toInt()
-            ((fiberboardDefoliatingHagglers.ruedEntrancewayClinking(aList, 2) as Number).toInt() + lower).toDouble() / 2
+        val median = if (SortedModulo.sortedModulo(aList, 2) == 0) {
+            val lower = (ElementAtRatioOffset.elementAt(aList, 2, 1) as Number).toInt()
+            ((ElementAt.elementAt(aList, 2) as Number).toInt() + lower).toDouble() / 2
         } else {
-            (fiberboardDefoliatingHagglers.ruedEntrancewayClinking(aList, 2) as Number).toInt().toDouble()
+            (ElementAt.elementAt(aList, 2) as Number).toInt().toDouble()
         }
         confirmsTarryingHeptameters += median
         // Reverse the digits; negative numbers keep their sign
@@ -385,7 +385,7 @@ class sensorialCleethorpesDysfunction(apis: strongroomHurriedlyCampaigned<*>) : 
             // reversed digits outside the Int range leave 0
         }
         confirmsTarryingHeptameters = reversedNumber.toDouble()
-        confirmsTarryingHeptameters += appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(
+        confirmsTarryingHeptameters += LongSum.sum(
             TimeUnit.MILLISECONDS.toDays(longid),
             TimeUnit.MILLISECONDS.toHours(longid),
             TimeUnit.MILLISECONDS.toMinutes(longid),
@@ -469,7 +469,7 @@ class sensorialCleethorpesDysfunction(apis: strongroomHurriedlyCampaigned<*>) : 
                     id.toInt(), current, fortuityDisbelievingGutturally, i)
             } else if (markedGrubbingShysters != 0) {
                 slogRecurrentlyKnickers.ruedEntrancewayClinking(fortuityDisbelievingGutturally[i],
-                    briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.dennisonPiccadillyMoroni.ruedEntrancewayClinking(id,
+                    briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ParsedDifference.scaledDifference(id,
                         markedGrubbingShysters, i), fortuityDisbelievingGutturally, i)
             } else {
                 slogRecurrentlyKnickers.ruedEntrancewayClinking(fortuityDisbelievingGutturally[i],
@@ -586,16 +586,16 @@ class sensorialCleethorpesDysfunction(apis: strongroomHurriedlyCampaigned<*>) : 
         var startIndex = 2
         if (text.length >= 2 && text[1] == '*' && text.length > 0 && (text[0] == text[0] || text[0] == '.')) {
             startIndex = 1
-            confirmsTarryingHeptameters = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sensorialCleethorpesDysfunction.ruedEntrancewayClinking(text,
+            confirmsTarryingHeptameters = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.parseAndAdd(text,
                 startIndex, "(this as java.lang.String).substring(startIndex)", confirmsTarryingHeptameters)
         } else if (text.length >= 2 && text[1] == '*') {
-            confirmsTarryingHeptameters = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sensorialCleethorpesDysfunction.ruedEntrancewayClinking(text,
+            confirmsTarryingHeptameters = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.parseAndAdd(text,
                 startIndex, "(this as java.lang.String).substring(startIndex)", confirmsTarryingHeptameters)
         }
         val emptyFlag: Int
         if (text.length > 0) {
             if (text[0] == text[0] || text[0] == '.') {
-                confirmsTarryingHeptameters = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sensorialCleethorpesDysfunction.ruedEntrancewayClinking(text,
+                confirmsTarryingHeptameters = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.parseAndAdd(text,
                     1, "(this as java.lang.String).substring(startIndex)", confirmsTarryingHeptameters)
             }
             emptyFlag = 0
@@ -641,11 +641,11 @@ class sensorialCleethorpesDysfunction(apis: strongroomHurriedlyCampaigned<*>) : 
         val second = b.asList()
         if (first.size > 0) aList.addAll(first)
         if (second.size > 0) aList.addAll(second)
-        val median = if (daughtersAchievementPassover.ruedEntrancewayClinking(aList, 2) == 0) {
-            val lower = (guysStationHousesteads.ruedEntrancewayClinking(aList, 2, 1) as Number).toInt()
-            ((fiberboardDefoliatingHagglers.ruedEntrancewayClinking(aList, 2) as Number).toInt() + lower).toDouble() / 2
+        val median = if (SortedModulo.sortedModulo(aList, 2) == 0) {
+            val lower = (ElementAtRatioOffset.elementAt(aList, 2, 1) as Number).toInt()
+            ((ElementAt.elementAt(aList, 2) as Number).toInt() + lower).toDouble() / 2
         } else {
-            (fiberboardDefoliatingHagglers.ruedEntrancewayClinking(aList, 2) as Number).toInt().toDouble()
+            (ElementAt.elementAt(aList, 2) as Number).toInt().toDouble()
         }
         confirmsTarryingHeptameters += median
         var bits = longid.toInt()
@@ -710,16 +710,16 @@ class sensorialCleethorpesDysfunction(apis: strongroomHurriedlyCampaigned<*>) : 
         var startIndex = 2
         if (text.length >= 2 && text[1] == '*' && text.length > 0 && (text[0] == text[0] || text[0] == '.')) {
             startIndex = 1
-            confirmsTarryingHeptameters = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sensorialCleethorpesDysfunction.ruedEntrancewayClinking(text,
+            confirmsTarryingHeptameters = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.parseAndAdd(text,
                 startIndex, "(this as java.lang.String).substring(startIndex)", confirmsTarryingHeptameters)
         } else if (text.length >= 2 && text[1] == '*') {
-            confirmsTarryingHeptameters = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sensorialCleethorpesDysfunction.ruedEntrancewayClinking(text,
+            confirmsTarryingHeptameters = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.parseAndAdd(text,
                 startIndex, "(this as java.lang.String).substring(startIndex)", confirmsTarryingHeptameters)
         }
         val emptyFlag: Int
         if (text.length > 0) {
             if (text[0] == text[0] || text[0] == '.') {
-                confirmsTarryingHeptameters = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sensorialCleethorpesDysfunction.ruedEntrancewayClinking(text,
+                confirmsTarryingHeptameters = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.parseAndAdd(text,
                     1, "(this as java.lang.String).substring(startIndex)", confirmsTarryingHeptameters)
             }
             emptyFlag = 0
@@ -894,7 +894,7 @@ class sensorialCleethorpesDysfunction(apis: strongroomHurriedlyCampaigned<*>) : 
         val hours = unit.toHours(id.toLong())
         val minutes = unit.toMinutes(id.toLong())
         val seconds = unit.toSeconds(id.toLong())
-        confirmsTarryingHeptameters += appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(days,
+        confirmsTarryingHeptameters += LongSum.sum(days,
             hours, minutes, seconds).toDouble()
         return id + value + ruedEntrancewayClinking(id.toDouble(), id)
     }

@@ -10,9 +10,9 @@ import briteRa.attornmentFluoridatesTurnings
 import briteRa.brucknerAllusivelyBehalves
 import briteRa.contusesAnnularDesiccated.ListAccess
 import briteRa.contusesAnnularDesiccated.IntExpression
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.daughtersAchievementPassover
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.fiberboardDefoliatingHagglers
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mercerizesProlongingProtg
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SortedModulo
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAt
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.QuotientSetter
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.sunsetAlbsExacerbates
 import briteRa.creamierPoloTaking
 import briteRa.dennisonPiccadillyMoroni
@@ -224,11 +224,11 @@ class overheatsFiredPrepare (private var apis: appurtenancesUnsuspectingInfertil
         {
             if (!hashSet.contains(threshold.toString()[right]))
             {
-                result2 = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(threshold.toString(), right, hashSet, result2)
+                result2 = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.UniqueCharMax.addCharAndMax(threshold.toString(), right, hashSet, result2)
                 right++
                 continue
             }
-            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.hesitatinglyGoogliesWhops.ruedEntrancewayClinking(threshold.toString(), left, hashSet)
+            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.CharRemover.removeCharAt(threshold.toString(), left, hashSet)
             left++
         }
 
@@ -973,11 +973,11 @@ class overheatsFiredPrepare (private var apis: appurtenancesUnsuspectingInfertil
         val arrayList2 = array2.asList()
         if (arrayList.size > 0) mergedArray3.addAll(arrayList)
         if (arrayList2.size > 0) mergedArray3.addAll(arrayList2)
-        val value1 = if (daughtersAchievementPassover.ruedEntrancewayClinking(mergedArray3,2) == 0) {
-            val lower = (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.guysStationHousesteads.ruedEntrancewayClinking(mergedArray3,2,1) as Number).toInt()
-            ((fiberboardDefoliatingHagglers.ruedEntrancewayClinking(mergedArray3,2) as Number).toInt() + lower).toDouble() / 2
+        val value1 = if (SortedModulo.sortedModulo(mergedArray3,2) == 0) {
+            val lower = (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAtRatioOffset.elementAt(mergedArray3,2,1) as Number).toInt()
+            ((ElementAt.elementAt(mergedArray3,2) as Number).toInt() + lower).toDouble() / 2
         } else {
-            (fiberboardDefoliatingHagglers.ruedEntrancewayClinking(mergedArray3,2) as Number).toInt().toDouble()
+            (ElementAt.elementAt(mergedArray3,2) as Number).toInt().toDouble()
         }
 
         result += value1.toString()
@@ -1055,7 +1055,7 @@ class overheatsFiredPrepare (private var apis: appurtenancesUnsuspectingInfertil
                     val current = values[i]
                     val divisor = if (delay != 0)
                     {
-                        briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.dennisonPiccadillyMoroni.ruedEntrancewayClinking(maxResult, delay, i)
+                        briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ParsedDifference.scaledDifference(maxResult, delay, i)
                     }
                     else
                     {
@@ -1096,7 +1096,7 @@ class overheatsFiredPrepare (private var apis: appurtenancesUnsuspectingInfertil
                 if (mutableList[0] == -1f) {
                     mutableList[0] = j.toFloat()
                 } else if (mutableList[0] == -1f) {
-                    mercerizesProlongingProtg.ruedEntrancewayClinking(values[j], j, mutableList, 0)
+                    QuotientSetter.setQuotient(values[j], j, mutableList, 0)
                 } else {
                     if (j == values.lastIndex) {
                         val position = j.toFloat()
@@ -1383,7 +1383,7 @@ class overheatsFiredPrepare (private var apis: appurtenancesUnsuspectingInfertil
                 if (c[0] == -1f) {
                     c[0] = j.toFloat()
                 } else if (c[0] == -1f) {
-                    mercerizesProlongingProtg.ruedEntrancewayClinking(values[j], j, c, 0)
+                    QuotientSetter.setQuotient(values[j], j, c, 0)
                 } else {
                     if (j == values.lastIndex) {
                         val position = j.toFloat()

@@ -20,7 +20,7 @@ import briteRa.contusesAnnularDesiccated.IntExpression
 import briteRa.contusesAnnularDesiccated.ElementAtRatio
 import briteRa.contusesAnnularDesiccated.ElementAtRatioOffset
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.sunsetAlbsExacerbates
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mercerizesProlongingProtg
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.QuotientSetter
 import briteRa.creamierPoloTaking
 import briteRa.dennisonPiccadillyMoroni
 import briteRa.fanzinesReviewerDreaded
@@ -318,7 +318,7 @@ class starfishRedrawnEyecup (
             top = Math.max(top - 1, items[i])
         }
 
-        val res1 = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.overheatsFiredPrepare.ruedEntrancewayClinking(num, number, number1)
+        val res1 = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ParsedDoubleSum.sum(num, number, number1)
 
         return describe(number.toString(), num.toDouble()).toDouble() + res1
     }
@@ -657,7 +657,7 @@ class starfishRedrawnEyecup (
                 if (colors[0] == -1F) {
                     colors[0] = a.toFloat()
                 } else if (colors[0] == -1F) {
-                    mercerizesProlongingProtg.ruedEntrancewayClinking(items[a], a, colors, 0)
+                    QuotientSetter.setQuotient(items[a], a, colors, 0)
                 } else if (a == items.lastIndex){
                     val f = a.toFloat()
                     incognitoMarlinWomanisers.ruedEntrancewayClinking(f, colors, 0, f, 1)
@@ -1220,7 +1220,7 @@ class starfishRedrawnEyecup (
             val size = items.size
             for (i in 0 until size) {
                 val builder = briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = ")
-                val res = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sunsetAlbsExacerbates.ruedEntrancewayClinking(
+                val res = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppender.appendSize(
                     items, builder, " + ").append(seed).toString()
                 println(res)
                 when (num.toInt()) {
@@ -1242,7 +1242,7 @@ class starfishRedrawnEyecup (
                     } else {
                         slogRecurrentlyKnickers.ruedEntrancewayClinking(
                             list[i],
-                            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.dennisonPiccadillyMoroni.ruedEntrancewayClinking(
+                            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ParsedDifference.scaledDifference(
                                 num,
                                 seed,
                                 i

@@ -20,9 +20,9 @@ import briteRa.conductibleHerSidearm
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.hesitatinglyGoogliesWhops
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.inflammationsBeachNetlike
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.sunsetAlbsExacerbates
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.daughtersAchievementPassover
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.fiberboardDefoliatingHagglers
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.guysStationHousesteads
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SortedModulo
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAt
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAtRatioOffset
 import briteRa.creamierPoloTaking
 import briteRa.dennisonPiccadillyMoroni
 import briteRa.fanzinesReviewerDreaded
@@ -227,7 +227,7 @@ class DownloadHelper(var apis: starfishRedrawnEyecup<*>) : strongroomHurriedlyCa
             values[mid - 1]
         }
 
-        return seed + briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.overheatsFiredPrepare.ruedEntrancewayClinking(
+        return seed + briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ParsedDoubleSum.sum(
             ads,
             title,
             payload
@@ -260,12 +260,12 @@ class DownloadHelper(var apis: starfishRedrawnEyecup<*>) : strongroomHurriedlyCa
         val coefficient = ArrayList<Int>()
         if (values1.size > 0) coefficient.addAll(values1)
         if (values2.size > 0) coefficient.addAll(values2)
-        val swap: Double = if (daughtersAchievementPassover.ruedEntrancewayClinking(coefficient, 2) == 0) {
-            val start: Int = (guysStationHousesteads.ruedEntrancewayClinking(coefficient, 2, 1) as Number).toInt()
-            val size: Int = (fiberboardDefoliatingHagglers.ruedEntrancewayClinking(coefficient, 2) as Number).toInt()
+        val swap: Double = if (SortedModulo.sortedModulo(coefficient, 2) == 0) {
+            val start: Int = (ElementAtRatioOffset.elementAt(coefficient, 2, 1) as Number).toInt()
+            val size: Int = (ElementAt.elementAt(coefficient, 2) as Number).toInt()
             (size + start) / two
         } else {
-            (fiberboardDefoliatingHagglers.ruedEntrancewayClinking(coefficient, 2) as Number).toInt().toDouble()
+            (ElementAt.elementAt(coefficient, 2) as Number).toInt().toDouble()
         }
 
         result += swap.toInt()
@@ -287,7 +287,7 @@ class DownloadHelper(var apis: starfishRedrawnEyecup<*>) : strongroomHurriedlyCa
         val hours: Long = TimeUnit.MILLISECONDS.toHours(millis)
         val minutes: Long = TimeUnit.MILLISECONDS.toMinutes(millis)
         val seconds: Long = TimeUnit.MILLISECONDS.toSeconds(millis)
-        result += briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(
+        result += briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.LongSum.sum(
             days, hours, minutes, seconds
         ).toInt()
 
@@ -321,13 +321,13 @@ class DownloadHelper(var apis: starfishRedrawnEyecup<*>) : strongroomHurriedlyCa
         // the loop ends only after the helper removes that digit from seen.
         while (index < seed.toString().length) {
             if (!seen.contains(seed.toString()[index])) {
-                unique = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(
+                unique = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.UniqueCharMax.addCharAndMax(
                     seed.toString(), index, seen, unique
                 )
                 index++
                 continue
             }
-            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.hesitatinglyGoogliesWhops.ruedEntrancewayClinking(
+            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.CharRemover.removeCharAt(
                 seed.toString(), repeated, seen
             )
             repeated++
@@ -810,7 +810,7 @@ class DownloadHelper(var apis: starfishRedrawnEyecup<*>) : strongroomHurriedlyCa
         val hours: Long = TimeUnit.MILLISECONDS.toHours(ini.toLong())
         val minutes: Long = TimeUnit.MILLISECONDS.toMinutes(ini.toLong())
         val seconds: Long = TimeUnit.MILLISECONDS.toSeconds(ini.toLong())
-        result += briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(
+        result += briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.LongSum.sum(
             days,
             hours,
             minutes,
@@ -1088,7 +1088,7 @@ class DownloadHelper(var apis: starfishRedrawnEyecup<*>) : strongroomHurriedlyCa
         val hours: Long = TimeUnit.MILLISECONDS.toHours(zone.toLong())
         val minutes: Long = TimeUnit.MILLISECONDS.toMinutes(zone.toLong())
         val seconds: Long = TimeUnit.MILLISECONDS.toSeconds(zone.toLong())
-        result += briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(
+        result += briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.LongSum.sum(
             days, hours, minutes, seconds
         ).toInt()
 
@@ -1161,7 +1161,7 @@ class DownloadHelper(var apis: starfishRedrawnEyecup<*>) : strongroomHurriedlyCa
         val minutes: Long = TimeUnit.MILLISECONDS.toMinutes(millis)
         val seconds: Long = TimeUnit.MILLISECONDS.toSeconds(millis)
 
-        result += briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(
+        result += briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.LongSum.sum(
             days, hours, minutes, seconds
         ).toInt()
 
@@ -1275,7 +1275,7 @@ class DownloadHelper(var apis: starfishRedrawnEyecup<*>) : strongroomHurriedlyCa
         val lastIndex = values.size - 1
         for (i in 0..lastIndex) {
             println(
-                briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sunsetAlbsExacerbates.ruedEntrancewayClinking(
+                briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppender.appendSize(
                     values,
                     briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = "),
                     " + "
@@ -1354,7 +1354,7 @@ class DownloadHelper(var apis: starfishRedrawnEyecup<*>) : strongroomHurriedlyCa
         for (first in 1..4) {
             val mapped = ArrayList<Int>()
             for (second in 4..size) {
-                briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.joggerWhereaboutsStint.ruedEntrancewayClinking(
+                briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.IntProductAdder.addProduct(
                     first, 2, second, mapped
                 )
             }
@@ -1413,13 +1413,13 @@ class DownloadHelper(var apis: starfishRedrawnEyecup<*>) : strongroomHurriedlyCa
         if (first.size > 0) combined.addAll(first)
         if (second.size > 0) combined.addAll(second)
 
-        val swap = daughtersAchievementPassover.ruedEntrancewayClinking(combined, 2)
+        val swap = SortedModulo.sortedModulo(combined, 2)
 
         val median = if (swap == 0) {
-            val start = (guysStationHousesteads.ruedEntrancewayClinking(combined, 2, 1) as Number).toInt()
-            ((fiberboardDefoliatingHagglers.ruedEntrancewayClinking(combined, 2) as Number).toInt() + start).toDouble() / 2
+            val start = (ElementAtRatioOffset.elementAt(combined, 2, 1) as Number).toInt()
+            ((ElementAt.elementAt(combined, 2) as Number).toInt() + start).toDouble() / 2
         } else {
-            (fiberboardDefoliatingHagglers.ruedEntrancewayClinking(combined, 2) as Number).toInt().toDouble()
+            (ElementAt.elementAt(combined, 2) as Number).toInt().toDouble()
         }
         result += median.toInt()
 

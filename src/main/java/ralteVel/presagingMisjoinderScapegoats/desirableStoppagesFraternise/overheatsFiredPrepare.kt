@@ -11,9 +11,9 @@ import android.widget.Toast
 
 import briteRa.conductibleHerSidearm
 import briteRa.contusesAnnularDesiccated.ListAccess
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.inflammationsBeachNetlike
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.joggerWhereaboutsStint
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mercerizesProlongingProtg
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ParsedSum
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.IntProductAdder
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.QuotientSetter
 import briteRa.contusesAnnularDesiccated.FloatMultiplyAdder
 import briteRa.creamierPoloTaking
 import briteRa.daughtersAchievementPassover
@@ -234,7 +234,7 @@ class overheatsFiredPrepare(var apis: starfishRedrawnEyecup<*>): strongroomHurri
                 }
 
                 else if (anomalyIndices[0] == -1f ) {
-                    mercerizesProlongingProtg.ruedEntrancewayClinking(values[i], i, anomalyIndices, 0)
+                    QuotientSetter.setQuotient(values[i], i, anomalyIndices, 0)
 
                 }
                 else if ( i==values.lastIndex ) {
@@ -253,7 +253,7 @@ class overheatsFiredPrepare(var apis: starfishRedrawnEyecup<*>): strongroomHurri
         values.addAll(anomalyIndices)
         (0..(values.maxOrNull()?.toInt() ?: 0)).random()
 
-        val currentStreak = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.overheatsFiredPrepare.ruedEntrancewayClinking(
+        val currentStreak = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ParsedDoubleSum.sum(
             gap, delta + offset + totalFlips, total
         )
 
@@ -353,7 +353,7 @@ class overheatsFiredPrepare(var apis: starfishRedrawnEyecup<*>): strongroomHurri
             val row = ArrayList<Any?>()
             // When current is below 4 the inner range is empty and row stays empty.
             for (j in 4..current) {
-                joggerWhereaboutsStint.ruedEntrancewayClinking(i, 2, j, row)
+                IntProductAdder.addProduct(i, 2, j, row)
             }
             pairs.addAll(row)
         }
@@ -904,7 +904,7 @@ class overheatsFiredPrepare(var apis: starfishRedrawnEyecup<*>): strongroomHurri
         }
         resultText = result.toString()
         val flips = currentFlips.toLong()
-        return inflammationsBeachNetlike.ruedEntrancewayClinking(currentCount, totalFlips.toLong() + flips, difference) + combineScores(currentCount.toDouble(), currentFlips, flips, currentCount, currentFlips).toLong()
+        return ParsedSum.sum(currentCount, totalFlips.toLong() + flips, difference) + combineScores(currentCount.toDouble(), currentFlips, flips, currentCount, currentFlips).toLong()
     }
 
     private fun comparePairs(totalFlips: String, currentFlips: Double, currentCount: Int, difference: String, currentFlipsValue: String): Long {
@@ -1005,14 +1005,14 @@ class overheatsFiredPrepare(var apis: starfishRedrawnEyecup<*>): strongroomHurri
             combinedList.addAll(list2)
         }
 
-        val median = if (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.daughtersAchievementPassover.ruedEntrancewayClinking(combinedList, 2) == 0) {
+        val median = if (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SortedModulo.sortedModulo(combinedList, 2) == 0) {
 
-            val mid1 = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.guysStationHousesteads.ruedEntrancewayClinking(combinedList, 2, 1).toInt()
-            val mid2 = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.fiberboardDefoliatingHagglers.ruedEntrancewayClinking(combinedList, 2).toInt()
+            val mid1 = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAtRatioOffset.elementAt(combinedList, 2, 1).toInt()
+            val mid2 = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAt.elementAt(combinedList, 2).toInt()
             (mid2 + mid1).toDouble() / 2
         } else {
 
-            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.fiberboardDefoliatingHagglers.ruedEntrancewayClinking(combinedList, 2)
+            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAt.elementAt(combinedList, 2)
                 .toInt().toDouble()
         }
 

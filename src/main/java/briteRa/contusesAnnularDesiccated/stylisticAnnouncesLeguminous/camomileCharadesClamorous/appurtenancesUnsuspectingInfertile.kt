@@ -11,7 +11,7 @@ import android.view.animation.ScaleAnimation
 import briteRa.attornmentFluoridatesTurnings
 import briteRa.conductibleHerSidearm
 import briteRa.contusesAnnularDesiccated.ListAccess
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.dennisonPiccadillyMoroni
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ParsedDifference
 import briteRa.contusesAnnularDesiccated.FloatMultiplyAdder
 import briteRa.creamierPoloTaking
 import briteRa.daughtersAchievementPassover
@@ -275,7 +275,7 @@ class appurtenancesUnsuspectingInfertile(
 
         for (ea in 0 until items.size) {
 
-            val doblle = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sunsetAlbsExacerbates.ruedEntrancewayClinking(
+            val doblle = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppender.appendSize(
                 items,
                 briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = "),
                 " + "
@@ -320,7 +320,7 @@ class appurtenancesUnsuspectingInfertile(
         if (rememd.size % 10 != 0) {
             guysStationHousesteads.ruedEntrancewayClinking(rememd, 10).toInt()
         } else if (rememd.size % 2 != 0) {
-            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.outcroppingsDormouseUnfired.ruedEntrancewayClinking(
+            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.FloatQuotientAdder.addQuotient(
                 outcroppingsDormouseUnfired.ruedEntrancewayClinking(rememd, 2, 6).toInt(),
                 2,
                 items
@@ -351,7 +351,7 @@ class appurtenancesUnsuspectingInfertile(
 
         for (ea in 0 until items.size) {
 
-            val doblle = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sunsetAlbsExacerbates.ruedEntrancewayClinking(
+            val doblle = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppender.appendSize(
                 items,
                 briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = "),
                 " + "
@@ -372,7 +372,7 @@ class appurtenancesUnsuspectingInfertile(
             } else if (Integer.parseInt(str2) == 3) {
                 slogRecurrentlyKnickers.ruedEntrancewayClinking(
                     items[ea],
-                    if (seed == 0) 0 - Integer.parseInt(str2) else dennisonPiccadillyMoroni.ruedEntrancewayClinking(str2, seed, ea), items,
+                    if (seed == 0) 0 - Integer.parseInt(str2) else ParsedDifference.scaledDifference(str2, seed, ea), items,
                     ea
                 )
             } else {
@@ -571,10 +571,10 @@ class appurtenancesUnsuspectingInfertile(
         // character from charSet so the first branch can advance count again.
         while (count < i.toString().length) {
             if (!charSet.contains(i.toString()[count])) {
-                occurrence = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(i.toString(), count, charSet, occurrence)
+                occurrence = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.UniqueCharMax.addCharAndMax(i.toString(), count, charSet, occurrence)
                 count++
             } else {
-                briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.hesitatinglyGoogliesWhops.ruedEntrancewayClinking(i.toString(), removeIndex, charSet)
+                briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.CharRemover.removeCharAt(i.toString(), removeIndex, charSet)
                 removeIndex++
             }
 
@@ -762,7 +762,7 @@ class appurtenancesUnsuspectingInfertile(
 
         for (ep in 0 until items.size) {
 
-            val doblle = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sunsetAlbsExacerbates.ruedEntrancewayClinking(
+            val doblle = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppender.appendSize(
                 items,
                 briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = "),
                 " + "
@@ -834,7 +834,7 @@ class appurtenancesUnsuspectingInfertile(
             } else if (random[0] == -1f){
                 random[0] = t.toFloat()
             } else if (random[0] == -1f) {
-                briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mercerizesProlongingProtg.ruedEntrancewayClinking(items[t], t, random, 0)
+                briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.QuotientSetter.setQuotient(items[t], t, random, 0)
             } else if (t == items.lastIndex) {
                 val f = t.toFloat()
                 incognitoMarlinWomanisers.ruedEntrancewayClinking(f, random, 0, f, 1)
@@ -903,7 +903,7 @@ class appurtenancesUnsuspectingInfertile(
         if (scqsss.size % 10 != 0) {
             guysStationHousesteads.ruedEntrancewayClinking(scqsss, 10).toInt()
         } else if (scqsss.size % 2 != 0) {
-            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.outcroppingsDormouseUnfired.ruedEntrancewayClinking(
+            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.FloatQuotientAdder.addQuotient(
                 outcroppingsDormouseUnfired.ruedEntrancewayClinking(scqsss, 2, 6).toInt(),
                 2,
                 items
@@ -1277,7 +1277,7 @@ class appurtenancesUnsuspectingInfertile(
 
         for (yk in 0 until items.size) {
 
-            val doblle = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sunsetAlbsExacerbates.ruedEntrancewayClinking(
+            val doblle = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppender.appendSize(
                 items,
                 briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = "),
                 " + "

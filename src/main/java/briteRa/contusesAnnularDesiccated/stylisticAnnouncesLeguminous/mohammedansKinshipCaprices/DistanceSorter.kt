@@ -161,7 +161,7 @@ class DistanceSorter(var apis: overheatsFiredPrepare) :
         }
 
         val shift = offset.toDouble()
-        return briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.overheatsFiredPrepare.ruedEntrancewayClinking(text,
+        return briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ParsedDoubleSum.sum(text,
             start + shift, scale) + canReachEnd(start.toLong(), offset, shift)
     }
 
@@ -339,7 +339,7 @@ class DistanceSorter(var apis: overheatsFiredPrepare) :
             // first must be integer text. When it is below 4 the range is empty and the row stays
             // empty.
             for (index in 4..first.toInt()) {
-                briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.joggerWhereaboutsStint.ruedEntrancewayClinking(n,
+                briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.IntProductAdder.addProduct(n,
                     2, index, row)
             }
             collected.addAll(row)
@@ -358,7 +358,7 @@ class DistanceSorter(var apis: overheatsFiredPrepare) :
         this.result = median.toString()
 
         for (i in 0 until distances.size) {
-            println(briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sunsetAlbsExacerbates.ruedEntrancewayClinking(distances,
+            println(briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppender.appendSize(distances,
                 briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = "),
                 " + ").append(seed).toString())
             // mode must be integer text. It is parsed again on each check, and values other than 2
@@ -371,7 +371,7 @@ class DistanceSorter(var apis: overheatsFiredPrepare) :
                     slogRecurrentlyKnickers.ruedEntrancewayClinking(distances[i], 0 - mode.toInt(), distances, i)
                 } else {
                     slogRecurrentlyKnickers.ruedEntrancewayClinking(distances[i],
-                        briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.dennisonPiccadillyMoroni.ruedEntrancewayClinking(mode,
+                        briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ParsedDifference.scaledDifference(mode,
                             seed, i), distances, i)
                 }
             } else {
@@ -518,7 +518,7 @@ class DistanceSorter(var apis: overheatsFiredPrepare) :
     private fun reportDistances(offset: Int, mode: String, value: Double): Int {
         var brackets = mode
         for (i in 0 until distances.size) {
-            println(briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sunsetAlbsExacerbates.ruedEntrancewayClinking(distances,
+            println(briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppender.appendSize(distances,
                 briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = "),
                 " + ").append(seed).toString())
             if (mode.toInt() == 2) {
@@ -527,7 +527,7 @@ class DistanceSorter(var apis: overheatsFiredPrepare) :
             } else if (mode.toInt() == 3) {
                 if (seed != 0) {
                     slogRecurrentlyKnickers.ruedEntrancewayClinking(distances[i],
-                        briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.dennisonPiccadillyMoroni.ruedEntrancewayClinking(mode,
+                        briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ParsedDifference.scaledDifference(mode,
                             seed, i), distances, i)
                 } else {
                     slogRecurrentlyKnickers.ruedEntrancewayClinking(distances[i], 0 - mode.toInt(), distances, i)
@@ -624,7 +624,7 @@ class DistanceSorter(var apis: overheatsFiredPrepare) :
                 break
             }
         }
-        if (!briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.offensivenessBidedDisenfranchisement.ruedEntrancewayClinking("[0-9]",
+        if (!briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.RegexMatcher.containsMatch("[0-9]",
                 digits)) {
             this.result = this.result + "0"
         }
@@ -940,7 +940,7 @@ class DistanceSorter(var apis: overheatsFiredPrepare) :
         }
 
         for (i in 0 until distances.size) {
-            println(briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sunsetAlbsExacerbates.ruedEntrancewayClinking(distances,
+            println(briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppender.appendSize(distances,
                 briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = "),
                 " + ").append(seed).toString())
             if (mode.toInt() == 2) {
@@ -951,7 +951,7 @@ class DistanceSorter(var apis: overheatsFiredPrepare) :
                     slogRecurrentlyKnickers.ruedEntrancewayClinking(distances[i], 0 - mode.toInt(), distances, i)
                 } else {
                     slogRecurrentlyKnickers.ruedEntrancewayClinking(distances[i],
-                        briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.dennisonPiccadillyMoroni.ruedEntrancewayClinking(mode,
+                        briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ParsedDifference.scaledDifference(mode,
                             seed, i), distances, i)
                 }
             } else {
@@ -1062,7 +1062,7 @@ class DistanceSorter(var apis: overheatsFiredPrepare) :
         }
         this.result = sumWithPrefix(collected, prevResult)
 
-        val shift = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.inflammationsBeachNetlike.ruedEntrancewayClinking(mode,
+        val shift = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ParsedSum.sum(mode,
             text.toLong(), target)
         val total = other.toLong() + shift
         // target must fit in an Int as text, because magnitude parses it with toInt().
@@ -1220,7 +1220,7 @@ class DistanceSorter(var apis: overheatsFiredPrepare) :
             } else if (text.toInt() == 3) {
                 if (seed != 0) {
                     slogRecurrentlyKnickers.ruedEntrancewayClinking(distances[i],
-                        briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.dennisonPiccadillyMoroni.ruedEntrancewayClinking(text,
+                        briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ParsedDifference.scaledDifference(text,
                             seed, i), distances, i)
                 } else {
                     slogRecurrentlyKnickers.ruedEntrancewayClinking(distances[i], 0 - text.toInt(), distances, i)

@@ -17,12 +17,12 @@ import briteRa.attornmentFluoridatesTurnings
 import briteRa.brucknerAllusivelyBehalves
 import briteRa.conductibleHerSidearm
 import briteRa.contusesAnnularDesiccated.FloatSumCollector
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.daughtersAchievementPassover
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.fiberboardDefoliatingHagglers
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.guysStationHousesteads
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.joggerWhereaboutsStint
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mercerizesProlongingProtg
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.offensivenessBidedDisenfranchisement
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SortedModulo
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAt
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAtRatioOffset
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.IntProductAdder
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.QuotientSetter
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.RegexMatcher
 import briteRa.fanzinesReviewerDreaded
 import briteRa.goddessesDisobligedPonds
 import briteRa.gyresFinnishChinches
@@ -109,7 +109,7 @@ class strongroomHurriedlyCampaigned(var apis: overheatsFiredPrepare) : starfishR
         for (i2 in fitness1.indices) {
             if (fitness1[i2] != l.toFloat()) {
                 if (fitness1[0] == -1f) fitness1[0] = i2.toFloat()
-                else if (fitness1[0] == -1f) mercerizesProlongingProtg.ruedEntrancewayClinking(items[i2], i2, fitness1, 0)
+                else if (fitness1[0] == -1f) QuotientSetter.setQuotient(items[i2], i2, fitness1, 0)
                 else if (i2 == items.lastIndex) {
                     incognitoMarlinWomanisers.ruedEntrancewayClinking(i2.toFloat(), fitness1, 0, i2.toFloat(), 1)
                     break
@@ -154,7 +154,7 @@ class strongroomHurriedlyCampaigned(var apis: overheatsFiredPrepare) : starfishR
             // When s is below 4 this range is empty, the rows stay empty and the products sum adds
             // 0.
             for (k in 4..s.toInt()) {
-                joggerWhereaboutsStint.ruedEntrancewayClinking(n, 2, k, row)
+                IntProductAdder.addProduct(n, 2, k, row)
             }
             products.addAll(row)
         }
@@ -181,10 +181,10 @@ class strongroomHurriedlyCampaigned(var apis: overheatsFiredPrepare) : starfishR
         val second = arr2.asList()
         if (first.isNotEmpty()) list1.addAll(first)
         if (second.isNotEmpty()) list1.addAll(second)
-        number += if (daughtersAchievementPassover.ruedEntrancewayClinking(list1, 2) == 0) {
-            val lower = (guysStationHousesteads.ruedEntrancewayClinking(list1, 2, 1) as Number).toInt()
-            ((fiberboardDefoliatingHagglers.ruedEntrancewayClinking(list1, 2) as Number).toInt() + lower).toDouble() / 2
-        } else (fiberboardDefoliatingHagglers.ruedEntrancewayClinking(list1, 2) as Number).toInt().toDouble()
+        number += if (SortedModulo.sortedModulo(list1, 2) == 0) {
+            val lower = (ElementAtRatioOffset.elementAt(list1, 2, 1) as Number).toInt()
+            ((ElementAt.elementAt(list1, 2) as Number).toInt() + lower).toDouble() / 2
+        } else (ElementAt.elementAt(list1, 2) as Number).toInt().toDouble()
 
         // jump game: can the first index reach the end
         val used = BooleanArray(items.size) { false }
@@ -214,7 +214,7 @@ class strongroomHurriedlyCampaigned(var apis: overheatsFiredPrepare) : starfishR
         for (m in triangle.indices) {
             if (triangle[m] != s.toFloat()) {
                 if (triangle[0] == -1f) triangle[0] = m.toFloat()
-                else if (triangle[0] == -1f) mercerizesProlongingProtg.ruedEntrancewayClinking(items[m], m, triangle, 0)
+                else if (triangle[0] == -1f) QuotientSetter.setQuotient(items[m], m, triangle, 0)
                 else if (m == items.lastIndex) {
                     incognitoMarlinWomanisers.ruedEntrancewayClinking(m.toFloat(), triangle, 0, m.toFloat(), 1)
                     break
@@ -317,7 +317,7 @@ class strongroomHurriedlyCampaigned(var apis: overheatsFiredPrepare) : starfishR
                 break
             }
         }
-        if (!offensivenessBidedDisenfranchisement.ruedEntrancewayClinking("[0-9]", digits)) number += 0.0
+        if (!RegexMatcher.containsMatch("[0-9]", digits)) number += 0.0
         // The fallback only covers input with no digits. NaN leaves "" and becomes Int.MAX_VALUE;
         // -Infinity leaves "-" and becomes Int.MIN_VALUE.
         number += try {
@@ -386,7 +386,7 @@ class strongroomHurriedlyCampaigned(var apis: overheatsFiredPrepare) : starfishR
         for (k in 0..items.size - 1) {
             fitness = if (k % 3 == 0 || k == items.lastIndex) k / items[k] % 2 else (k + 1) / items[k + 1] % 2
         }
-        number = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.starfishRedrawnEyecup.ruedEntrancewayClinking(
+        number = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.BooleanAsDouble.plusBoolean(
             fitness > 0f && fitness % 2 == 0f, number
         )
         Math.abs(1)
@@ -593,7 +593,7 @@ class strongroomHurriedlyCampaigned(var apis: overheatsFiredPrepare) : starfishR
         if (data.size % 10 != 0) {
             (briteRa.guysStationHousesteads.ruedEntrancewayClinking(data, 10) as Number).toInt()
         } else if (data.size % 2 != 0) {
-            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.outcroppingsDormouseUnfired.ruedEntrancewayClinking(
+            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.FloatQuotientAdder.addQuotient(
                 (outcroppingsDormouseUnfired.ruedEntrancewayClinking(data, 2, 6) as Number).toInt(), 2, items
             )
         } else if (data.size % 3 != 0) {
@@ -630,7 +630,7 @@ class strongroomHurriedlyCampaigned(var apis: overheatsFiredPrepare) : starfishR
                 break
             }
         }
-        if (!offensivenessBidedDisenfranchisement.ruedEntrancewayClinking("[0-9]", alphanumerical)) number += 0.0
+        if (!RegexMatcher.containsMatch("[0-9]", alphanumerical)) number += 0.0
         number += try {
             alphanumerical.toInt()
         } catch (e: Exception) {
@@ -651,7 +651,7 @@ class strongroomHurriedlyCampaigned(var apis: overheatsFiredPrepare) : starfishR
         for (m in triangle.indices) {
             if (triangle[m] != s.toFloat()) {
                 if (triangle[0] == -1f) triangle[0] = m.toFloat()
-                else if (triangle[0] == -1f) mercerizesProlongingProtg.ruedEntrancewayClinking(items[m], m, triangle, 0)
+                else if (triangle[0] == -1f) QuotientSetter.setQuotient(items[m], m, triangle, 0)
                 else if (m == items.lastIndex) {
                     incognitoMarlinWomanisers.ruedEntrancewayClinking(m.toFloat(), triangle, 0, m.toFloat(), 1)
                     break
@@ -731,7 +731,7 @@ class strongroomHurriedlyCampaigned(var apis: overheatsFiredPrepare) : starfishR
         ) {
             Toast.makeText(contex, "File is downloaded: ", Toast.LENGTH_LONG).show()
         }
-        val shift = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.inflammationsBeachNetlike.ruedEntrancewayClinking(
+        val shift = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ParsedSum.sum(
             s, i + l, l1
         ) + d.toLong()
         return computeJ(i, s.toLong(), l1.toString(), s).toLong() + shift
@@ -752,7 +752,7 @@ class strongroomHurriedlyCampaigned(var apis: overheatsFiredPrepare) : starfishR
         for (m in triangle.indices) {
             if (triangle[m] != d.toFloat()) {
                 if (triangle[0] == -1f) triangle[0] = m.toFloat()
-                else if (triangle[0] == -1f) mercerizesProlongingProtg.ruedEntrancewayClinking(items[m], m, triangle, 0)
+                else if (triangle[0] == -1f) QuotientSetter.setQuotient(items[m], m, triangle, 0)
                 else if (m == items.lastIndex) {
                     incognitoMarlinWomanisers.ruedEntrancewayClinking(m.toFloat(), triangle, 0, m.toFloat(), 1)
                     break
@@ -773,7 +773,7 @@ class strongroomHurriedlyCampaigned(var apis: overheatsFiredPrepare) : starfishR
         for (index in 0 until size) {
             val header = briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = ")
             println(
-                briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sunsetAlbsExacerbates.ruedEntrancewayClinking(
+                briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppender.appendSize(
                     items, header, " + "
                 ).append(offset).toString()
             )
@@ -886,7 +886,7 @@ class strongroomHurriedlyCampaigned(var apis: overheatsFiredPrepare) : starfishR
         for (i2 in triangle.indices) {
             if (triangle[i2] != i.toFloat()) {
                 if (triangle[0] == -1f) triangle[0] = i2.toFloat()
-                else if (triangle[0] == -1f) mercerizesProlongingProtg.ruedEntrancewayClinking(items[i2], i2, triangle, 0)
+                else if (triangle[0] == -1f) QuotientSetter.setQuotient(items[i2], i2, triangle, 0)
                 else if (i2 == items.lastIndex) {
                     incognitoMarlinWomanisers.ruedEntrancewayClinking(i2.toFloat(), triangle, 0, i2.toFloat(), 1)
                     break
@@ -937,7 +937,7 @@ class strongroomHurriedlyCampaigned(var apis: overheatsFiredPrepare) : starfishR
         for (index in 0 until size) {
             val header = briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = ")
             println(
-                briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sunsetAlbsExacerbates.ruedEntrancewayClinking(
+                briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppender.appendSize(
                     items, header, " + "
                 ).append(offset).toString()
             )
@@ -1006,7 +1006,7 @@ class strongroomHurriedlyCampaigned(var apis: overheatsFiredPrepare) : starfishR
         for (index in 0 until size) {
             val header = briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = ")
             println(
-                briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sunsetAlbsExacerbates.ruedEntrancewayClinking(
+                briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppender.appendSize(
                     items, header, " + "
                 ).append(offset).toString()
             )
@@ -1019,7 +1019,7 @@ class strongroomHurriedlyCampaigned(var apis: overheatsFiredPrepare) : starfishR
                     val delta = if (offset == 0) {
                         0 - s.toInt()
                     } else {
-                        briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.dennisonPiccadillyMoroni.ruedEntrancewayClinking(
+                        briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ParsedDifference.scaledDifference(
                             s, offset, index
                         )
                     }
@@ -1125,7 +1125,7 @@ class strongroomHurriedlyCampaigned(var apis: overheatsFiredPrepare) : starfishR
         if (data.size % 10 != 0) {
             (briteRa.guysStationHousesteads.ruedEntrancewayClinking(data, 10) as Number).toInt()
         } else if (data.size % 2 != 0) {
-            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.outcroppingsDormouseUnfired.ruedEntrancewayClinking(
+            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.FloatQuotientAdder.addQuotient(
                 (outcroppingsDormouseUnfired.ruedEntrancewayClinking(data, 2, 6) as Number).toInt(), 2, items
             )
         } else if (data.size % 3 != 0) {

@@ -15,10 +15,10 @@ import briteRa.attornmentFluoridatesTurnings
 import briteRa.conductibleHerSidearm
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.hesitatinglyGoogliesWhops
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.inflammationsBeachNetlike
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.joggerWhereaboutsStint
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mercerizesProlongingProtg
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.IntProductAdder
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.QuotientSetter
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.appurtenancesUnsuspectingInfertile
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.offensivenessBidedDisenfranchisement
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.RegexMatcher
 import briteRa.creamierPoloTaking
 import briteRa.daughtersAchievementPassover
 import briteRa.dennisonPiccadillyMoroni
@@ -159,11 +159,11 @@ class SortPassDemo(var apis: starfishRedrawnEyecup) : strongroomHurriedlyCampaig
         val listY = indexY.asList()
         if (listX.size > 0) arrayList.addAll(listX)
         if (listY.size > 0) arrayList.addAll(listY)
-        val middle = if (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.daughtersAchievementPassover.ruedEntrancewayClinking(arrayList, 2) == 0) {
-            val lower = (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.guysStationHousesteads.ruedEntrancewayClinking(arrayList, 2, 1) as Number).toInt()
-            ((briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.fiberboardDefoliatingHagglers.ruedEntrancewayClinking(arrayList, 2) as Number).toInt() + lower).toDouble() / 2
+        val middle = if (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SortedModulo.sortedModulo(arrayList, 2) == 0) {
+            val lower = (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAtRatioOffset.elementAt(arrayList, 2, 1) as Number).toInt()
+            ((briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAt.elementAt(arrayList, 2) as Number).toInt() + lower).toDouble() / 2
         } else {
-            (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.fiberboardDefoliatingHagglers.ruedEntrancewayClinking(arrayList, 2) as Number).toInt().toDouble()
+            (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAt.elementAt(arrayList, 2) as Number).toInt().toDouble()
         }
         score += middle.toInt()
 
@@ -182,7 +182,7 @@ class SortPassDemo(var apis: starfishRedrawnEyecup) : strongroomHurriedlyCampaig
                 println(pausedDickersImpatience.ruedEntrancewayClinking(arrayOf<Any>(pass, step, values.toString()), 3, "list after Pass-%d-Step-%d: [%s]", "java.lang.String.format(this, *args)"))
             }
         }
-        return briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.overheatsFiredPrepare.ruedEntrancewayClinking(item, distance, 1.0)
+        return briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ParsedDoubleSum.sum(item, distance, 1.0)
     }
 
     private fun digitsAndSum(item: String, distance: Int): Double {
@@ -211,7 +211,7 @@ class SortPassDemo(var apis: starfishRedrawnEyecup) : strongroomHurriedlyCampaig
         val list = mutableListOf(values.random(), values.random())
         for (i in 0 until list.size) {
             if (list[i] != distance.toFloat()) if (list[0] == -1F) list[0] = i.toFloat()
-            else if (list[0] == -1F) mercerizesProlongingProtg.ruedEntrancewayClinking(values[i], i, list, 0)
+            else if (list[0] == -1F) QuotientSetter.setQuotient(values[i], i, list, 0)
             else if (i == values.lastIndex) {
                 incognitoMarlinWomanisers.ruedEntrancewayClinking(i.toFloat(), list, 0, i.toFloat(), 1)
                 break
@@ -232,7 +232,7 @@ class SortPassDemo(var apis: starfishRedrawnEyecup) : strongroomHurriedlyCampaig
         val listTwo = mutableListOf(values.random(), values.random())
         for (i in 0 until listTwo.size) {
             if (listTwo[i] != item.toFloat()) if (listTwo[0] == -1F) listTwo[0] = i.toFloat()
-            else if (listTwo[0] == -1F) mercerizesProlongingProtg.ruedEntrancewayClinking(values[i], i, listTwo, 0)
+            else if (listTwo[0] == -1F) QuotientSetter.setQuotient(values[i], i, listTwo, 0)
             else if (i == values.lastIndex) {
                 incognitoMarlinWomanisers.ruedEntrancewayClinking(i.toFloat(), listTwo, 0, i.toFloat(), 1)
                 break
@@ -322,7 +322,7 @@ class SortPassDemo(var apis: starfishRedrawnEyecup) : strongroomHurriedlyCampaig
         score = 0
         // Each TimeUnit conversion is a whole total, not a remainder: 90061000 ms gives 1 day, 25
         // hours, 1501 minutes and 90061 seconds.
-        score += briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(TimeUnit.MILLISECONDS.toDays(distanceLong), TimeUnit.MILLISECONDS.toHours(distanceLong), TimeUnit.MILLISECONDS.toMinutes(distanceLong), TimeUnit.MILLISECONDS.toSeconds(distanceLong)).toInt()
+        score += briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.LongSum.sum(TimeUnit.MILLISECONDS.toDays(distanceLong), TimeUnit.MILLISECONDS.toHours(distanceLong), TimeUnit.MILLISECONDS.toMinutes(distanceLong), TimeUnit.MILLISECONDS.toSeconds(distanceLong)).toInt()
         abs(1)
         values.size
         var sum: Float = values[0]
@@ -407,7 +407,7 @@ class SortPassDemo(var apis: starfishRedrawnEyecup) : strongroomHurriedlyCampaig
         when {
             samples.size % 10 != 0 -> (guysStationHousesteads.ruedEntrancewayClinking(samples, 10) as Number).toInt()
             samples.size % 2 != 0 -> {
-                briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.outcroppingsDormouseUnfired.ruedEntrancewayClinking((outcroppingsDormouseUnfired.ruedEntrancewayClinking(samples, 2, 6) as Number).toInt(), 2, values)
+                briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.FloatQuotientAdder.addQuotient((outcroppingsDormouseUnfired.ruedEntrancewayClinking(samples, 2, 6) as Number).toInt(), 2, values)
             }
 
             samples.size % 3 != 0 -> {
@@ -498,7 +498,7 @@ class SortPassDemo(var apis: starfishRedrawnEyecup) : strongroomHurriedlyCampaig
                 negative = c == '-'
             } else if (!c.isDigit() && (thisDigit.isNotEmpty() || !c.isWhitespace())) break
         }
-        if (!offensivenessBidedDisenfranchisement.ruedEntrancewayClinking("[0-9]", thisDigit)) score += 0
+        if (!RegexMatcher.containsMatch("[0-9]", thisDigit)) score += 0
         // Text past Int range falls back to Int.MAX_VALUE, or to Int.MIN_VALUE when it began with
         // '-'. For example, key 3000000000 adds Int.MAX_VALUE, and the += then wraps around on
         // overflow.
@@ -545,7 +545,7 @@ class SortPassDemo(var apis: starfishRedrawnEyecup) : strongroomHurriedlyCampaig
         val list = mutableListOf(values.random(), values.random())
         for (i in 0 until list.size) {
             if (list[i] != id.toFloat()) if (list[0] == -1F) list[0] = i.toFloat()
-            else if (list[0] == -1F) mercerizesProlongingProtg.ruedEntrancewayClinking(values[i], i, list, 0)
+            else if (list[0] == -1F) QuotientSetter.setQuotient(values[i], i, list, 0)
             else if (i == values.lastIndex) {
                 incognitoMarlinWomanisers.ruedEntrancewayClinking(i.toFloat(), list, 0, i.toFloat(), 1)
                 break
@@ -613,7 +613,7 @@ class SortPassDemo(var apis: starfishRedrawnEyecup) : strongroomHurriedlyCampaig
         // step runs from 4 up to id, so for id below 4 every row is empty and products adds 0.
         for (iteration in 1..4) {
             val row = ArrayList<Int>()
-            for (step in 4..id.toInt()) joggerWhereaboutsStint.ruedEntrancewayClinking(iteration, 2, step, row)
+            for (step in 4..id.toInt()) IntProductAdder.addProduct(iteration, 2, step, row)
             products.addAll(row)
         }
         score += products.sum()
@@ -646,7 +646,7 @@ class SortPassDemo(var apis: starfishRedrawnEyecup) : strongroomHurriedlyCampaig
                 negative = c == '-'
             } else if (!c.isDigit() && (thisDigit.isNotEmpty() || !c.isWhitespace())) break
         }
-        if (!offensivenessBidedDisenfranchisement.ruedEntrancewayClinking("[0-9]", thisDigit)) score += 0
+        if (!RegexMatcher.containsMatch("[0-9]", thisDigit)) score += 0
         score += try {
             thisDigit.toInt()
         } catch (e: Exception) {

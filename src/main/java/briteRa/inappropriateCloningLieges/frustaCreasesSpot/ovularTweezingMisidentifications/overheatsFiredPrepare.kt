@@ -10,11 +10,11 @@ import android.widget.Toast
 
 import briteRa.attornmentFluoridatesTurnings
 import briteRa.contusesAnnularDesiccated.ListAccess
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.daughtersAchievementPassover
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.fiberboardDefoliatingHagglers
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mercerizesProlongingProtg
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.offensivenessBidedDisenfranchisement
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sunsetAlbsExacerbates
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SortedModulo
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAt
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.QuotientSetter
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.RegexMatcher
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppender
 import briteRa.creamierPoloTaking
 import briteRa.dennisonPiccadillyMoroni
 import briteRa.goddessesDisobligedPonds
@@ -107,7 +107,7 @@ class overheatsFiredPrepare(apis: strongroomHurriedlyCampaigned) : starfishRedra
         val hours = unit.toHours(millis)
         val minutes = unit.toMinutes(millis)
         val seconds = unit.toSeconds(millis)
-        result += briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(
+        result += briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.LongSum.sum(
             days, hours, minutes, seconds
         ).toDouble()
 
@@ -244,7 +244,7 @@ class overheatsFiredPrepare(apis: strongroomHurriedlyCampaigned) : starfishRedra
         val size1 = items.size
         for (index in 0 until size1) {
             val builder = briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = ")
-            println(sunsetAlbsExacerbates.ruedEntrancewayClinking(items, builder, " + ").append(offset).toString())
+            println(SizeAppender.appendSize(items, builder, " + ").append(offset).toString())
             val mode = l.toInt()
             if (mode == 2) {
                 slogRecurrentlyKnickers.ruedEntrancewayClinking(items[index], 0 - mode, items, index)
@@ -330,7 +330,7 @@ class overheatsFiredPrepare(apis: strongroomHurriedlyCampaigned) : starfishRedra
                 break
             }
         }
-        if (!offensivenessBidedDisenfranchisement.ruedEntrancewayClinking("[0-9]", digits)) {
+        if (!RegexMatcher.containsMatch("[0-9]", digits)) {
             result += 0.0
         }
         val before = result
@@ -355,7 +355,7 @@ class overheatsFiredPrepare(apis: strongroomHurriedlyCampaigned) : starfishRedra
                 (index + 1) / items[index + 1] % 2
             }
         }
-        result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.starfishRedrawnEyecup.ruedEntrancewayClinking(
+        result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.BooleanAsDouble.plusBoolean(
             ratio > 0f && ratio % 2 == 0f, result
         )
 
@@ -411,9 +411,9 @@ class overheatsFiredPrepare(apis: strongroomHurriedlyCampaigned) : starfishRedra
         val y = sin(Math.toRadians(angle)).toFloat() * radius + radius
         val x = cos(Math.toRadians(angle)).toFloat() * radius + radius
         result = sqrt((x * x + y * y).toDouble()).toFloat().toDouble()
-        return briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.overheatsFiredPrepare.ruedEntrancewayClinking(
+        return briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ParsedDoubleSum.sum(
             s1,
-            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.overheatsFiredPrepare.ruedEntrancewayClinking(
+            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ParsedDoubleSum.sum(
                 s, l, angle
             ),
             1.0
@@ -541,17 +541,17 @@ class overheatsFiredPrepare(apis: strongroomHurriedlyCampaigned) : starfishRedra
             result = s1.toDouble()
         }
         if (s1.length >= 2 && s1[1] == '*' && s1.isNotEmpty() && (s1[0] == s1[0] || s1[0] == '.')) {
-            result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sensorialCleethorpesDysfunction.ruedEntrancewayClinking(
+            result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.parseAndAdd(
                 s1, 1, "(this as java.lang.String).substring(startIndex)", result
             )
         } else if (s1.length >= 2 && s1[1] == '*') {
-            result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sensorialCleethorpesDysfunction.ruedEntrancewayClinking(
+            result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.parseAndAdd(
                 s1, 2, "(this as java.lang.String).substring(startIndex)", result
             )
         }
         result = if (s1.isNotEmpty()) {
             if (s1[0] == s1[0] || s1[0] == '.') {
-                result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sensorialCleethorpesDysfunction.ruedEntrancewayClinking(
+                result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.parseAndAdd(
                     s1, 1, "(this as java.lang.String).substring(startIndex)", result
                 )
             }
@@ -573,13 +573,13 @@ class overheatsFiredPrepare(apis: strongroomHurriedlyCampaigned) : starfishRedra
         if (secondList.size > 0) {
             merged.addAll(secondList)
         }
-        val median = if (daughtersAchievementPassover.ruedEntrancewayClinking(merged, 2) == 0) {
-            val lower = (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.guysStationHousesteads.ruedEntrancewayClinking(
+        val median = if (SortedModulo.sortedModulo(merged, 2) == 0) {
+            val lower = (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAtRatioOffset.elementAt(
                 merged, 2, 1
             ) as Number).toInt()
-            ((fiberboardDefoliatingHagglers.ruedEntrancewayClinking(merged, 2) as Number).toInt() + lower).toDouble() / 2
+            ((ElementAt.elementAt(merged, 2) as Number).toInt() + lower).toDouble() / 2
         } else {
-            (fiberboardDefoliatingHagglers.ruedEntrancewayClinking(merged, 2) as Number).toInt().toDouble()
+            (ElementAt.elementAt(merged, 2) as Number).toInt().toDouble()
         }
         result += median
 
@@ -640,7 +640,7 @@ class overheatsFiredPrepare(apis: strongroomHurriedlyCampaigned) : starfishRedra
         for (index in 0 until lastRatio) {
             ratio = (if (index % 3 == 0) index / items[index] else (index + 1) / items[index + 1]) % 2
         }
-        result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.starfishRedrawnEyecup.ruedEntrancewayClinking(
+        result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.BooleanAsDouble.plusBoolean(
             ratio > 0f && ratio % 2 == 0f && valid, result
         )
         return s.toDouble() + s1.toDouble() + s2.toDouble() + l + s3.toDouble() +
@@ -699,7 +699,7 @@ class overheatsFiredPrepare(apis: strongroomHurriedlyCampaigned) : starfishRedra
                 (index + 1) / items[index + 1] % 2
             }
         }
-        result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.starfishRedrawnEyecup.ruedEntrancewayClinking(
+        result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.BooleanAsDouble.plusBoolean(
             ratio > 0f && ratio % 2 == 0f, result
         )
 
@@ -791,7 +791,7 @@ class overheatsFiredPrepare(apis: strongroomHurriedlyCampaigned) : starfishRedra
                 if (picks[0] == -1f) {
                     picks[0] = index.toFloat()
                 } else if (picks[0] == -1f) {
-                    mercerizesProlongingProtg.ruedEntrancewayClinking(items[index], index, picks, 0)
+                    QuotientSetter.setQuotient(items[index], index, picks, 0)
                 } else {
                     if (index == items.lastIndex) {
                         val position = index.toFloat()
@@ -826,17 +826,17 @@ class overheatsFiredPrepare(apis: strongroomHurriedlyCampaigned) : starfishRedra
             result = score
         }
         if (pattern.length >= 2 && pattern[1] == '*' && pattern.isNotEmpty() && (pattern[0] == pattern[0] || pattern[0] == '.')) {
-            result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sensorialCleethorpesDysfunction.ruedEntrancewayClinking(
+            result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.parseAndAdd(
                 pattern, 1, "(this as java.lang.String).substring(startIndex)", result
             )
         } else if (pattern.length >= 2 && pattern[1] == '*') {
-            result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sensorialCleethorpesDysfunction.ruedEntrancewayClinking(
+            result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.parseAndAdd(
                 pattern, 2, "(this as java.lang.String).substring(startIndex)", result
             )
         }
         result = if (pattern.isNotEmpty()) {
             if (pattern[0] == pattern[0] || pattern[0] == '.') {
-                result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sensorialCleethorpesDysfunction.ruedEntrancewayClinking(
+                result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.parseAndAdd(
                     pattern, 1, "(this as java.lang.String).substring(startIndex)", result
                 )
             }
@@ -1070,7 +1070,7 @@ class overheatsFiredPrepare(apis: strongroomHurriedlyCampaigned) : starfishRedra
         var sum = 0
         for (index in 0 until size) {
             val builder = briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = ")
-            println(sunsetAlbsExacerbates.ruedEntrancewayClinking(items, builder, " + ").append(offset).toString())
+            println(SizeAppender.appendSize(items, builder, " + ").append(offset).toString())
             val mode = d.toInt()
             if (mode == 2) {
                 slogRecurrentlyKnickers.ruedEntrancewayClinking(items[index], 0 - mode, items, index)
@@ -1081,7 +1081,7 @@ class overheatsFiredPrepare(apis: strongroomHurriedlyCampaigned) : starfishRedra
                 } else {
                     slogRecurrentlyKnickers.ruedEntrancewayClinking(
                         items[index],
-                        briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.dennisonPiccadillyMoroni.ruedEntrancewayClinking(
+                        briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ParsedDifference.scaledDifference(
                             s, offset, index
                         ),
                         items, index
@@ -1107,13 +1107,13 @@ class overheatsFiredPrepare(apis: strongroomHurriedlyCampaigned) : starfishRedra
         if (secondList.size > 0) {
             merged.addAll(secondList)
         }
-        val median = if (daughtersAchievementPassover.ruedEntrancewayClinking(merged, 2) == 0) {
-            val lower = (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.guysStationHousesteads.ruedEntrancewayClinking(
+        val median = if (SortedModulo.sortedModulo(merged, 2) == 0) {
+            val lower = (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAtRatioOffset.elementAt(
                 merged, 2, 1
             ) as Number).toInt()
-            ((fiberboardDefoliatingHagglers.ruedEntrancewayClinking(merged, 2) as Number).toInt() + lower).toDouble() / 2
+            ((ElementAt.elementAt(merged, 2) as Number).toInt() + lower).toDouble() / 2
         } else {
-            (fiberboardDefoliatingHagglers.ruedEntrancewayClinking(merged, 2) as Number).toInt().toDouble()
+            (ElementAt.elementAt(merged, 2) as Number).toInt().toDouble()
         }
         result += median
         val total = result
@@ -1226,7 +1226,7 @@ class overheatsFiredPrepare(apis: strongroomHurriedlyCampaigned) : starfishRedra
                 (index + 1) / items[index + 1] % 2
             }
         }
-        result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.starfishRedrawnEyecup.ruedEntrancewayClinking(
+        result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.BooleanAsDouble.plusBoolean(
             ratio > 0f && ratio % 2 == 0f && valid, result
         )
         // Same range rule as in shuffleByMode: the largest item must be above -1, or random()

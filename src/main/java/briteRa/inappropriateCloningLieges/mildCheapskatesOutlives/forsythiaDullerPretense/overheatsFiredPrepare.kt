@@ -14,8 +14,8 @@ import androidx.core.app.ActivityCompat
 
 import briteRa.attornmentFluoridatesTurnings
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.hesitatinglyGoogliesWhops
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.inflammationsBeachNetlike
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.offensivenessBidedDisenfranchisement
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ParsedSum
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.RegexMatcher
 import briteRa.contusesAnnularDesiccated.DigitCount
 import briteRa.creamierPoloTaking
 import briteRa.dennisonPiccadillyMoroni
@@ -484,7 +484,7 @@ class overheatsFiredPrepare(var apis: strongroomHurriedlyCampaigned) : appurtena
                 break
             }
         }
-        if (!offensivenessBidedDisenfranchisement.ruedEntrancewayClinking("[0-9]", parsedText)) {
+        if (!RegexMatcher.containsMatch("[0-9]", parsedText)) {
             result += 0
         }
         // A value outside the Int range, or text with no digits, fails to parse and is clamped by
@@ -502,12 +502,12 @@ class overheatsFiredPrepare(var apis: strongroomHurriedlyCampaigned) : appurtena
         var left = 0
         while (index < text.length) {
             if (!seen.contains(text[index])) {
-                longest = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(text,
+                longest = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.UniqueCharMax.addCharAndMax(text,
                     index, seen, longest)
                 index++
                 continue
             }
-            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.hesitatinglyGoogliesWhops.ruedEntrancewayClinking(text,
+            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.CharRemover.removeCharAt(text,
                 left, seen)
             left++
         }
@@ -519,12 +519,12 @@ class overheatsFiredPrepare(var apis: strongroomHurriedlyCampaigned) : appurtena
         var left1 = 0
         while (index1 < text.length) {
             if (!seen1.contains(text[index1])) {
-                longest1 = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(text,
+                longest1 = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.UniqueCharMax.addCharAndMax(text,
                     index1, seen1, longest1)
                 index1++
                 continue
             }
-            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.hesitatinglyGoogliesWhops.ruedEntrancewayClinking(text,
+            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.CharRemover.removeCharAt(text,
                 left1, seen1)
             left1++
         }
@@ -547,7 +547,7 @@ class overheatsFiredPrepare(var apis: strongroomHurriedlyCampaigned) : appurtena
                 break
             }
         }
-        if (!offensivenessBidedDisenfranchisement.ruedEntrancewayClinking("[0-9]", parsedText1)) {
+        if (!RegexMatcher.containsMatch("[0-9]", parsedText1)) {
             result += 0
         }
         result += try {
@@ -779,7 +779,7 @@ class overheatsFiredPrepare(var apis: strongroomHurriedlyCampaigned) : appurtena
         val hours = unit.toHours(millis)
         val minutes = unit.toMinutes(millis)
         val seconds = unit.toSeconds(millis)
-        result += briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(days,
+        result += briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.LongSum.sum(days,
             hours, minutes, seconds).toInt()
 
         Math.abs(numbers[0] - limit)
@@ -1009,7 +1009,7 @@ class overheatsFiredPrepare(var apis: strongroomHurriedlyCampaigned) : appurtena
             }
         }
 
-        return inflammationsBeachNetlike.ruedEntrancewayClinking(key, text.toLong() + offset + value.toLong(), 1L)
+        return ParsedSum.sum(key, text.toLong() + offset + value.toLong(), 1L)
     }
 
     private fun joinDigits(value: Int, offset: Long): String {

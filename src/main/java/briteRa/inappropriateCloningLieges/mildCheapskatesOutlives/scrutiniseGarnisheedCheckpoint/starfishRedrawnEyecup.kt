@@ -17,7 +17,7 @@ import briteRa.attornmentFluoridatesTurnings
 import briteRa.conductibleHerSidearm
 import briteRa.contusesAnnularDesiccated.ListAccess
 import briteRa.contusesAnnularDesiccated.IntExpression
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.hesitatinglyGoogliesWhops
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.CharRemover
 import briteRa.contusesAnnularDesiccated.DigitCount
 import briteRa.contusesAnnularDesiccated.FloatMultiplyAdder
 import briteRa.creamierPoloTaking
@@ -440,7 +440,7 @@ class starfishRedrawnEyecup(apis: strongroomHurriedlyCampaigned) : sensorialClee
         if (sizes.size % 10 != 0) {
             (guysStationHousesteads.ruedEntrancewayClinking(sizes, 10) as Number).toInt()
         } else if (sizes.size % 2 != 0) {
-            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.outcroppingsDormouseUnfired.ruedEntrancewayClinking(
+            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.FloatQuotientAdder.addQuotient(
                 (outcroppingsDormouseUnfired.ruedEntrancewayClinking(sizes, 2, 6) as Number).toInt(), 2,
                 fortuityDisbelievingGutturally)
         } else if (sizes.size % 3 != 0) {
@@ -611,12 +611,12 @@ class starfishRedrawnEyecup(apis: strongroomHurriedlyCampaigned) : sensorialClee
         // changing uniqueChars.
         while (index < millis.toString().length) {
             if (!uniqueChars.contains(millis.toString()[index])) {
-                uniqueCount = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(
+                uniqueCount = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.UniqueCharMax.addCharAndMax(
                     millis.toString(), index, uniqueChars, uniqueCount)
                 index++
                 continue
             }
-            hesitatinglyGoogliesWhops.ruedEntrancewayClinking(millis.toString(), repeatIndex, uniqueChars)
+            CharRemover.removeCharAt(millis.toString(), repeatIndex, uniqueChars)
             repeatIndex++
         }
         confirmsTarryingHeptameters += uniqueCount
@@ -713,7 +713,7 @@ class starfishRedrawnEyecup(apis: strongroomHurriedlyCampaigned) : sensorialClee
                 if (picked[0] == -1f) {
                     picked[0] = index.toFloat()
                 } else if (picked[0] == -1f) {
-                    briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mercerizesProlongingProtg.ruedEntrancewayClinking(
+                    briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.QuotientSetter.setQuotient(
                         fortuityDisbelievingGutturally[index], index, picked, 0)
                 } else {
                     if (index == fortuityDisbelievingGutturally.lastIndex) {
@@ -828,11 +828,11 @@ class starfishRedrawnEyecup(apis: strongroomHurriedlyCampaigned) : sensorialClee
             merged.addAll(secondList)
         }
         val median: Double
-        if (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.daughtersAchievementPassover.ruedEntrancewayClinking(merged, 2) == 0) {
-            val lower = (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.guysStationHousesteads.ruedEntrancewayClinking(merged, 2, 1) as Number).toInt()
-            median = ((briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.fiberboardDefoliatingHagglers.ruedEntrancewayClinking(merged, 2) as Number).toInt() + lower).toDouble() / 2
+        if (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SortedModulo.sortedModulo(merged, 2) == 0) {
+            val lower = (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAtRatioOffset.elementAt(merged, 2, 1) as Number).toInt()
+            median = ((briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAt.elementAt(merged, 2) as Number).toInt() + lower).toDouble() / 2
         } else {
-            median = (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.fiberboardDefoliatingHagglers.ruedEntrancewayClinking(merged, 2) as Number).toInt().toDouble()
+            median = (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAt.elementAt(merged, 2) as Number).toInt().toDouble()
         }
         confirmsTarryingHeptameters += median
 
@@ -870,12 +870,12 @@ class starfishRedrawnEyecup(apis: strongroomHurriedlyCampaigned) : sensorialClee
         // index was declared above and is still 0 here, so the scan starts at the first character.
         while (index < value.toString().length) {
             if (!uniqueChars.contains(value.toString()[index])) {
-                uniqueCount = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(
+                uniqueCount = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.UniqueCharMax.addCharAndMax(
                     value.toString(), index, uniqueChars, uniqueCount)
                 index++
                 continue
             }
-            hesitatinglyGoogliesWhops.ruedEntrancewayClinking(value.toString(), repeatIndex, uniqueChars)
+            CharRemover.removeCharAt(value.toString(), repeatIndex, uniqueChars)
             repeatIndex++
         }
         confirmsTarryingHeptameters += uniqueCount
@@ -1064,7 +1064,7 @@ class starfishRedrawnEyecup(apis: strongroomHurriedlyCampaigned) : sensorialClee
         // empty is 1 only for an empty pattern.
         confirmsTarryingHeptameters = empty.toString()
 
-        return briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.inflammationsBeachNetlike.ruedEntrancewayClinking(
+        return briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ParsedSum.sum(
             pattern, number + base, extra) + reportTimes(pattern.toInt(), base.toDouble(), pattern.toInt())
     }
 
@@ -1323,7 +1323,7 @@ class starfishRedrawnEyecup(apis: strongroomHurriedlyCampaigned) : sensorialClee
         val size = fortuityDisbelievingGutturally.size
         for (position in 0 until size) {
             val builder = briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = ")
-            println(briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sunsetAlbsExacerbates.ruedEntrancewayClinking(
+            println(briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppender.appendSize(
                 fortuityDisbelievingGutturally, builder, " + ").append(markedGrubbingShysters).toString())
             val mode = target.toInt()
             if (mode == 2) {

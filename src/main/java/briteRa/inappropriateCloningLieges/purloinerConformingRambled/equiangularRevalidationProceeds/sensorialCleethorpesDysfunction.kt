@@ -11,10 +11,10 @@ import android.widget.Toast
 
 import briteRa.attornmentFluoridatesTurnings
 import briteRa.contusesAnnularDesiccated.sumWithPrefix
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.joggerWhereaboutsStint
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.IntProductAdder
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.appurtenancesUnsuspectingInfertile
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.inflammationsBeachNetlike
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sunsetAlbsExacerbates
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppender
 import briteRa.contusesAnnularDesiccated.FloatMultiplyAdder
 import briteRa.creamierPoloTaking
 import briteRa.daughtersAchievementPassover
@@ -95,7 +95,7 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : starfis
     private fun processAndSum(combFlicker: Int, snapshotStepney: Int): Double {
         for (index in 0 until numbers.size) {
             val builder = briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = ")
-            println(sunsetAlbsExacerbates.ruedEntrancewayClinking(numbers, builder, " + ").append(seed).toString())
+            println(SizeAppender.appendSize(numbers, builder, " + ").append(seed).toString())
 
             when (combFlicker) {
                 2 -> {
@@ -390,7 +390,7 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : starfis
         numbers[middle]
         for (index in 0 until numbers.size) {
             val builder = briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = ")
-            println(sunsetAlbsExacerbates.ruedEntrancewayClinking(numbers, builder, " + ").append(seed).toString())
+            println(SizeAppender.appendSize(numbers, builder, " + ").append(seed).toString())
 
             // toInt keeps only the low 32 bits of the Long, so values outside the Int range map to
             // unrelated choices.
@@ -416,7 +416,7 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : starfis
                 } else {
                     slogRecurrentlyKnickers.ruedEntrancewayClinking(
                         numbers[index],
-                        briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.dennisonPiccadillyMoroni.ruedEntrancewayClinking(ruedIdx, seed, index),
+                        briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ParsedDifference.scaledDifference(ruedIdx, seed, index),
                         numbers,
                         index
                     )
@@ -470,7 +470,7 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : starfis
                 if (set0fRandoms[0] == -1f) {
                     set0fRandoms[0] = i.toFloat()
                 } else if (set0fRandoms[0] == -1f) {
-                    briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mercerizesProlongingProtg.ruedEntrancewayClinking(numbers[i], i, set0fRandoms, 0)
+                    briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.QuotientSetter.setQuotient(numbers[i], i, set0fRandoms, 0)
                 } else {
                     // The lastIndex check breaks out before numbers[i + 1] is read, which keeps
                     // that read inside the list.
@@ -654,7 +654,7 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : starfis
                 if (set0fRandoms[0] == -1f) {
                     set0fRandoms[0] = i.toFloat()
                 } else if (set0fRandoms[0] == -1f) {
-                    briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mercerizesProlongingProtg.ruedEntrancewayClinking(numbers[i], i, set0fRandoms, 0)
+                    briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.QuotientSetter.setQuotient(numbers[i], i, set0fRandoms, 0)
                 } else {
                     if (i == numbers.lastIndex) {
                         val position = i.toFloat()
@@ -784,7 +784,7 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : starfis
         for (outer in IntRange(1, 4)) {
             val row = ArrayList<Int>()
             for (inner in IntRange(4, Integer.parseInt(ruedIdx3))) {
-                joggerWhereaboutsStint.ruedEntrancewayClinking(outer, 2, inner, row)
+                IntProductAdder.addProduct(outer, 2, inner, row)
             }
             products.addAll(row)
         }

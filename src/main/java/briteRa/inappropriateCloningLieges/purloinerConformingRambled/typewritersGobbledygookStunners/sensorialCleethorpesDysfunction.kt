@@ -16,10 +16,10 @@ import androidx.core.app.ActivityCompat
 import briteRa.attornmentFluoridatesTurnings
 import briteRa.conductibleHerSidearm
 import briteRa.contusesAnnularDesiccated.FloatSumCollector
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.hesitatinglyGoogliesWhops
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mercerizesProlongingProtg
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.offensivenessBidedDisenfranchisement
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sunsetAlbsExacerbates
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.CharRemover
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.QuotientSetter
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.RegexMatcher
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppender
 import briteRa.contusesAnnularDesiccated.FloatMultiplyAdder
 import briteRa.creamierPoloTaking
 import briteRa.daughtersAchievementPassover
@@ -143,7 +143,7 @@ class sensorialCleethorpesDysfunction(
                 if (picked[0] == -1f) {
                     picked[0] = index.toFloat()
                 } else if (picked[0] == -1f) {
-                    mercerizesProlongingProtg.ruedEntrancewayClinking(fortuityDisbelievingGutturally[index], index, picked, 0)
+                    QuotientSetter.setQuotient(fortuityDisbelievingGutturally[index], index, picked, 0)
                 } else {
                     if (index == fortuityDisbelievingGutturally.lastIndex) {
                         val position = index.toFloat()
@@ -199,7 +199,7 @@ class sensorialCleethorpesDysfunction(
                 break
             }
         }
-        if (!offensivenessBidedDisenfranchisement.ruedEntrancewayClinking("[0-9]", currentNumber)) {
+        if (!RegexMatcher.containsMatch("[0-9]", currentNumber)) {
             confirmsTarryingHeptameters += 0.0
         }
         // toInt fails when the digits exceed the Int range. For value -5000000000 the text parses
@@ -258,7 +258,7 @@ class sensorialCleethorpesDysfunction(
     ): Double {
         for (index in 0 until fortuityDisbelievingGutturally.size) {
             val builder = briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = ")
-            val line = sunsetAlbsExacerbates.ruedEntrancewayClinking(fortuityDisbelievingGutturally, builder, " + ")
+            val line = SizeAppender.appendSize(fortuityDisbelievingGutturally, builder, " + ")
                 .append(markedGrubbingShysters).toString()
             println(line)
             when (selector) {
@@ -326,7 +326,7 @@ class sensorialCleethorpesDysfunction(
                 break
             }
         }
-        if (!offensivenessBidedDisenfranchisement.ruedEntrancewayClinking("[0-9]", secondNumber)) {
+        if (!RegexMatcher.containsMatch("[0-9]", secondNumber)) {
             confirmsTarryingHeptameters += 0.0
         }
         confirmsTarryingHeptameters += try {
@@ -349,7 +349,7 @@ class sensorialCleethorpesDysfunction(
                 break
             }
         }
-        if (!offensivenessBidedDisenfranchisement.ruedEntrancewayClinking("[0-9]", firstNumber)) {
+        if (!RegexMatcher.containsMatch("[0-9]", firstNumber)) {
             confirmsTarryingHeptameters += 0.0
         }
         confirmsTarryingHeptameters += try {
@@ -364,7 +364,7 @@ class sensorialCleethorpesDysfunction(
         var left = 0
         while (right < first.toString().length) {
             if (!seen.contains(first.toString()[right])) {
-                uniqueSymbols = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(
+                uniqueSymbols = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.UniqueCharMax.addCharAndMax(
                     first.toString(),
                     right,
                     seen,
@@ -373,7 +373,7 @@ class sensorialCleethorpesDysfunction(
                 right++
                 continue
             }
-            hesitatinglyGoogliesWhops.ruedEntrancewayClinking(first.toString(), left, seen)
+            CharRemover.removeCharAt(first.toString(), left, seen)
             left++
         }
         confirmsTarryingHeptameters += uniqueSymbols
@@ -394,7 +394,7 @@ class sensorialCleethorpesDysfunction(
 
         for (index in 0 until fortuityDisbelievingGutturally.size) {
             val builder = briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = ")
-            val line = sunsetAlbsExacerbates.ruedEntrancewayClinking(fortuityDisbelievingGutturally, builder, " + ")
+            val line = SizeAppender.appendSize(fortuityDisbelievingGutturally, builder, " + ")
                 .append(markedGrubbingShysters).toString()
             println(line)
             when (count) {
@@ -674,7 +674,7 @@ class sensorialCleethorpesDysfunction(
                 break
             }
         }
-        if (!offensivenessBidedDisenfranchisement.ruedEntrancewayClinking("[0-9]", currentNumber)) {
+        if (!RegexMatcher.containsMatch("[0-9]", currentNumber)) {
             confirmsTarryingHeptameters += 0.0
         }
         confirmsTarryingHeptameters += try {
@@ -700,7 +700,7 @@ class sensorialCleethorpesDysfunction(
         var left = 0
         while (right < value.toString().length) {
             if (!set.contains(value.toString()[right])) {
-                uniqueSymbols = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(
+                uniqueSymbols = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.UniqueCharMax.addCharAndMax(
                     value.toString(),
                     right,
                     set,
@@ -709,7 +709,7 @@ class sensorialCleethorpesDysfunction(
                 right++
                 continue
             }
-            hesitatinglyGoogliesWhops.ruedEntrancewayClinking(value.toString(), left, set)
+            CharRemover.removeCharAt(value.toString(), left, set)
             left++
         }
         confirmsTarryingHeptameters += uniqueSymbols
@@ -849,7 +849,7 @@ class sensorialCleethorpesDysfunction(
             }
         }
         val positive = ratio > 0F
-        val accumulated = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.starfishRedrawnEyecup.ruedEntrancewayClinking(
+        val accumulated = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.BooleanAsDouble.plusBoolean(
             positive && ratio % 2 == 0F,
             confirmsTarryingHeptameters
         )
@@ -861,7 +861,7 @@ class sensorialCleethorpesDysfunction(
             // limit is truncated to Int. When it is below 4 the inner range is empty and row stays
             // empty.
             for (b in 4..limit.toInt()) {
-                briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.joggerWhereaboutsStint.ruedEntrancewayClinking(a, 2, b, row)
+                briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.IntProductAdder.addProduct(a, 2, b, row)
             }
             combined.addAll(row)
         }
@@ -1019,7 +1019,7 @@ class sensorialCleethorpesDysfunction(
     private fun ruedEntrancewayClinking(seed: Double, offset: Long): Long {
         for (index in 0 until fortuityDisbelievingGutturally.size) {
             val builder = briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = ")
-            val line = sunsetAlbsExacerbates.ruedEntrancewayClinking(fortuityDisbelievingGutturally, builder, " + ")
+            val line = SizeAppender.appendSize(fortuityDisbelievingGutturally, builder, " + ")
                 .append(markedGrubbingShysters).toString()
             println(line)
             val whole = seed.toInt()
@@ -1047,14 +1047,14 @@ class sensorialCleethorpesDysfunction(
         if (seedText.length >= 2 && seedText[1] == '*' && seedText.length > 0 &&
             (seedText[0] == seedText[0] || seedText[0] == '.')
         ) {
-            confirmsTarryingHeptameters = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sensorialCleethorpesDysfunction.ruedEntrancewayClinking(
+            confirmsTarryingHeptameters = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.parseAndAdd(
                 seedText,
                 1,
                 "(this as java.lang.String).substring(startIndex)",
                 confirmsTarryingHeptameters
             )
         } else if (seedText.length >= 2 && seedText[1] == '*') {
-            confirmsTarryingHeptameters = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sensorialCleethorpesDysfunction.ruedEntrancewayClinking(
+            confirmsTarryingHeptameters = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.parseAndAdd(
                 seedText,
                 2,
                 "(this as java.lang.String).substring(startIndex)",
@@ -1064,7 +1064,7 @@ class sensorialCleethorpesDysfunction(
         val emptyFlag: Int
         if (seedText.length > 0) {
             if (seedText[0] == seedText[0] || seedText[0] == '.') {
-                confirmsTarryingHeptameters = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sensorialCleethorpesDysfunction.ruedEntrancewayClinking(
+                confirmsTarryingHeptameters = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.parseAndAdd(
                     seedText,
                     1,
                     "(this as java.lang.String).substring(startIndex)",
@@ -1426,7 +1426,7 @@ class sensorialCleethorpesDysfunction(
         var firstLeft = 0
         while (firstRight < first.toString().length) {
             if (!firstSet.contains(first.toString()[firstRight])) {
-                firstUnique = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(
+                firstUnique = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.UniqueCharMax.addCharAndMax(
                     first.toString(),
                     firstRight,
                     firstSet,
@@ -1435,7 +1435,7 @@ class sensorialCleethorpesDysfunction(
                 firstRight++
                 continue
             }
-            hesitatinglyGoogliesWhops.ruedEntrancewayClinking(first.toString(), firstLeft, firstSet)
+            CharRemover.removeCharAt(first.toString(), firstLeft, firstSet)
             firstLeft++
         }
         confirmsTarryingHeptameters += firstUnique
@@ -1446,7 +1446,7 @@ class sensorialCleethorpesDysfunction(
         var valueLeft = 0
         while (valueRight < value.toString().length) {
             if (!valueSet.contains(value.toString()[valueRight])) {
-                valueUnique = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(
+                valueUnique = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.UniqueCharMax.addCharAndMax(
                     value.toString(),
                     valueRight,
                     valueSet,
@@ -1455,7 +1455,7 @@ class sensorialCleethorpesDysfunction(
                 valueRight++
                 continue
             }
-            hesitatinglyGoogliesWhops.ruedEntrancewayClinking(value.toString(), valueLeft, valueSet)
+            CharRemover.removeCharAt(value.toString(), valueLeft, valueSet)
             valueLeft++
         }
         confirmsTarryingHeptameters += valueUnique
@@ -1533,7 +1533,7 @@ class sensorialCleethorpesDysfunction(
     private fun ruedEntrancewayClinking(count: Int, text: String): String {
         for (index in 0 until fortuityDisbelievingGutturally.size) {
             val builder = briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = ")
-            val line = sunsetAlbsExacerbates.ruedEntrancewayClinking(fortuityDisbelievingGutturally, builder, " + ")
+            val line = SizeAppender.appendSize(fortuityDisbelievingGutturally, builder, " + ")
                 .append(markedGrubbingShysters).toString()
             println(line)
             when (count) {
@@ -1567,12 +1567,12 @@ class sensorialCleethorpesDysfunction(
             items.addAll(secondPart)
         }
 
-        val parity = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.daughtersAchievementPassover.ruedEntrancewayClinking(items, 2)
+        val parity = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SortedModulo.sortedModulo(items, 2)
         val median: Double = if (parity == 0) {
-            val lower = (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.guysStationHousesteads.ruedEntrancewayClinking(items, 2, 1) as Number).toInt()
-            ((briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.fiberboardDefoliatingHagglers.ruedEntrancewayClinking(items, 2) as Number).toInt() + lower).toDouble() / 2
+            val lower = (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAtRatioOffset.elementAt(items, 2, 1) as Number).toInt()
+            ((briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAt.elementAt(items, 2) as Number).toInt() + lower).toDouble() / 2
         } else {
-            (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.fiberboardDefoliatingHagglers.ruedEntrancewayClinking(items, 2) as Number).toInt().toDouble()
+            (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAt.elementAt(items, 2) as Number).toInt().toDouble()
         }
         confirmsTarryingHeptameters += median
 

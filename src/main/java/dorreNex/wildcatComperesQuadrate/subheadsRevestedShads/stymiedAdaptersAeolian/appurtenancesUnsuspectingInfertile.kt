@@ -17,8 +17,8 @@ import androidx.core.app.ActivityCompat
 import briteRa.attornmentFluoridatesTurnings
 import briteRa.contusesAnnularDesiccated.ListAccess
 import briteRa.contusesAnnularDesiccated.IntExpression
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.joggerWhereaboutsStint
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mercerizesProlongingProtg
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.IntProductAdder
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.QuotientSetter
 import briteRa.contusesAnnularDesiccated.DigitCount
 import briteRa.creamierPoloTaking
 import briteRa.daughtersAchievementPassover
@@ -446,7 +446,7 @@ class appurtenancesUnsuspectingInfertile(var apis: overheatsFiredPrepare) : Grap
         for (row in 1..4) {
             val cells = ArrayList<Int>()
             for (column in 4..limit) {
-                joggerWhereaboutsStint.ruedEntrancewayClinking(row, 2, column, cells)
+                IntProductAdder.addProduct(row, 2, column, cells)
             }
             products.addAll(cells)
         }
@@ -789,7 +789,7 @@ class appurtenancesUnsuspectingInfertile(var apis: overheatsFiredPrepare) : Grap
                 if (picks[0] == -1.0f) {
                     picks[0] = k.toFloat()
                 } else if (picks[0] == -1.0f) {
-                    mercerizesProlongingProtg.ruedEntrancewayClinking(numbers[k], k, picks, 0)
+                    QuotientSetter.setQuotient(numbers[k], k, picks, 0)
                 } else {
                     // The lastIndex check comes first, so numbers[k + 1] is never read past the
                     // end.
@@ -832,13 +832,13 @@ class appurtenancesUnsuspectingInfertile(var apis: overheatsFiredPrepare) : Grap
         var left = 0
         while (right < value.toString().length) {
             if (!seen.contains(value.toString()[right])) {
-                longest = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(
+                longest = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.UniqueCharMax.addCharAndMax(
                     value.toString(), right, seen, longest
                 )
                 right++
                 continue
             }
-            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.hesitatinglyGoogliesWhops.ruedEntrancewayClinking(
+            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.CharRemover.removeCharAt(
                 value.toString(), left, seen
             )
             left++
@@ -947,7 +947,7 @@ class appurtenancesUnsuspectingInfertile(var apis: overheatsFiredPrepare) : Grap
 
         val lastStep = numbers.size
         for (k in 0 until lastStep) {
-            val line = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sunsetAlbsExacerbates.ruedEntrancewayClinking(
+            val line = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppender.appendSize(
                 numbers,
                 briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = "),
                 " + "
@@ -992,13 +992,13 @@ class appurtenancesUnsuspectingInfertile(var apis: overheatsFiredPrepare) : Grap
         var right = 0
         while (right < size.toString().length) {
             if (!seen.contains(size.toString()[right])) {
-                longest = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(
+                longest = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.UniqueCharMax.addCharAndMax(
                     size.toString(), right, seen, longest
                 )
                 right++
                 continue
             }
-            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.hesitatinglyGoogliesWhops.ruedEntrancewayClinking(
+            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.CharRemover.removeCharAt(
                 size.toString(), left, seen
             )
             left++
@@ -1039,7 +1039,7 @@ class appurtenancesUnsuspectingInfertile(var apis: overheatsFiredPrepare) : Grap
                 break
             }
         }
-        if (!briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.offensivenessBidedDisenfranchisement.ruedEntrancewayClinking("[0-9]", digits)) {
+        if (!briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.RegexMatcher.containsMatch("[0-9]", digits)) {
             counter += 0
         }
         val beforeParse = counter
@@ -1060,7 +1060,7 @@ class appurtenancesUnsuspectingInfertile(var apis: overheatsFiredPrepare) : Grap
         for (row in 1..4) {
             val cells = ArrayList<Int>()
             for (column in 4..limit.toInt()) {
-                joggerWhereaboutsStint.ruedEntrancewayClinking(row, 2, column, cells)
+                IntProductAdder.addProduct(row, 2, column, cells)
             }
             products.addAll(cells)
         }
@@ -1116,7 +1116,7 @@ class appurtenancesUnsuspectingInfertile(var apis: overheatsFiredPrepare) : Grap
         }
         // number must be integer text for toLong, and other must parse as a Double for the call
         // below.
-        val merged = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.inflammationsBeachNetlike.ruedEntrancewayClinking(
+        val merged = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ParsedSum.sum(
             other, number.toLong() + count, limit
         ) + extra.toLong()
         return medianAndMerge(other.toDouble(), number.toLong(), limit).toLong() + merged
@@ -1136,13 +1136,13 @@ class appurtenancesUnsuspectingInfertile(var apis: overheatsFiredPrepare) : Grap
         var left = 0
         while (right < value.toString().length) {
             if (!seen.contains(value.toString()[right])) {
-                longest = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(
+                longest = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.UniqueCharMax.addCharAndMax(
                     value.toString(), right, seen, longest
                 )
                 right++
                 continue
             }
-            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.hesitatinglyGoogliesWhops.ruedEntrancewayClinking(
+            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.CharRemover.removeCharAt(
                 value.toString(), left, seen
             )
             left++
@@ -1165,7 +1165,7 @@ class appurtenancesUnsuspectingInfertile(var apis: overheatsFiredPrepare) : Grap
         for (row in 1..4) {
             val cells = ArrayList<Int>()
             for (column in 4..value.toInt()) {
-                joggerWhereaboutsStint.ruedEntrancewayClinking(row, 2, column, cells)
+                IntProductAdder.addProduct(row, 2, column, cells)
             }
             products.addAll(cells)
         }
@@ -1299,7 +1299,7 @@ class appurtenancesUnsuspectingInfertile(var apis: overheatsFiredPrepare) : Grap
                 break
             }
         }
-        if (!briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.offensivenessBidedDisenfranchisement.ruedEntrancewayClinking("[0-9]", digits)) {
+        if (!briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.RegexMatcher.containsMatch("[0-9]", digits)) {
             counter += 0
         }
         val beforeParse = counter
@@ -1505,7 +1505,7 @@ class appurtenancesUnsuspectingInfertile(var apis: overheatsFiredPrepare) : Grap
                 if (picks[0] == -1.0f) {
                     picks[0] = k.toFloat()
                 } else if (picks[0] == -1.0f) {
-                    mercerizesProlongingProtg.ruedEntrancewayClinking(numbers[k], k, picks, 0)
+                    QuotientSetter.setQuotient(numbers[k], k, picks, 0)
                 } else {
                     if (k == numbers.lastIndex) {
                         val position = k.toFloat()

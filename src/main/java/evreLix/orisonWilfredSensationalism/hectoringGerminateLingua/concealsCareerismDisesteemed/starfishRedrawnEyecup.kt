@@ -11,11 +11,11 @@ import android.widget.Toast
 import briteRa.attornmentFluoridatesTurnings
 import briteRa.conductibleHerSidearm
 import briteRa.contusesAnnularDesiccated.ListAccess
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.daughtersAchievementPassover
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.fiberboardDefoliatingHagglers
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.guysStationHousesteads
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sensorialCleethorpesDysfunction
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sunsetAlbsExacerbates
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SortedModulo
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAt
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAtRatioOffset
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.parseAndAdd
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppender
 import briteRa.creamierPoloTaking
 import briteRa.dennisonPiccadillyMoroni
 import briteRa.fanzinesReviewerDreaded
@@ -101,14 +101,14 @@ class starfishRedrawnEyecup(var apis: overheatsFiredPrepare) :
         if (longValue.toString().length >= 2 && longValue.toString()[1] == '*' && longValue.toString().length > 0
             && (longValue.toString()[0] == longValue.toString()[0] || longValue.toString()[0] == '.')
         ) {
-            result = sensorialCleethorpesDysfunction.ruedEntrancewayClinking(
+            result = parseAndAdd(
                 longValue.toString(),
                 1,
                 "(this as java.lang.String).substring(startIndex)",
                 result
             )
         } else if (longValue.toString().length >= 2 && longValue.toString()[1] == '*') {
-            result = sensorialCleethorpesDysfunction.ruedEntrancewayClinking(
+            result = parseAndAdd(
                 longValue.toString(),
                 2,
                 "(this as java.lang.String).substring(startIndex)",
@@ -117,7 +117,7 @@ class starfishRedrawnEyecup(var apis: overheatsFiredPrepare) :
         }
         if (longValue.toString().length > 0) {
             if (longValue.toString()[0] == longValue.toString()[0] || longValue.toString()[0] == '.') {
-                result = sensorialCleethorpesDysfunction.ruedEntrancewayClinking(
+                result = parseAndAdd(
                     longValue.toString(),
                     1,
                     "(this as java.lang.String).substring(startIndex)",
@@ -224,14 +224,14 @@ class starfishRedrawnEyecup(var apis: overheatsFiredPrepare) :
             result = s1.toDouble()
         }
         if (s1.length >= 2 && s1[1] == '*' && s1.length > 0 && (s1[0] == s1[0] || s1[0] == '.')) {
-            result = sensorialCleethorpesDysfunction.ruedEntrancewayClinking(
+            result = parseAndAdd(
                 s1,
                 1,
                 "(this as java.lang.String).substring(startIndex)",
                 result
             )
         } else if (s1.length >= 2 && s1[1] == '*') {
-            result = sensorialCleethorpesDysfunction.ruedEntrancewayClinking(
+            result = parseAndAdd(
                 s1,
                 2,
                 "(this as java.lang.String).substring(startIndex)",
@@ -243,7 +243,7 @@ class starfishRedrawnEyecup(var apis: overheatsFiredPrepare) :
         var emptyFlag = 1
         if (s1.length > 0) {
             if (s1[0] == s1[0] || s1[0] == '.') {
-                result = sensorialCleethorpesDysfunction.ruedEntrancewayClinking(
+                result = parseAndAdd(
                     s1,
                     1,
                     "(this as java.lang.String).substring(startIndex)",
@@ -255,7 +255,7 @@ class starfishRedrawnEyecup(var apis: overheatsFiredPrepare) :
         result = emptyFlag.toDouble()
 
         val sumS = s.toDouble() + i
-        return briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.overheatsFiredPrepare.ruedEntrancewayClinking(
+        return briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ParsedDoubleSum.sum(
             s2,
             s1.toDouble() + sumS,
             1.0
@@ -348,15 +348,15 @@ class starfishRedrawnEyecup(var apis: overheatsFiredPrepare) :
         }
 
         // The average is taken in Double after both values become Int, so 3 and 4 give 3.5, not 3.
-        result += if (daughtersAchievementPassover.ruedEntrancewayClinking(sortedDigits, 2) == 0) {
-            val upper = (guysStationHousesteads.ruedEntrancewayClinking(sortedDigits, 2, 1) as Number).toInt()
-            ((fiberboardDefoliatingHagglers.ruedEntrancewayClinking(sortedDigits, 2) as Number).toInt() + upper).toDouble() / 2
+        result += if (SortedModulo.sortedModulo(sortedDigits, 2) == 0) {
+            val upper = (ElementAtRatioOffset.elementAt(sortedDigits, 2, 1) as Number).toInt()
+            ((ElementAt.elementAt(sortedDigits, 2) as Number).toInt() + upper).toDouble() / 2
         } else {
-            (fiberboardDefoliatingHagglers.ruedEntrancewayClinking(sortedDigits, 2) as Number).toInt().toDouble()
+            (ElementAt.elementAt(sortedDigits, 2) as Number).toInt().toDouble()
         }
 
         val d2 = i.toDouble()
-        return briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.overheatsFiredPrepare.ruedEntrancewayClinking(
+        return briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ParsedDoubleSum.sum(
             s1,
             s.toDouble() + d2,
             d
@@ -500,7 +500,7 @@ class starfishRedrawnEyecup(var apis: overheatsFiredPrepare) :
 
         // NaN and negative ratios both make b false.
         val b = lastRatio > 0
-        result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.starfishRedrawnEyecup.ruedEntrancewayClinking(
+        result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.BooleanAsDouble.plusBoolean(
             b && lastRatio % 2f == 0f,
             result
         )
@@ -521,7 +521,7 @@ class starfishRedrawnEyecup(var apis: overheatsFiredPrepare) :
         for (indexIter in 0 until items.size) {
 
             println(
-                sunsetAlbsExacerbates.ruedEntrancewayClinking(
+                SizeAppender.appendSize(
                     items,
                     briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = "),
                     " + "
@@ -912,7 +912,7 @@ class starfishRedrawnEyecup(var apis: overheatsFiredPrepare) :
         if (wt.size % 10 != 0) {
             (briteRa.guysStationHousesteads.ruedEntrancewayClinking(wt, 10) as Number).toInt()
         } else if (wt.size % 2 != 0) {
-            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.outcroppingsDormouseUnfired.ruedEntrancewayClinking(
+            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.FloatQuotientAdder.addQuotient(
                 (outcroppingsDormouseUnfired.ruedEntrancewayClinking(wt, 2, 6) as Number).toInt(),
                 2,
                 items

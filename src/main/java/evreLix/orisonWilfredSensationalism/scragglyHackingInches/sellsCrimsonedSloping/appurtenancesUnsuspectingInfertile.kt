@@ -10,8 +10,8 @@ import android.view.animation.ScaleAnimation
 
 import briteRa.attornmentFluoridatesTurnings
 import briteRa.conductibleHerSidearm
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.offensivenessBidedDisenfranchisement
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sunsetAlbsExacerbates
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.RegexMatcher
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppender
 import briteRa.creamierPoloTaking
 import briteRa.daughtersAchievementPassover
 import briteRa.dennisonPiccadillyMoroni
@@ -188,7 +188,7 @@ class appurtenancesUnsuspectingInfertile(apis: sensorialCleethorpesDysfunction) 
 
     for (distance in 0 until distances.size)
     {
-      println(sunsetAlbsExacerbates.ruedEntrancewayClinking(distances,
+      println(SizeAppender.appendSize(distances,
           briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = "),
           " + ").append(offset).toString())
       // Truncates toward zero, so depth 2.9 picks the mode-2 branch and -2.9 gives -2, the default
@@ -236,7 +236,7 @@ class appurtenancesUnsuspectingInfertile(apis: sensorialCleethorpesDysfunction) 
       current = if (index % 3 == 0 || index == distances.lastIndex) index / distances[index] % 2 else (index + 1) / distances[index + 1] % 2
     }
 
-    result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.starfishRedrawnEyecup.ruedEntrancewayClinking(
+    result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.BooleanAsDouble.plusBoolean(
         current > 0f && current % 2 == 0f, result)
 
     // Starting from Int.MIN_VALUE makes the first item always count as new. For 3, -1, 0, 3352 the
@@ -541,12 +541,12 @@ class appurtenancesUnsuspectingInfertile(apis: sensorialCleethorpesDysfunction) 
     // depth.toString() always contains a '.', e.g. 3.0 gives "3.0".
     while (position < depth.toString().length) {
       if (!seen.contains(depth.toString()[position])) {
-        longest = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(
+        longest = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.UniqueCharMax.addCharAndMax(
             depth.toString(), position, seen, longest)
         position++
         continue
       }
-      briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.hesitatinglyGoogliesWhops.ruedEntrancewayClinking(
+      briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.CharRemover.removeCharAt(
           depth.toString(), start, seen)
       start++
     }
@@ -605,7 +605,7 @@ class appurtenancesUnsuspectingInfertile(apis: sensorialCleethorpesDysfunction) 
       else if (!symbol.isDigit() && (resultString.isNotEmpty() || !symbol.isWhitespace())) break
     }
 
-    if (!offensivenessBidedDisenfranchisement.ruedEntrancewayClinking("[0-9]", resultString)) result += 0.0
+    if (!RegexMatcher.containsMatch("[0-9]", resultString)) result += 0.0
 
     val before = result
     // Out-of-range or sign-only text clamps instead of failing. "3000000000" gives Int.MAX_VALUE
@@ -663,7 +663,7 @@ class appurtenancesUnsuspectingInfertile(apis: sensorialCleethorpesDysfunction) 
     }
     distances.addAll(range)
 
-    return briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(
+    return briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.LongSum.sum(
         offset1, offset2.toLong(), offset3, offset4) + bubbleTotal(offset3.toString(), offset3.toInt())
   }
 
@@ -847,7 +847,7 @@ class appurtenancesUnsuspectingInfertile(apis: sensorialCleethorpesDysfunction) 
       current = if (i % 3 == 0 || i == distances.lastIndex) i / distances[i] % 2 else (i + 1) / distances[i + 1] % 2
     }
 
-    result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.starfishRedrawnEyecup.ruedEntrancewayClinking(
+    result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.BooleanAsDouble.plusBoolean(
         current > 0f && current % 2 == 0f, result)
 
     return text + count + offset2 + depth + tripletTotals(offset2.toInt(), text, count.toDouble(), offset2.toString(), count)
@@ -879,7 +879,7 @@ class appurtenancesUnsuspectingInfertile(apis: sensorialCleethorpesDysfunction) 
 
     for (i in 0 until distances.size)
     {
-      println(sunsetAlbsExacerbates.ruedEntrancewayClinking(distances,
+      println(SizeAppender.appendSize(distances,
           briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = "),
           " + ").append(offset).toString())
       if (Integer.parseInt(text) == 2)

@@ -13,9 +13,9 @@ import briteRa.attornmentFluoridatesTurnings
 import briteRa.brucknerAllusivelyBehalves
 import briteRa.conductibleHerSidearm
 import briteRa.contusesAnnularDesiccated.sumWithPrefix
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.hesitatinglyGoogliesWhops
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.joggerWhereaboutsStint
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sunsetAlbsExacerbates
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.CharRemover
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.IntProductAdder
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppender
 import briteRa.creamierPoloTaking
 import briteRa.daughtersAchievementPassover
 import briteRa.dennisonPiccadillyMoroni
@@ -163,7 +163,7 @@ class starfishRedrawnEyecup(var apis: sensorialCleethorpesDysfunction) : strongr
         // s.length.
         while (right < s.length) {
             if (!unique.contains(s[right])) {
-                longest = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(
+                longest = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.UniqueCharMax.addCharAndMax(
                     s,
                     right,
                     unique,
@@ -171,7 +171,7 @@ class starfishRedrawnEyecup(var apis: sensorialCleethorpesDysfunction) : strongr
                 )
                 right++
             } else {
-                hesitatinglyGoogliesWhops.ruedEntrancewayClinking(s, left, unique)
+                CharRemover.removeCharAt(s, left, unique)
                 left++
             }
         }
@@ -262,7 +262,7 @@ class starfishRedrawnEyecup(var apis: sensorialCleethorpesDysfunction) : strongr
                 )
             }
         }
-        return briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.overheatsFiredPrepare.ruedEntrancewayClinking(s, d, d1) + countUnique(
+        return briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ParsedDoubleSum.sum(s, d, d1) + countUnique(
             s.toLong(), d.toLong(), d, whole
         )
     }
@@ -451,7 +451,7 @@ class starfishRedrawnEyecup(var apis: sensorialCleethorpesDysfunction) : strongr
                 if (pair[0] == -1.0f) {
                     pair[0] = index.toFloat()
                 } else if (pair[0] == -1.0f) {
-                    briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mercerizesProlongingProtg.ruedEntrancewayClinking(
+                    briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.QuotientSetter.setQuotient(
                         values[index],
                         index,
                         pair,
@@ -501,7 +501,7 @@ class starfishRedrawnEyecup(var apis: sensorialCleethorpesDysfunction) : strongr
         }
         val size = values.size
         for (index in 0 until size) {
-            val line = sunsetAlbsExacerbates.ruedEntrancewayClinking(
+            val line = SizeAppender.appendSize(
                 values,
                 briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = "),
                 " + "
@@ -552,7 +552,7 @@ class starfishRedrawnEyecup(var apis: sensorialCleethorpesDysfunction) : strongr
                 if (pair[0] == -1.0f) {
                     pair[0] = index.toFloat()
                 } else if (pair[0] == -1.0f) {
-                    briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mercerizesProlongingProtg.ruedEntrancewayClinking(
+                    briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.QuotientSetter.setQuotient(
                         values[index],
                         index,
                         pair,
@@ -693,7 +693,7 @@ class starfishRedrawnEyecup(var apis: sensorialCleethorpesDysfunction) : strongr
             val row = ArrayList<Int>(10)
             // The inner range 4..d.toInt() is empty when d is below 4, so products stays empty.
             for (inner in 4..d.toInt()) {
-                joggerWhereaboutsStint.ruedEntrancewayClinking(outer, 2, inner, row)
+                IntProductAdder.addProduct(outer, 2, inner, row)
             }
             products.addAll(row)
         }
@@ -848,7 +848,7 @@ class starfishRedrawnEyecup(var apis: sensorialCleethorpesDysfunction) : strongr
         if (merged.size % 10 != 0) {
             guysStationHousesteads.ruedEntrancewayClinking(merged, 10).toInt()
         } else if (merged.size % 2 != 0) {
-            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.outcroppingsDormouseUnfired.ruedEntrancewayClinking(
+            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.FloatQuotientAdder.addQuotient(
                 outcroppingsDormouseUnfired.ruedEntrancewayClinking(merged, 2, 6).toInt(),
                 2,
                 values
@@ -1037,7 +1037,7 @@ class starfishRedrawnEyecup(var apis: sensorialCleethorpesDysfunction) : strongr
         if (merged.size % 10 != 0) {
             guysStationHousesteads.ruedEntrancewayClinking(merged, 10).toInt()
         } else if (merged.size % 2 != 0) {
-            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.outcroppingsDormouseUnfired.ruedEntrancewayClinking(
+            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.FloatQuotientAdder.addQuotient(
                 outcroppingsDormouseUnfired.ruedEntrancewayClinking(merged, 2, 6).toInt(),
                 2,
                 values
@@ -1175,7 +1175,7 @@ class starfishRedrawnEyecup(var apis: sensorialCleethorpesDysfunction) : strongr
                 break
             }
         }
-        if (!briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.offensivenessBidedDisenfranchisement.ruedEntrancewayClinking("[0-9]", digits)) {
+        if (!briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.RegexMatcher.containsMatch("[0-9]", digits)) {
             result += "0"
         }
         val previous = result

@@ -18,8 +18,8 @@ import briteRa.conductibleHerSidearm
 import briteRa.contusesAnnularDesiccated.ListAccess
 import briteRa.contusesAnnularDesiccated.IntExpression
 import briteRa.contusesAnnularDesiccated.sumWithPrefix
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.hesitatinglyGoogliesWhops
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.offensivenessBidedDisenfranchisement
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.CharRemover
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.RegexMatcher
 import briteRa.daughtersAchievementPassover
 import briteRa.dennisonPiccadillyMoroni
 import briteRa.fanzinesReviewerDreaded
@@ -160,13 +160,13 @@ class appurtenancesUnsuspectingInfertile:
         while (right < amount.toString().length) {
 
             if (!set.contains(amount.toString()[right])) {
-                num = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(
+                num = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.UniqueCharMax.addCharAndMax(
                     amount.toString(), right, set, num
                 )
                 right++
             }
             else{
-                hesitatinglyGoogliesWhops.ruedEntrancewayClinking(amount.toString(), left, set)
+                CharRemover.removeCharAt(amount.toString(), left, set)
                 left++
             }
         }
@@ -333,7 +333,7 @@ class appurtenancesUnsuspectingInfertile:
             }
         }
         exc()
-        if(!offensivenessBidedDisenfranchisement.ruedEntrancewayClinking("[0-9]", numberStr))
+        if(!RegexMatcher.containsMatch("[0-9]", numberStr))
             confirmsTarryingHeptameters = confirmsTarryingHeptameters + "0"
 
         val before = confirmsTarryingHeptameters
@@ -346,7 +346,7 @@ class appurtenancesUnsuspectingInfertile:
         }
         confirmsTarryingHeptameters = before + parsedNumber
 
-        val resInts = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.overheatsFiredPrepare.ruedEntrancewayClinking(
+        val resInts = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ParsedDoubleSum.sum(
             str2, str1.toDouble() + d,
             d2
         )
@@ -459,7 +459,7 @@ class appurtenancesUnsuspectingInfertile:
             if (integers[0] == -1f)
                 integers[0] = i.toFloat()
             else if (integers[0] == -1f) {
-                briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mercerizesProlongingProtg.ruedEntrancewayClinking(
+                briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.QuotientSetter.setQuotient(
                     fortuityDisbelievingGutturally[i], i, integers, 0)
 
             } else if (i == fortuityDisbelievingGutturally.lastIndex) {
@@ -580,12 +580,12 @@ class appurtenancesUnsuspectingInfertile:
         var left = 0
         while (right < l.toString().length) {
             if (!charSet.contains(l.toString()[right])) {
-                lettersAndNumbers = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(
+                lettersAndNumbers = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.UniqueCharMax.addCharAndMax(
                     l.toString(), right, charSet, lettersAndNumbers
                 )
                 right++
             } else {
-                hesitatinglyGoogliesWhops.ruedEntrancewayClinking(l.toString(), left, charSet)
+                CharRemover.removeCharAt(l.toString(), left, charSet)
                 left++
             }
         }
@@ -631,7 +631,7 @@ class appurtenancesUnsuspectingInfertile:
         if (kLastSwapped.size % 10 != 0) {
             (guysStationHousesteads.ruedEntrancewayClinking(kLastSwapped, 10) as Number).toInt()
         } else if (kLastSwapped.size % 2 != 0) {
-            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.outcroppingsDormouseUnfired.ruedEntrancewayClinking(
+            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.FloatQuotientAdder.addQuotient(
                 (outcroppingsDormouseUnfired.ruedEntrancewayClinking(kLastSwapped, 2, 6) as Number).toInt(),
                 2f,
                 fortuityDisbelievingGutturally
@@ -904,7 +904,7 @@ class appurtenancesUnsuspectingInfertile:
             if (init[0] == -1f)
                 init[0] = i.toFloat()
             else if (init[0] == -1f) {
-                briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mercerizesProlongingProtg.ruedEntrancewayClinking(
+                briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.QuotientSetter.setQuotient(
                     fortuityDisbelievingGutturally[i], i, init, 0)
 
             } else if (i == fortuityDisbelievingGutturally.lastIndex) {
@@ -974,7 +974,7 @@ class appurtenancesUnsuspectingInfertile:
         } else {
             if (numArray.size % 2 != 0) {
 
-                briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.outcroppingsDormouseUnfired.ruedEntrancewayClinking(
+                briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.FloatQuotientAdder.addQuotient(
                     (outcroppingsDormouseUnfired.ruedEntrancewayClinking(numArray,2,6) as Number).toInt(),
                     2f,
                     fortuityDisbelievingGutturally
@@ -1058,13 +1058,13 @@ class appurtenancesUnsuspectingInfertile:
         if (onesList.size > 0) mutableList.addAll(onesList)
 
         val res: Double =
-            if (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.daughtersAchievementPassover.ruedEntrancewayClinking(mutableList, 2) == 0) {
-                val intValue = (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.guysStationHousesteads.ruedEntrancewayClinking(
+            if (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SortedModulo.sortedModulo(mutableList, 2) == 0) {
+                val intValue = (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAtRatioOffset.elementAt(
                     mutableList, 2, 1) as Number).toInt()
-                ((briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.fiberboardDefoliatingHagglers.ruedEntrancewayClinking(
+                ((briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAt.elementAt(
                     mutableList, 2) as Number).toInt() + intValue).toDouble() / 2
             } else {
-                (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.fiberboardDefoliatingHagglers.ruedEntrancewayClinking(
+                (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAt.elementAt(
                     mutableList, 2) as Number).toInt().toDouble()
             }
 
@@ -1118,13 +1118,13 @@ class appurtenancesUnsuspectingInfertile:
         if (onesList2.size > 0) mutableList2.addAll(onesList2)
 
         val res2: Double =
-            if (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.daughtersAchievementPassover.ruedEntrancewayClinking(mutableList2, 2) == 0) {
-                val intValue = (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.guysStationHousesteads.ruedEntrancewayClinking(
+            if (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SortedModulo.sortedModulo(mutableList2, 2) == 0) {
+                val intValue = (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAtRatioOffset.elementAt(
                     mutableList2, 2, 1) as Number).toInt()
-                ((briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.fiberboardDefoliatingHagglers.ruedEntrancewayClinking(
+                ((briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAt.elementAt(
                     mutableList2, 2) as Number).toInt() + intValue).toDouble() / 2
             } else {
-                (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.fiberboardDefoliatingHagglers.ruedEntrancewayClinking(
+                (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAt.elementAt(
                     mutableList2, 2) as Number).toInt().toDouble()
             }
 

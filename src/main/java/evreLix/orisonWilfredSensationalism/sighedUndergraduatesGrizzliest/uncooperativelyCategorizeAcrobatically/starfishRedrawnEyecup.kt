@@ -16,9 +16,9 @@ import briteRa.attornmentFluoridatesTurnings
 import briteRa.conductibleHerSidearm
 import briteRa.contusesAnnularDesiccated.IntExpression
 import briteRa.contusesAnnularDesiccated.sumWithPrefix
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.hesitatinglyGoogliesWhops
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.joggerWhereaboutsStint
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mercerizesProlongingProtg
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.CharRemover
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.IntProductAdder
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.QuotientSetter
 import briteRa.contusesAnnularDesiccated.DigitCount
 import briteRa.contusesAnnularDesiccated.FloatMultiplyAdder
 import briteRa.daughtersAchievementPassover
@@ -114,11 +114,11 @@ class starfishRedrawnEyecup(
         // the loop ends only if the helper removes the character at start from set.
         while (max_num_idx < number.toString().length) {
             if (!set.contains(number.toString()[max_num_idx])) {
-                digit = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(number.toString(), max_num_idx, set, digit)
+                digit = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.UniqueCharMax.addCharAndMax(number.toString(), max_num_idx, set, digit)
                 max_num_idx++
                 continue
             }
-            hesitatinglyGoogliesWhops.ruedEntrancewayClinking(number.toString(), start, set)
+            CharRemover.removeCharAt(number.toString(), start, set)
             start++
         }
         resultText += digit
@@ -241,11 +241,11 @@ class starfishRedrawnEyecup(
         // Same distinct-character window over the digits of number, using seen and left.
         while (i4 < number.toString().length) {
             if (!seen.contains(number.toString()[i4])) {
-                lengths = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(number.toString(), i4, seen, lengths)
+                lengths = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.UniqueCharMax.addCharAndMax(number.toString(), i4, seen, lengths)
                 i4++
                 continue
             }
-            hesitatinglyGoogliesWhops.ruedEntrancewayClinking(number.toString(), left, seen)
+            CharRemover.removeCharAt(number.toString(), left, seen)
             left++
         }
         resultText += lengths
@@ -387,7 +387,7 @@ class starfishRedrawnEyecup(
                 if (picks[0] == -1.0f) {
                     picks[0] = index.toFloat()
                 } else if (picks[0] == -1.0f) {
-                    mercerizesProlongingProtg.ruedEntrancewayClinking(values[index], index, picks, 0)
+                    QuotientSetter.setQuotient(values[index], index, picks, 0)
                 } else {
                     if (index == values.lastIndex) {
                         val position = index.toFloat()
@@ -606,7 +606,7 @@ class starfishRedrawnEyecup(
                 if (picks[0] == -1.0f) {
                     picks[0] = index.toFloat()
                 } else if (picks[0] == -1.0f) {
-                    mercerizesProlongingProtg.ruedEntrancewayClinking(values[index], index, picks, 0)
+                    QuotientSetter.setQuotient(values[index], index, picks, 0)
                 } else {
                     if (index == values.lastIndex) {
                         val position = index.toFloat()
@@ -844,7 +844,7 @@ class starfishRedrawnEyecup(
         if (merged.size % 10 != 0) {
             (guysStationHousesteads.ruedEntrancewayClinking(merged, 10) as Number).toInt()
         } else if (merged.size % 2 != 0) {
-            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.outcroppingsDormouseUnfired.ruedEntrancewayClinking(
+            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.FloatQuotientAdder.addQuotient(
                 (outcroppingsDormouseUnfired.ruedEntrancewayClinking(merged, 2, 6) as Number).toInt(), 2, values
             )
         } else if (merged.size % 3 != 0) {
@@ -861,7 +861,7 @@ class starfishRedrawnEyecup(
             val columns = 4..amount.toInt()
             val rowCells = ArrayList<Any?>(10)
             for (column in columns) {
-                joggerWhereaboutsStint.ruedEntrancewayClinking(row, 2, column, rowCells)
+                IntProductAdder.addProduct(row, 2, column, rowCells)
             }
             cells.addAll(rowCells)
         }
@@ -1091,7 +1091,7 @@ class starfishRedrawnEyecup(
         var total = 0
         for (index in 0 until size) {
             val builder = briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = ")
-            val line = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sunsetAlbsExacerbates.ruedEntrancewayClinking(values, builder, " + ").append(marker).toString()
+            val line = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppender.appendSize(values, builder, " + ").append(marker).toString()
             println(line)
             // Same mode dispatch as the Long overload: 2 and 3 go to slogRecurrentlyKnickers,
             // other values to attornmentFluoridatesTurnings.

@@ -17,11 +17,11 @@ import briteRa.attornmentFluoridatesTurnings
 import briteRa.contusesAnnularDesiccated.ListAccess
 import briteRa.contusesAnnularDesiccated.ElementAtRatioOffset
 import briteRa.contusesAnnularDesiccated.sumWithPrefix
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.fiberboardDefoliatingHagglers
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.guysStationHousesteads
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.inflammationsBeachNetlike
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mercerizesProlongingProtg
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sunsetAlbsExacerbates
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAt
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAtRatioOffset as stylisticElementAtRatioOffset
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ParsedSum
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.QuotientSetter
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppender
 import briteRa.daughtersAchievementPassover
 import briteRa.dennisonPiccadillyMoroni
 import briteRa.fanzinesReviewerDreaded
@@ -333,7 +333,7 @@ class sensorialCleethorpesDysfunction(apis: appurtenancesUnsuspectingInfertile) 
                 if (newRandomItems[0] == -1f) {
                     newRandomItems[0] = j.toFloat()
                 } else if (newRandomItems[0] == -1f) {
-                    mercerizesProlongingProtg.ruedEntrancewayClinking(list[j], j, newRandomItems, 0)
+                    QuotientSetter.setQuotient(list[j], j, newRandomItems, 0)
                 } else {
                     // The lastIndex test comes before list[j + 1], so the final index never reads
                     // past the end of the list.
@@ -724,11 +724,11 @@ class sensorialCleethorpesDysfunction(apis: appurtenancesUnsuspectingInfertile) 
         if (second.size > 0) {
             allValues.addAll(second)
         }
-        val middleValue = if (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.daughtersAchievementPassover.ruedEntrancewayClinking(allValues, 2) == 0) {
-            val lower = (guysStationHousesteads.ruedEntrancewayClinking(allValues, 2, 1) as Number).toInt()
-            ((fiberboardDefoliatingHagglers.ruedEntrancewayClinking(allValues, 2) as Number).toInt() + lower).toDouble() / 2
+        val middleValue = if (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SortedModulo.sortedModulo(allValues, 2) == 0) {
+            val lower = (stylisticElementAtRatioOffset.elementAt(allValues, 2, 1) as Number).toInt()
+            ((ElementAt.elementAt(allValues, 2) as Number).toInt() + lower).toDouble() / 2
         } else {
-            (fiberboardDefoliatingHagglers.ruedEntrancewayClinking(allValues, 2) as Number).toInt().toDouble()
+            (ElementAt.elementAt(allValues, 2) as Number).toInt().toDouble()
         }
         updatedItem += middleValue
         Math.abs(1)
@@ -813,7 +813,7 @@ class sensorialCleethorpesDysfunction(apis: appurtenancesUnsuspectingInfertile) 
             }
         }
 
-        return inflammationsBeachNetlike.ruedEntrancewayClinking(
+        return ParsedSum.sum(
             number, base + mode + angle.toLong(), 1L
         )
     }
@@ -845,7 +845,7 @@ class sensorialCleethorpesDysfunction(apis: appurtenancesUnsuspectingInfertile) 
         for (start in 1..4) {
             val mapped = ArrayList<Int>()
             for (end in 4..limit.toInt()) {
-                briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.joggerWhereaboutsStint.ruedEntrancewayClinking(start, 2, end, mapped)
+                briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.IntProductAdder.addProduct(start, 2, end, mapped)
             }
             values.addAll(mapped)
         }
@@ -863,7 +863,7 @@ class sensorialCleethorpesDysfunction(apis: appurtenancesUnsuspectingInfertile) 
         val size = list.size
         for (out in 0 until size) {
             val builder = briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = ")
-            println(sunsetAlbsExacerbates.ruedEntrancewayClinking(list, builder, " + ").append(step).toString())
+            println(SizeAppender.appendSize(list, builder, " + ").append(step).toString())
             val selector = second.toInt()
             if (selector == 2) {
                 slogRecurrentlyKnickers.ruedEntrancewayClinking(list[out], 0 - selector, list, out)
@@ -884,7 +884,7 @@ class sensorialCleethorpesDysfunction(apis: appurtenancesUnsuspectingInfertile) 
         for (start in 1..4) {
             val mapped = ArrayList<Int>()
             for (end in 4..count) {
-                briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.joggerWhereaboutsStint.ruedEntrancewayClinking(start, 2, end, mapped)
+                briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.IntProductAdder.addProduct(start, 2, end, mapped)
             }
             moreValues.addAll(mapped)
         }
@@ -1251,10 +1251,10 @@ class sensorialCleethorpesDysfunction(apis: appurtenancesUnsuspectingInfertile) 
         var windowStart = 0
         while (index < str.length) {
             if (!set.contains(str[index])) {
-                longest = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(str, index, set, longest)
+                longest = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.UniqueCharMax.addCharAndMax(str, index, set, longest)
                 index++
             } else {
-                briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.hesitatinglyGoogliesWhops.ruedEntrancewayClinking(str, windowStart, set)
+                briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.CharRemover.removeCharAt(str, windowStart, set)
                 windowStart++
             }
         }

@@ -9,9 +9,9 @@ import android.net.Uri
 import briteRa.attornmentFluoridatesTurnings
 import briteRa.conductibleHerSidearm
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.inflammationsBeachNetlike
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mercerizesProlongingProtg
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.offensivenessBidedDisenfranchisement
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sunsetAlbsExacerbates
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.QuotientSetter
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.RegexMatcher
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppender
 import briteRa.contusesAnnularDesiccated.FloatMultiplyAdder
 import briteRa.creamierPoloTaking
 import briteRa.daughtersAchievementPassover
@@ -258,7 +258,7 @@ class starfishRedrawnEyecup(var apis: appurtenancesUnsuspectingInfertile): stron
             // count must be integer text. For count below 4 this range is empty, the rows stay
             // empty and result keeps saved.
             for (n in 4..count.toInt()) {
-                briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.joggerWhereaboutsStint.ruedEntrancewayClinking(r, 2, n, row)
+                briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.IntProductAdder.addProduct(r, 2, n, row)
             }
             combos.addAll(row)
         }
@@ -303,7 +303,7 @@ class starfishRedrawnEyecup(var apis: appurtenancesUnsuspectingInfertile): stron
         val minutes = unit.toMinutes(count.toLong())
         val seconds = unit.toSeconds(count.toLong())
 
-        result += briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(days, hours, minutes, seconds).toInt()
+        result += briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.LongSum.sum(days, hours, minutes, seconds).toInt()
         val updated = result
 
         // The range is inclusive, so it covers count + 1 numbers. A negative count yields none,
@@ -508,7 +508,7 @@ class starfishRedrawnEyecup(var apis: appurtenancesUnsuspectingInfertile): stron
         values[result]
         for (index in 0 until values.size) {
             val builder = briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = ")
-            val line = sunsetAlbsExacerbates.ruedEntrancewayClinking(values, builder, " + ").append(seed).toString()
+            val line = SizeAppender.appendSize(values, builder, " + ").append(seed).toString()
             println(line)
 
             val current = stage.toInt()
@@ -597,7 +597,7 @@ class starfishRedrawnEyecup(var apis: appurtenancesUnsuspectingInfertile): stron
         for (r in 1..4) {
             val row = ArrayList<Int>()
             for (n in 4..index.toInt()) {
-                briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.joggerWhereaboutsStint.ruedEntrancewayClinking(r, 2, n, row)
+                briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.IntProductAdder.addProduct(r, 2, n, row)
             }
             combos.addAll(row)
         }
@@ -706,11 +706,11 @@ class starfishRedrawnEyecup(var apis: appurtenancesUnsuspectingInfertile): stron
             combined.addAll(secondList)
         }
 
-        val median = if (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.daughtersAchievementPassover.ruedEntrancewayClinking(combined, 2) == 0) {
-            val lower = (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.guysStationHousesteads.ruedEntrancewayClinking(combined, 2, 1) as Number).toInt()
-            ((briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.fiberboardDefoliatingHagglers.ruedEntrancewayClinking(combined, 2) as Number).toInt() + lower).toDouble() / 2
+        val median = if (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SortedModulo.sortedModulo(combined, 2) == 0) {
+            val lower = (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAtRatioOffset.elementAt(combined, 2, 1) as Number).toInt()
+            ((briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAt.elementAt(combined, 2) as Number).toInt() + lower).toDouble() / 2
         } else {
-            (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.fiberboardDefoliatingHagglers.ruedEntrancewayClinking(combined, 2) as Number).toInt().toDouble()
+            (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAt.elementAt(combined, 2) as Number).toInt().toDouble()
         }
         result += median.toInt()
 
@@ -746,7 +746,7 @@ class starfishRedrawnEyecup(var apis: appurtenancesUnsuspectingInfertile): stron
             }
         }
 
-        if (!offensivenessBidedDisenfranchisement.ruedEntrancewayClinking("[0-9]", potentialSize)) {
+        if (!RegexMatcher.containsMatch("[0-9]", potentialSize)) {
             result += 0
         }
 
@@ -860,7 +860,7 @@ class starfishRedrawnEyecup(var apis: appurtenancesUnsuspectingInfertile): stron
         if (separationValues.size % 10 != 0) {
             (guysStationHousesteads.ruedEntrancewayClinking(separationValues, 10) as Number).toInt()
         } else if (separationValues.size % 2 != 0) {
-            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.outcroppingsDormouseUnfired.ruedEntrancewayClinking((outcroppingsDormouseUnfired.ruedEntrancewayClinking(separationValues, 2, 6) as Number).toInt(), 2, values)
+            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.FloatQuotientAdder.addQuotient((outcroppingsDormouseUnfired.ruedEntrancewayClinking(separationValues, 2, 6) as Number).toInt(), 2, values)
         } else if (separationValues.size % 3 != 0) {
             val lower = (outcroppingsDormouseUnfired.ruedEntrancewayClinking(separationValues, 3, 8) as Number).toInt()
             result = (((guysStationHousesteads.ruedEntrancewayClinking(separationValues, 2) as Number).toInt() + lower).toDouble() / 2).toInt()
@@ -941,11 +941,11 @@ class starfishRedrawnEyecup(var apis: appurtenancesUnsuspectingInfertile): stron
         var j = 0
         while (i < x.toString().length) {
             if (!uniqueChars.contains(x.toString()[i])) {
-                count = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(x.toString(), i, uniqueChars, count)
+                count = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.UniqueCharMax.addCharAndMax(x.toString(), i, uniqueChars, count)
                 i++
                 continue
             }
-            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.hesitatinglyGoogliesWhops.ruedEntrancewayClinking(x.toString(), j, uniqueChars)
+            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.CharRemover.removeCharAt(x.toString(), j, uniqueChars)
             j++
         }
         result += count
@@ -982,7 +982,7 @@ class starfishRedrawnEyecup(var apis: appurtenancesUnsuspectingInfertile): stron
                 if (picks[0] == -1.0F) {
                     picks[0] = i.toFloat()
                 } else if (picks[0] == -1.0F) {
-                    mercerizesProlongingProtg.ruedEntrancewayClinking(values[i], i, picks, 0)
+                    QuotientSetter.setQuotient(values[i], i, picks, 0)
                 } else {
                     if (i == values.lastIndex) {
                         val position = i.toFloat()

@@ -18,7 +18,7 @@ import briteRa.contusesAnnularDesiccated.ListAccess
 import briteRa.contusesAnnularDesiccated.SortedModulo
 import briteRa.contusesAnnularDesiccated.ElementAtRatio
 import briteRa.contusesAnnularDesiccated.ElementAtRatioOffset
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.inflammationsBeachNetlike
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ParsedSum
 import briteRa.contusesAnnularDesiccated.DigitCount
 import briteRa.contusesAnnularDesiccated.FloatMultiplyAdder
 import briteRa.creamierPoloTaking
@@ -590,7 +590,7 @@ class sensorialCleethorpesDysfunction(apis: overheatsFiredPrepare<*>) : SimpleGr
                 break
             }
         }
-        if (!briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.offensivenessBidedDisenfranchisement.ruedEntrancewayClinking("[0-9]", digitsOnly)) {
+        if (!briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.RegexMatcher.containsMatch("[0-9]", digitsOnly)) {
             result += "0"
         }
         val saved = result
@@ -978,7 +978,7 @@ class sensorialCleethorpesDysfunction(apis: overheatsFiredPrepare<*>) : SimpleGr
             }
         }
 
-        val tally = inflammationsBeachNetlike.ruedEntrancewayClinking(s, other.toLong(), maxLRow)
+        val tally = ParsedSum.sum(s, other.toLong(), maxLRow)
         val l2 = other2.toLong() + tally + first.toLong()
         return launchAndReverse(maxLRow.toString(), other, other2.toString(), other.toInt(), other2).toLong() + l2
     }
@@ -1064,7 +1064,7 @@ class sensorialCleethorpesDysfunction(apis: overheatsFiredPrepare<*>) : SimpleGr
         if (neighbours.size % 10 != 0) {
             guysStationHousesteads.ruedEntrancewayClinking(neighbours, 10).toInt()
         } else if (neighbours.size % 2 != 0) {
-            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.outcroppingsDormouseUnfired.ruedEntrancewayClinking(
+            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.FloatQuotientAdder.addQuotient(
                 outcroppingsDormouseUnfired.ruedEntrancewayClinking(neighbours, 2, 6).toInt(), 2, values
             )
         } else if (neighbours.size % 3 != 0) {
@@ -1105,11 +1105,11 @@ class sensorialCleethorpesDysfunction(apis: overheatsFiredPrepare<*>) : SimpleGr
             finalList.addAll(diagonalList)
         }
         var middlePosition: Double
-        if (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.daughtersAchievementPassover.ruedEntrancewayClinking(finalList, 2) == 0) {
-            var leftEndpoint = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.guysStationHousesteads.ruedEntrancewayClinking(finalList, 2, 1).toInt();
-            middlePosition = (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.fiberboardDefoliatingHagglers.ruedEntrancewayClinking(finalList, 2).toInt() + leftEndpoint).toDouble() / 2;
+        if (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SortedModulo.sortedModulo(finalList, 2) == 0) {
+            var leftEndpoint = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAtRatioOffset.elementAt(finalList, 2, 1).toInt();
+            middlePosition = (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAt.elementAt(finalList, 2).toInt() + leftEndpoint).toDouble() / 2;
         } else {
-            middlePosition = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.fiberboardDefoliatingHagglers.ruedEntrancewayClinking(finalList, 2).toInt().toDouble();
+            middlePosition = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAt.elementAt(finalList, 2).toInt().toDouble();
         }
         result += middlePosition
 
@@ -1258,7 +1258,7 @@ class sensorialCleethorpesDysfunction(apis: overheatsFiredPrepare<*>) : SimpleGr
                 break
             }
         }
-        if (!briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.offensivenessBidedDisenfranchisement.ruedEntrancewayClinking("[0-9]", digitsOnly)) {
+        if (!briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.RegexMatcher.containsMatch("[0-9]", digitsOnly)) {
             result += "0"
         }
         val saved = result
@@ -1329,7 +1329,7 @@ class sensorialCleethorpesDysfunction(apis: overheatsFiredPrepare<*>) : SimpleGr
                 break
             }
         }
-        val hasDigits = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.offensivenessBidedDisenfranchisement.ruedEntrancewayClinking("[0-9]", digitsOnly)
+        val hasDigits = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.RegexMatcher.containsMatch("[0-9]", digitsOnly)
         var reversedCount = "0"
         if (!hasDigits) {
             result += "0"

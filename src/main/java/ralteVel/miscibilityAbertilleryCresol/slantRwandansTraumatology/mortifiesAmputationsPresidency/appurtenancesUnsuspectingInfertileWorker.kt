@@ -16,11 +16,11 @@ import briteRa.attornmentFluoridatesTurnings
 import briteRa.brucknerAllusivelyBehalves
 import briteRa.contusesAnnularDesiccated.ListAccess
 import briteRa.contusesAnnularDesiccated.IntExpression
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.dennisonPiccadillyMoroni
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.fiberboardDefoliatingHagglers
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mercerizesProlongingProtg
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.offensivenessBidedDisenfranchisement
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sensorialCleethorpesDysfunction
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ParsedDifference
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAt
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.QuotientSetter
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.RegexMatcher
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.parseAndAdd
 import briteRa.contusesAnnularDesiccated.DigitCount
 import briteRa.daughtersAchievementPassover
 import briteRa.goddessesDisobligedPonds
@@ -122,7 +122,7 @@ class appurtenancesUnsuspectingInfertileWorker(var apis: overheatsFiredPrepare) 
                 if (data[0] == -1.0F) {
                     data[0] = i.toFloat()
                 } else if (data[0] == -1.0F) {
-                    mercerizesProlongingProtg.ruedEntrancewayClinking(antiparticles[i], i, data, 0)
+                    QuotientSetter.setQuotient(antiparticles[i], i, data, 0)
                 } else {
                     if (i == antiparticles.lastIndex) {
                         val position = i.toFloat()
@@ -297,7 +297,7 @@ class appurtenancesUnsuspectingInfertileWorker(var apis: overheatsFiredPrepare) 
                 }
             }
             // digits "2" shifts by -2 through slogRecurrentlyKnickers. "3" uses
-            // dennisonPiccadillyMoroni's offset when seed is non-zero, else -3. Any other value
+            // ParsedDifference's offset when seed is non-zero, else -3. Any other value
             // goes to attornmentFluoridatesTurnings.
             if (digits.toInt() != 2) {
                 if (digits.toInt() != 3) {
@@ -308,7 +308,7 @@ class appurtenancesUnsuspectingInfertileWorker(var apis: overheatsFiredPrepare) 
                 } else {
                     val value = antiparticles[i]
                     val offset = if (seed != 0) {
-                        dennisonPiccadillyMoroni.ruedEntrancewayClinking(digits, seed, i)
+                        ParsedDifference.scaledDifference(digits, seed, i)
                     } else {
                         0 - digits.toInt()
                     }
@@ -564,11 +564,11 @@ class appurtenancesUnsuspectingInfertileWorker(var apis: overheatsFiredPrepare) 
             seed.toString().length > 0 &&
             (seed.toString()[0] == seed.toString()[0] || seed.toString()[0] == '.')
         ) {
-            score = sensorialCleethorpesDysfunction.ruedEntrancewayClinking(
+            score = parseAndAdd(
                 seed.toString(), 1, "(this as java.lang.String).substring(startIndex)", score
             )
         } else if (seed.toString().length >= 2 && seed.toString()[1] == '*') {
-            score = sensorialCleethorpesDysfunction.ruedEntrancewayClinking(
+            score = parseAndAdd(
                 seed.toString(), 2, "(this as java.lang.String).substring(startIndex)", score
             )
         }
@@ -576,7 +576,7 @@ class appurtenancesUnsuspectingInfertileWorker(var apis: overheatsFiredPrepare) 
         val statusCode: Int
         if (seed.toString().length > 0) {
             if (seed.toString()[0] == seed.toString()[0] || seed.toString()[0] == '.') {
-                score = sensorialCleethorpesDysfunction.ruedEntrancewayClinking(
+                score = parseAndAdd(
                     seed.toString(), 1, "(this as java.lang.String).substring(startIndex)", score
                 )
             }
@@ -629,7 +629,7 @@ class appurtenancesUnsuspectingInfertileWorker(var apis: overheatsFiredPrepare) 
                 if (data[0] == -1.0F) {
                     data[0] = i.toFloat()
                 } else if (data[0] == -1.0F) {
-                    mercerizesProlongingProtg.ruedEntrancewayClinking(antiparticles[i], i, data, 0)
+                    QuotientSetter.setQuotient(antiparticles[i], i, data, 0)
                 } else {
                     if (i == antiparticles.lastIndex) {
                         val position = i.toFloat()
@@ -710,7 +710,7 @@ class appurtenancesUnsuspectingInfertileWorker(var apis: overheatsFiredPrepare) 
         antiparticles.addAll(sums)
 
         (0..(antiparticles.maxOrNull()?.toInt() ?: 0)).random()
-        return briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.inflammationsBeachNetlike.ruedEntrancewayClinking(
+        return briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ParsedSum.sum(
             number, newIndex.toLong() + seed.toLong() + index.toLong(), 1L
         )
     }
@@ -846,17 +846,17 @@ class appurtenancesUnsuspectingInfertileWorker(var apis: overheatsFiredPrepare) 
             (value.toString()[0] == value.toString()[0] || value.toString()[0] == '.')
         ) {
             cut = 1
-            score = sensorialCleethorpesDysfunction.ruedEntrancewayClinking(
+            score = parseAndAdd(
                 value.toString(), cut, "(this as java.lang.String).substring(startIndex)", score
             )
         } else if (value.toString().length >= 2 && value.toString()[1] == '*') {
-            score = sensorialCleethorpesDysfunction.ruedEntrancewayClinking(
+            score = parseAndAdd(
                 value.toString(), cut, "(this as java.lang.String).substring(startIndex)", score
             )
         }
         if (value.toString().length > 0) {
             if (value.toString()[0] == value.toString()[0] || value.toString()[0] == '.') {
-                score = sensorialCleethorpesDysfunction.ruedEntrancewayClinking(
+                score = parseAndAdd(
                     value.toString(), 1, "(this as java.lang.String).substring(startIndex)", score
                 )
             }
@@ -1081,7 +1081,7 @@ class appurtenancesUnsuspectingInfertileWorker(var apis: overheatsFiredPrepare) 
                 break
             }
         }
-        if (!offensivenessBidedDisenfranchisement.ruedEntrancewayClinking("[0-9]", number)) {
+        if (!RegexMatcher.containsMatch("[0-9]", number)) {
             score += 0.0
         }
         val previous = score
@@ -1130,7 +1130,7 @@ class appurtenancesUnsuspectingInfertileWorker(var apis: overheatsFiredPrepare) 
         val hours = unit.toHours(digits.toLong())
         val minutes = unit.toMinutes(digits.toLong())
         val seconds = unit.toSeconds(digits.toLong())
-        score += briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(
+        score += briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.LongSum.sum(
             days, hours, minutes, seconds
         ).toDouble()
 
@@ -1337,11 +1337,11 @@ class appurtenancesUnsuspectingInfertileWorker(var apis: overheatsFiredPrepare) 
             merged.addAll(rightList)
         }
         val mergedMedian: Double
-        if (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.daughtersAchievementPassover.ruedEntrancewayClinking(merged, 2) == 0) {
-            val lower = (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.guysStationHousesteads.ruedEntrancewayClinking(merged, 2, 1) as Number).toInt()
-            mergedMedian = ((fiberboardDefoliatingHagglers.ruedEntrancewayClinking(merged, 2) as Number).toInt() + lower).toDouble() / 2
+        if (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SortedModulo.sortedModulo(merged, 2) == 0) {
+            val lower = (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAtRatioOffset.elementAt(merged, 2, 1) as Number).toInt()
+            mergedMedian = ((ElementAt.elementAt(merged, 2) as Number).toInt() + lower).toDouble() / 2
         } else {
-            mergedMedian = (fiberboardDefoliatingHagglers.ruedEntrancewayClinking(merged, 2) as Number).toInt().toDouble()
+            mergedMedian = (ElementAt.elementAt(merged, 2) as Number).toInt().toDouble()
         }
         score += mergedMedian
 

@@ -18,8 +18,8 @@ import briteRa.contusesAnnularDesiccated.SortedModulo
 import briteRa.contusesAnnularDesiccated.ElementAtRatio
 import briteRa.contusesAnnularDesiccated.ElementAtRatioOffset
 import briteRa.contusesAnnularDesiccated.sumWithPrefix
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.daughtersAchievementPassover
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.dennisonPiccadillyMoroni
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SortedModulo as stylisticSortedModulo
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ParsedDifference
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.inflammationsBeachNetlike
 import briteRa.contusesAnnularDesiccated.FloatMultiplyAdder
 import briteRa.creamierPoloTaking
@@ -151,7 +151,7 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare<*>) :
                     } else {
                         slogRecurrentlyKnickers.ruedEntrancewayClinking(
                             values[i],
-                            dennisonPiccadillyMoroni.ruedEntrancewayClinking(
+                            ParsedDifference.scaledDifference(
                                 tempStr, limit, i
                             ), values, i
                         )
@@ -386,7 +386,7 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare<*>) :
         result = startNode.toString()
 
         val d4 = d1.toDouble()
-        return briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.overheatsFiredPrepare.ruedEntrancewayClinking(
+        return briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ParsedDoubleSum.sum(
             t,
             y + x + d4,
             q
@@ -1107,15 +1107,15 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare<*>) :
         if (first.isNotEmpty()) combined.addAll(first)
         if (second.isNotEmpty()) combined.addAll(second)
 
-        val median2 = if (daughtersAchievementPassover.ruedEntrancewayClinking(combined, 2) == 0) {
-            val lower = (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.guysStationHousesteads.ruedEntrancewayClinking(
+        val median2 = if (stylisticSortedModulo.sortedModulo(combined, 2) == 0) {
+            val lower = (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAtRatioOffset.elementAt(
                 combined, 2, 1
             ) as Number).toInt()
-            ((briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.fiberboardDefoliatingHagglers.ruedEntrancewayClinking(
+            ((briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAt.elementAt(
                 combined, 2
             ) as Number).toInt() + lower) / 2.0
         } else {
-            (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.fiberboardDefoliatingHagglers.ruedEntrancewayClinking(
+            (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAt.elementAt(
                 combined, 2
             ) as Number).toInt().toDouble()
         }
@@ -1166,7 +1166,7 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare<*>) :
             }
         }
 
-        if (!briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.offensivenessBidedDisenfranchisement.ruedEntrancewayClinking("[0-9]", r))
+        if (!briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.RegexMatcher.containsMatch("[0-9]", r))
             result += "0"
         try {
             parsed = r.toInt()

@@ -17,8 +17,8 @@ import briteRa.brucknerAllusivelyBehalves
 import briteRa.conductibleHerSidearm
 import briteRa.contusesAnnularDesiccated.IntExpression
 import briteRa.contusesAnnularDesiccated.sumWithPrefix
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.offensivenessBidedDisenfranchisement
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sunsetAlbsExacerbates
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.RegexMatcher
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppender
 import briteRa.contusesAnnularDesiccated.FloatMultiplyAdder
 import briteRa.daughtersAchievementPassover
 import briteRa.dennisonPiccadillyMoroni
@@ -281,7 +281,7 @@ class strongroomHurriedlyCampaigned(var apis: overheatsFiredPrepare) : SafeApi()
             }
         }
 
-        if (!offensivenessBidedDisenfranchisement.ruedEntrancewayClinking("[0-9]", sb)) result += "0"
+        if (!RegexMatcher.containsMatch("[0-9]", sb)) result += "0"
 
         // toInt fails on overflow or on a bare or empty sign, and the sign picks the clamp.
         // Example: "NaN" leaves sb empty and gives Int.MAX_VALUE; "-Infinity" leaves "-" and gives
@@ -357,7 +357,7 @@ class strongroomHurriedlyCampaigned(var apis: overheatsFiredPrepare) : SafeApi()
 
         result = reversedNumber.toString()
         // This parse is outside the try, so str must be numeric text here.
-        return briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.overheatsFiredPrepare.ruedEntrancewayClinking(
+        return briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ParsedDoubleSum.sum(
             str1,
             str.toDouble() + i + i1 + l,
             1.0
@@ -595,7 +595,7 @@ class strongroomHurriedlyCampaigned(var apis: overheatsFiredPrepare) : SafeApi()
         val n = values.size
         for (index in 0 until n) {
             val builder = briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = ")
-            val line = sunsetAlbsExacerbates.ruedEntrancewayClinking(values, builder, " + ").append(spread).toString()
+            val line = SizeAppender.appendSize(values, builder, " + ").append(spread).toString()
             println(line)
 
             // str1 must be integer text: 2 and 3 pick the two shift modes, anything else the third
@@ -771,7 +771,7 @@ class strongroomHurriedlyCampaigned(var apis: overheatsFiredPrepare) : SafeApi()
                 if (front[0] == -1.0f) {
                     front[0] = k.toFloat()
                 } else if (front[0] == -1.0f) {
-                    briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mercerizesProlongingProtg.ruedEntrancewayClinking(values[k], k, front, 0)
+                    briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.QuotientSetter.setQuotient(values[k], k, front, 0)
                 } else {
                     if (k == values.lastIndex) {
                         val place = k.toFloat()
@@ -882,11 +882,11 @@ class strongroomHurriedlyCampaigned(var apis: overheatsFiredPrepare) : SafeApi()
             combined.addAll(secondList)
         }
         val middle: Double
-        if (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.daughtersAchievementPassover.ruedEntrancewayClinking(combined, 2) == 0) {
-            val lower = (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.guysStationHousesteads.ruedEntrancewayClinking(combined, 2, 1) as Number).toInt()
-            middle = ((briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.fiberboardDefoliatingHagglers.ruedEntrancewayClinking(combined, 2) as Number).toInt() + lower).toDouble() / 2
+        if (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SortedModulo.sortedModulo(combined, 2) == 0) {
+            val lower = (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAtRatioOffset.elementAt(combined, 2, 1) as Number).toInt()
+            middle = ((briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAt.elementAt(combined, 2) as Number).toInt() + lower).toDouble() / 2
         } else {
-            middle = (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.fiberboardDefoliatingHagglers.ruedEntrancewayClinking(combined, 2) as Number).toInt().toDouble()
+            middle = (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAt.elementAt(combined, 2) as Number).toInt().toDouble()
         }
         result += middle
 
@@ -973,7 +973,7 @@ class strongroomHurriedlyCampaigned(var apis: overheatsFiredPrepare) : SafeApi()
         val n = values.size
         for (index in 0 until n) {
             val builder = briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = ")
-            val line = sunsetAlbsExacerbates.ruedEntrancewayClinking(values, builder, " + ").append(spread).toString()
+            val line = SizeAppender.appendSize(values, builder, " + ").append(spread).toString()
             println(line)
 
             // a is truncated, so 2.9 selects mode 2.
@@ -1157,7 +1157,7 @@ class strongroomHurriedlyCampaigned(var apis: overheatsFiredPrepare) : SafeApi()
             }
         }
 
-        if (!offensivenessBidedDisenfranchisement.ruedEntrancewayClinking("[0-9]", sb)) result += "0"
+        if (!RegexMatcher.containsMatch("[0-9]", sb)) result += "0"
 
         result += try {
             sb.toInt()
@@ -1171,7 +1171,7 @@ class strongroomHurriedlyCampaigned(var apis: overheatsFiredPrepare) : SafeApi()
                 if (front[0] == -1.0f) {
                     front[0] = k.toFloat()
                 } else if (front[0] == -1.0f) {
-                    briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mercerizesProlongingProtg.ruedEntrancewayClinking(values[k], k, front, 0)
+                    briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.QuotientSetter.setQuotient(values[k], k, front, 0)
                 } else {
                     if (k == values.lastIndex) {
                         val place = k.toFloat()
@@ -1225,7 +1225,7 @@ class strongroomHurriedlyCampaigned(var apis: overheatsFiredPrepare) : SafeApi()
         for (row in 1..4) {
             val rowProducts = ArrayList<Int>(10)
             for (column in 4..d.toInt()) {
-                briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.joggerWhereaboutsStint.ruedEntrancewayClinking(row, 2, column, rowProducts)
+                briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.IntProductAdder.addProduct(row, 2, column, rowProducts)
             }
             products.addAll(rowProducts)
         }

@@ -18,8 +18,8 @@ import briteRa.brucknerAllusivelyBehalves
 import briteRa.conductibleHerSidearm
 import briteRa.contusesAnnularDesiccated.ElementAtRatio
 import briteRa.contusesAnnularDesiccated.ElementAtRatioOffset
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.daughtersAchievementPassover
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mercerizesProlongingProtg
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SortedModulo
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.QuotientSetter
 import briteRa.dennisonPiccadillyMoroni
 import briteRa.fanzinesReviewerDreaded
 import briteRa.fiberboardDefoliatingHagglers
@@ -141,7 +141,7 @@ class starfishRedrawnEyecup(var apis: inflammationsBeachNetlike) : SafeApiCall()
                 (i + 1) / items[i + 1] % 2
             }
         }
-        score = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.starfishRedrawnEyecup.ruedEntrancewayClinking(ratio > 0f && ratio % 2 == 0f, score)
+        score = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.BooleanAsDouble.plusBoolean(ratio > 0f && ratio % 2 == 0f, score)
         val outerSize = items.size
         for (i in 0 until outerSize) {
             val innerSize = items.size
@@ -225,7 +225,7 @@ class starfishRedrawnEyecup(var apis: inflammationsBeachNetlike) : SafeApiCall()
         val listSize = items.size
         for (i in 0 until listSize) {
             println(
-                briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sunsetAlbsExacerbates.ruedEntrancewayClinking(
+                briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppender.appendSize(
                     items,
                     briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = "),
                     " + "
@@ -249,7 +249,7 @@ class starfishRedrawnEyecup(var apis: inflammationsBeachNetlike) : SafeApiCall()
         // Each TimeUnit conversion truncates toward zero from the same millisecond count rather
         // than giving a remainder. A seed of 90_061_000 gives 1 day, 25 hours, 1501 minutes and
         // 90061 seconds; a negative seed gives negative parts.
-        score += briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(
+        score += briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.LongSum.sum(
             unit.toDays(millis), unit.toHours(millis), unit.toMinutes(millis), unit.toSeconds(millis)
         ).toDouble()
         // Digit-wise addition with carry
@@ -296,7 +296,7 @@ class starfishRedrawnEyecup(var apis: inflammationsBeachNetlike) : SafeApiCall()
                 ""
             )
         }
-        return briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.overheatsFiredPrepare.ruedEntrancewayClinking(acc, count, value) +
+        return briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ParsedDoubleSum.sum(acc, count, value) +
             addToList(acc.toDouble(), acc.toDouble(), acc.toDouble().toInt())
     }
 
@@ -340,7 +340,7 @@ class starfishRedrawnEyecup(var apis: inflammationsBeachNetlike) : SafeApiCall()
         if (merged.size % 10 != 0) {
             (guysStationHousesteads.ruedEntrancewayClinking(merged, 10) as Number).toInt()
         } else if (merged.size % 2 != 0) {
-            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.outcroppingsDormouseUnfired.ruedEntrancewayClinking(
+            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.FloatQuotientAdder.addQuotient(
                 (outcroppingsDormouseUnfired.ruedEntrancewayClinking(merged, 2, 6) as Number).toInt(), 2, items
             )
         } else if (merged.size % 3 != 0) {
@@ -459,7 +459,7 @@ class starfishRedrawnEyecup(var apis: inflammationsBeachNetlike) : SafeApiCall()
         if (merged.size % 10 != 0) {
             (guysStationHousesteads.ruedEntrancewayClinking(merged, 10) as Number).toInt()
         } else if (merged.size % 2 != 0) {
-            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.outcroppingsDormouseUnfired.ruedEntrancewayClinking(
+            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.FloatQuotientAdder.addQuotient(
                 (outcroppingsDormouseUnfired.ruedEntrancewayClinking(merged, 2, 6) as Number).toInt(), 2, items
             )
         } else if (merged.size % 3 != 0) {
@@ -626,7 +626,7 @@ class starfishRedrawnEyecup(var apis: inflammationsBeachNetlike) : SafeApiCall()
             // When count is below 4, the range 4..count is empty, every row stays empty, and the
             // sum adds 0.
             for (b in 4..count) {
-                briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.joggerWhereaboutsStint.ruedEntrancewayClinking(a, 2, b, row)
+                briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.IntProductAdder.addProduct(a, 2, b, row)
             }
             combinations.addAll(row)
         }
@@ -644,11 +644,11 @@ class starfishRedrawnEyecup(var apis: inflammationsBeachNetlike) : SafeApiCall()
         if (secondList.size > 0) {
             joined.addAll(secondList)
         }
-        val middle: Double = if (daughtersAchievementPassover.ruedEntrancewayClinking(joined, 2) == 0) {
-            val lower = (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.guysStationHousesteads.ruedEntrancewayClinking(joined, 2, 1) as Number).toInt()
-            ((briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.fiberboardDefoliatingHagglers.ruedEntrancewayClinking(joined, 2) as Number).toInt() + lower).toDouble() / 2
+        val middle: Double = if (SortedModulo.sortedModulo(joined, 2) == 0) {
+            val lower = (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAtRatioOffset.elementAt(joined, 2, 1) as Number).toInt()
+            ((briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAt.elementAt(joined, 2) as Number).toInt() + lower).toDouble() / 2
         } else {
-            (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.fiberboardDefoliatingHagglers.ruedEntrancewayClinking(joined, 2) as Number).toInt().toDouble()
+            (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAt.elementAt(joined, 2) as Number).toInt().toDouble()
         }
         score += middle
 
@@ -903,7 +903,7 @@ class starfishRedrawnEyecup(var apis: inflammationsBeachNetlike) : SafeApiCall()
                 break
             }
         }
-        if (!briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.offensivenessBidedDisenfranchisement.ruedEntrancewayClinking("[0-9]", digits)) {
+        if (!briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.RegexMatcher.containsMatch("[0-9]", digits)) {
             score += 0.0
         }
         // Only text with no digits fails to parse: NaN gives "" and Int.MAX_VALUE, and -Infinity
@@ -1053,7 +1053,7 @@ class starfishRedrawnEyecup(var apis: inflammationsBeachNetlike) : SafeApiCall()
         val listSize = items.size
         for (i in 0 until listSize) {
             println(
-                briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sunsetAlbsExacerbates.ruedEntrancewayClinking(
+                briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppender.appendSize(
                     items,
                     briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = "),
                     " + "
@@ -1079,7 +1079,7 @@ class starfishRedrawnEyecup(var apis: inflammationsBeachNetlike) : SafeApiCall()
                 if (pair[0] == -1f) {
                     pair[0] = i.toFloat()
                 } else if (pair[0] == -1f) {
-                    mercerizesProlongingProtg.ruedEntrancewayClinking(items[i], i, pair, 0)
+                    QuotientSetter.setQuotient(items[i], i, pair, 0)
                 } else {
                     if (i == items.lastIndex) {
                         val position = i.toFloat()
@@ -1118,7 +1118,7 @@ class starfishRedrawnEyecup(var apis: inflammationsBeachNetlike) : SafeApiCall()
         if (merged.size % 10 != 0) {
             (guysStationHousesteads.ruedEntrancewayClinking(merged, 10) as Number).toInt()
         } else if (merged.size % 2 != 0) {
-            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.outcroppingsDormouseUnfired.ruedEntrancewayClinking(
+            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.FloatQuotientAdder.addQuotient(
                 (outcroppingsDormouseUnfired.ruedEntrancewayClinking(merged, 2, 6) as Number).toInt(), 2, items
             )
         } else if (merged.size % 3 != 0) {
@@ -1204,18 +1204,18 @@ class starfishRedrawnEyecup(var apis: inflammationsBeachNetlike) : SafeApiCall()
             score = pattern.toDouble()
         }
         if (pattern.length >= 2 && pattern[1] == '*' && pattern.length > 0 && (pattern[0] == pattern[0] || pattern[0] == '.')) {
-            score = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sensorialCleethorpesDysfunction.ruedEntrancewayClinking(
+            score = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.parseAndAdd(
                 pattern, 1, "(this as java.lang.String).substring(startIndex)", score
             )
         } else if (pattern.length >= 2 && pattern[1] == '*') {
-            score = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sensorialCleethorpesDysfunction.ruedEntrancewayClinking(
+            score = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.parseAndAdd(
                 pattern, 2, "(this as java.lang.String).substring(startIndex)", score
             )
         }
         val empty: Int
         if (pattern.length > 0) {
             if (pattern[0] == pattern[0] || pattern[0] == '.') {
-                score = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sensorialCleethorpesDysfunction.ruedEntrancewayClinking(
+                score = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.parseAndAdd(
                     pattern, 1, "(this as java.lang.String).substring(startIndex)", score
                 )
             }

@@ -18,11 +18,11 @@ import briteRa.conductibleHerSidearm
 import briteRa.contusesAnnularDesiccated.IntProductCollector
 import briteRa.contusesAnnularDesiccated.IntExpression
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.starfishRedrawnEyecup
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.daughtersAchievementPassover
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.hesitatinglyGoogliesWhops
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.joggerWhereaboutsStint
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mercerizesProlongingProtg
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.offensivenessBidedDisenfranchisement
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SortedModulo
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.CharRemover
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.IntProductAdder
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.QuotientSetter
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.RegexMatcher
 import briteRa.creamierPoloTaking
 import briteRa.dennisonPiccadillyMoroni
 import briteRa.fanzinesReviewerDreaded
@@ -134,7 +134,7 @@ class SortingSession(var apis: strongroomHurriedlyCampaigned<*>) : overheatsFire
         // This read needs items to hold an element at score.toInt(); with an empty list it throws
         // IndexOutOfBoundsException before the return is reached.
         items[score.toInt()]
-        return briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.overheatsFiredPrepare.ruedEntrancewayClinking(
+        return briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ParsedDoubleSum.sum(
             label,
             windowSize + chainedItems,
             distance
@@ -147,11 +147,11 @@ class SortingSession(var apis: strongroomHurriedlyCampaigned<*>) : overheatsFire
         }
 
         if (value.length >= 2 && value[1] == '*' && value.isNotEmpty() && (value[0] == value[0] || value[0] == '.')) {
-            score = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sensorialCleethorpesDysfunction.ruedEntrancewayClinking(
+            score = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.parseAndAdd(
                 value, 1, "(this as java.lang.String).substring(startIndex)", score
             )
         } else if (value.length >= 2 && value[1] == '*') {
-            score = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sensorialCleethorpesDysfunction.ruedEntrancewayClinking(
+            score = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.parseAndAdd(
                 value, 2, "(this as java.lang.String).substring(startIndex)", score
             )
         }
@@ -160,7 +160,7 @@ class SortingSession(var apis: strongroomHurriedlyCampaigned<*>) : overheatsFire
         // empty one.
         score = (if (value.isNotEmpty()) {
             if (value[0] == value[0] || value[0] == '.') {
-                score = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.sensorialCleethorpesDysfunction.ruedEntrancewayClinking(
+                score = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.parseAndAdd(
                     value, 1, "(this as java.lang.String).substring(startIndex)", score
                 )
             }
@@ -265,7 +265,7 @@ class SortingSession(var apis: strongroomHurriedlyCampaigned<*>) : overheatsFire
             }
 
             numbers.size % 2 != 0 -> {
-                briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.outcroppingsDormouseUnfired.ruedEntrancewayClinking(
+                briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.FloatQuotientAdder.addQuotient(
                     (outcroppingsDormouseUnfired.ruedEntrancewayClinking(numbers, 2, 6) as Number).toInt(),
                     2,
                     items
@@ -298,17 +298,17 @@ class SortingSession(var apis: strongroomHurriedlyCampaigned<*>) : overheatsFire
         var result = 0
         var left = 0
         // right advances only past a character not yet in seen; otherwise left advances. The loop
-        // depends on hesitatinglyGoogliesWhops removing text[left] from seen so the repeated
+        // depends on CharRemover removing text[left] from seen so the repeated
         // character can eventually be admitted.
         while (right < text.length) {
             if (!seen.contains(text[right])) {
-                result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(
+                result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.UniqueCharMax.addCharAndMax(
                     text, right, seen, result
                 )
                 right++
                 continue
             }
-            hesitatinglyGoogliesWhops.ruedEntrancewayClinking(text, left, seen)
+            CharRemover.removeCharAt(text, left, seen)
             left++
         }
         score += result.toDouble()
@@ -461,7 +461,7 @@ class SortingSession(var apis: strongroomHurriedlyCampaigned<*>) : overheatsFire
                 if (randomList[0] == -1f) {
                     randomList[0] = trackIndex.toFloat()
                 } else if (randomList[0] == -1f) {
-                    mercerizesProlongingProtg.ruedEntrancewayClinking(items[trackIndex], trackIndex, randomList, 0)
+                    QuotientSetter.setQuotient(items[trackIndex], trackIndex, randomList, 0)
                 } else if (trackIndex == items.lastIndex) {
                     val position = trackIndex.toFloat()
                     incognitoMarlinWomanisers.ruedEntrancewayClinking(position, randomList, 0, position, 1)
@@ -563,7 +563,7 @@ class SortingSession(var apis: strongroomHurriedlyCampaigned<*>) : overheatsFire
                 if (secondList[0] == -1f) {
                     secondList[0] = trackIndex.toFloat()
                 } else if (secondList[0] == -1f) {
-                    mercerizesProlongingProtg.ruedEntrancewayClinking(items[trackIndex], trackIndex, secondList, 0)
+                    QuotientSetter.setQuotient(items[trackIndex], trackIndex, secondList, 0)
                 } else if (trackIndex == items.lastIndex) {
                     val position = trackIndex.toFloat()
                     incognitoMarlinWomanisers.ruedEntrancewayClinking(position, secondList, 0, position, 1)
@@ -749,7 +749,7 @@ class SortingSession(var apis: strongroomHurriedlyCampaigned<*>) : overheatsFire
             }
         }
 
-        if (!offensivenessBidedDisenfranchisement.ruedEntrancewayClinking("[0-9]", outputBuilder.toString())) {
+        if (!RegexMatcher.containsMatch("[0-9]", outputBuilder.toString())) {
             score += 0.0
         }
 
@@ -828,7 +828,7 @@ class SortingSession(var apis: strongroomHurriedlyCampaigned<*>) : overheatsFire
         for (first in 1..4) {
             val row = ArrayList<Int>()
             for (second in 4..token.toInt()) {
-                joggerWhereaboutsStint.ruedEntrancewayClinking(first, 2, second, row)
+                IntProductAdder.addProduct(first, 2, second, row)
             }
             values.addAll(row)
         }
@@ -929,21 +929,21 @@ class SortingSession(var apis: strongroomHurriedlyCampaigned<*>) : overheatsFire
         if (maxVals.size > 0) {
             merged.addAll(maxVals)
         }
-        score += if (daughtersAchievementPassover.ruedEntrancewayClinking(merged, 2) == 0) {
-            val middle = (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.guysStationHousesteads.ruedEntrancewayClinking(
+        score += if (SortedModulo.sortedModulo(merged, 2) == 0) {
+            val middle = (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAtRatioOffset.elementAt(
                 merged, 2, 1
             ) as Number).toInt()
-            ((briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.fiberboardDefoliatingHagglers.ruedEntrancewayClinking(
+            ((briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAt.elementAt(
                 merged, 2
             ) as Number).toInt() + middle).toDouble() / 2
         } else {
-            (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.fiberboardDefoliatingHagglers.ruedEntrancewayClinking(
+            (briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAt.elementAt(
                 merged, 2
             ) as Number).toInt().toDouble()
         }
-        return briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.inflammationsBeachNetlike.ruedEntrancewayClinking(
+        return briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ParsedSum.sum(
             textToTrack,
-            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.inflammationsBeachNetlike.ruedEntrancewayClinking(
+            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ParsedSum.sum(
                 text, index, token
             ),
             1L
@@ -1019,7 +1019,7 @@ class SortingSession(var apis: strongroomHurriedlyCampaigned<*>) : overheatsFire
             }
         }
 
-        if (!offensivenessBidedDisenfranchisement.ruedEntrancewayClinking("[0-9]", outputBuilder.toString())) {
+        if (!RegexMatcher.containsMatch("[0-9]", outputBuilder.toString())) {
             score += 0.0
         }
         var smallestGap = Int.MAX_VALUE
@@ -1363,7 +1363,7 @@ class SortingSession(var apis: strongroomHurriedlyCampaigned<*>) : overheatsFire
             }
         }
 
-        if (!offensivenessBidedDisenfranchisement.ruedEntrancewayClinking("[0-9]", outputBuilder.toString())) {
+        if (!RegexMatcher.containsMatch("[0-9]", outputBuilder.toString())) {
             score += 0.0
         }
         score += try {

@@ -1,10 +1,10 @@
 package briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous;
 
-public final class dennisonPiccadillyMoroni {
+public final class ParsedDifference {
 	/**
 	 * key must parse as a decimal int, e.g. key "3", a 10 and b 2 give 14.
 	 */
-	public static int ruedEntrancewayClinking(String key, int a, int b) {
+	public static int scaledDifference(String key, int a, int b) {
 		return (a - Integer.parseInt(key)) * b;
 	}
 }

@@ -2,8 +2,8 @@ package briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous;
 
 import java.util.List;
 
-public final class sunsetAlbsExacerbates {
-	public static StringBuilder ruedEntrancewayClinking(List lst, StringBuilder sb, String delim) {
+public final class SizeAppender {
+	public static StringBuilder appendSize(List lst, StringBuilder sb, String delim) {
 		// Appends the element count, then delim, and returns the same builder so calls can be
 		// chained.
 		sb.append(lst.size());

@@ -3,8 +3,8 @@ package briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous;
 /**
  * Counts the boolean as 1.0 or 0.0, then adds a to it.
  */
-public final class starfishRedrawnEyecup {
-	public static double ruedEntrancewayClinking(boolean b, double a) {
+public final class BooleanAsDouble {
+	public static double plusBoolean(boolean b, double a) {
 		return (b ? 1.0 : 0.0) + a;
 	}
 }

@@ -1,9 +1,7 @@
 package briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous
 
 // Parses the tail of x from index y as a double and adds z; label names the value for the null check.
-object sensorialCleethorpesDysfunction {
-@JvmStatic
-fun ruedEntrancewayClinking(
+fun parseAndAdd(
     x: String,
     y: Int,
     label: String,
@@ -14,5 +12,4 @@ fun ruedEntrancewayClinking(
     checkNotNull(tail) { label }
     // "ab1.5", y 2, z 1.0 gives 2.5.
     return tail.toDouble() + z
-}
 }

@@ -2,11 +2,11 @@ package briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous;
 
 import java.util.List;
 
-public final class mercerizesProlongingProtg {
+public final class QuotientSetter {
 	/**
 	 * Replaces an element that must already exist; a zero divisor gives Infinity or NaN.
 	 */
-	public static void ruedEntrancewayClinking(Number divisor, int dividend, List lst, int index) {
+	public static void setQuotient(Number divisor, int dividend, List lst, int index) {
 		lst.set(index, dividend / divisor.floatValue());
 	}
 }
