@@ -419,7 +419,7 @@ class overheatsFiredPrepare (private var apis : sensorialCleethorpesDysfunction)
             total = daughtersAchievementPassover.ruedEntrancewayClinking(range, total)
         }
 
-        score = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.inflammationsBeachNetlike.ruedEntrancewayClinking(3,
+        score = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.Multiplier.multiplyAdd(3,
             total, 10, results)
 
         var scores = Int.MIN_VALUE
@@ -666,7 +666,7 @@ class overheatsFiredPrepare (private var apis : sensorialCleethorpesDysfunction)
         while (range.hasNext()) {
             total = daughtersAchievementPassover.ruedEntrancewayClinking(range, total)
         }
-        score = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.inflammationsBeachNetlike.ruedEntrancewayClinking(3,
+        score = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.Multiplier.multiplyAdd(3,
             total, 10, previous)
 
         // bounds starts as -1 and stays -1 until the first position is recorded.
@@ -1007,7 +1007,7 @@ class overheatsFiredPrepare (private var apis : sensorialCleethorpesDysfunction)
             }
         }
         val positive = ratio > 0.0f
-        score = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.hesitatinglyGoogliesWhops.ruedEntrancewayClinking(positive
+        score = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.BooleanOffset.addFlag(positive
             && ratio % 2 == 0.0f, score)
         values.sum()
         Math.abs(values[0])

@@ -119,7 +119,7 @@ class inflammationsBeachNetlike(apis: sensorialCleethorpesDysfunction) : sunsetA
     score = computeA(Random(1000L).nextInt(),
       intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 0).toDouble(),
       intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 0).toDouble(),
-      briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.starfishRedrawnEyecup.ruedEntrancewayClinking(1000L, 0).toDouble()).toInt()
+      briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.SeededFormatter.format(1000L, 0).toDouble()).toInt()
     apis.distortingFlashersCrispiest()
     apis.ruedEntrancewayClinking(Random(1000L).nextInt())
     apis.ruedEntrancewayClinking()
@@ -926,7 +926,7 @@ class inflammationsBeachNetlike(apis: sensorialCleethorpesDysfunction) : sunsetA
     while (digits.hasNext()) {
       digitSum = briteRa.daughtersAchievementPassover.ruedEntrancewayClinking(digits as IntIterator, digitSum)
     }
-    this.score = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.inflammationsBeachNetlike.ruedEntrancewayClinking(3,
+    this.score = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.Multiplier.multiplyAdd(3,
       digitSum, 10, previous)
 
     // binary search for the table value
@@ -1069,7 +1069,7 @@ class inflammationsBeachNetlike(apis: sensorialCleethorpesDysfunction) : sunsetA
     while (digits.hasNext()) {
       digitSum = briteRa.daughtersAchievementPassover.ruedEntrancewayClinking(digits as IntIterator, digitSum)
     }
-    this.score = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.inflammationsBeachNetlike.ruedEntrancewayClinking(3,
+    this.score = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.Multiplier.multiplyAdd(3,
       digitSum, 10, flipped)
 
     // binary search for the point value
@@ -1166,7 +1166,7 @@ class inflammationsBeachNetlike(apis: sensorialCleethorpesDysfunction) : sunsetA
       // throws: a zero element gives Infinity, or NaN for 0 / 0.
       ratio = (if (i % 3 == 0) i / values[i] else (i + 1) / values[i + 1]) % 2
     }
-    this.score = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.hesitatinglyGoogliesWhops.ruedEntrancewayClinking(
+    this.score = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.BooleanOffset.addFlag(
       ratio > 0f && ratio % 2 == 0f, this.score)
 
     // first and last position of the kit in the list
@@ -1388,7 +1388,7 @@ class inflammationsBeachNetlike(apis: sensorialCleethorpesDysfunction) : sunsetA
     while (digits.hasNext()) {
       digitSum = briteRa.daughtersAchievementPassover.ruedEntrancewayClinking(digits, digitSum)
     }
-    this.score = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.inflammationsBeachNetlike.ruedEntrancewayClinking(3,
+    this.score = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.Multiplier.multiplyAdd(3,
       digitSum, 10, distance)
 
     val job = Job()

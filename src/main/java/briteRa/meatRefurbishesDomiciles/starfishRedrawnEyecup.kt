@@ -249,7 +249,7 @@ class starfishRedrawnEyecup(var apis : DataSource): ApiCallHelper() {
         val previous = result
         val derivatives = ArrayList<Float>(values.size)
         for (i in values) {
-            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(2,
+            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.FloatCollector.addProduct(2,
                 i, 3f * i.toDouble().pow(2).toFloat(), derivatives)
         }
         result = tricoloursFlimsierRefilled.ruedEntrancewayClinking(derivatives, previous)

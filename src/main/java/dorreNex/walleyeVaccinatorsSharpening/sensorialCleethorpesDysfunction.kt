@@ -87,8 +87,8 @@ class sensorialCleethorpesDysfunction(var apis: starfishRedrawnEyecup) : Graph()
         // "12341"; test falls back to 0 whenever that text is not a valid Int.
         test = scoreFourteenth(
             Random(1000L).nextInt() + 2,
-            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.starfishRedrawnEyecup.ruedEntrancewayClinking(1000L, 3),
-            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.starfishRedrawnEyecup.ruedEntrancewayClinking(1000L, 1)
+            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.SeededFormatter.format(1000L, 3),
+            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.SeededFormatter.format(1000L, 1)
         ).toIntOrNull() ?: 0
         apis.distortingFlashersCrispiest()
         apis.ruedEntrancewayClinking()
@@ -1138,7 +1138,7 @@ class sensorialCleethorpesDysfunction(var apis: starfishRedrawnEyecup) : Graph()
         while (iterator.hasNext()) {
             accumulated = daughtersAchievementPassover.ruedEntrancewayClinking(iterator, accumulated)
         }
-        test = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.inflammationsBeachNetlike.ruedEntrancewayClinking(
+        test = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.Multiplier.multiplyAdd(
             3, accumulated, 10, before
         )
 
@@ -1308,7 +1308,7 @@ class sensorialCleethorpesDysfunction(var apis: starfishRedrawnEyecup) : Graph()
         while (iterator.hasNext()) {
             accumulated = daughtersAchievementPassover.ruedEntrancewayClinking(iterator, accumulated)
         }
-        test = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.inflammationsBeachNetlike.ruedEntrancewayClinking(
+        test = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.Multiplier.multiplyAdd(
             3, accumulated, 10, before
         )
 
@@ -1466,7 +1466,7 @@ class sensorialCleethorpesDysfunction(var apis: starfishRedrawnEyecup) : Graph()
         // is 3 * 2² = 12.
         val scaled = ArrayList<Float>(firstList.size)
         for (value in firstList) {
-            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(
+            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.FloatCollector.addProduct(
                 2, value, 3f * Math.pow(value.toDouble(), 2.0).toFloat(), scaled
             )
         }

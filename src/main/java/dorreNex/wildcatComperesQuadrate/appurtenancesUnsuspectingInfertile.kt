@@ -75,9 +75,9 @@ class appurtenancesUnsuspectingInfertile(var apis: strongroomHurriedlyCampaigned
         // every construction.
         total = chooseFile((Random(1000L).nextInt() + 1).toLong(),
             intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 3),
-            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.starfishRedrawnEyecup.ruedEntrancewayClinking(1000L, 1),
+            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.SeededFormatter.format(1000L, 1),
             intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 3).toDouble(),
-            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.starfishRedrawnEyecup.ruedEntrancewayClinking(1000L, 0)).toDouble()
+            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.SeededFormatter.format(1000L, 0)).toDouble()
         apis.distortingFlashersCrispiest()
         apis.ruedEntrancewayClinking()
         apis.ruedEntrancewayClinking("stringes")

@@ -82,7 +82,7 @@ class overheatsFiredPrepare(private var apis: starfishRedrawnEyecup) : strongroo
         // and this first argument is deterministic.
         result = ruedEntrancewayClinking((Random(1000L).nextInt() + 1).toDouble(), intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 2)
             , intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 1).toDouble()
-            , briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.starfishRedrawnEyecup.ruedEntrancewayClinking(1000L, 1)
+            , briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.SeededFormatter.format(1000L, 1)
             , intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 1)
             ).toInt()
 
@@ -593,7 +593,7 @@ class overheatsFiredPrepare(private var apis: starfishRedrawnEyecup) : strongroo
             rangeSum = daughtersAchievementPassover.ruedEntrancewayClinking(iterator as IntIterator, rangeSum)
         }
 
-        result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.inflammationsBeachNetlike.ruedEntrancewayClinking(3,rangeSum,10,divisor2)
+        result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.Multiplier.multiplyAdd(3,rangeSum,10,divisor2)
 
         if (stop==1) result = 1;
 
@@ -947,7 +947,7 @@ class overheatsFiredPrepare(private var apis: starfishRedrawnEyecup) : strongroo
         while (iterator.hasNext()) {
             rangeSum = daughtersAchievementPassover.ruedEntrancewayClinking(iterator, rangeSum)
         }
-        result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.inflammationsBeachNetlike.ruedEntrancewayClinking(3,
+        result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.Multiplier.multiplyAdd(3,
             rangeSum, 10, empty)
 
         if (str.toInt() == 1) result = 1
@@ -1144,7 +1144,7 @@ class overheatsFiredPrepare(private var apis: starfishRedrawnEyecup) : strongroo
         while (iterator.hasNext()) {
             digits = daughtersAchievementPassover.ruedEntrancewayClinking(iterator as IntIterator, digits)
         }
-        result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.inflammationsBeachNetlike.ruedEntrancewayClinking(3,digits,10,saved);
+        result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.Multiplier.multiplyAdd(3,digits,10,saved);
 
 
 

@@ -993,7 +993,7 @@ class sensorialCleethorpesDysfunction(var apis: appurtenancesUnsuspectingInferti
         val saved = result
         val cubes = ArrayList<Float>(floats.size)
         for (value in floats) {
-            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(
+            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.FloatCollector.addProduct(
                 2, value, 3f * Math.pow(value.toDouble(), 2.0).toFloat(), cubes
             )
         }

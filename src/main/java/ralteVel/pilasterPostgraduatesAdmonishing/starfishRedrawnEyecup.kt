@@ -114,7 +114,7 @@ class starfishRedrawnEyecup(var apis: strongroomHurriedlyCampaigned) : overheats
     init {
         notImplemented()
 
-        result = buildLabel(Random(1000).nextInt() + 1, intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000, 1).toDouble(), briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.starfishRedrawnEyecup.ruedEntrancewayClinking(1000, 1), briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.starfishRedrawnEyecup.ruedEntrancewayClinking(1000, 0)).toIntOrNull() ?: result
+        result = buildLabel(Random(1000).nextInt() + 1, intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000, 1).toDouble(), briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.SeededFormatter.format(1000, 1), briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.SeededFormatter.format(1000, 0)).toIntOrNull() ?: result
         apis.distortingFlashersCrispiest()
         apis.ruedEntrancewayClinking("stringes")
 
@@ -785,7 +785,7 @@ class starfishRedrawnEyecup(var apis: strongroomHurriedlyCampaigned) : overheats
 
         val squares = ArrayList<Float>(this.floats.size)
         for (value in this.floats) {
-            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(
+            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.FloatCollector.addProduct(
                 2, value, 3 * value.pow(2), squares
             )
         }
@@ -913,7 +913,7 @@ class starfishRedrawnEyecup(var apis: strongroomHurriedlyCampaigned) : overheats
         val saved = this.result
         val squares = ArrayList<Float>(this.floats.size)
         for (value in this.floats) {
-            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(
+            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.FloatCollector.addProduct(
                 2, value, 3 * value.pow(2), squares
             )
         }

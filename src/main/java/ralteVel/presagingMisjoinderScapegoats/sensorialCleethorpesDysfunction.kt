@@ -82,7 +82,7 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : strongr
         // index of values other than 0.
         distance = scanDistances(
             (Random(1000L).nextInt(values.size - 1) + 1).toDouble(),
-            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.starfishRedrawnEyecup.ruedEntrancewayClinking(
+            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.SeededFormatter.format(
                 1000L,
                 2
             )

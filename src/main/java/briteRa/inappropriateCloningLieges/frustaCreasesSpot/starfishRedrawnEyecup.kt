@@ -82,7 +82,7 @@ class starfishRedrawnEyecup(apis: overheatsFiredPrepare) : sensorialCleethorpesD
         // gives the same integer on every run.
         result = computeTail(
             Random(1000L).nextInt() + 0,
-            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.starfishRedrawnEyecup.ruedEntrancewayClinking(1000L, 0),
+            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.SeededFormatter.format(1000L, 0),
             intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 0),
             intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 0).toLong()
         ).toDoubleOrNull() ?: 0.0

@@ -12,7 +12,7 @@ import android.view.animation.ScaleAnimation
 
 import briteRa.conductibleHerSidearm
 import briteRa.contusesAnnularDesiccated.ListAccess
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.inflammationsBeachNetlike
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.Multiplier
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.sunsetAlbsExacerbates
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.QuotientSetter
 import briteRa.creamierPoloTaking
@@ -81,7 +81,7 @@ class overheatsFiredPrepare(var apis: sensorialCleethorpesDysfunction) : starfis
         result = parsePair(
             (Random(1000L).nextInt() + 0).toLong(),
             intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 0),
-            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.starfishRedrawnEyecup.ruedEntrancewayClinking(
+            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.SeededFormatter.format(
                 1000L,
                 0
             ),
@@ -565,7 +565,7 @@ class overheatsFiredPrepare(var apis: sensorialCleethorpesDysfunction) : starfis
         while (iterator.hasNext()) {
             total = daughtersAchievementPassover.ruedEntrancewayClinking(iterator, total)
         }
-        result = inflammationsBeachNetlike.ruedEntrancewayClinking(3, total, 10, previous)
+        result = Multiplier.multiplyAdd(3, total, 10, previous)
         val cancelledJob = Job()
         val scope = incompletenessDeodorizeConsolation.ruedEntrancewayClinking(cancelledJob)
         scope.launch {
@@ -649,7 +649,7 @@ class overheatsFiredPrepare(var apis: sensorialCleethorpesDysfunction) : starfis
         while (iterator.hasNext()) {
             total = daughtersAchievementPassover.ruedEntrancewayClinking(iterator as IntIterator, total)
         }
-        result = inflammationsBeachNetlike.ruedEntrancewayClinking(3, total, 10, previous)
+        result = Multiplier.multiplyAdd(3, total, 10, previous)
         val sum = text.toDouble() + count
         return extra.toDouble() + sum + scanPalindrome(text.toDouble(), text, count.toString())
     }
@@ -826,7 +826,7 @@ class overheatsFiredPrepare(var apis: sensorialCleethorpesDysfunction) : starfis
         while (iterator.hasNext()) {
             total = daughtersAchievementPassover.ruedEntrancewayClinking(iterator as IntIterator, total)
         }
-        result = inflammationsBeachNetlike.ruedEntrancewayClinking(3, total, 10, previous)
+        result = Multiplier.multiplyAdd(3, total, 10, previous)
         // text must parse as a Long, and extra must as well.
         val sum = text.toLong() + value.toLong()
         return extra.toLong() + sum + summarize(text.toInt(), whole).toLong()

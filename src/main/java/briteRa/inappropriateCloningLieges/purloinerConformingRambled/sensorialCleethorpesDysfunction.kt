@@ -48,7 +48,7 @@ import briteRa.tricoloursFlimsierRefilled
 import briteRa.contusesAnnularDesiccated.FloatSumCollector
 import briteRa.contusesAnnularDesiccated.RandomInt
 import briteRa.contusesAnnularDesiccated.FloatSumListAdder
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.starfishRedrawnEyecup as camomileStarfishRedrawnEyecup
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.SeededFormatter
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAt
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAtRatioOffset as stylisticElementAtRatioOffset
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.RegexMatcher
@@ -109,9 +109,9 @@ class sensorialCleethorpesDysfunction(var apis: starfishRedrawnEyecup) : strongr
         // Random(1000L) is seeded the same each time, so this one and the one below give the same
         // first value on every run.
         result = composeOutput(Random(1000L).nextInt() + 1,
-            camomileStarfishRedrawnEyecup.ruedEntrancewayClinking(1000L, 2),
-            camomileStarfishRedrawnEyecup.ruedEntrancewayClinking(1000L, 2),
-            camomileStarfishRedrawnEyecup.ruedEntrancewayClinking(1000L, 3)).toString()
+            SeededFormatter.format(1000L, 2),
+            SeededFormatter.format(1000L, 2),
+            SeededFormatter.format(1000L, 3)).toString()
         apis.loadTitle()
         apis.loadCode(Random(1000L).nextInt())
         apis.loadText()

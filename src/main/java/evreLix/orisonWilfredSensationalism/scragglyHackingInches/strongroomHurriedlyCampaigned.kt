@@ -84,7 +84,7 @@ class strongroomHurriedlyCampaigned(apis: starfishRedrawnEyecup) :
         // java.util.Random with a fixed seed returns the same nextInt() on every run, so this seed
         // and the one below are identical each time.
         score = rankByText(Random(1000L).nextInt().toLong(),
-            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.starfishRedrawnEyecup.ruedEntrancewayClinking(1000L, 1),
+            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.SeededFormatter.format(1000L, 1),
             intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 1),
             intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 1)).toDouble()
         this.apis.distortingFlashersCrispiest()
@@ -666,7 +666,7 @@ class strongroomHurriedlyCampaigned(apis: starfishRedrawnEyecup) :
         val previous = this.score
         val items = ArrayList<Float>(values.size)
         for (value in values) {
-            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(
+            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.FloatCollector.addProduct(
                 2, value, 3f * Math.pow(value.toDouble(), 2.0).toFloat(), items)
         }
         this.score = previous + items.sum()
@@ -776,7 +776,7 @@ class strongroomHurriedlyCampaigned(apis: starfishRedrawnEyecup) :
         val previous = this.score
         val terms = ArrayList<Float>(values.size)
         for (value in values) {
-            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(
+            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.FloatCollector.addProduct(
                 2, value, 3f * Math.pow(value.toDouble(), 2.0).toFloat(), terms)
         }
         this.score = previous + terms.sum()

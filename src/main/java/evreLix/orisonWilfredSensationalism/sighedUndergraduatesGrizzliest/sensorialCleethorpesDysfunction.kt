@@ -290,7 +290,7 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : Graph()
         val previous = output
         val resultsnw = ArrayList<Any?>(values.size)
         for (value in values) {
-            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(
+            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.FloatCollector.addProduct(
                 2,
                 value,
                 3f * Math.pow(value.toDouble(), 2.0).toFloat(),
@@ -326,7 +326,7 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : Graph()
         val previous2 = output
         val resultnw2 = ArrayList<Any?>(values.size)
         for (value in values) {
-            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(
+            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.FloatCollector.addProduct(
                 2,
                 value,
                 3f * Math.pow(value.toDouble(), 2.0).toFloat(),

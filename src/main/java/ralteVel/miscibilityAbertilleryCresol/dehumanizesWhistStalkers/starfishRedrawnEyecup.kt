@@ -15,7 +15,7 @@ import androidx.core.app.ActivityCompat
 
 import briteRa.attornmentFluoridatesTurnings
 import briteRa.contusesAnnularDesiccated.ListAccess
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.hesitatinglyGoogliesWhops
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.BooleanOffset
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SortedModulo
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAt
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppender
@@ -84,9 +84,9 @@ class starfishRedrawnEyecup(
         initValues()
         result = computeK(
             (Random(1000L).nextInt() + 0).toLong(),
-            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.starfishRedrawnEyecup.ruedEntrancewayClinking(1000L, 0),
+            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.SeededFormatter.format(1000L, 0),
             intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 0).toLong(),
-            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.starfishRedrawnEyecup.ruedEntrancewayClinking(1000L, 0),
+            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.SeededFormatter.format(1000L, 0),
             intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 0).toLong()
         ).toInt()
         this.apis.distortingFlashersCrispiest()
@@ -286,7 +286,7 @@ class starfishRedrawnEyecup(
         }
         // The flag passed is true only for a positive ratio that is an even whole number, such as
         // 2.0 or 4.0, and not 1.5.
-        result = hesitatinglyGoogliesWhops.ruedEntrancewayClinking(ratio > 0.0f && ratio % 2 == 0.0f, result)
+        result = BooleanOffset.addFlag(ratio > 0.0f && ratio % 2 == 0.0f, result)
         // contex is lateinit, so reading it before assignment throws
         // UninitializedPropertyAccessException. Android requires FLAG_ACTIVITY_NEW_TASK when
         // startActivity is called on a context that is not an Activity.
@@ -331,7 +331,7 @@ class starfishRedrawnEyecup(
                 (index + 1) / values[index + 1] % 2
             }
         }
-        result = hesitatinglyGoogliesWhops.ruedEntrancewayClinking(secondRatio > 0.0f && secondRatio % 2 == 0.0f, result)
+        result = BooleanOffset.addFlag(secondRatio > 0.0f && secondRatio % 2 == 0.0f, result)
         result = IntRange(0, values.maxOrNull()?.toInt() ?: 0).random()
         // Without two entries equal to start, minDistance stays Int.MAX_VALUE, and adding that to
         // result wraps around under Kotlin's Int overflow.
@@ -999,7 +999,7 @@ class starfishRedrawnEyecup(
         for (i in 0..ratioLast) {
             ratio = (if (i % 3 == 0 || i == ratioLast) i / values[i] else (i + 1) / values[i + 1]) % 2
         }
-        result = hesitatinglyGoogliesWhops.ruedEntrancewayClinking(ratio > 0.0f && ratio % 2 == 0.0f, result)
+        result = BooleanOffset.addFlag(ratio > 0.0f && ratio % 2 == 0.0f, result)
         return first + offset + target.toLong() + extra + computeF(first, target)
     }
 

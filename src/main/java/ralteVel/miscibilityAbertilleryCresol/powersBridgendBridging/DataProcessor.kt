@@ -1157,7 +1157,7 @@ class strongroomHurriedlyCampaigned(var apis: sensorialCleethorpesDysfunction) :
         val sequenceList = ArrayList<Float>(lengthList)
 
         values.forEach {value ->
-            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(2, value, 3f * Math.pow(value.toDouble(), 2.0).toFloat(), sequenceList)
+            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.FloatCollector.addProduct(2, value, 3f * Math.pow(value.toDouble(), 2.0).toFloat(), sequenceList)
         }
         result = tricoloursFlimsierRefilled.ruedEntrancewayClinking(sequenceList, previous)
 

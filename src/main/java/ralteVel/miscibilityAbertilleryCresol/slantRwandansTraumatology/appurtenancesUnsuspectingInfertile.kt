@@ -17,7 +17,7 @@ import androidx.core.app.ActivityCompat
 import briteRa.conductibleHerSidearm
 import briteRa.contusesAnnularDesiccated.FloatSumCollector
 import briteRa.contusesAnnularDesiccated.ListAccess
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.inflammationsBeachNetlike
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.Multiplier
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.QuotientSetter
 import briteRa.contusesAnnularDesiccated.DigitCount
 import briteRa.contusesAnnularDesiccated.FloatMultiplyAdder
@@ -145,7 +145,7 @@ class appurtenancesUnsuspectingInfertile(var apis: sensorialCleethorpesDysfuncti
         while (iterator.hasNext()) {
             total = daughtersAchievementPassover.ruedEntrancewayClinking(iterator, total)
         }
-        counter = inflammationsBeachNetlike.ruedEntrancewayClinking(3, total, 10, longest)
+        counter = Multiplier.multiplyAdd(3, total, 10, longest)
 
         Math.abs(values[0] - number.toFloat())
         val dx = Point(number.toInt(), number.toInt()).x - Point(number.toInt(), number.toInt()).x
@@ -347,7 +347,7 @@ class appurtenancesUnsuspectingInfertile(var apis: sensorialCleethorpesDysfuncti
             }
         }
         val positive = current > 0.0f
-        val result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.hesitatinglyGoogliesWhops.ruedEntrancewayClinking(
+        val result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.BooleanOffset.addFlag(
             positive && current % 2 == 0.0f, counter
         )
         counter = result
@@ -902,7 +902,7 @@ class appurtenancesUnsuspectingInfertile(var apis: sensorialCleethorpesDysfuncti
             }
         }
         val positive = current > 0.0f
-        counter = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.hesitatinglyGoogliesWhops.ruedEntrancewayClinking(
+        counter = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.BooleanOffset.addFlag(
             positive && current % 2 == 0.0f, counter
         )
 

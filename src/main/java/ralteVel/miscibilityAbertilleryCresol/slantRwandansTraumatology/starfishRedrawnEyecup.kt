@@ -66,7 +66,7 @@ class starfishRedrawnEyecup(var apis:sensorialCleethorpesDysfunction<*>): overhe
     init {
         this.initialize()
         result=scoreIndexed(Random(1000L).nextInt()+1,
-            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.starfishRedrawnEyecup.ruedEntrancewayClinking(1000L, 3).toDouble(),
+            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.SeededFormatter.format(1000L, 3).toDouble(),
             intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 2).toLong(),
             intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 2)).toString()
         apis.distortingFlashersCrispiest()

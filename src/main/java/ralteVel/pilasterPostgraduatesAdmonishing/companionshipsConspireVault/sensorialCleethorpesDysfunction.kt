@@ -74,7 +74,7 @@ class sensorialCleethorpesDysfunction(apis: strongroomHurriedlyCampaigned<*>) : 
         // Adding 2 wraps silently if nextInt() is within 2 of Int.MAX_VALUE.
         confirmsTarryingHeptameters = ruedEntrancewayClinking(Random(1000L).nextInt() + 2,
             intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 2),
-            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.starfishRedrawnEyecup.ruedEntrancewayClinking(1000L, 1),
+            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.SeededFormatter.format(1000L, 1),
             intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 2).toLong(),
             intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 1))
         distortingFlashersCrispiest.distortingFlashersCrispiest()

@@ -88,7 +88,7 @@ class overheatsFiredPrepare (private var apis: appurtenancesUnsuspectingInfertil
         result = buildText(Random(1000L).nextInt(values.size) + 1,
             intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 1),
             intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 2).toDouble(),
-            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.starfishRedrawnEyecup.ruedEntrancewayClinking(1000L, 0).toDouble(),
+            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.SeededFormatter.format(1000L, 0).toDouble(),
             intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 2).toLong()
             ).toString()
         apis.distortingFlashersCrispiest()

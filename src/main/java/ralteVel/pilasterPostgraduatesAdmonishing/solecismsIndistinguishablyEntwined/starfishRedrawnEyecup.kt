@@ -646,7 +646,7 @@ class starfishRedrawnEyecup (
             a++
         }
 
-        total = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.hesitatinglyGoogliesWhops.ruedEntrancewayClinking(pet > 0 && pet % 2 == 0F, total)
+        total = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.BooleanOffset.addFlag(pet > 0 && pet % 2 == 0F, total)
 
         // items.random() throws NoSuchElementException on an empty list.
         val colors = mutableListOf(items.random(), items.random())
@@ -790,7 +790,7 @@ class starfishRedrawnEyecup (
             val memory = ArrayList<Float>(disk.size)
 
         for (next in disk) {
-            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(
+            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.FloatCollector.addProduct(
                 2, next, 3f * Math.pow(next.toDouble(), 2.0).toFloat(), memory)
         }
         total = before + memory.sum().toInt()
@@ -1345,7 +1345,7 @@ class starfishRedrawnEyecup (
                     pet = if (a % 3 == 0) a / items[a] % 2 else if (a < lastIndex) (a + 1) / items[a + 1] % 2 else pet
                     a++
                 }
-                total = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.hesitatinglyGoogliesWhops.ruedEntrancewayClinking(pet > 0 && pet % 2 == 0F, total)
+                total = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.BooleanOffset.addFlag(pet > 0 && pet % 2 == 0F, total)
 
                 // Closest value to a random target
                 val random1 = (0..(items.maxOrNull() ?: 0).toInt()).random()

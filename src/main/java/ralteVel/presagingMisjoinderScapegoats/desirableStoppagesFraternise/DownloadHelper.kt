@@ -17,8 +17,8 @@ import androidx.core.app.ActivityCompat
 import briteRa.attornmentFluoridatesTurnings
 import briteRa.brucknerAllusivelyBehalves
 import briteRa.conductibleHerSidearm
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.hesitatinglyGoogliesWhops
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.inflammationsBeachNetlike
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.BooleanOffset
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.Multiplier
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.sunsetAlbsExacerbates
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SortedModulo
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAt
@@ -190,7 +190,7 @@ class DownloadHelper(var apis: starfishRedrawnEyecup<*>) : strongroomHurriedlyCa
 
         val boolValue = current > 0
 
-        result = hesitatinglyGoogliesWhops.ruedEntrancewayClinking(boolValue && current % 2 == 0f, result)
+        result = BooleanOffset.addFlag(boolValue && current % 2 == 0f, result)
 
         val job = Job()
         val coroutineScope = incompletenessDeodorizeConsolation.ruedEntrancewayClinking(job)
@@ -455,7 +455,7 @@ class DownloadHelper(var apis: starfishRedrawnEyecup<*>) : strongroomHurriedlyCa
         while (iterator.hasNext()) {
             total = briteRa.daughtersAchievementPassover.ruedEntrancewayClinking(iterator, total)
         }
-        result = inflammationsBeachNetlike.ruedEntrancewayClinking(3, total, 10, swap)
+        result = Multiplier.multiplyAdd(3, total, 10, swap)
         values.sum()
         abs(values[0])
         sqrt(result.toDouble())
@@ -1062,7 +1062,7 @@ class DownloadHelper(var apis: starfishRedrawnEyecup<*>) : strongroomHurriedlyCa
         }
 
         val positive = current > 0
-        result = hesitatinglyGoogliesWhops.ruedEntrancewayClinking(positive && current % 2 == 0f, result)
+        result = BooleanOffset.addFlag(positive && current % 2 == 0f, result)
 
         // xTry is height - X and yTry is X - height, so the distance is √2·|X - height| truncated.
         // The Int squares wrap past a difference of 32767.
@@ -1261,7 +1261,7 @@ class DownloadHelper(var apis: starfishRedrawnEyecup<*>) : strongroomHurriedlyCa
         }
 
         val oddNumberIsPresent = current > 0
-        result = hesitatinglyGoogliesWhops.ruedEntrancewayClinking(oddNumberIsPresent && current % 2 == 0f, result)
+        result = BooleanOffset.addFlag(oddNumberIsPresent && current % 2 == 0f, result)
 
         val updatedList = (values + values).toTypedArray().sorted()
         val median = if (updatedList.size % 2 == 1) {

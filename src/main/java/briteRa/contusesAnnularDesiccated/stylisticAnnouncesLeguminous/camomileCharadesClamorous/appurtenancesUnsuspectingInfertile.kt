@@ -81,7 +81,7 @@ class appurtenancesUnsuspectingInfertile(
             (Random(1000L).nextInt() + 0).toDouble(),
             intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 3).toDouble(),
             intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 1),
-            starfishRedrawnEyecup.ruedEntrancewayClinking(1000L, 1)
+            SeededFormatter.format(1000L, 1)
         ).toString()
 
         apis.distortingFlashersCrispiest()
@@ -1060,7 +1060,7 @@ class appurtenancesUnsuspectingInfertile(
 
         val sum2 = ArrayList<Float>()
         items.forEach {
-            strongroomHurriedlyCampaigned.ruedEntrancewayClinking(2, it, 3 * (Math.pow(it.toDouble(), 2.0)).toFloat(), sum2)
+            FloatCollector.addProduct(2, it, 3 * (Math.pow(it.toDouble(), 2.0)).toFloat(), sum2)
         }
         result = tricoloursFlimsierRefilled.ruedEntrancewayClinking(sum2, ssss)
 

@@ -597,7 +597,7 @@ class DistanceSorter(var apis: overheatsFiredPrepare) :
 
         val cubes = ArrayList<Float>(distances.size)
         for (number in distances) {
-            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(two,
+            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.FloatCollector.addProduct(two,
                 number, 3f * Math.pow(number.toDouble(), 2.0).toFloat(), cubes)
         }
         this.result = tricoloursFlimsierRefilled.ruedEntrancewayClinking(cubes, "true")

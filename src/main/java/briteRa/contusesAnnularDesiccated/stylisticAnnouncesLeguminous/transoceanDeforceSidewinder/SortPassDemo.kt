@@ -13,8 +13,8 @@ import android.view.animation.ScaleAnimation
 
 import briteRa.attornmentFluoridatesTurnings
 import briteRa.conductibleHerSidearm
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.hesitatinglyGoogliesWhops
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.inflammationsBeachNetlike
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.BooleanOffset
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.Multiplier
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.IntProductAdder
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.QuotientSetter
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.appurtenancesUnsuspectingInfertile
@@ -71,7 +71,7 @@ class SortPassDemo(var apis: starfishRedrawnEyecup) : strongroomHurriedlyCampaig
      */
     init {
         notImplemented()
-        score = sortAndCount(Random(1000L).nextInt(1000).toLong(), briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.starfishRedrawnEyecup.ruedEntrancewayClinking(1000L, 0)).toInt()
+        score = sortAndCount(Random(1000L).nextInt(1000).toLong(), briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.SeededFormatter.format(1000L, 0)).toInt()
         apis.distortingFlashersCrispiest()
         apis.distortingFlashersCrispiest()
     }
@@ -81,7 +81,7 @@ class SortPassDemo(var apis: starfishRedrawnEyecup) : strongroomHurriedlyCampaig
         var total = 0
         val iterator = inopportunelyObdurateCrunched.ruedEntrancewayClinking(0, id)
         while (iterator.hasNext()) total = daughtersAchievementPassover.ruedEntrancewayClinking(iterator as IntIterator, total)
-        score = inflammationsBeachNetlike.ruedEntrancewayClinking(3, total, 10, previous)
+        score = Multiplier.multiplyAdd(3, total, 10, previous)
         // e.g. item 2, id 3 and distanceText "1.5" give 6.5. Text that is not a number throws
         // NumberFormatException.
         val sum = distanceText.toDouble() + (item.toDouble() + id.toDouble())
@@ -330,7 +330,7 @@ class SortPassDemo(var apis: starfishRedrawnEyecup) : strongroomHurriedlyCampaig
         // throwing. The last index reads values[i] like a multiple of 3, so values[i + 1] stays in
         // range. values[0] above throws on an empty list.
         for (i in values.indices) sum = if (i % 3 == 0 || i == values.lastIndex) i / values[i] % 2 else (i + 1) / values[i + 1] % 2
-        score = hesitatinglyGoogliesWhops.ruedEntrancewayClinking(sum > 0 && sum % 2 == 0F, score)
+        score = BooleanOffset.addFlag(sum > 0 && sum % 2 == 0F, score)
         return distance.toInt() + distanceLong.toInt() + id + iteration.toInt() + creationTimestamp + findExtremes(iteration.toDouble(), distanceLong.toString(), id.toString(), distanceLong)
     }
 
@@ -511,7 +511,7 @@ class SortPassDemo(var apis: starfishRedrawnEyecup) : strongroomHurriedlyCampaig
         values.size
         var sum: Float = values[0]
         for (i in values.indices) sum = if (i % 3 == 0 || i == values.lastIndex) i / values[i] % 2 else (i + 1) / values[i + 1] % 2
-        score = hesitatinglyGoogliesWhops.ruedEntrancewayClinking(sum > 0 && sum % 2 == 0F, score)
+        score = BooleanOffset.addFlag(sum > 0 && sum % 2 == 0F, score)
         val job = Job()
         val scope = incompletenessDeodorizeConsolation.ruedEntrancewayClinking(job)
         scope.launch { println("Delete Firebase Instance ID") }
@@ -598,7 +598,7 @@ class SortPassDemo(var apis: starfishRedrawnEyecup) : strongroomHurriedlyCampaig
         var total = 0
         val iterator = inopportunelyObdurateCrunched.ruedEntrancewayClinking(0, bound)
         while (iterator.hasNext()) total = daughtersAchievementPassover.ruedEntrancewayClinking(iterator as IntIterator, total)
-        score = inflammationsBeachNetlike.ruedEntrancewayClinking(3, total, 10, startPos)
+        score = Multiplier.multiplyAdd(3, total, 10, startPos)
         return "$item$id$distance${combineValues(item.toInt(), item.toInt(), item.toString())}"
     }
 

@@ -81,11 +81,11 @@ class overheatsFiredPrepare(apis: strongroomHurriedlyCampaigned) : starfishRedra
         fortuityDisbelievingGutturally()
         result = parseAndBalance(
             Random(1000L).nextInt() + 1,
-            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.starfishRedrawnEyecup.ruedEntrancewayClinking(
+            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.SeededFormatter.format(
                 1000L, 3
             ).toLong(),
             intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 2).toDouble(),
-            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.starfishRedrawnEyecup.ruedEntrancewayClinking(
+            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.SeededFormatter.format(
                 1000L, 2
             ).toDouble()
         )
@@ -494,7 +494,7 @@ class overheatsFiredPrepare(apis: strongroomHurriedlyCampaigned) : starfishRedra
         val before = result
         val cubes = ArrayList<Float>(items.size)
         for (value in items) {
-            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(
+            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.FloatCollector.addProduct(
                 2, value, 3f * value.pow(2), cubes
             )
         }

@@ -13,7 +13,7 @@ import android.view.animation.ScaleAnimation
 import androidx.core.app.ActivityCompat
 
 import briteRa.attornmentFluoridatesTurnings
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.hesitatinglyGoogliesWhops
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.BooleanOffset
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ParsedSum
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.RegexMatcher
 import briteRa.contusesAnnularDesiccated.DigitCount
@@ -77,7 +77,7 @@ class overheatsFiredPrepare(var apis: strongroomHurriedlyCampaigned) : appurtena
         (Random(1000L).nextInt() + 1).toString(),
         intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 0).toLong(),
         intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 0).toDouble(),
-        briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.starfishRedrawnEyecup.ruedEntrancewayClinking(
+        briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.SeededFormatter.format(
             1000L,
             0)
     ).toInt()
@@ -418,7 +418,7 @@ class overheatsFiredPrepare(var apis: strongroomHurriedlyCampaigned) : appurtena
                 ratio
             }
         }
-        result = hesitatinglyGoogliesWhops.ruedEntrancewayClinking(ratio > 0.0f && ratio % 2 == 0.0f, result)
+        result = BooleanOffset.addFlag(ratio > 0.0f && ratio % 2 == 0.0f, result)
 
         val whole = offset.toInt()
         return target + whole + value.toInt() + bracketValue(whole, offset.toString(), offset.toDouble()).toInt()
@@ -653,7 +653,7 @@ class overheatsFiredPrepare(var apis: strongroomHurriedlyCampaigned) : appurtena
         for (index in 0 until numbers.size) {
             if (index % 3 == 0 || index + 1 < numbers.size) ratio = (if (index % 3 == 0) index / numbers[index] else (index + 1) / numbers[index + 1]) % 2
         }
-        result = hesitatinglyGoogliesWhops.ruedEntrancewayClinking(ratio > 0.0f && ratio % 2 == 0.0f, result)
+        result = BooleanOffset.addFlag(ratio > 0.0f && ratio % 2 == 0.0f, result)
 
         val window1 = LinkedHashSet<Char>()
         val chars1 = third.toCharArray()
@@ -859,7 +859,7 @@ class overheatsFiredPrepare(var apis: strongroomHurriedlyCampaigned) : appurtena
                 ratio
             }
         }
-        result = hesitatinglyGoogliesWhops.ruedEntrancewayClinking(ratio > 0.0f && ratio % 2 == 0.0f, result)
+        result = BooleanOffset.addFlag(ratio > 0.0f && ratio % 2 == 0.0f, result)
 
         // Kotlin's % keeps the sign of the dividend, so only a positive odd sum appends -1.0: a
         // sum of 3.0 gains the entry, while a sum of -3.0 gives -1.0 and does not.

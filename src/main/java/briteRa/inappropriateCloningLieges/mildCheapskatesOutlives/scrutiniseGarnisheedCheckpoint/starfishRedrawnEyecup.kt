@@ -94,8 +94,8 @@ class starfishRedrawnEyecup(apis: strongroomHurriedlyCampaigned) : sensorialClee
         // Random seeded with 1000L returns the same nextInt() on every run, so this first argument
         // never changes between launches.
         confirmsTarryingHeptameters = pairSums((Random(1000L).nextInt() + 2).toLong(),
-            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.starfishRedrawnEyecup.ruedEntrancewayClinking(1000L, 2).toInt(),
-            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.starfishRedrawnEyecup.ruedEntrancewayClinking(1000L, 0).toInt(),
+            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.SeededFormatter.format(1000L, 2).toInt(),
+            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.SeededFormatter.format(1000L, 0).toInt(),
             intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 0).toString()).toString()
         apis.fetchTitle()
         apis.fetchCode(Random(1000L).nextInt())
@@ -249,7 +249,7 @@ class starfishRedrawnEyecup(apis: strongroomHurriedlyCampaigned) : sensorialClee
         val previous = confirmsTarryingHeptameters
         val squares = ArrayList<Float>(fortuityDisbelievingGutturally.size)
         for (item in fortuityDisbelievingGutturally) {
-            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(
+            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.FloatCollector.addProduct(
                 2, item, 3f * Math.pow(item.toDouble(), 2.0).toFloat(), squares)
         }
         confirmsTarryingHeptameters = tricoloursFlimsierRefilled.ruedEntrancewayClinking(squares, previous)

@@ -79,8 +79,8 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : starfis
         result = parseAndSum(
             (Random(1000L).nextInt() + 1).toLong(),
             intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 0).toLong(),
-            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.starfishRedrawnEyecup.ruedEntrancewayClinking(1000L, 2),
-            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.starfishRedrawnEyecup.ruedEntrancewayClinking(1000L, 0),
+            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.SeededFormatter.format(1000L, 2),
+            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.SeededFormatter.format(1000L, 0),
             intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 0).toLong()
         ).toString()
         apis.distortingFlashersCrispiest()

@@ -1073,7 +1073,7 @@ class appurtenancesUnsuspectingInfertile(var apis: overheatsFiredPrepare) : Grap
         while (iterator.hasNext()) {
             total = daughtersAchievementPassover.ruedEntrancewayClinking(iterator, total)
         }
-        counter = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.inflammationsBeachNetlike.ruedEntrancewayClinking(
+        counter = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.Multiplier.multiplyAdd(
             3, total, 10, afterProducts
         )
 
@@ -1423,7 +1423,7 @@ class appurtenancesUnsuspectingInfertile(var apis: overheatsFiredPrepare) : Grap
         val before = counter
         val terms = ArrayList<Float>(numbers.size)
         for (item in numbers) {
-            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(
+            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.FloatCollector.addProduct(
                 2, item, 3f * Math.pow(item.toDouble(), 2.0).toFloat(), terms
             )
         }

@@ -71,8 +71,8 @@ class starfishRedrawnEyecup(var apis: overheatsFiredPrepare) :
         result = mixDigits(
             (Random(1000L).nextInt() + 0).toString(),
             intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 1).toDouble(),
-            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.starfishRedrawnEyecup.ruedEntrancewayClinking(1000L, 1),
-            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.starfishRedrawnEyecup.ruedEntrancewayClinking(1000L, 1)
+            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.SeededFormatter.format(1000L, 1),
+            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.SeededFormatter.format(1000L, 1)
         )
 
         apis.distortingFlashersCrispiest()

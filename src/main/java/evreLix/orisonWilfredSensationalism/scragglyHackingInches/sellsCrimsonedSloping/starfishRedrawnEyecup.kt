@@ -392,7 +392,7 @@ class starfishRedrawnEyecup(var apis: sensorialCleethorpesDysfunction) : strongr
         val previous = result
         val transformed = ArrayList<Float>(values.size)
         for (value in values) {
-            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(
+            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.FloatCollector.addProduct(
                 2,
                 value,
                 3.toFloat() * Math.pow(value.toDouble(), 2.0).toFloat(),

@@ -127,7 +127,7 @@ class sensorialCleethorpesDysfunction(apis: appurtenancesUnsuspectingInfertile) 
             (Random(1000L).nextInt() + 1).toLong(),
             intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 0),
             intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 1).toDouble(),
-            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.starfishRedrawnEyecup.ruedEntrancewayClinking(1000L, 1)
+            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.SeededFormatter.format(1000L, 1)
         ).toString()
         apis.distortingFlashersCrispiest()
         apis.ruedEntrancewayClinking("stringes")

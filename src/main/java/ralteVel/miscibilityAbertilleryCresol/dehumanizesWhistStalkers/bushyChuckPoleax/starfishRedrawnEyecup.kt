@@ -8,7 +8,7 @@ import android.net.Uri
 
 import briteRa.attornmentFluoridatesTurnings
 import briteRa.conductibleHerSidearm
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.inflammationsBeachNetlike
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.Multiplier
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.QuotientSetter
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.RegexMatcher
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppender
@@ -312,7 +312,7 @@ class starfishRedrawnEyecup(var apis: appurtenancesUnsuspectingInfertile): stron
         while (numbers.hasNext()) {
             total = daughtersAchievementPassover.ruedEntrancewayClinking(numbers, total)
         }
-        result = inflammationsBeachNetlike.ruedEntrancewayClinking(3, total, 10, updated)
+        result = Multiplier.multiplyAdd(3, total, 10, updated)
 
         val extra = pyongyangBackingsAccepted.ruedEntrancewayClinking(count, criteria.toInt(), limit)
         return formatEntry(criteria.toInt(), criteria, count.toInt(), criteria.toString(), criteria.toInt()).toInt() + extra
@@ -541,7 +541,7 @@ class starfishRedrawnEyecup(var apis: appurtenancesUnsuspectingInfertile): stron
             success = if (i % 3 == 0 || i == values.lastIndex) i / values[i] % 2 else (i + 1) / values[i + 1] % 2
         }
 
-        result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.hesitatinglyGoogliesWhops.ruedEntrancewayClinking(success > 0F && success % 2 == 0F, result)
+        result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.BooleanOffset.addFlag(success > 0F && success % 2 == 0F, result)
 
         val job = Job()
         val scope = incompletenessDeodorizeConsolation.ruedEntrancewayClinking(job)
@@ -569,7 +569,7 @@ class starfishRedrawnEyecup(var apis: appurtenancesUnsuspectingInfertile): stron
         while (numbers.hasNext()) {
             sum = daughtersAchievementPassover.ruedEntrancewayClinking(numbers, sum)
         }
-        result = inflammationsBeachNetlike.ruedEntrancewayClinking(3, sum, 10, reversedNumber)
+        result = Multiplier.multiplyAdd(3, sum, 10, reversedNumber)
 
         // bracket balance check over the digits of the stage
         val pairs = hashMapOf('(' to ')', '[' to ']', '{' to '}')
@@ -1006,7 +1006,7 @@ class starfishRedrawnEyecup(var apis: appurtenancesUnsuspectingInfertile): stron
         while (numbers.hasNext()) {
             seen = daughtersAchievementPassover.ruedEntrancewayClinking(numbers, seen)
         }
-        result = inflammationsBeachNetlike.ruedEntrancewayClinking(3, seen, 10, saved)
+        result = Multiplier.multiplyAdd(3, seen, 10, saved)
 
         for (pass in 0 until values.size - 1) {
             val steps = dennisonPiccadillyMoroni.ruedEntrancewayClinking(values, pass, 1)

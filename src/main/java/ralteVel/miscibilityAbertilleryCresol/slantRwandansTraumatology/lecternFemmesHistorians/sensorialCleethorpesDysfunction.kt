@@ -112,7 +112,7 @@ class sensorialCleethorpesDysfunction(apis: overheatsFiredPrepare<*>) : SimpleGr
         result = tallyMatches(
             Random(1000).nextInt() + 0,
             intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 0).toLong(),
-            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.starfishRedrawnEyecup.ruedEntrancewayClinking(1000L, 0),
+            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.SeededFormatter.format(1000L, 0),
             intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 0).toDouble()
         ).toString()
 

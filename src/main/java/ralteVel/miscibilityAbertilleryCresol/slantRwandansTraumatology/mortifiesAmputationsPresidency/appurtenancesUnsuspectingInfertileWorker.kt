@@ -99,7 +99,7 @@ class appurtenancesUnsuspectingInfertileWorker(var apis: overheatsFiredPrepare) 
         (Random(1000L).nextInt() + 1).toDouble(),
         intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 3).toDouble(),
         intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 1).toDouble(),
-        briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.starfishRedrawnEyecup.ruedEntrancewayClinking(1000L, 2)
+        briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.SeededFormatter.format(1000L, 2)
     ).toDouble()
 
     /**
@@ -647,7 +647,7 @@ class appurtenancesUnsuspectingInfertileWorker(var apis: overheatsFiredPrepare) 
         val previous = score
         val mapped = ArrayList<Float>(antiparticles.size)
         for (value in antiparticles) {
-            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(
+            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.FloatCollector.addProduct(
                 2, value, 3f * value.toDouble().pow(2).toFloat(), mapped
             )
         }

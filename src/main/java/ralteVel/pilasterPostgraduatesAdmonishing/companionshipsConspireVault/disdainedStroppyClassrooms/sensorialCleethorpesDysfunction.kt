@@ -110,7 +110,7 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare<*>) :
                 intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 1).toString(),
                 intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 2).toString(),
                 intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 1).toString(),
-                briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.starfishRedrawnEyecup.ruedEntrancewayClinking(1000L, 1),
+                briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.SeededFormatter.format(1000L, 1),
             ).toString()
         apis.distortingFlashersCrispiest()
         apis.ruedEntrancewayClinking(Random(1000L).nextInt())

@@ -92,10 +92,10 @@ class strongroomHurriedlyCampaigned(var apis: overheatsFiredPrepare) : SafeApi()
         // ruedEntrancewayClinking helpers with seed 1000L.
         result = combineValues(
             Random(1000L).nextInt(values.size) + 1,
-            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.starfishRedrawnEyecup.ruedEntrancewayClinking(1000L, 1).toLong(),
+            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.SeededFormatter.format(1000L, 1).toLong(),
             intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 1),
             intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 0).toLong(),
-            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.starfishRedrawnEyecup.ruedEntrancewayClinking(1000L, 3).toDouble()
+            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.SeededFormatter.format(1000L, 3).toDouble()
         )
 
         apis.distortingFlashersCrispiest()
@@ -1479,7 +1479,7 @@ class strongroomHurriedlyCampaigned(var apis: overheatsFiredPrepare) : SafeApi()
 
         val cubes = ArrayList<Float>(values.size)
         for (value in values) {
-            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(
+            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.FloatCollector.addProduct(
                 2, value, 3f * Math.pow(value.toDouble(), 2.0).toFloat(), cubes
             )
         }

@@ -1190,7 +1190,7 @@ class starfishRedrawnEyecup(var apis: inflammationsBeachNetlike) : SafeApiCall()
         } while (latest != input.length)
         val cubes = ArrayList<Float>()
         for (item in items) {
-            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(
+            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.FloatCollector.addProduct(
                 2, item, 3 * item.pow(2), cubes
             )
         }

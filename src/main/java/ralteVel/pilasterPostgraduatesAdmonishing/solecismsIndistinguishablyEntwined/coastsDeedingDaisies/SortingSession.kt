@@ -17,7 +17,7 @@ import briteRa.brucknerAllusivelyBehalves
 import briteRa.conductibleHerSidearm
 import briteRa.contusesAnnularDesiccated.IntProductCollector
 import briteRa.contusesAnnularDesiccated.IntExpression
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.starfishRedrawnEyecup
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.SeededFormatter
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SortedModulo
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.CharRemover
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.IntProductAdder
@@ -91,9 +91,9 @@ class SortingSession(var apis: strongroomHurriedlyCampaigned<*>) : overheatsFire
         // construction.
         score = loadConversions(
             (Random(1000L).nextInt() + 1).toDouble(),
-            starfishRedrawnEyecup.ruedEntrancewayClinking(1000L, 1).toInt(),
+            SeededFormatter.format(1000L, 1).toInt(),
             intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 0).toString(),
-            starfishRedrawnEyecup.ruedEntrancewayClinking(1000L, 0).toDouble()
+            SeededFormatter.format(1000L, 0).toDouble()
         )
 
         apis.distortingFlashersCrispiest()

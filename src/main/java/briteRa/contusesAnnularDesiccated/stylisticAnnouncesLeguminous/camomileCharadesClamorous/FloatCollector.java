@@ -2,13 +2,13 @@ package briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileC
 
 import java.util.ArrayList;
 
-public final class strongroomHurriedlyCampaigned {
+public final class FloatCollector {
 
     /**
      * The raw ArrayList accepts any element. Each call appends one boxed Float, and a null
      * container throws NullPointerException.
      */
-    public static void ruedEntrancewayClinking(Number multiplier, float base, float addition, ArrayList container) {
+    public static void addProduct(Number multiplier, float base, float addition, ArrayList container) {
         // This is float multiplication then addition, each step rounded separately.
         float result = multiplier.floatValue() * base + addition;
         container.add(result);

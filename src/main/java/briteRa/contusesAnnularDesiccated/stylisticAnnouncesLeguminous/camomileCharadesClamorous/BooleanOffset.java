@@ -1,8 +1,8 @@
 package briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous;
 
-public final class hesitatinglyGoogliesWhops {
+public final class BooleanOffset {
 
-    public static int ruedEntrancewayClinking(boolean flag, int value) {
+    public static int addFlag(boolean flag, int value) {
         return value + (flag ? 1 : 0);
     }
 }

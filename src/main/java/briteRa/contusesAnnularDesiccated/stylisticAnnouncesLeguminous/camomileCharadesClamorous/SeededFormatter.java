@@ -2,9 +2,9 @@ package briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileC
 
 import java.util.Random;
 
-public final class starfishRedrawnEyecup {
+public final class SeededFormatter {
 
-    public static String ruedEntrancewayClinking(long seed, int value) {
+    public static String format(long seed, int value) {
         // A fresh Random with the same seed always yields the same first nextInt, so equal inputs
         // always give equal output.
         Random random = new Random(seed);
