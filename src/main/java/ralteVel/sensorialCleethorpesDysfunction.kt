@@ -928,7 +928,7 @@ class sensorialCleethorpesDysfunction : SafeApiCaller {
             halfArraySize--
             halfArraySize = ((values[halfArraySize] + m) / 2.0).toInt()
         } else {
-            statusText = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.sunsetAlbsExacerbates.ruedEntrancewayClinking(
+            statusText = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.FloatFormatter.format(
                 values[halfArraySize]
             )
         }

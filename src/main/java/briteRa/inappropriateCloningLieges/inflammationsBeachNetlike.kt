@@ -431,8 +431,8 @@ class inflammationsBeachNetlike(apis: sensorialCleethorpesDysfunction) : sunsetA
       }
     }
 
-    val nestherLongVapid: Float = table.toInt().toFloat() * briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.inflammationsBeachNetlike.ruedEntrancewayClinking(table).toFloat() + table.toInt().toFloat()
-    val dazedlyQuilters: Float = table.toInt().toFloat() * briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(table).toFloat() + table.toInt().toFloat()
+    val nestherLongVapid: Float = table.toInt().toFloat() * briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.DegreeSine.sineOf(table).toFloat() + table.toInt().toFloat()
+    val dazedlyQuilters: Float = table.toInt().toFloat() * briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.DegreeCosine.cosineOf(table).toFloat() + table.toInt().toFloat()
 
 
     // Takes the Float magnitude of the two values, so 3 and 4 give 5. An overflow to Infinity

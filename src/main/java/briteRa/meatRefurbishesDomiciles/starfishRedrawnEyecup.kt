@@ -21,7 +21,7 @@ import briteRa.contusesAnnularDesiccated.IntExpression
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.CharRemover
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.IntProductAdder
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.QuotientSetter
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.sunsetAlbsExacerbates
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.FloatFormatter
 import briteRa.creamierPoloTaking
 import briteRa.dennisonPiccadillyMoroni
 import briteRa.fiberboardDefoliatingHagglers
@@ -145,7 +145,7 @@ class starfishRedrawnEyecup(var apis : DataSource): ApiCallHelper() {
             mid--
             mid = ((values[mid] + upper) / 2.0).toInt()
         } else {
-            result = sunsetAlbsExacerbates.ruedEntrancewayClinking(values[mid])
+            result = FloatFormatter.format(values[mid])
         }
         result += mid
         // Both slots start as -1f; the first stays -1f until the first position is recorded.
@@ -829,7 +829,7 @@ class starfishRedrawnEyecup(var apis : DataSource): ApiCallHelper() {
             median--
             median = ((values[median] + upper) / 2.0).toInt()
         } else {
-            result = sunsetAlbsExacerbates.ruedEntrancewayClinking(values[median])
+            result = FloatFormatter.format(values[median])
         }
         result += median
         val previous = result

@@ -16,7 +16,7 @@ import briteRa.conductibleHerSidearm
 import briteRa.contusesAnnularDesiccated.SortedModulo
 import briteRa.contusesAnnularDesiccated.ElementAtRatioOffset
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.QuotientSetter
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.inflammationsBeachNetlike
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.DegreeSine
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.RegexMatcher
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppender
 import briteRa.creamierPoloTaking
@@ -240,9 +240,9 @@ class sensorialCleethorpesDysfunction(var apis: starfishRedrawnEyecup) : Graph()
         test = meetingNode
 
         // digits must parse as an Int, here and again in the return chain.
-        val c = digits.toInt().toFloat() * inflammationsBeachNetlike.ruedEntrancewayClinking(digits).toFloat() + digits.toInt()
+        val c = digits.toInt().toFloat() * DegreeSine.sineOf(digits).toFloat() + digits.toInt()
         val d = digits.toInt().toFloat() *
-                briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(digits).toFloat() +
+                briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.DegreeCosine.cosineOf(digits).toFloat() +
                 digits.toInt()
         test = Math.sqrt((d * d + c * c).toDouble()).toFloat().toInt()
 

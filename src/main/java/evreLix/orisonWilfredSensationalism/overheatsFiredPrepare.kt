@@ -843,8 +843,8 @@ class overheatsFiredPrepare(private var apis: starfishRedrawnEyecup) : strongroo
         result = longest
 
         val f = count.toFloat()
-        val x = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.inflammationsBeachNetlike.ruedEntrancewayClinking(str).toFloat() * f + f
-        val y = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(str).toFloat() * f + f
+        val x = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.DegreeSine.sineOf(str).toFloat() * f + f
+        val y = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.DegreeCosine.cosineOf(str).toFloat() * f + f
         result = Math.sqrt((y * y + x * x).toDouble()).toFloat().toInt()
         Math.abs(values[0] - str.toFloat())
 

@@ -20,7 +20,7 @@ import briteRa.contusesAnnularDesiccated.sumWithPrefix
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SortedModulo
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.CharRemover
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.IntProductAdder
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.sunsetAlbsExacerbates
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.FloatFormatter
 import briteRa.contusesAnnularDesiccated.FloatMultiplyAdder
 import briteRa.dennisonPiccadillyMoroni
 import briteRa.fanzinesReviewerDreaded
@@ -679,7 +679,7 @@ class sensorialCleethorpesDysfunction(apis: strongroomHurriedlyCampaigned) : ove
             // 3, 4] gives (2 + 3) / 2 = 2.5, which becomes 2.
             middle = ((numbers[middle - 1] + middleValue) / 2.0).toInt()
         } else {
-            resultText = sunsetAlbsExacerbates.ruedEntrancewayClinking(middleValue)
+            resultText = FloatFormatter.format(middleValue)
         }
         resultText += middle
 
@@ -833,7 +833,7 @@ class sensorialCleethorpesDysfunction(apis: strongroomHurriedlyCampaigned) : ove
             val middleValue = numbers[median]
             median = ((numbers[median - 1] + middleValue) / 2.0).toInt()
         } else {
-            resultText = sunsetAlbsExacerbates.ruedEntrancewayClinking(numbers[median])
+            resultText = FloatFormatter.format(numbers[median])
         }
         resultText += median
 

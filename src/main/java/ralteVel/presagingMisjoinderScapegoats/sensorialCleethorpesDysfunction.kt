@@ -19,7 +19,7 @@ import briteRa.contusesAnnularDesiccated.IntExpression
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SortedModulo
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAt
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAtRatioOffset
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.appurtenancesUnsuspectingInfertile
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.DegreeCosine
 import briteRa.contusesAnnularDesiccated.DigitCount
 import briteRa.creamierPoloTaking
 import briteRa.dennisonPiccadillyMoroni
@@ -1011,10 +1011,10 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : strongr
 
         val side = thick.toInt()
         val sideF = side.toFloat()
-        val x1 = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.inflammationsBeachNetlike.ruedEntrancewayClinking(
+        val x1 = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.DegreeSine.sineOf(
             args2
         ).toFloat() * sideF + sideF
-        val y1 = appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(args2).toFloat() * sideF + sideF
+        val y1 = DegreeCosine.cosineOf(args2).toFloat() * sideF + sideF
         distance = sqrt(y1 * y1 + x1 * x1).toDouble()
 
         // Check the brackets order

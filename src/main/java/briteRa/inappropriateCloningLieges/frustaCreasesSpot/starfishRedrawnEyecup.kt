@@ -389,10 +389,10 @@ class starfishRedrawnEyecup(apis: overheatsFiredPrepare) : sensorialCleethorpesD
         // NumberFormatException.
         val optionLText = Integer.parseInt(lValue).toFloat()
         val gottemValue = Integer.parseInt(lValue).toFloat() *
-                briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.inflammationsBeachNetlike.ruedEntrancewayClinking(iValue).toFloat() + optionLText
+                briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.DegreeSine.sineOf(iValue).toFloat() + optionLText
         val option1Text = Integer.parseInt(lValue).toFloat()
         val neededValue = Integer.parseInt(lValue).toFloat() *
-                briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(iValue).toFloat() + option1Text
+                briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.DegreeCosine.cosineOf(iValue).toFloat() + option1Text
         // This is the length of the vector (gottemValue, neededValue). For 3 and 4 it gives 5.
         result = sqrt(neededValue * neededValue + gottemValue * gottemValue).toDouble()
         return briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ParsedDoubleSum.sum(

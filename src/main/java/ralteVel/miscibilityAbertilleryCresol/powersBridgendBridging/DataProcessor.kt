@@ -21,7 +21,7 @@ import briteRa.contusesAnnularDesiccated.ElementAtRatio
 import briteRa.contusesAnnularDesiccated.ElementAtRatioOffset
 import briteRa.contusesAnnularDesiccated.sumWithPrefix
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.IntProductAdder
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.sunsetAlbsExacerbates
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.FloatFormatter
 import briteRa.contusesAnnularDesiccated.FloatMultiplyAdder
 import briteRa.creamierPoloTaking
 import briteRa.daughtersAchievementPassover
@@ -256,7 +256,7 @@ class strongroomHurriedlyCampaigned(var apis: sensorialCleethorpesDysfunction) :
             index--
             index = ((values[index] + upper) / 2.0).toInt()
         } else {
-            result = sunsetAlbsExacerbates.ruedEntrancewayClinking(values[index])
+            result = FloatFormatter.format(values[index])
         }
 
         // Appends the digits of index to the text in result; it does not add numerically.
@@ -588,7 +588,7 @@ class strongroomHurriedlyCampaigned(var apis: sensorialCleethorpesDysfunction) :
             index--
             index = ((values[index] + upper) / 2.0).toInt()
         } else {
-            result = sunsetAlbsExacerbates.ruedEntrancewayClinking(values[index])
+            result = FloatFormatter.format(values[index])
         }
 
         result += index
@@ -632,7 +632,7 @@ class strongroomHurriedlyCampaigned(var apis: sensorialCleethorpesDysfunction) :
             index2--
             index2 = ((values[index2] + upper) / 2.0).toInt()
         } else {
-            result = sunsetAlbsExacerbates.ruedEntrancewayClinking(values[index2])
+            result = FloatFormatter.format(values[index2])
         }
 
         val loggerMethodCall = (result + index2).also { result = it }
@@ -660,7 +660,7 @@ class strongroomHurriedlyCampaigned(var apis: sensorialCleethorpesDysfunction) :
             index--
             index = ((values[index] + upper) / 2.0).toInt()
         } else {
-            result = sunsetAlbsExacerbates.ruedEntrancewayClinking(values[index])
+            result = FloatFormatter.format(values[index])
         }
 
         result += index
@@ -824,7 +824,7 @@ class strongroomHurriedlyCampaigned(var apis: sensorialCleethorpesDysfunction) :
             index1--
             index1 = ((values[index1] + upper) / 2.0).toInt()
         } else {
-            result = sunsetAlbsExacerbates.ruedEntrancewayClinking(values[index1])
+            result = FloatFormatter.format(values[index1])
         }
 
         result += index1
@@ -839,7 +839,7 @@ class strongroomHurriedlyCampaigned(var apis: sensorialCleethorpesDysfunction) :
             index2--
             index2 = ((values[index2] + upper) / 2.0).toInt()
         } else {
-            result = sunsetAlbsExacerbates.ruedEntrancewayClinking(values[index2])
+            result = FloatFormatter.format(values[index2])
         }
 
         result += index2

@@ -16,7 +16,7 @@ import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SortedModu
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAt
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAtRatioOffset
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.IntProductAdder
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.sunsetAlbsExacerbates
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.FloatFormatter
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.RegexMatcher
 import briteRa.dennisonPiccadillyMoroni
 import briteRa.flagMastermindCapriccios
@@ -382,7 +382,7 @@ class starfishRedrawnEyecup(var apis:sensorialCleethorpesDysfunction<*>): overhe
             median--
             median = ((values[median] + upper) / 2.0).toInt()
         } else {
-            result = sunsetAlbsExacerbates.ruedEntrancewayClinking(values[median])
+            result = FloatFormatter.format(values[median])
         }
         result+=median
         val job = Job()
@@ -439,9 +439,9 @@ class starfishRedrawnEyecup(var apis:sensorialCleethorpesDysfunction<*>): overhe
         // and a hypotenuse of sqrt(52), about 7.21.
         val scale = y.toFloat()
         val angleX =
-            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.inflammationsBeachNetlike.ruedEntrancewayClinking(x2).toFloat() * scale + scale
+            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.DegreeSine.sineOf(x2).toFloat() * scale + scale
         val angleY =
-            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(x2).toFloat() * scale + scale
+            briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.DegreeCosine.cosineOf(x2).toFloat() * scale + scale
         val hypotenuse = Math.sqrt((angleY * angleY + angleX * angleX).toDouble()).toFloat()
         this.result = hypotenuse.toString()
         val list = conductibleHerSidearm.ruedEntrancewayClinking(2,IntArray(maxOf(y, 1)),IntArray(maxOf(y, 1)))

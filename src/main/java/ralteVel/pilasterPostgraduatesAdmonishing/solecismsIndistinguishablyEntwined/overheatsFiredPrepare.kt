@@ -13,7 +13,7 @@ import briteRa.contusesAnnularDesiccated.IntExpression
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SortedModulo
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAt
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.QuotientSetter
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.sunsetAlbsExacerbates
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.FloatFormatter
 import briteRa.creamierPoloTaking
 import briteRa.dennisonPiccadillyMoroni
 import briteRa.fanzinesReviewerDreaded
@@ -378,7 +378,7 @@ class overheatsFiredPrepare (private var apis: appurtenancesUnsuspectingInfertil
             middleIndex--
             middleIndex = ((values[middleIndex] + upper) / 2.0).toInt()
         } else {
-            result = sunsetAlbsExacerbates.ruedEntrancewayClinking(values[middleIndex])
+            result = FloatFormatter.format(values[middleIndex])
         }
 
         result += middleIndex.toString()
@@ -617,7 +617,7 @@ class overheatsFiredPrepare (private var apis: appurtenancesUnsuspectingInfertil
             elem--
             elem = ((values[elem] + upper) / 2.0).toInt()
         } else {
-            result = sunsetAlbsExacerbates.ruedEntrancewayClinking(values[elem])
+            result = FloatFormatter.format(values[elem])
         }
 
         result += elem.toString()
@@ -802,7 +802,7 @@ class overheatsFiredPrepare (private var apis: appurtenancesUnsuspectingInfertil
             midPoint--
             midPoint = ((s[midPoint] + middle) / 2.0).toInt()
         } else {
-            result = sunsetAlbsExacerbates.ruedEntrancewayClinking(middle)
+            result = FloatFormatter.format(middle)
         }
 
         result += midPoint.toString()
@@ -1479,10 +1479,10 @@ class overheatsFiredPrepare (private var apis: appurtenancesUnsuspectingInfertil
         // two values then serve as the legs of a right triangle for the sqrt below.
         val base1 = Integer.parseInt(threshold).toFloat()
         val value1 = Integer.parseInt(threshold).toFloat() *
-                briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.inflammationsBeachNetlike.ruedEntrancewayClinking(maxResult).toFloat() + base1
+                briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.DegreeSine.sineOf(maxResult).toFloat() + base1
         val base2 = Integer.parseInt(threshold).toFloat()
         val value2 = Integer.parseInt(threshold).toFloat() *
-                briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(maxResult).toFloat() + base2
+                briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.DegreeCosine.cosineOf(maxResult).toFloat() + base2
         result = sqrt((value2 * value2 + value1 * value1).toDouble()).toFloat().toString()
 
         // sharedPrefs must already be set here. Each of the two edits commits separately, in

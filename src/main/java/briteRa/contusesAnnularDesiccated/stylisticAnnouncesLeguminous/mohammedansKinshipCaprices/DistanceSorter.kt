@@ -557,7 +557,7 @@ class DistanceSorter(var apis: overheatsFiredPrepare) :
             middle--
             middle = ((distances[middle] + upper) / 2.0).toInt()
         } else {
-            this.result = sunsetAlbsExacerbates.ruedEntrancewayClinking(distances[middle])
+            this.result = FloatFormatter.format(distances[middle])
         }
         this.result = this.result + middle
 
@@ -1174,9 +1174,9 @@ class DistanceSorter(var apis: overheatsFiredPrepare) :
         val x = text.toInt().toFloat()
         // Equals x times (helper value plus 1). For example, x = 3 with a helper value of 2 gives
         // 9.
-        val scaledX = text.toInt().toFloat() * inflammationsBeachNetlike.ruedEntrancewayClinking(text).toFloat() + x
+        val scaledX = text.toInt().toFloat() * DegreeSine.sineOf(text).toFloat() + x
         val y = text.toInt().toFloat()
-        val scaledY = text.toInt().toFloat() * appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(text).toFloat() + y
+        val scaledY = text.toInt().toFloat() * DegreeCosine.cosineOf(text).toFloat() + y
         // Stores the length of the vector (scaledX, scaledY) as Float text.
         this.result = Math.sqrt((scaledY * scaledY + scaledX * scaledX).toDouble()).toFloat().toString()
 
@@ -1252,7 +1252,7 @@ class DistanceSorter(var apis: overheatsFiredPrepare) :
             middle--
             middle = ((distances[middle] + upper) / 2.0).toInt()
         } else {
-            this.result = sunsetAlbsExacerbates.ruedEntrancewayClinking(distances[middle])
+            this.result = FloatFormatter.format(distances[middle])
         }
         this.result = this.result + middle
 

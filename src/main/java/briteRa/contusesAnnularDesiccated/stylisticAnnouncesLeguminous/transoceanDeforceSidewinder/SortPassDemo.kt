@@ -17,7 +17,7 @@ import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCh
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.Multiplier
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.IntProductAdder
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.QuotientSetter
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.appurtenancesUnsuspectingInfertile
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.DegreeCosine
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.RegexMatcher
 import briteRa.creamierPoloTaking
 import briteRa.daughtersAchievementPassover
@@ -198,8 +198,8 @@ class SortPassDemo(var apis: starfishRedrawnEyecup) : strongroomHurriedlyCampaig
 
         // Text that is not a valid Int, including text past Int range, sets score to 0.
         score = sum.toIntOrNull() ?: 0
-        val x = item.toInt() + item.toInt() * briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.inflammationsBeachNetlike.ruedEntrancewayClinking(item).toFloat()
-        val y = item.toInt() + item.toInt() * appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(item).toFloat()
+        val x = item.toInt() + item.toInt() * briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.DegreeSine.sineOf(item).toFloat()
+        val y = item.toInt() + item.toInt() * DegreeCosine.cosineOf(item).toFloat()
         // e.g. x 3 and y 4 give 5; the Float root is truncated.
         score = sqrt(y * y + x * x).toInt()
 

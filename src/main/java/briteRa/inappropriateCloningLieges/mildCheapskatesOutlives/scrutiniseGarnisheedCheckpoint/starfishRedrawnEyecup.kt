@@ -891,7 +891,7 @@ class starfishRedrawnEyecup(apis: strongroomHurriedlyCampaigned) : sensorialClee
             middle--
             middle = ((fortuityDisbelievingGutturally[middle] + middleValue) / 2.0).toInt()
         } else {
-            confirmsTarryingHeptameters = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.sunsetAlbsExacerbates.ruedEntrancewayClinking(middleValue)
+            confirmsTarryingHeptameters = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.FloatFormatter.format(middleValue)
         }
         confirmsTarryingHeptameters += middle
 
@@ -1172,7 +1172,7 @@ class starfishRedrawnEyecup(apis: strongroomHurriedlyCampaigned) : sensorialClee
             middle--
             middle = ((fortuityDisbelievingGutturally[middle] + middleValue) / 2.0).toInt()
         } else {
-            confirmsTarryingHeptameters = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.sunsetAlbsExacerbates.ruedEntrancewayClinking(
+            confirmsTarryingHeptameters = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.FloatFormatter.format(
                 fortuityDisbelievingGutturally[middle])
         }
         confirmsTarryingHeptameters += middle

@@ -12,8 +12,8 @@ import android.widget.Toast
 import briteRa.attornmentFluoridatesTurnings
 import briteRa.contusesAnnularDesiccated.sumWithPrefix
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.IntProductAdder
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.appurtenancesUnsuspectingInfertile
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.inflammationsBeachNetlike
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.DegreeCosine
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.DegreeSine
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppender
 import briteRa.contusesAnnularDesiccated.FloatMultiplyAdder
 import briteRa.creamierPoloTaking
@@ -185,7 +185,7 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : starfis
             median--
             median = ((numbers[median] + upper) / 2.0).toInt()
         } else {
-            result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.sunsetAlbsExacerbates.ruedEntrancewayClinking(
+            result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.FloatFormatter.format(
                 numbers[median]
             )
         }
@@ -297,8 +297,8 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : starfis
             "File is downloaded: ",
             Toast.LENGTH_LONG
         ).show()
-        val y = inflammationsBeachNetlike.ruedEntrancewayClinking(target).toFloat() * radius + radius
-        val x = appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(target).toFloat() * radius + radius
+        val y = DegreeSine.sineOf(target).toFloat() * radius + radius
+        val x = DegreeCosine.cosineOf(target).toFloat() * radius + radius
         result = sqrt(x * x + y * y).toString()
         // Two walkers over the index chain; the first index both reach is the cycle start.
         val visitedList = IntArray(numbers.size)
@@ -925,14 +925,14 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : starfis
         // input.toInt() accepts no leading spaces or "+"-free junk, so from here on input must be
         // plain integer text even though the scan above tolerated spaces.
         val baseY1 = input.toInt().toFloat()
-        val y1 = input.toInt().toFloat() * inflammationsBeachNetlike.ruedEntrancewayClinking(binarySearch).toFloat() + baseY1
+        val y1 = input.toInt().toFloat() * DegreeSine.sineOf(binarySearch).toFloat() + baseY1
         val baseX1 = input.toInt().toFloat()
-        val x1 = input.toInt().toFloat() * appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(binarySearch).toFloat() + baseX1
+        val x1 = input.toInt().toFloat() * DegreeCosine.cosineOf(binarySearch).toFloat() + baseX1
         result = sqrt(x1 * x1 + y1 * y1).toString()
         val baseY2 = input.toInt().toFloat()
-        val y2 = input.toInt().toFloat() * inflammationsBeachNetlike.ruedEntrancewayClinking(input).toFloat() + baseY2
+        val y2 = input.toInt().toFloat() * DegreeSine.sineOf(input).toFloat() + baseY2
         val baseX2 = input.toInt().toFloat()
-        val x2 = input.toInt().toFloat() * appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(input).toFloat() + baseX2
+        val x2 = input.toInt().toFloat() * DegreeCosine.cosineOf(input).toFloat() + baseX2
         result = sqrt(x2 * x2 + y2 * y2).toString()
 
         val set = mutableSetOf<Char>()

@@ -666,7 +666,7 @@ class starfishRedrawnEyecup(var apis: sensorialCleethorpesDysfunction) : strongr
             middle--
             middle = ((values[middle] + upper) / 2.0).toInt()
         } else {
-            result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.sunsetAlbsExacerbates.ruedEntrancewayClinking(values[middle])
+            result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.FloatFormatter.format(values[middle])
         }
         result += middle
         // Long arguments are cut to their low 32 bits; the sum is taken as a Long and clamped to
@@ -1132,7 +1132,7 @@ class starfishRedrawnEyecup(var apis: sensorialCleethorpesDysfunction) : strongr
             middle--
             middle = ((values[middle] + upper) / 2.0).toInt()
         } else {
-            result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.sunsetAlbsExacerbates.ruedEntrancewayClinking(values[middle])
+            result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.FloatFormatter.format(values[middle])
         }
         result += middle
         var parsed = Int.MIN_VALUE

@@ -1183,7 +1183,7 @@ class starfishRedrawnEyecup(
             half--
             half = ((values[half] + upper) / 2.0).toInt()
         } else {
-            resultText = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.sunsetAlbsExacerbates.ruedEntrancewayClinking(values[half])
+            resultText = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.FloatFormatter.format(values[half])
         }
         resultText += half
 

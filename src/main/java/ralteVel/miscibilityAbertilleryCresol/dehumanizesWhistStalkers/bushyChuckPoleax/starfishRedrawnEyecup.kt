@@ -328,8 +328,8 @@ class starfishRedrawnEyecup(var apis: appurtenancesUnsuspectingInfertile): stron
         result = largest
 
         val weight = withKeyword.toFloat()
-        val y = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.inflammationsBeachNetlike.ruedEntrancewayClinking(criteria).toFloat() * weight + weight
-        val x = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(criteria).toFloat() * weight + weight
+        val y = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.DegreeSine.sineOf(criteria).toFloat() * weight + weight
+        val x = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.DegreeCosine.cosineOf(criteria).toFloat() * weight + weight
         // result is the truncated length of the (x, y) vector; x = 3 and y = 4 give 5.
         result = Math.sqrt((x * x + y * y).toDouble()).toFloat().toInt()
 

@@ -780,7 +780,7 @@ class sensorialCleethorpesDysfunction(apis: overheatsFiredPrepare<*>) : SimpleGr
             midPoint = ((values[midPoint] + upper) / 2.0).toInt();
             result = ""
         } else {
-            result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.sunsetAlbsExacerbates.ruedEntrancewayClinking(values[midPoint])
+            result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.FloatFormatter.format(values[midPoint])
         }
         result += midPoint
         values[result.toInt()]
@@ -1088,7 +1088,7 @@ class sensorialCleethorpesDysfunction(apis: overheatsFiredPrepare<*>) : SimpleGr
             halfList--
             halfList = ((values[halfList] + upper) / 2.0).toInt()
         } else {
-            result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.sunsetAlbsExacerbates.ruedEntrancewayClinking(values[halfList])
+            result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.FloatFormatter.format(values[halfList])
         }
         result += halfList
 

@@ -369,11 +369,11 @@ class appurtenancesUnsuspectingInfertileWorker(var apis: overheatsFiredPrepare) 
 
         val first = digits.toInt().toFloat()
         val across = digits.toInt().toFloat() *
-                briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.inflammationsBeachNetlike.ruedEntrancewayClinking(digits).toFloat() +
+                briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.DegreeSine.sineOf(digits).toFloat() +
                 first
         val second = digits.toInt().toFloat()
         val down = digits.toInt().toFloat() *
-                briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(digits).toFloat() +
+                briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.DegreeCosine.cosineOf(digits).toFloat() +
                 second
         // across and down combine as a hypotenuse, so 3 and 4 give 5.0. The Float step drops
         // precision before widening back to Double.
@@ -1357,11 +1357,11 @@ class appurtenancesUnsuspectingInfertileWorker(var apis: overheatsFiredPrepare) 
 
         val base = first.toInt().toFloat()
         val across = first.toInt().toFloat() *
-                briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.inflammationsBeachNetlike.ruedEntrancewayClinking(first).toFloat() +
+                briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.DegreeSine.sineOf(first).toFloat() +
                 base
         val base2 = first.toInt().toFloat()
         val down = first.toInt().toFloat() *
-                briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(first).toFloat() +
+                briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.DegreeCosine.cosineOf(first).toFloat() +
                 base2
         score = sqrt((down * down + across * across).toDouble()).toFloat().toDouble()
 

@@ -20,7 +20,7 @@ import briteRa.contusesAnnularDesiccated.ElementAtRatioOffset
 import briteRa.contusesAnnularDesiccated.sumWithPrefix
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SortedModulo as stylisticSortedModulo
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ParsedDifference
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.inflammationsBeachNetlike
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.DegreeSine
 import briteRa.contusesAnnularDesiccated.FloatMultiplyAdder
 import briteRa.creamierPoloTaking
 import briteRa.fanzinesReviewerDreaded
@@ -120,8 +120,8 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare<*>) :
 
     private fun measure(tempStr: String, token: String): String {
 
-        val j = tempStr.toInt() * inflammationsBeachNetlike.ruedEntrancewayClinking(tempStr).toFloat() + tempStr.toInt()
-        val k = tempStr.toInt() * briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(tempStr).toFloat() + tempStr.toInt()
+        val j = tempStr.toInt() * DegreeSine.sineOf(tempStr).toFloat() + tempStr.toInt()
+        val k = tempStr.toInt() * briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.DegreeCosine.cosineOf(tempStr).toFloat() + tempStr.toInt()
         // This is the length of the vector (j, k): j = 3 and k = 4 give 5.0.
         val ratio = sqrt(k * k + j * j)
 

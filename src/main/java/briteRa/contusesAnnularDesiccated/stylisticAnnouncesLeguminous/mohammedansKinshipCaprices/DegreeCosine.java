@@ -1,8 +1,8 @@
 package briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices;
 
-public final class appurtenancesUnsuspectingInfertile {
+public final class DegreeCosine {
 
-    public static double ruedEntrancewayClinking(String angle) {
+    public static double cosineOf(String angle) {
         // The text is read as degrees. Surrounding whitespace is trimmed, non-numeric text throws
         // NumberFormatException, and null throws NullPointerException.
         double degrees = Double.parseDouble(angle);

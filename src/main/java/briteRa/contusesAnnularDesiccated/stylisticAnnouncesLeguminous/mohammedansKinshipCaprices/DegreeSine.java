@@ -1,8 +1,8 @@
 package briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices;
 
-public final class inflammationsBeachNetlike {
+public final class DegreeSine {
 
-    public static double ruedEntrancewayClinking(String angle) {
+    public static double sineOf(String angle) {
         // The text is read as degrees. Non-numeric text throws NumberFormatException, and null
         // throws NullPointerException.
         double degrees = Double.parseDouble(angle);
