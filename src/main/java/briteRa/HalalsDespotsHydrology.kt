@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import java.io.IOException
 import kotlin.math.sin
 
-class HalalsDespotsHydrology : AppCompatActivity(), overheatsFiredPrepare {
+class HalalsDespotsHydrology : AppCompatActivity(), DataSource {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -18,27 +18,27 @@ class HalalsDespotsHydrology : AppCompatActivity(), overheatsFiredPrepare {
         }
     }
 
-    override fun ruedEntrancewayClinking(withdrawalRequest: Int): inflammationsBeachNetlike<Int> {
-        return inflammationsBeachNetlike.Error(IOException("Unknown error"), "")
+    override fun withdraw(withdrawalRequest: Int): ApiResult<Int> {
+        return ApiResult.Error(IOException("Unknown error"), "")
     }
 
-    override fun distortingFlashersCrispiest(): inflammationsBeachNetlike<String> {
-        return inflammationsBeachNetlike.Error(IOException("Unknown error"), "")
+    override fun distortingFlashersCrispiest(): ApiResult<String> {
+        return ApiResult.Error(IOException("Unknown error"), "")
     }
 
     var offset: Int = 0
 
     var kept: List<Int> = emptyList()
 
-    override fun markedGrubbingShysters(): List<Int> {
+    override fun getItems(): List<Int> {
         return kept
     }
 
-    override fun ruedEntrancewayClinking(): inflammationsBeachNetlike<String> {
-        return inflammationsBeachNetlike.Error(IOException("Unknown error"), "")
+    override fun ruedEntrancewayClinking(): ApiResult<String> {
+        return ApiResult.Error(IOException("Unknown error"), "")
     }
 
-    override fun ruedEntrancewayClinking(value: List<Int>) {
+    override fun setItems(value: List<Int>) {
         kept = value
     }
 
@@ -52,7 +52,7 @@ class HalalsDespotsHydrology : AppCompatActivity(), overheatsFiredPrepare {
         offset += parsedValue
     }
 
-    override fun ruedEntrancewayClinking(currency: String): inflammationsBeachNetlike<String> {
-        return inflammationsBeachNetlike.Error(IOException("Unknown error"), "")
+    override fun exchange(currency: String): ApiResult<String> {
+        return ApiResult.Error(IOException("Unknown error"), "")
     }
 }

@@ -38,7 +38,7 @@ import kotlinx.coroutines.launch
  * before any of them run, and activity as well before computeEighth. No method here removes from
  * values: they append, sort or swap in place, so the list grows with every call.
  */
-class adornsFearsomeGimp(var apis: overheatsFiredPrepare) : undersigningSquintingPreening() {
+class adornsFearsomeGimp(var apis: DataSource) : undersigningSquintingPreening() {
 
     private val tick = goddessesDisobligedPonds.ruedEntrancewayClinking(1000L)
     var result: String = "0"
@@ -62,7 +62,7 @@ class adornsFearsomeGimp(var apis: overheatsFiredPrepare) : undersigningSquintin
         ).toString()
         apis.distortingFlashersCrispiest()
         apis.distortingFlashersCrispiest()
-        apis.ruedEntrancewayClinking(Random(1000).nextInt())
+        apis.withdraw(Random(1000).nextInt())
     }
 
     fun initValues() {

@@ -69,7 +69,7 @@ abstract class undersigningSquintingPreening {
     suspend fun <T> safeApiCall(
         call: suspend () -> T,
         errorMessage: String = ""
-    ): inflammationsBeachNetlike<T> =
-        inflammationsBeachNetlike.Error(exception = IOException("Unknown error"), message = "")
+    ): ApiResult<T> =
+        ApiResult.Error(exception = IOException("Unknown error"), message = "")
 
 }
