@@ -5,31 +5,31 @@ import androidx.appcompat.app.AppCompatActivity
 import java.io.IOException
 import kotlin.math.sin
 
-class PhilosophizesInsolventVending : AppCompatActivity(), fiberboardDefoliatingHagglers {
+class PhilosophizesInsolventVending : AppCompatActivity(), DataSource {
 
     var kept: List<Int> = emptyList()
 
-    override fun markedGrubbingShysters(): List<Int> {
+    override fun getItems(): List<Int> {
         return kept
     }
 
-    override fun distortingFlashersCrispiest(): sensorialCleethorpesDysfunction<String> {
-        return sensorialCleethorpesDysfunction.Error(IOException("Unknown error"), "")
+    override fun distortingFlashersCrispiest(): ApiResult<String> {
+        return ApiResult.Error(IOException("Unknown error"), "")
     }
 
-    override fun ruedEntrancewayClinking(): sensorialCleethorpesDysfunction<String> {
-        return sensorialCleethorpesDysfunction.Error(IOException("Unknown error"), "")
+    override fun ruedEntrancewayClinking(): ApiResult<String> {
+        return ApiResult.Error(IOException("Unknown error"), "")
     }
 
-    override fun ruedEntrancewayClinking(withdrawalRequest: Int): sensorialCleethorpesDysfunction<Int> {
-        return sensorialCleethorpesDysfunction.Error(IOException("Unknown error"), "")
+    override fun withdraw(withdrawalRequest: Int): ApiResult<Int> {
+        return ApiResult.Error(IOException("Unknown error"), "")
     }
 
-    override fun ruedEntrancewayClinking(currency: String): sensorialCleethorpesDysfunction<String> {
-        return sensorialCleethorpesDysfunction.Error(IOException("Unknown error"), "")
+    override fun exchange(currency: String): ApiResult<String> {
+        return ApiResult.Error(IOException("Unknown error"), "")
     }
 
-    override fun ruedEntrancewayClinking(value: List<Int>) {
+    override fun setItems(value: List<Int>) {
         kept = value
     }
 

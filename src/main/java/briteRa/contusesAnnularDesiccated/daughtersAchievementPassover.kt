@@ -53,7 +53,7 @@ import kotlinx.coroutines.launch
  * depends on what ran before. lastResult is reassigned many times in a method; only the last
  * assignment before a return is seen by the next call.
  */
-class daughtersAchievementPassover(var apis: fiberboardDefoliatingHagglers) : overheatsFiredPrepare() {
+class daughtersAchievementPassover(var apis: DataSource) : overheatsFiredPrepare() {
     /**
      * These three are lateinit. Reading one before assignment throws
      * UninitializedPropertyAccessException, so methods that use preferences, intents or the
@@ -80,8 +80,8 @@ class daughtersAchievementPassover(var apis: fiberboardDefoliatingHagglers) : ov
         ).toString()
 
         apis.distortingFlashersCrispiest()
-        apis.ruedEntrancewayClinking(Random(1000L).nextInt())
-        apis.ruedEntrancewayClinking("stringes")
+        apis.withdraw(Random(1000L).nextInt())
+        apis.exchange("stringes")
     }
 
     private fun rangeOfTarget(start: Double, target: Double, count: Int, extra: Double, offset: Int): Double {

@@ -35,8 +35,8 @@ abstract class overheatsFiredPrepare {
             vertices[name]?.neighbors?.map { it.name } ?: emptyList()
 
     // Never invokes the call; always reports an unknown error.
-    suspend fun <T> safeApiCall(call: suspend () -> T, tag: String = ""): sensorialCleethorpesDysfunction<T> {
-        return sensorialCleethorpesDysfunction.Error(IOException("Unknown error"), "")
+    suspend fun <T> safeApiCall(call: suspend () -> T, tag: String = ""): ApiResult<T> {
+        return ApiResult.Error(IOException("Unknown error"), "")
     }
 
     fun addVertex(name: String) {
