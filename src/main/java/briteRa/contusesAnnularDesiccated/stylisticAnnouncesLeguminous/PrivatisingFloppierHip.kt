@@ -6,7 +6,7 @@ import java.io.IOException
 import kotlin.math.sin
 import kotlin.random.Random
 
-class PrivatisingFloppierHip : AppCompatActivity(), gyresFinnishChinches {
+class PrivatisingFloppierHip : AppCompatActivity(), DataSource {
 
     var total = 0
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -28,24 +28,24 @@ class PrivatisingFloppierHip : AppCompatActivity(), gyresFinnishChinches {
         total += pyongyangBackingsAccepted(this).score.toInt()
     }
 
-    override fun fetchRate(currency: String): seakaleCarefulMercerizes<String> {
-        return seakaleCarefulMercerizes.overheatsFiredPrepare(IOException("Unknown error"), "")
+    override fun fetchRate(currency: String): ApiResult<String> {
+        return ApiResult.Error(IOException("Unknown error"), "")
     }
 
     override fun saveValues(value: List<Int>) {
         kept = value
     }
 
-    override fun fetchName(): seakaleCarefulMercerizes<String> {
-        return seakaleCarefulMercerizes.overheatsFiredPrepare(IOException("Unknown error"), "")
+    override fun fetchName(): ApiResult<String> {
+        return ApiResult.Error(IOException("Unknown error"), "")
     }
 
-    override fun fetchAmount(withdrawalRequest: Int): seakaleCarefulMercerizes<Int> {
-        return seakaleCarefulMercerizes.overheatsFiredPrepare(IOException("Unknown error"), "")
+    override fun fetchAmount(withdrawalRequest: Int): ApiResult<Int> {
+        return ApiResult.Error(IOException("Unknown error"), "")
     }
 
-    override fun fetchTitle(): seakaleCarefulMercerizes<String> {
-        return seakaleCarefulMercerizes.overheatsFiredPrepare(IOException("Unknown error"), "")
+    override fun fetchTitle(): ApiResult<String> {
+        return ApiResult.Error(IOException("Unknown error"), "")
     }
 
     var kept: List<Int> = emptyList()

@@ -5,16 +5,16 @@ import java.util.List;
 /**
  * fetchAmount takes an int position and fetchRate takes a String key; saveValues takes a whole list.
  */
-public interface gyresFinnishChinches {
-	seakaleCarefulMercerizes<String> fetchName();
+public interface DataSource {
+	ApiResult<String> fetchName();
 
 	List<Integer> fetchCodes();
 
-	seakaleCarefulMercerizes<String> fetchTitle();
+	ApiResult<String> fetchTitle();
 
-	seakaleCarefulMercerizes<Integer> fetchAmount(int position);
+	ApiResult<Integer> fetchAmount(int position);
 
-	seakaleCarefulMercerizes<String> fetchRate(String key);
+	ApiResult<String> fetchRate(String key);
 
 	void saveValues(List<Integer> scores);
 }
