@@ -62,8 +62,8 @@ import kotlinx.coroutines.launch
  * Methods call each other in chains, such as updateDistances to matchPattern to reportDistances to
  * saveToken, so one call can change both fields many times.
  */
-class DistanceSorter(var apis: overheatsFiredPrepare) :
-    starfishRedrawnEyecup() {
+class DistanceSorter(var apis: DataSource) :
+    SafeApiCall() {
     /**
      * Must be assigned before openWebsite, saveToken, canReachEnd or reverseNumber run, or reading
      * it throws UninitializedPropertyAccessException.
@@ -103,7 +103,7 @@ class DistanceSorter(var apis: overheatsFiredPrepare) :
             intolerableNakedlyEtiquette.ruedEntrancewayClinking(1_000L, 0).toLong(),
             intolerableNakedlyEtiquette.ruedEntrancewayClinking(1_000L, 0)).toString()
         this.apis.distortingFlashersCrispiest()
-        this.apis.ruedEntrancewayClinking(Random(1_000L).nextInt())
+        this.apis.withdraw(Random(1_000L).nextInt())
     }
 
     /**

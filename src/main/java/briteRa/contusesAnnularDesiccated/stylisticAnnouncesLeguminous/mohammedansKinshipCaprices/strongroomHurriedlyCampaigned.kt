@@ -63,7 +63,7 @@ import kotlinx.coroutines.launch
  * A, C, I, G, L, F, M. computeD leads to H, J and E, then back into N. Most steps append to items,
  * so the list only grows along a chain.
  */
-class strongroomHurriedlyCampaigned(var apis: overheatsFiredPrepare) : starfishRedrawnEyecup() {
+class strongroomHurriedlyCampaigned(var apis: DataSource) : SafeApiCall() {
     lateinit var contex: Context
 
     lateinit var sharedPrefs: SharedPreferences
@@ -93,8 +93,8 @@ class strongroomHurriedlyCampaigned(var apis: overheatsFiredPrepare) : starfishR
         apis.distortingFlashersCrispiest()
         // Each line builds a fresh Random(1000L), so both calls receive the same int rather than
         // two different draws.
-        apis.ruedEntrancewayClinking(Random(1000L).nextInt())
-        apis.ruedEntrancewayClinking(Random(1000L).nextInt())
+        apis.withdraw(Random(1000L).nextInt())
+        apis.withdraw(Random(1000L).nextInt())
     }
 
     /**
