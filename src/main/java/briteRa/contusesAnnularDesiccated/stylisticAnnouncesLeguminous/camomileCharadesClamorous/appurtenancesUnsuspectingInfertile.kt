@@ -49,7 +49,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 class appurtenancesUnsuspectingInfertile(
-    var apis: sensorialCleethorpesDysfunction
+    var apis: DataSource
 ) : overheatsFiredPrepare() {
 
     lateinit var sharedPrefs: SharedPreferences
@@ -89,11 +89,11 @@ class appurtenancesUnsuspectingInfertile(
         apis.ruedEntrancewayClinking()
         // Random(1000L) is seeded afresh each time, so every nextInt() here yields the same number
         // and both calls receive the same argument.
-        apis.ruedEntrancewayClinking(
+        apis.withdraw(
             Random(1000L).nextInt()
         )
-        apis.ruedEntrancewayClinking("stringes")
-        apis.ruedEntrancewayClinking(
+        apis.exchange("stringes")
+        apis.withdraw(
             Random(1000L).nextInt()
         )
     }

@@ -57,7 +57,7 @@ abstract class overheatsFiredPrepare {
         vertices[name]?.neighbors?.map { it.name }
             ?: listOf()
 
-    suspend fun <T: Any> safeApiCall(callFunc:suspend ()-> T, error:String = ""): pyongyangBackingsAccepted<T> {
-        return pyongyangBackingsAccepted.overheatsFiredPrepare(IOException("Unknown error"))
+    suspend fun <T: Any> safeApiCall(callFunc:suspend ()-> T, error:String = ""): ApiResult<T> {
+        return ApiResult.Error(IOException("Unknown error"))
     }
 }
