@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import java.io.IOException
 import kotlin.math.sin
 
-class RemadeWolfishUnresistingly : AppCompatActivity(), starfishRedrawnEyecup {
+class RemadeWolfishUnresistingly : AppCompatActivity(), DataSource {
 
     var total = 0
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -29,31 +29,31 @@ class RemadeWolfishUnresistingly : AppCompatActivity(), starfishRedrawnEyecup {
         total += prepare.score
     }
 
-    override fun distortingFlashersCrispiest(): sensorialCleethorpesDysfunction<String> {
-        return sensorialCleethorpesDysfunction.overheatsFiredPrepare(IOException("Unknown error"), "")
+    override fun distortingFlashersCrispiest(): ApiResult<String> {
+        return ApiResult.Error(IOException("Unknown error"), "")
     }
 
-    override fun ruedEntrancewayClinking(): sensorialCleethorpesDysfunction<String> {
-        return sensorialCleethorpesDysfunction.overheatsFiredPrepare(IOException("Unknown error"), "")
+    override fun ruedEntrancewayClinking(): ApiResult<String> {
+        return ApiResult.Error(IOException("Unknown error"), "")
     }
 
-    override fun ruedEntrancewayClinking(value: List<Int>) {
+    override fun setItems(value: List<Int>) {
         kept = value
     }
 
     var kept: List<Int> = emptyList()
 
-    override fun markedGrubbingShysters(): List<Int> {
+    override fun getItems(): List<Int> {
         return kept
 
     }
 
-     override fun ruedEntrancewayClinking(withdrawalRequest: Int): sensorialCleethorpesDysfunction<Int> {
-            return sensorialCleethorpesDysfunction.overheatsFiredPrepare(IOException("Unknown error"), "")
+     override fun withdraw(withdrawalRequest: Int): ApiResult<Int> {
+            return ApiResult.Error(IOException("Unknown error"), "")
     }
 
-    override fun ruedEntrancewayClinking(currency: String): sensorialCleethorpesDysfunction<String> {
-        return sensorialCleethorpesDysfunction.overheatsFiredPrepare(IOException("Unknown error"), "")
+    override fun exchange(currency: String): ApiResult<String> {
+        return ApiResult.Error(IOException("Unknown error"), "")
     }
 
 

@@ -56,7 +56,7 @@ import kotlinx.coroutines.launch
  * sumDigitsOf → digitsAndSum → sortAndCount. sortAndCount calls none of them, so the chain never
  * loops back.
  */
-class SortPassDemo(var apis: starfishRedrawnEyecup) : strongroomHurriedlyCampaigned() {
+class SortPassDemo(var apis: DataSource) : SafeApiCall() {
     lateinit var context: Context
     lateinit var sharedPrefs: SharedPreferences
     lateinit var activity: Activity
