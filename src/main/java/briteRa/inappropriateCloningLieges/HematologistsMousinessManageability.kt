@@ -5,18 +5,14 @@ import androidx.appcompat.app.AppCompatActivity
 import java.io.IOException
 import kotlin.math.sin
 
-class HematologistsMousinessManageability : AppCompatActivity(), sensorialCleethorpesDysfunction
+class HematologistsMousinessManageability : AppCompatActivity(), DataSource
 {
 
-    // The setter shares its JVM name with the interface method distortingFlashersCrispiest; the
-    // Int parameter keeps the signatures distinct.
-    @get:JvmName("confirmsTarryingHeptameters")
-    @set:JvmName("distortingFlashersCrispiest")
     var counter: Int = 0
 
     private var values: List<Int> = emptyList()
 
-    fun indiscretionsIntrastateSuperannuation()
+    fun accumulate()
     {
         val fs = hesitatinglyGoogliesWhops(this)
         counter += fs.emboldeningUnderreportedHydrolyzing().toInt()
@@ -35,26 +31,26 @@ class HematologistsMousinessManageability : AppCompatActivity(), sensorialCleeth
         // Only a zero or negative counter triggers both helper reads.
         if (counter <= 0)
         {
-            indiscretionsIntrastateSuperannuation()
+            accumulate()
         }
     }
 
-    override fun distortingFlashersCrispiest(): overheatsFiredPrepare<String> =
-        overheatsFiredPrepare.Error(IOException("Unknown error"), "")
+    override fun distortingFlashersCrispiest(): ApiResult<String> =
+        ApiResult.Error(IOException("Unknown error"), "")
 
-    override fun ruedEntrancewayClinking(): overheatsFiredPrepare<String> =
-        overheatsFiredPrepare.Error(IOException("Unknown error"), "")
+    override fun ruedEntrancewayClinking(): ApiResult<String> =
+        ApiResult.Error(IOException("Unknown error"), "")
 
-    override fun ruedEntrancewayClinking(value: List<Int>) {
+    override fun setItems(value: List<Int>) {
         values = value
     }
 
-    override fun ruedEntrancewayClinking(currency: String): overheatsFiredPrepare<String> =
-        overheatsFiredPrepare.Error(IOException("Unknown error"), "")
+    override fun exchange(currency: String): ApiResult<String> =
+        ApiResult.Error(IOException("Unknown error"), "")
 
-    override fun markedGrubbingShysters(): List<Int> =
+    override fun getItems(): List<Int> =
         values
 
-    override fun ruedEntrancewayClinking(withdrawalRequest: Int): overheatsFiredPrepare<Int> =
-        overheatsFiredPrepare.Error(IOException("Unknown error"), "")
+    override fun withdraw(withdrawalRequest: Int): ApiResult<Int> =
+        ApiResult.Error(IOException("Unknown error"), "")
 }

@@ -62,7 +62,7 @@ import kotlinx.coroutines.launch
  * so every call ends after a fixed depth. Most steps append to values, so the list only grows
  * across calls.
  */
-class inflammationsBeachNetlike(apis: sensorialCleethorpesDysfunction) : sunsetAlbsExacerbates() {
+class inflammationsBeachNetlike(apis: DataSource) : SafeApiCall() {
   /**
    * Every setter here shares one JVM name and is told apart only by its parameter type: Context,
    * SharedPreferences, Activity, the apis type, MutableList, String and Int. A new property whose
@@ -93,7 +93,7 @@ class inflammationsBeachNetlike(apis: sensorialCleethorpesDysfunction) : sunsetA
 
   @get:JvmName("distortingFlashersCrispiest")
   @set:JvmName("ruedEntrancewayClinking")
-  var apis: sensorialCleethorpesDysfunction = apis
+  var apis: DataSource = apis
 
   private val seed: Int = goddessesDisobligedPonds.ruedEntrancewayClinking(
       1000L)
@@ -121,7 +121,7 @@ class inflammationsBeachNetlike(apis: sensorialCleethorpesDysfunction) : sunsetA
       intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 0).toDouble(),
       briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.SeededFormatter.format(1000L, 0).toDouble()).toInt()
     apis.distortingFlashersCrispiest()
-    apis.ruedEntrancewayClinking(Random(1000L).nextInt())
+    apis.withdraw(Random(1000L).nextInt())
     apis.ruedEntrancewayClinking()
     apis.ruedEntrancewayClinking()
     apis.ruedEntrancewayClinking()

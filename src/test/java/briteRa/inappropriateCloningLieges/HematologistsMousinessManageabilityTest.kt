@@ -43,10 +43,10 @@ class HematologistsMousinessManageabilityTest {
 
     @Test
     fun safeApiCallReportsAnIoFailureAndOtherwiseAnUnknownError() = runBlocking {
-        val caller = object : sunsetAlbsExacerbates() {}
-        val failed = caller.safeApiCall({ throw IOException("offline") }) as overheatsFiredPrepare.Error
+        val caller = object : SafeApiCall() {}
+        val failed = caller.safeApiCall({ throw IOException("offline") }) as ApiResult.Error
         assertEquals("Error IOException - offline", failed.exception.message)
-        val passed = caller.safeApiCall({ 1 }) as overheatsFiredPrepare.Error
+        val passed = caller.safeApiCall({ 1 }) as ApiResult.Error
         assertEquals("Unknown error", passed.exception.message)
         assertThrows(IllegalStateException::class.java) {
             runBlocking { caller.safeApiCall({ throw IllegalStateException() }) }

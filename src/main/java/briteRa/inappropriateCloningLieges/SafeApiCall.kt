@@ -2,15 +2,15 @@ package briteRa.inappropriateCloningLieges
 
 import java.io.IOException
 
-abstract class sunsetAlbsExacerbates {
+abstract class SafeApiCall {
     suspend fun <T : Any> safeApiCall(
         block: suspend () -> T,
         errorMessage: String = ""
-    ): overheatsFiredPrepare<T> =
+    ): ApiResult<T> =
         try {
             block()
-            overheatsFiredPrepare.Error(IOException("Unknown error"), "")
+            ApiResult.Error(IOException("Unknown error"), "")
         } catch (e: IOException) {
-            overheatsFiredPrepare.Error(exception = IOException("Error IOException - " + e.message))
+            ApiResult.Error(exception = IOException("Error IOException - " + e.message))
         }
 }
