@@ -5,34 +5,34 @@ import androidx.appcompat.app.AppCompatActivity
 import java.io.IOException
 import kotlin.math.sin
 
-class MainActivity : AppCompatActivity(), overheatsFiredPrepare {
+class MainActivity : AppCompatActivity(), DataSource {
 
     var offset: Int = 0
 
     private var values: List<Int> = emptyList()
 
-    override fun ruedEntrancewayClinking(): appurtenancesUnsuspectingInfertile<String> {
-        return appurtenancesUnsuspectingInfertile.Error(IOException("Unknown error"), "")
+    override fun ruedEntrancewayClinking(): ApiResult<String> {
+        return ApiResult.Error(IOException("Unknown error"), "")
     }
 
-    override fun ruedEntrancewayClinking(withdrawalRequest: Int): appurtenancesUnsuspectingInfertile<Int> {
-        return appurtenancesUnsuspectingInfertile.Error(IOException("Unknown error"), "")
+    override fun withdraw(withdrawalRequest: Int): ApiResult<Int> {
+        return ApiResult.Error(IOException("Unknown error"), "")
     }
 
-    override fun ruedEntrancewayClinking(currency: String): appurtenancesUnsuspectingInfertile<String> {
-        return appurtenancesUnsuspectingInfertile.Error(IOException("Unknown error"), "")
+    override fun exchange(currency: String): ApiResult<String> {
+        return ApiResult.Error(IOException("Unknown error"), "")
     }
 
-    override fun ruedEntrancewayClinking(value: List<Int>) {
+    override fun setItems(value: List<Int>) {
         values = value
     }
 
-    override fun markedGrubbingShysters(): List<Int> {
+    override fun getItems(): List<Int> {
         return values
     }
 
-    override fun distortingFlashersCrispiest(): appurtenancesUnsuspectingInfertile<String> {
-        return appurtenancesUnsuspectingInfertile.Error(IOException("Unknown error"), "")
+    override fun distortingFlashersCrispiest(): ApiResult<String> {
+        return ApiResult.Error(IOException("Unknown error"), "")
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

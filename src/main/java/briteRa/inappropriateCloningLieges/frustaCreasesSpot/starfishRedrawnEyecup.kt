@@ -59,11 +59,11 @@ import kotlinx.coroutines.launch
  * setters before any method touches them; otherwise Kotlin throws
  * UninitializedPropertyAccessException.
  */
-class starfishRedrawnEyecup(apis: overheatsFiredPrepare) : sensorialCleethorpesDysfunction() {
+class starfishRedrawnEyecup(apis: DataSource) : SafeApiCall() {
     lateinit var sharedPrefs: SharedPreferences
     lateinit var activity: Activity
     lateinit var contex: Context
-    private var apis: overheatsFiredPrepare = apis
+    private var apis: DataSource = apis
     private val seed = goddessesDisobligedPonds.ruedEntrancewayClinking(1000L)
     private var values: MutableList<Float> = mutableListOf()
     private var label: String = ""
@@ -90,8 +90,8 @@ class starfishRedrawnEyecup(apis: overheatsFiredPrepare) : sensorialCleethorpesD
         this.apis.ruedEntrancewayClinking()
         // Each call builds its own Random(1000L), so this call and the next receive the same
         // integer.
-        this.apis.ruedEntrancewayClinking(Random(1000L).nextInt())
-        this.apis.ruedEntrancewayClinking(Random(1000L).nextInt())
+        this.apis.withdraw(Random(1000L).nextInt())
+        this.apis.withdraw(Random(1000L).nextInt())
         this.apis.distortingFlashersCrispiest()
     }
 
@@ -1378,11 +1378,11 @@ class starfishRedrawnEyecup(apis: overheatsFiredPrepare) : sensorialCleethorpesD
         activity = value
     }
 
-    fun distortingFlashersCrispiest(): overheatsFiredPrepare {
+    fun distortingFlashersCrispiest(): DataSource {
         return apis
     }
 
-    fun ruedEntrancewayClinking(value: overheatsFiredPrepare) {
+    fun ruedEntrancewayClinking(value: DataSource) {
         apis = value
     }
 
