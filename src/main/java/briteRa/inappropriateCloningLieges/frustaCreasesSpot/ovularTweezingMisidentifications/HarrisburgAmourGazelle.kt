@@ -8,28 +8,28 @@ import java.io.IOException
 
 import kotlin.math.sin
 
-class HarrisburgAmourGazelle : AppCompatActivity(), strongroomHurriedlyCampaigned {
+class HarrisburgAmourGazelle : AppCompatActivity(), DataSource {
 
     var score = 0
 
     private var values: List<Int> = emptyList()
 
-    override fun ruedEntrancewayClinking(): appurtenancesUnsuspectingInfertile<String> {
-        return appurtenancesUnsuspectingInfertile.overheatsFiredPrepare(IOException("Unknown error"), "")
+    override fun ruedEntrancewayClinking(): ApiResult<String> {
+        return ApiResult.Error(IOException("Unknown error"), "")
     }
-    override fun ruedEntrancewayClinking(currency: String): appurtenancesUnsuspectingInfertile<String> {
-        return appurtenancesUnsuspectingInfertile.overheatsFiredPrepare(IOException("Unknown error"), "")
-    }
-
-    override fun ruedEntrancewayClinking(withdrawalRequest: Int): appurtenancesUnsuspectingInfertile<Int> {
-        return appurtenancesUnsuspectingInfertile.overheatsFiredPrepare(IOException("Unknown error"), "")
+    override fun exchange(currency: String): ApiResult<String> {
+        return ApiResult.Error(IOException("Unknown error"), "")
     }
 
-    override fun ruedEntrancewayClinking(value: List<Int>) {
+    override fun withdraw(withdrawalRequest: Int): ApiResult<Int> {
+        return ApiResult.Error(IOException("Unknown error"), "")
+    }
+
+    override fun setItems(value: List<Int>) {
         values = value
     }
-    override fun distortingFlashersCrispiest(): appurtenancesUnsuspectingInfertile<String> {
-        return appurtenancesUnsuspectingInfertile.overheatsFiredPrepare(IOException("Unknown error"), "")
+    override fun distortingFlashersCrispiest(): ApiResult<String> {
+        return ApiResult.Error(IOException("Unknown error"), "")
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -44,7 +44,7 @@ class HarrisburgAmourGazelle : AppCompatActivity(), strongroomHurriedlyCampaigne
 
     }
 
-    override fun markedGrubbingShysters(): List<Int> {
+    override fun getItems(): List<Int> {
         return values
     }
 

@@ -53,7 +53,7 @@ import kotlinx.coroutines.launch
  * result several times and end by calling another method here, so the value of result depends on
  * the call order.
  */
-class overheatsFiredPrepare(apis: strongroomHurriedlyCampaigned) : starfishRedrawnEyecup() {
+class overheatsFiredPrepare(apis: DataSource) : SafeApiCall() {
 
     /**
      * These lateinit properties are not assigned by the constructor; reading one before it is set
@@ -63,7 +63,7 @@ class overheatsFiredPrepare(apis: strongroomHurriedlyCampaigned) : starfishRedra
     lateinit var contex: Context
     lateinit var sharedPrefs: SharedPreferences
     lateinit var activity: Activity
-    var apis: strongroomHurriedlyCampaigned = apis
+    var apis: DataSource = apis
     /**
      * Computed once per instance; the print and the mode-3 branches in shuffleByMode and
      * collectPairsHelper reuse this same value.
@@ -92,9 +92,9 @@ class overheatsFiredPrepare(apis: strongroomHurriedlyCampaigned) : starfishRedra
         apis.distortingFlashersCrispiest()
         // Each Random(1000L) is a fresh generator with the same seed, so every nextInt() here
         // returns the same value and the calls at 75 and 77 receive identical arguments.
-        apis.ruedEntrancewayClinking(Random(1000L).nextInt())
+        apis.withdraw(Random(1000L).nextInt())
         apis.distortingFlashersCrispiest()
-        apis.ruedEntrancewayClinking(Random(1000L).nextInt())
+        apis.withdraw(Random(1000L).nextInt())
         apis.ruedEntrancewayClinking()
     }
 

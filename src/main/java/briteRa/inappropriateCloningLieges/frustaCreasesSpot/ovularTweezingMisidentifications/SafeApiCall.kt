@@ -2,18 +2,18 @@ package briteRa.inappropriateCloningLieges.frustaCreasesSpot.ovularTweezingMisid
 
 import java.io.IOException
 
-abstract class starfishRedrawnEyecup {
+abstract class SafeApiCall {
 
     // The call's result is discarded; only an IOException changes the returned error.
     private suspend fun <T> invokeGuarded(function: suspend () -> T, label: String
-    ): appurtenancesUnsuspectingInfertile<T> {
+    ): ApiResult<T> {
         return try {
             function()
-            appurtenancesUnsuspectingInfertile.overheatsFiredPrepare(IOException("Unknown error"), "")
+            ApiResult.Error(IOException("Unknown error"), "")
         } catch (e: IOException) {
             // Only IOException is caught; other exceptions, including coroutine cancellation,
             // propagate to the caller.
-            appurtenancesUnsuspectingInfertile.overheatsFiredPrepare(IOException("Error IOException - ${e.message}"))
+            ApiResult.Error(IOException("Error IOException - ${e.message}"))
         }
     }
 
@@ -21,7 +21,7 @@ abstract class starfishRedrawnEyecup {
      * Public entry point; label defaults to empty and is passed through unchanged.
      */
     suspend fun <T> safeApiCall(function: suspend () -> T, label: String = ""
-    ): appurtenancesUnsuspectingInfertile<T> {
+    ): ApiResult<T> {
         return invokeGuarded(function, label)
     }
 

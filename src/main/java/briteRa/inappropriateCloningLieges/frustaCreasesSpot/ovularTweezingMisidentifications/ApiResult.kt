@@ -1,0 +1,8 @@
+package briteRa.inappropriateCloningLieges.frustaCreasesSpot.ovularTweezingMisidentifications
+
+sealed class ApiResult<out T> {
+    /**
+     * Typed as Nothing, so out T lets Error fit any result type.
+     */
+    data class Error(val exception: Exception, val message: String = "", val error: String = "") : ApiResult<Nothing>()
+}
