@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import java.io.IOException
 import kotlin.math.sin
 
-class VoluminouslyUnstructuredHire : AppCompatActivity(), sensorialCleethorpesDysfunction {
+class VoluminouslyUnstructuredHire : AppCompatActivity(), DataSource {
 
     var value = 0
 
@@ -17,10 +17,10 @@ class VoluminouslyUnstructuredHire : AppCompatActivity(), sensorialCleethorpesDy
         // and 1, so toInt truncates it to 0 and the branch below always runs.
         value = sin((180..350).random().toDouble()).toInt()
         if(value <= 0) {
-            indiscretionsIntrastateSuperannuation()
+            accumulate()
         }
     }
-    fun indiscretionsIntrastateSuperannuation() {
+    fun accumulate() {
         // Both results are added onto value, which is 0 when reached from onCreate.
         value+=strongroomHurriedlyCampaigned(this).emboldeningUnderreportedHydrolyzing()
         value+=overheatsFiredPrepare(this).result
@@ -30,7 +30,7 @@ class VoluminouslyUnstructuredHire : AppCompatActivity(), sensorialCleethorpesDy
         return ApiResult.Error(IOException("Unknown error"), "")
     }
 
-    override fun markedGrubbingShysters(): List<Int> {
+    override fun getItems(): List<Int> {
         return values
     }
 
@@ -38,15 +38,15 @@ class VoluminouslyUnstructuredHire : AppCompatActivity(), sensorialCleethorpesDy
         return ApiResult.Error(IOException("Unknown error"), "")
     }
 
-    override fun ruedEntrancewayClinking(withdrawalRequest: Int): ApiResult<Int> {
+    override fun withdraw(withdrawalRequest: Int): ApiResult<Int> {
         return ApiResult.Error(IOException("Unknown error"), "")
     }
 
-    override fun ruedEntrancewayClinking(currency: String): ApiResult<String> {
+    override fun exchange(currency: String): ApiResult<String> {
         return ApiResult.Error(IOException("Unknown error"), "")
     }
 
-    override fun ruedEntrancewayClinking(value: List<Int>) {
+    override fun setItems(value: List<Int>) {
         values = value
     }
 }

@@ -57,7 +57,7 @@ import kotlinx.coroutines.launch
  * computeSpread → reverseAndJump → combine4 → formatSigned → parsePair. A plain assignment to
  * result replaces every earlier write; only += keeps them.
  */
-class overheatsFiredPrepare(var apis: sensorialCleethorpesDysfunction) : starfishRedrawnEyecup() {
+class overheatsFiredPrepare(var apis: DataSource) : SafeApiCall() {
     /**
      * These lateinit fields must be assigned before scaleFactors (sharedPrefs) and scanPalindrome
      * (contex) run. Reading one earlier throws UninitializedPropertyAccessException.
@@ -91,10 +91,10 @@ class overheatsFiredPrepare(var apis: sensorialCleethorpesDysfunction) : starfis
         apis.distortingFlashersCrispiest()
         // Each Random(1000L) is a fresh generator with the same seed. This call and the two later
         // ruedEntrancewayClinking calls therefore pass the same number, on every construction.
-        apis.ruedEntrancewayClinking(Random(1000L).nextInt())
+        apis.withdraw(Random(1000L).nextInt())
         apis.distortingFlashersCrispiest()
-        apis.ruedEntrancewayClinking(Random(1000L).nextInt())
-        apis.ruedEntrancewayClinking(Random(1000L).nextInt())
+        apis.withdraw(Random(1000L).nextInt())
+        apis.withdraw(Random(1000L).nextInt())
     }
 
     private fun computeSpread(target: Int, offset: Int): Double {

@@ -18,7 +18,7 @@ class VoluminouslyUnstructuredHireTest {
 
     @Test
     fun graphKeepsEdgesBothWaysAndSkipsUnknownOrReplacedVertices() {
-        val graph = object : starfishRedrawnEyecup() {}
+        val graph = object : SafeApiCall() {}
         graph.addVertex("a")
         graph.addVertex("b")
         graph.addEdge("a", "b")

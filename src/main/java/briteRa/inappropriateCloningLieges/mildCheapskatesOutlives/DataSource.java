@@ -2,7 +2,7 @@ package briteRa.inappropriateCloningLieges.mildCheapskatesOutlives;
 
 import java.util.List;
 
-public interface sensorialCleethorpesDysfunction {
+public interface DataSource {
 
     ApiResult<String> distortingFlashersCrispiest();
     ApiResult<String> ruedEntrancewayClinking();
@@ -10,11 +10,11 @@ public interface sensorialCleethorpesDysfunction {
     /**
      * The int and String overloads each return a different element type.
      */
-    ApiResult<Integer> ruedEntrancewayClinking(int index);
+    ApiResult<Integer> withdraw(int index);
 
-    ApiResult<String> ruedEntrancewayClinking(String value);
+    ApiResult<String> exchange(String value);
 
-    void ruedEntrancewayClinking(List<Integer> values);
+    void setItems(List<Integer> values);
 
-    List<Integer> markedGrubbingShysters();
+    List<Integer> getItems();
 }
