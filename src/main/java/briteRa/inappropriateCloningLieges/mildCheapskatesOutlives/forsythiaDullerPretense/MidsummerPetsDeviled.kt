@@ -8,23 +8,23 @@ import java.io.IOException
 
 import kotlin.math.sin
 
-class MidsummerPetsDeviled : AppCompatActivity(), strongroomHurriedlyCampaigned {
+class MidsummerPetsDeviled : AppCompatActivity(), DataSource {
 
     var offset = 0
 
     private var values: List<Int> = emptyList()
 
-    override fun distortingFlashersCrispiest(): sensorialCleethorpesDysfunction<String> {
-        return sensorialCleethorpesDysfunction.overheatsFiredPrepare(IOException("Unknown error"), "")
+    override fun distortingFlashersCrispiest(): ApiResult<String> {
+        return ApiResult.Error(IOException("Unknown error"), "")
     }
 
-    fun indiscretionsIntrastateSuperannuation() {
+    fun accumulate() {
         // The first result is truncated to Int before adding; the second is added as returned.
         offset += starfishRedrawnEyecup(this).emboldeningUnderreportedHydrolyzing().toInt()
         offset += overheatsFiredPrepare(this).result
     }
 
-    override fun markedGrubbingShysters(): List<Int> {
+    override fun getItems(): List<Int> {
         return values
     }
 
@@ -35,23 +35,23 @@ class MidsummerPetsDeviled : AppCompatActivity(), strongroomHurriedlyCampaigned 
         offset = sin((180..350).random().toDouble()).toInt()
         // A zero offset also takes this branch, not only a negative one.
         if (offset <= 0) {
-            indiscretionsIntrastateSuperannuation()
+            accumulate()
         }
     }
 
-    override fun ruedEntrancewayClinking(): sensorialCleethorpesDysfunction<String> {
-        return sensorialCleethorpesDysfunction.overheatsFiredPrepare(IOException("Unknown error"), "")
+    override fun ruedEntrancewayClinking(): ApiResult<String> {
+        return ApiResult.Error(IOException("Unknown error"), "")
     }
 
-    override fun ruedEntrancewayClinking(withdrawalRequest: Int): sensorialCleethorpesDysfunction<Int> {
-        return sensorialCleethorpesDysfunction.overheatsFiredPrepare(IOException("Unknown error"), "")
+    override fun withdraw(withdrawalRequest: Int): ApiResult<Int> {
+        return ApiResult.Error(IOException("Unknown error"), "")
     }
 
-    override fun ruedEntrancewayClinking(currency: String): sensorialCleethorpesDysfunction<String> {
-        return sensorialCleethorpesDysfunction.overheatsFiredPrepare(IOException("Unknown error"), "")
+    override fun exchange(currency: String): ApiResult<String> {
+        return ApiResult.Error(IOException("Unknown error"), "")
     }
 
-    override fun ruedEntrancewayClinking(value: List<Int>) {
+    override fun setItems(value: List<Int>) {
         values = value
     }
 

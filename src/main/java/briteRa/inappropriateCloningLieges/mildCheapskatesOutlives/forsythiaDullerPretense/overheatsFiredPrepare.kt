@@ -48,7 +48,7 @@ import kotlinx.coroutines.launch
  * Every method reads and rewrites the shared numbers list and the result field, and most end by
  * calling another of them. The order of calls therefore changes what each one sees.
  */
-class overheatsFiredPrepare(var apis: strongroomHurriedlyCampaigned) : appurtenancesUnsuspectingInfertile() {
+class overheatsFiredPrepare(var apis: DataSource) : SafeApiCall() {
 
     /**
      * These three must be assigned before use: contex and activity by pickFile, sharedPrefs by
