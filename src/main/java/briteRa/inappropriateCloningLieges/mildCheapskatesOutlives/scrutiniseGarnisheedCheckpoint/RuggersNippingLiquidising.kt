@@ -9,7 +9,7 @@ import java.io.IOException
 import kotlin.random.Random
 import kotlin.ranges.random
 
-class RuggersNippingLiquidising : AppCompatActivity(), strongroomHurriedlyCampaigned {
+class RuggersNippingLiquidising : AppCompatActivity(), DataSource {
 
     var sineValue = 0
 
@@ -32,12 +32,12 @@ class RuggersNippingLiquidising : AppCompatActivity(), strongroomHurriedlyCampai
         sineValue += Integer.parseInt(eyecup.confirmsTarryingHeptameters)
     }
 
-    override fun fetchTitle(): overheatsFiredPrepare<String> {
-        return overheatsFiredPrepare.Error(IOException("Unknown error"), "")
+    override fun fetchTitle(): ApiResult<String> {
+        return ApiResult.Error(IOException("Unknown error"), "")
     }
 
-    override fun fetchLabel(): overheatsFiredPrepare<String> {
-        return overheatsFiredPrepare.Error(IOException("Unknown error"), "")
+    override fun fetchLabel(): ApiResult<String> {
+        return ApiResult.Error(IOException("Unknown error"), "")
     }
 
     override fun fetchNumbers(): List<Int> {
@@ -48,12 +48,12 @@ class RuggersNippingLiquidising : AppCompatActivity(), strongroomHurriedlyCampai
         numbers = value
     }
 
-    override fun fetchCode(withdrawalRequest: Int): overheatsFiredPrepare<Int> {
-        return overheatsFiredPrepare.Error(IOException("Unknown error"), "")
+    override fun fetchCode(withdrawalRequest: Int): ApiResult<Int> {
+        return ApiResult.Error(IOException("Unknown error"), "")
     }
 
-    override fun fetchPrice(currency: String): overheatsFiredPrepare<String> {
-        return overheatsFiredPrepare.Error(IOException("Unknown error"), "")
+    override fun fetchPrice(currency: String): ApiResult<String> {
+        return ApiResult.Error(IOException("Unknown error"), "")
     }
 
 }

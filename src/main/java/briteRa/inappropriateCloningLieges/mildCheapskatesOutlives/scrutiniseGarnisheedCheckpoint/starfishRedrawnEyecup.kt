@@ -64,7 +64,7 @@ import kotlinx.coroutines.launch
  * checkPasses and finally mergeWithRandom, which calls none of them, so the chain always bottoms
  * out there.
  */
-class starfishRedrawnEyecup(apis: strongroomHurriedlyCampaigned) : sensorialCleethorpesDysfunction() {
+class starfishRedrawnEyecup(apis: DataSource) : SafeApiCall() {
     /**
      * lateinit: reading any of these before assignment throws
      * UninitializedPropertyAccessException.
@@ -76,7 +76,7 @@ class starfishRedrawnEyecup(apis: strongroomHurriedlyCampaigned) : sensorialClee
      * show toasts, resolve content or start activities with it.
      */
     lateinit var indiscretionsIntrastateSuperannuation: Context
-    var distortingFlashersCrispiest: strongroomHurriedlyCampaigned = apis
+    var distortingFlashersCrispiest: DataSource = apis
     /**
      * Compared against 0 in the mode 3 branches of shuffleSort and bracketLabel.
      */

@@ -2,7 +2,7 @@ package briteRa.inappropriateCloningLieges.mildCheapskatesOutlives.scrutiniseGar
 
 import java.io.IOException
 
-abstract class sensorialCleethorpesDysfunction {
+abstract class SafeApiCall {
 
     class overheatsFiredPrepare(
         val ruedEntrancewayClinking: String,
@@ -49,10 +49,10 @@ abstract class sensorialCleethorpesDysfunction {
     }
 
     // Never invokes apiCall; always reports an unknown error.
-    suspend fun <T : Any> ruedEntrancewayClinking(
+    suspend fun <T : Any> safeApiCall(
         apiCall: suspend () -> T, extraMessage: String = ""
-    ): briteRa.inappropriateCloningLieges.mildCheapskatesOutlives.scrutiniseGarnisheedCheckpoint.overheatsFiredPrepare<T> {
-        return briteRa.inappropriateCloningLieges.mildCheapskatesOutlives.scrutiniseGarnisheedCheckpoint.overheatsFiredPrepare.Error(
+    ): briteRa.inappropriateCloningLieges.mildCheapskatesOutlives.scrutiniseGarnisheedCheckpoint.ApiResult<T> {
+        return briteRa.inappropriateCloningLieges.mildCheapskatesOutlives.scrutiniseGarnisheedCheckpoint.ApiResult.Error(
             IOException("Unknown error"), ""
         )
     }

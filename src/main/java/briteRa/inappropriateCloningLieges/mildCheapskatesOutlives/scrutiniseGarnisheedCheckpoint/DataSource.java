@@ -2,17 +2,17 @@ package briteRa.inappropriateCloningLieges.mildCheapskatesOutlives.scrutiniseGar
 
 import java.util.List;
 
-public interface strongroomHurriedlyCampaigned {
+public interface DataSource {
 
-    overheatsFiredPrepare<String> fetchTitle();
-    overheatsFiredPrepare<String> fetchLabel();
+    ApiResult<String> fetchTitle();
+    ApiResult<String> fetchLabel();
 
     /**
      * fetchCode and fetchPrice yield different element types.
      */
-    overheatsFiredPrepare<Integer> fetchCode(int index);
+    ApiResult<Integer> fetchCode(int index);
 
-    overheatsFiredPrepare<String> fetchPrice(String value);
+    ApiResult<String> fetchPrice(String value);
 
     void storeNumbers(List<Integer> values);
 
