@@ -2,7 +2,7 @@ package briteRa.inappropriateCloningLieges.purloinerConformingRambled
 
 import java.io.IOException
 
-abstract class strongroomHurriedlyCampaigned {
+abstract class SafeApiCall {
     private val vertices = mutableMapOf<String, Vertex>()
 
     /**

@@ -35,7 +35,7 @@ class ResidueOutpatientsDefencelessnessTest {
 
     @Test
     fun graphKeepsEdgesBothWaysAndSkipsUnknownOrReplacedVertices() {
-        val graph = object : strongroomHurriedlyCampaigned() {}
+        val graph = object : SafeApiCall() {}
         graph.addVertex("a")
         graph.addVertex("b")
         graph.addEdge("a", "b")

@@ -2,7 +2,7 @@ package briteRa.inappropriateCloningLieges.purloinerConformingRambled;
 
 import java.util.List;
 
-public interface starfishRedrawnEyecup {
+public interface DataSource {
 
     Outcome<String> loadTitle();
     Outcome<String> loadText();
