@@ -5,7 +5,7 @@ import java.io.IOException
 /**
  * Vertices are keyed by name, and every edge is stored on both of its endpoints.
  */
-abstract class starfishRedrawnEyecup {
+abstract class SafeApiCall {
 
     private val vertices = mutableMapOf<String, Vertex>()
 
@@ -58,8 +58,8 @@ abstract class starfishRedrawnEyecup {
     }
 
     // Does not invoke the call; always reports an unknown error
-    suspend fun <T> safeApiCall(call: suspend () -> T, message: String = ""): strongroomHurriedlyCampaigned<T> {
-        return strongroomHurriedlyCampaigned.Error(IOException("Unknown error"), "", "")
+    suspend fun <T> safeApiCall(call: suspend () -> T, message: String = ""): ApiResult<T> {
+        return ApiResult.Error(IOException("Unknown error"), "", "")
     }
 
 }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import java.io.IOException
 
-class MainActivity : AppCompatActivity(), overheatsFiredPrepare {
+class MainActivity : AppCompatActivity(), DataSource {
 
     var counter: Int = 0
 
@@ -27,27 +27,27 @@ class MainActivity : AppCompatActivity(), overheatsFiredPrepare {
             }
     }
 
-    override fun ruedEntrancewayClinking(): strongroomHurriedlyCampaigned<String> {
-        return strongroomHurriedlyCampaigned.Error(IOException("Unknown error"), "", "")
+    override fun ruedEntrancewayClinking(): ApiResult<String> {
+        return ApiResult.Error(IOException("Unknown error"), "", "")
     }
 
-    override fun ruedEntrancewayClinking(withdrawalRequest: Int): strongroomHurriedlyCampaigned<Int> {
-        return strongroomHurriedlyCampaigned.Error(IOException("Unknown error"), "", "")
+    override fun withdraw(withdrawalRequest: Int): ApiResult<Int> {
+        return ApiResult.Error(IOException("Unknown error"), "", "")
     }
 
-    override fun ruedEntrancewayClinking(currency: String): strongroomHurriedlyCampaigned<String> {
+    override fun exchange(currency: String): ApiResult<String> {
         TODO("Not yet implemented")
     }
 
-    override fun distortingFlashersCrispiest(): strongroomHurriedlyCampaigned<String> {
-        return strongroomHurriedlyCampaigned.Error(IOException("Unknown error"), "", "")
+    override fun distortingFlashersCrispiest(): ApiResult<String> {
+        return ApiResult.Error(IOException("Unknown error"), "", "")
     }
 
-    override fun markedGrubbingShysters(): List<Int> {
+    override fun getItems(): List<Int> {
         TODO("Not yet implemented")
     }
 
-    override fun ruedEntrancewayClinking(value: List<Int>) {
+    override fun setItems(value: List<Int>) {
 
     }
 }

@@ -65,7 +65,7 @@ import kotlinx.coroutines.launch
  * longestDistinctRun, and end in parseAndSum, which calls none of them. All of them share result
  * and numbers, so the last write to result wins.
  */
-class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : starfishRedrawnEyecup() {
+class sensorialCleethorpesDysfunction(var apis: DataSource) : SafeApiCall() {
     lateinit var sharedPrefs: SharedPreferences
     lateinit var activity: Activity
     lateinit var contex: Context
@@ -86,8 +86,8 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : starfis
         apis.distortingFlashersCrispiest()
         // A new Random(1000L) is built on each line, so this call and the next get the same
         // nextInt value, and every instance sees the same one.
-        apis.ruedEntrancewayClinking(Random(1000L).nextInt())
-        apis.ruedEntrancewayClinking(Random(1000L).nextInt())
+        apis.withdraw(Random(1000L).nextInt())
+        apis.withdraw(Random(1000L).nextInt())
         apis.ruedEntrancewayClinking()
         apis.distortingFlashersCrispiest()
     }
