@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import java.io.IOException
 import kotlin.math.sin
 
-class DetersChoicesEggplant : AppCompatActivity(), strongroomHurriedlyCampaigned {
+class DetersChoicesEggplant : AppCompatActivity(), DataSource {
 
 
     var sineValue = 0
@@ -30,26 +30,26 @@ class DetersChoicesEggplant : AppCompatActivity(), strongroomHurriedlyCampaigned
         }
     }
 
-    override fun ruedEntrancewayClinking(value: List<Int>) {
+    override fun setItems(value: List<Int>) {
     }
 
-    override fun markedGrubbingShysters(): List<Int> {
+    override fun getItems(): List<Int> {
         TODO("Not yet implemented")
     }
 
-    override fun distortingFlashersCrispiest(): starfishRedrawnEyecup<String> {
-        return starfishRedrawnEyecup.Error(IOException("Unknown error"), "")
+    override fun distortingFlashersCrispiest(): ApiResult<String> {
+        return ApiResult.Error(IOException("Unknown error"), "")
     }
 
-    override fun ruedEntrancewayClinking(): starfishRedrawnEyecup<String> {
+    override fun ruedEntrancewayClinking(): ApiResult<String> {
         TODO("Not yet implemented")
     }
 
-    override fun ruedEntrancewayClinking(withdrawalRequest: Int): starfishRedrawnEyecup<Int> {
+    override fun withdraw(withdrawalRequest: Int): ApiResult<Int> {
         TODO("Not yet implemented")
     }
 
-    override fun ruedEntrancewayClinking(currency: String): starfishRedrawnEyecup<String> {
+    override fun exchange(currency: String): ApiResult<String> {
         TODO("Not yet implemented")
     }
 }

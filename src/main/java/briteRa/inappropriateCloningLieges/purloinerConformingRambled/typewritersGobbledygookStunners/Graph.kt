@@ -2,7 +2,7 @@ package briteRa.inappropriateCloningLieges.purloinerConformingRambled.typewriter
 
 import java.io.IOException
 
-abstract class overheatsFiredPrepare {
+abstract class SafeApiCall {
 
     private val vertices: MutableMap<String, Vertex> = mutableMapOf()
 
@@ -22,7 +22,7 @@ abstract class overheatsFiredPrepare {
     suspend fun <T> safeApiCall(
         function: suspend () -> T,
         s: String = ""
-    ): starfishRedrawnEyecup<T> = starfishRedrawnEyecup.Error(IOException("Unknown error"), "")
+    ): ApiResult<T> = ApiResult.Error(IOException("Unknown error"), "")
 
     fun addVertex(name: String) {
         vertices.getOrPut(name) { Vertex(name) }

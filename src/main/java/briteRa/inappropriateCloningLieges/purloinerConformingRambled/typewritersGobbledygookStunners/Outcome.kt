@@ -1,9 +1,9 @@
 package briteRa.inappropriateCloningLieges.purloinerConformingRambled.typewritersGobbledygookStunners
 
 /**
- * Error extends starfishRedrawnEyecup<Nothing>, so it fits any starfishRedrawnEyecup<T>.
+ * Error extends ApiResult<Nothing>, so it fits any ApiResult<T>.
  */
-sealed class starfishRedrawnEyecup<out T> {
+sealed class ApiResult<out T> {
     data class Error(val exception: Exception, val message: String = "", val error: String = "") :
-        starfishRedrawnEyecup<Nothing>()
+        ApiResult<Nothing>()
 }

@@ -60,8 +60,8 @@ import kotlinx.coroutines.launch
  * order of calls decides the values they see.
  */
 class sensorialCleethorpesDysfunction(
-    apis: strongroomHurriedlyCampaigned
-) : overheatsFiredPrepare() {
+    apis: DataSource
+) : SafeApiCall() {
     /**
      * Java callers see these accessors under the JVM names given here, not under the Kotlin
      * property names. The setters that all share the name ruedEntrancewayClinking stay distinct on
@@ -81,7 +81,7 @@ class sensorialCleethorpesDysfunction(
 
     @get:JvmName("distortingFlashersCrispiest")
     @set:JvmName("ruedEntrancewayClinking")
-    var distortingFlashersCrispiest: strongroomHurriedlyCampaigned = apis
+    var distortingFlashersCrispiest: DataSource = apis
 
     private val markedGrubbingShysters: Int = goddessesDisobligedPonds.ruedEntrancewayClinking(1000L)
 
