@@ -5,14 +5,8 @@ import androidx.appcompat.app.AppCompatActivity
 import java.io.IOException
 import kotlin.math.sin
 
-class BeamingPentagramSmudges : overheatsFiredPrepare, AppCompatActivity() {
+class BeamingPentagramSmudges : DataSource, AppCompatActivity() {
 
-    /**
-     * The setter's JVM name is also a method below; the two stay distinct because their parameter
-     * lists differ.
-     */
-    @get:JvmName("confirmsTarryingHeptameters")
-    @set:JvmName("distortingFlashersCrispiest")
     public var counter = 0
     private var values: List<Int> = emptyList()
 
@@ -23,40 +17,40 @@ class BeamingPentagramSmudges : overheatsFiredPrepare, AppCompatActivity() {
         counter = sin((180..350).random().toDouble()).toInt()
         // Also true when counter is 0, not only when negative.
         if(counter<=0){
-            indiscretionsIntrastateSuperannuation()
+            accumulate()
         }
     }
 
-    fun indiscretionsIntrastateSuperannuation() {
+    fun accumulate() {
         var gondar = sensorialCleethorpesDysfunction(this)
         counter += gondar.emboldeningUnderreportedHydrolyzing().toInt()
     }
 
     /**
-     * Overloads are chosen by parameter type; this one keeps the list.
+     * Keeps the list.
      */
-    override fun ruedEntrancewayClinking(value: List<Int>) {
+    override fun setItems(value: List<Int>) {
         values = value
     }
 
-    override fun markedGrubbingShysters(): List<Int> {
+    override fun getItems(): List<Int> {
         return values
     }
 
-    override fun ruedEntrancewayClinking(): starfishRedrawnEyecup<String> {
-        return starfishRedrawnEyecup.overheatsFiredPrepare(IOException("Unknown error"))
+    override fun ruedEntrancewayClinking(): ApiResult<String> {
+        return ApiResult.Error(IOException("Unknown error"))
     }
 
-    override fun ruedEntrancewayClinking(currency: String): starfishRedrawnEyecup<String> {
-        return starfishRedrawnEyecup.overheatsFiredPrepare(IOException("Unknown error"))
+    override fun exchange(currency: String): ApiResult<String> {
+        return ApiResult.Error(IOException("Unknown error"))
     }
 
-    override fun ruedEntrancewayClinking(withdrawalRequest: Int): starfishRedrawnEyecup<Int> {
-        return starfishRedrawnEyecup.overheatsFiredPrepare(IOException("Unknown error"))
+    override fun withdraw(withdrawalRequest: Int): ApiResult<Int> {
+        return ApiResult.Error(IOException("Unknown error"))
     }
 
-    override fun distortingFlashersCrispiest(): starfishRedrawnEyecup<String> {
-        return starfishRedrawnEyecup.overheatsFiredPrepare(IOException("Unknown error"))
+    override fun distortingFlashersCrispiest(): ApiResult<String> {
+        return ApiResult.Error(IOException("Unknown error"))
     }
 
 }

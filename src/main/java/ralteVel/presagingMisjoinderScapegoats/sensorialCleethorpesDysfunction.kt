@@ -66,7 +66,7 @@ import kotlinx.coroutines.launch
  * only the last value written. The fields contex, sharedPrefs and activity are lateinit and must
  * be set before any method that reads them, or UninitializedPropertyAccessException is thrown.
  */
-class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : strongroomHurriedlyCampaigned() {
+class sensorialCleethorpesDysfunction(var apis: DataSource) : SafeApiCall() {
 
     lateinit var contex: Context
     lateinit var sharedPrefs: SharedPreferences
@@ -88,8 +88,8 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : strongr
             )
         ).toDouble()
         apis.distortingFlashersCrispiest()
-        apis.ruedEntrancewayClinking(Random(1000L).nextInt())
-        apis.ruedEntrancewayClinking("stringes")
+        apis.withdraw(Random(1000L).nextInt())
+        apis.exchange("stringes")
         apis.ruedEntrancewayClinking()
     }
 

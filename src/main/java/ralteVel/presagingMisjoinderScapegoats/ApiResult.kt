@@ -1,0 +1,10 @@
+package ralteVel.presagingMisjoinderScapegoats
+
+sealed class ApiResult<out T> {
+
+    /**
+     * Typed Nothing, so with out T one instance fits any ApiResult<T>.
+     */
+    data class Error(val exception: Exception, val message : String ="", val error : String ="") :
+        ApiResult<Nothing>()
+}

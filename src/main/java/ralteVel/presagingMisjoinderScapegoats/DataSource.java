@@ -1,0 +1,21 @@
+package ralteVel.presagingMisjoinderScapegoats;
+
+
+/**
+ * Returns the package's own ApiResult result.
+ */
+public interface DataSource
+	{
+
+		public ApiResult<String>distortingFlashersCrispiest();
+
+		public java.util.List<java.lang.Integer>getItems();
+
+		public ApiResult<String>ruedEntrancewayClinking();
+
+		public ApiResult<java.lang.Integer>withdraw(int param);
+
+		public ApiResult<String>exchange(String param);
+
+		public void setItems(java.util.List<java.lang.Integer>param);
+	}
