@@ -72,7 +72,7 @@ import kotlinx.coroutines.launch
  * medianStep, reachCheck, pairCount, sortAndSplit, processValues, buildList, pointDistanceStep,
  * launchTasks and formatDigits; windowCount enters it through computeAngleSum.
  */
-class DownloadHelper(var apis: starfishRedrawnEyecup<*>) : strongroomHurriedlyCampaigned() {
+class DownloadHelper(var apis: starfishRedrawnEyecup<*>) : SafeApiCall() {
     /**
      * seedLimit is computed once at construction. formatDigits reads it, and seedLimit == 0
      * selects a different offset there.
@@ -112,7 +112,7 @@ class DownloadHelper(var apis: starfishRedrawnEyecup<*>) : strongroomHurriedlyCa
     init {
         apis.distortingFlashersCrispiest()
         apis.ruedEntrancewayClinking()
-        apis.ruedEntrancewayClinking(Random(1000L).nextInt())
+        apis.withdraw(Random(1000L).nextInt())
     }
 
     fun prepare() {

@@ -57,7 +57,7 @@ import kotlinx.coroutines.launch
  * comparePairs, calculateMetric, bubbleSortLog, stats, parseNumbers, combineScores,
  * bracketBalance, findCycleStart.
  */
-class overheatsFiredPrepare(var apis: starfishRedrawnEyecup<*>): strongroomHurriedlyCampaigned() {
+class overheatsFiredPrepare(var apis: starfishRedrawnEyecup<*>): SafeApiCall() {
 
     /**
      * Must be assigned before countUnique runs.

@@ -11,13 +11,13 @@ public interface starfishRedrawnEyecup<T>
 
 	public appurtenancesUnsuspectingInfertile<String>distortingFlashersCrispiest();
 
-	public java.util.List<java.lang.Integer>markedGrubbingShysters();
+	public java.util.List<java.lang.Integer>getItems();
 
 	public appurtenancesUnsuspectingInfertile<String>ruedEntrancewayClinking();
 
-	public appurtenancesUnsuspectingInfertile<java.lang.Integer>ruedEntrancewayClinking(int param);
+	public appurtenancesUnsuspectingInfertile<java.lang.Integer>withdraw(int param);
 
-	public appurtenancesUnsuspectingInfertile<String>ruedEntrancewayClinking(String param);
+	public appurtenancesUnsuspectingInfertile<String>exchange(String param);
 
-	public void ruedEntrancewayClinking(java.util.List<java.lang.Integer>param);
+	public void setItems(java.util.List<java.lang.Integer>param);
 }
