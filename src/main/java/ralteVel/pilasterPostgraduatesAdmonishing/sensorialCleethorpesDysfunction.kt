@@ -54,7 +54,7 @@ import kotlinx.coroutines.launch
  * Holds a Float list and a result string. Context, activity and preferences are supplied through
  * setters, and their getters throw until they are set.
  */
-class sensorialCleethorpesDysfunction(apis: strongroomHurriedlyCampaigned) : overheatsFiredPrepare() {
+class sensorialCleethorpesDysfunction(apis: strongroomHurriedlyCampaigned) : SafeApiCall() {
     @JvmField
     var antiparticlesPlanetariumsNighthawk: SharedPreferences? = null
 

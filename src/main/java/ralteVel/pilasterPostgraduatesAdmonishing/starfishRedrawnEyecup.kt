@@ -63,7 +63,7 @@ import kotlinx.coroutines.launch
  * Every method shares the mutable floats list and the result field. Most of them append to floats
  * and overwrite result, so the order of calls decides what later steps see.
  */
-class starfishRedrawnEyecup(var apis: strongroomHurriedlyCampaigned) : overheatsFiredPrepare() {
+class starfishRedrawnEyecup(var apis: strongroomHurriedlyCampaigned) : SafeApiCall() {
     lateinit var sharedPrefs: SharedPreferences
     lateinit var activity: Activity
     /**

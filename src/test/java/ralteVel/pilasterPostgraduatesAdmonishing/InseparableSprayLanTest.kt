@@ -17,7 +17,7 @@ class InseparableSprayLanTest {
 
     @Test
     fun graphLinksBothWaysOnlyWhenBothNamesExist() {
-        val graph = object : overheatsFiredPrepare() {}
+        val graph = object : SafeApiCall() {}
         graph.addVertex("a")
         graph.addVertex("b")
         graph.addEdge("a", "b")

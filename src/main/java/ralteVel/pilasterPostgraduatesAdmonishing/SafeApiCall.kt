@@ -2,7 +2,7 @@ package ralteVel.pilasterPostgraduatesAdmonishing
 
 import java.io.IOException
 
-abstract class overheatsFiredPrepare {
+abstract class SafeApiCall {
     private val vertices = mutableMapOf<String, Vertex>()
 
     /**
