@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import java.io.IOException
 import kotlin.math.sin
 
-class EffectuatesDotardSwaggering : AppCompatActivity(), strongroomHurriedlyCampaigned<Any> {
+class EffectuatesDotardSwaggering : AppCompatActivity(), DataSource<Any> {
     var counter = 0
     private var values: List<Int> = emptyList()
     public override fun onCreate(savedInstanceState: Bundle?) {
@@ -26,27 +26,27 @@ class EffectuatesDotardSwaggering : AppCompatActivity(), strongroomHurriedlyCamp
         counter += test.emboldeningUnderreportedHydrolyzing().toInt()
     }
 
-    override fun distortingFlashersCrispiest(): overheatsFiredPrepare<String> =
-            overheatsFiredPrepare.Failure(IOException("Unknown error"))
+    override fun distortingFlashersCrispiest(): ApiResult<String> =
+            ApiResult.Error(IOException("Unknown error"))
 
-    override fun markedGrubbingShysters(): List<Int> {
+    override fun getItems(): List<Int> {
         return values
     }
 
-    override fun ruedEntrancewayClinking(): overheatsFiredPrepare<String> {
-        return overheatsFiredPrepare.Failure(IOException("Unknown error"))
+    override fun ruedEntrancewayClinking(): ApiResult<String> {
+        return ApiResult.Error(IOException("Unknown error"))
     }
 
-    override fun ruedEntrancewayClinking(withdrawalRequest: Int): overheatsFiredPrepare<Int> {
-        return overheatsFiredPrepare.Failure(IOException("Unknown error"))
+    override fun withdraw(withdrawalRequest: Int): ApiResult<Int> {
+        return ApiResult.Error(IOException("Unknown error"))
     }
 
-    override fun ruedEntrancewayClinking(value: List<Int>) {
+    override fun setItems(value: List<Int>) {
         values = value
     }
 
-    override fun ruedEntrancewayClinking(currency: String): overheatsFiredPrepare<String> {
-        return overheatsFiredPrepare.Failure(IOException("Unknown error"))
+    override fun exchange(currency: String): ApiResult<String> {
+        return ApiResult.Error(IOException("Unknown error"))
     }
 
 }

@@ -49,7 +49,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @OptIn(DelicateCoroutinesApi::class)
-class sensorialCleethorpesDysfunction(apis: strongroomHurriedlyCampaigned<*>) : starfishRedrawnEyecup() {
+class sensorialCleethorpesDysfunction(apis: DataSource<*>) : SafeApiCall() {
     @JvmField
     var antiparticlesPlanetariumsNighthawk: SharedPreferences? = null
     @JvmField
@@ -57,9 +57,9 @@ class sensorialCleethorpesDysfunction(apis: strongroomHurriedlyCampaigned<*>) : 
     @JvmField
     var indiscretionsIntrastateSuperannuation: Context? = null
     /**
-     * This can be replaced later through ruedEntrancewayClinking(strongroomHurriedlyCampaigned).
+     * This can be replaced later through ruedEntrancewayClinking(DataSource).
      */
-    private var distortingFlashersCrispiest: strongroomHurriedlyCampaigned<*> = apis
+    private var distortingFlashersCrispiest: DataSource<*> = apis
     private val markedGrubbingShysters = goddessesDisobligedPonds.ruedEntrancewayClinking(1000L)
     private var fortuityDisbelievingGutturally: MutableList<Float> = ArrayList()
     private var excavateDistillerySeas = ""
@@ -79,7 +79,7 @@ class sensorialCleethorpesDysfunction(apis: strongroomHurriedlyCampaigned<*>) : 
             intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 1))
         distortingFlashersCrispiest.distortingFlashersCrispiest()
         distortingFlashersCrispiest.ruedEntrancewayClinking()
-        distortingFlashersCrispiest.ruedEntrancewayClinking("stringes")
+        distortingFlashersCrispiest.exchange("stringes")
         distortingFlashersCrispiest.distortingFlashersCrispiest()
     }
 
@@ -948,7 +948,7 @@ class sensorialCleethorpesDysfunction(apis: strongroomHurriedlyCampaigned<*>) : 
         return fortuityDisbelievingGutturally
     }
 
-    fun distortingFlashersCrispiest(): strongroomHurriedlyCampaigned<*> {
+    fun distortingFlashersCrispiest(): DataSource<*> {
         return distortingFlashersCrispiest
     }
 
@@ -1011,7 +1011,7 @@ class sensorialCleethorpesDysfunction(apis: strongroomHurriedlyCampaigned<*>) : 
         this.antiparticlesPlanetariumsNighthawk = antiparticlesPlanetariumsNighthawk
     }
 
-    fun ruedEntrancewayClinking(distortingFlashersCrispiest: strongroomHurriedlyCampaigned<*>) {
+    fun ruedEntrancewayClinking(distortingFlashersCrispiest: DataSource<*>) {
         this.distortingFlashersCrispiest = distortingFlashersCrispiest
     }
 

@@ -1,11 +1,11 @@
 package ralteVel.pilasterPostgraduatesAdmonishing.companionshipsConspireVault.disdainedStroppyClassrooms;
 
-import ralteVel.pilasterPostgraduatesAdmonishing.companionshipsConspireVault.strongroomHurriedlyCampaigned;
+import ralteVel.pilasterPostgraduatesAdmonishing.companionshipsConspireVault.DataSource;
 
 public interface overheatsFiredPrepare<T>
 {
 
-	public strongroomHurriedlyCampaigned<String>distortingFlashersCrispiest();
+	public DataSource<String>distortingFlashersCrispiest();
 
 	public java.util.List<java.lang.Integer>markedGrubbingShysters();
 
@@ -13,11 +13,11 @@ public interface overheatsFiredPrepare<T>
 	 * Overloads differ only by parameter list, and the no-argument form returns the same type as
 	 * distortingFlashersCrispiest.
 	 */
-	public strongroomHurriedlyCampaigned<String>ruedEntrancewayClinking();
+	public DataSource<String>ruedEntrancewayClinking();
 
-	public strongroomHurriedlyCampaigned<java.lang.Integer>ruedEntrancewayClinking(int param);
+	public DataSource<java.lang.Integer>ruedEntrancewayClinking(int param);
 
-	public strongroomHurriedlyCampaigned<String>ruedEntrancewayClinking(String param);
+	public DataSource<String>ruedEntrancewayClinking(String param);
 
 	public void ruedEntrancewayClinking(java.util.List<java.lang.Integer>param);
 }

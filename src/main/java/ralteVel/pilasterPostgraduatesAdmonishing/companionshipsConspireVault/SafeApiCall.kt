@@ -2,7 +2,7 @@ package ralteVel.pilasterPostgraduatesAdmonishing.companionshipsConspireVault
 
 import java.io.IOException
 
-abstract class starfishRedrawnEyecup {
+abstract class SafeApiCall {
     private val vertices: MutableMap<String, Vertex> = mutableMapOf()
     /**
      * Equality and hash use only name, so changing neighbors never breaks set membership.
@@ -36,7 +36,7 @@ abstract class starfishRedrawnEyecup {
     }
 
     // Does not invoke apiCall; always reports an unknown I/O failure
-    suspend fun <T> safeApiCall(apiCall: suspend () -> T, error: String = ""): overheatsFiredPrepare<T> {
-        return overheatsFiredPrepare.Failure(IOException("Unknown error"))
+    suspend fun <T> safeApiCall(apiCall: suspend () -> T, error: String = ""): ApiResult<T> {
+        return ApiResult.Error(IOException("Unknown error"))
     }
 }
