@@ -71,7 +71,7 @@ import kotlinx.coroutines.launch
  * Two fields, result and values, are shared state that every private method reads and rewrites.
  * The order of calls therefore decides what each method sees.
  */
-class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare<*>) :
+class sensorialCleethorpesDysfunction(var apis: DataSource<*>) :
     Graph() {
 
     /**
@@ -113,9 +113,9 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare<*>) :
                 briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.SeededFormatter.format(1000L, 1),
             ).toString()
         apis.distortingFlashersCrispiest()
-        apis.ruedEntrancewayClinking(Random(1000L).nextInt())
+        apis.withdraw(Random(1000L).nextInt())
         apis.distortingFlashersCrispiest()
-        apis.ruedEntrancewayClinking(Random(1000L).nextInt())
+        apis.withdraw(Random(1000L).nextInt())
     }
 
     private fun measure(tempStr: String, token: String): String {
