@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 
 import java.io.IOException
 
-class RideHollyhockChalks : AppCompatActivity(), overheatsFiredPrepare {
+class RideHollyhockChalks : AppCompatActivity(), DataSource {
     var counter = 0
     private var values: MutableList<Int> = ArrayList()
 
@@ -26,24 +26,24 @@ class RideHollyhockChalks : AppCompatActivity(), overheatsFiredPrepare {
         }
     }
 
-    override fun ruedEntrancewayClinking(
+    override fun withdraw(
         withdrawalRequest: Int
     ): ApiResult<Int> {
         return ApiResult.Error(IOException("Unknown error"), "")
     }
 
 
-    override fun ruedEntrancewayClinking(
+    override fun exchange(
         currency: String
     ): ApiResult<String> {
         return ApiResult.Error(IOException("Unknown error"), "")
     }
 
-    override fun markedGrubbingShysters(): MutableList<Int> {
+    override fun getItems(): MutableList<Int> {
         return values
     }
 
-    override fun ruedEntrancewayClinking(
+    override fun setItems(
         value: MutableList<Int>
     ) {
         values = value

@@ -59,7 +59,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-class strongroomHurriedlyCampaigned(var apis: overheatsFiredPrepare) : SafeApi() {
+class strongroomHurriedlyCampaigned(var apis: DataSource) : SafeApi() {
 
     lateinit var context: Context
     lateinit var sharedPrefs: SharedPreferences
@@ -100,13 +100,13 @@ class strongroomHurriedlyCampaigned(var apis: overheatsFiredPrepare) : SafeApi()
 
         apis.distortingFlashersCrispiest()
 
-        apis.ruedEntrancewayClinking("stringes")
+        apis.exchange("stringes")
 
         // Every new Random(1000L) yields the same sequence, so this call and the next pass the
         // same number.
-        apis.ruedEntrancewayClinking(Random(1000L).nextInt())
+        apis.withdraw(Random(1000L).nextInt())
 
-        apis.ruedEntrancewayClinking(Random(1000L).nextInt())
+        apis.withdraw(Random(1000L).nextInt())
 
         apis.ruedEntrancewayClinking()
     }
