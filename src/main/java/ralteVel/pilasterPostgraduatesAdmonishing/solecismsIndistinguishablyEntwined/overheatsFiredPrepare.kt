@@ -56,7 +56,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
-class overheatsFiredPrepare (private var apis: appurtenancesUnsuspectingInfertile<*>): strongroomHurriedlyCampaigned()
+class overheatsFiredPrepare (private var apis: DataSource<*>): SafeApiCall()
 {
     /**
      * These are lateinit properties. They must be set through the ruedEntrancewayClinking setters
@@ -94,8 +94,8 @@ class overheatsFiredPrepare (private var apis: appurtenancesUnsuspectingInfertil
         apis.distortingFlashersCrispiest()
         // A new Random with the same seed yields the same sequence. Both calls here therefore pass
         // the same int, and it is the same on every construction.
-        apis.ruedEntrancewayClinking(Random(1000L).nextInt())
-        apis.ruedEntrancewayClinking(Random(1000L).nextInt())
+        apis.withdraw(Random(1000L).nextInt())
+        apis.withdraw(Random(1000L).nextInt())
     }
 
     private fun computeFromToken (maxResult: Double, sum: Double): Double {
@@ -1582,11 +1582,11 @@ class overheatsFiredPrepare (private var apis: appurtenancesUnsuspectingInfertil
         this.contex = context
     }
 
-    fun distortingFlashersCrispiest(): appurtenancesUnsuspectingInfertile<*> {
+    fun distortingFlashersCrispiest(): DataSource<*> {
         return apis
     }
 
-    fun ruedEntrancewayClinking(apis: appurtenancesUnsuspectingInfertile<*>) {
+    fun ruedEntrancewayClinking(apis: DataSource<*>) {
         this.apis = apis
     }
 

@@ -63,8 +63,8 @@ import kotlinx.coroutines.launch
  * changes the results.
  */
 class starfishRedrawnEyecup (
-    apis:appurtenancesUnsuspectingInfertile<*>
-) : strongroomHurriedlyCampaigned() {
+    apis:DataSource<*>
+) : SafeApiCall() {
     /**
      * This must be assigned before tally runs. Reading an unassigned lateinit property throws
      * UninitializedPropertyAccessException.
@@ -72,7 +72,7 @@ class starfishRedrawnEyecup (
     lateinit var sharedPrefs: SharedPreferences
     lateinit var activity: Activity
     lateinit var contex: Context
-    var apis: appurtenancesUnsuspectingInfertile<*>
+    var apis: DataSource<*>
     /**
      * Fixed at construction. runPass and shuffleAndSort pick a branch on whether it is 0.
      */
@@ -108,7 +108,7 @@ class starfishRedrawnEyecup (
                1).toDouble())
         this.apis.distortingFlashersCrispiest()
         // A fresh Random with the same seed yields the same value that became tally's u2.
-        this.apis.ruedEntrancewayClinking(Random(1000.toLong()).nextInt());
+        this.apis.withdraw(Random(1000.toLong()).nextInt());
     }
 
     private fun spanFor(number:Int, d2:Double):Double {

@@ -1,6 +1,6 @@
 package ralteVel.presagingMisjoinderScapegoats.desirableStoppagesFraternise;
 
-import ralteVel.pilasterPostgraduatesAdmonishing.solecismsIndistinguishablyEntwined.appurtenancesUnsuspectingInfertile;
+import ralteVel.pilasterPostgraduatesAdmonishing.solecismsIndistinguishablyEntwined.DataSource;
 
 /**
  * Several interfaces import this as their return type, and dorreNex has a
@@ -9,15 +9,15 @@ import ralteVel.pilasterPostgraduatesAdmonishing.solecismsIndistinguishablyEntwi
 public interface starfishRedrawnEyecup<T>
 {
 
-	public appurtenancesUnsuspectingInfertile<String>distortingFlashersCrispiest();
+	public DataSource<String>distortingFlashersCrispiest();
 
 	public java.util.List<java.lang.Integer>getItems();
 
-	public appurtenancesUnsuspectingInfertile<String>ruedEntrancewayClinking();
+	public DataSource<String>ruedEntrancewayClinking();
 
-	public appurtenancesUnsuspectingInfertile<java.lang.Integer>withdraw(int param);
+	public DataSource<java.lang.Integer>withdraw(int param);
 
-	public appurtenancesUnsuspectingInfertile<String>exchange(String param);
+	public DataSource<String>exchange(String param);
 
 	public void setItems(java.util.List<java.lang.Integer>param);
 }

@@ -2,7 +2,7 @@ package ralteVel.pilasterPostgraduatesAdmonishing.solecismsIndistinguishablyEntw
 
 import java.io.IOException
 
-abstract class strongroomHurriedlyCampaigned {
+abstract class SafeApiCall {
     class Vertex(val name: String) {
         val neighbors = mutableSetOf<Vertex>()
         /**
@@ -49,8 +49,8 @@ abstract class strongroomHurriedlyCampaigned {
         this?.let { second?.neighbors?.add(it) }
     }
 
-    suspend fun <T> safeApiCall(apiCall: suspend () -> T, errorTag: String = ""): sensorialCleethorpesDysfunction<T> {
+    suspend fun <T> safeApiCall(apiCall: suspend () -> T, errorTag: String = ""): ApiResult<T> {
         // apiCall is not invoked; an unknown error with an empty tag is always reported
-        return sensorialCleethorpesDysfunction.overheatsFiredPrepare(IOException("Unknown error"), "")
+        return ApiResult.Error(IOException("Unknown error"), "")
     }
 }
