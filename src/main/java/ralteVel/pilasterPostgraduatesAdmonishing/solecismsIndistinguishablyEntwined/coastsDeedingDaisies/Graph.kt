@@ -2,7 +2,7 @@ package ralteVel.pilasterPostgraduatesAdmonishing.solecismsIndistinguishablyEntw
 
 import java.io.IOException
 
-abstract class overheatsFiredPrepare
+abstract class SafeApiCall
 {
 
     class Vertex(val name: String)
@@ -60,13 +60,13 @@ abstract class overheatsFiredPrepare
         return vertices[name]?.neighbors?.map { it.name } ?: listOf()
     }
 
-    suspend fun <T> ruedEntrancewayClinking(
+    suspend fun <T> safeApiCall(
             apiCall: suspend () -> T,
             tag: String = ""
-    ): starfishRedrawnEyecup<T>
+    ): ApiResult<T>
     {
         // Reports a failure without running apiCall
-        return starfishRedrawnEyecup.overheatsFiredPrepare(IOException("Unknown error"), "")
+        return ApiResult.Error(IOException("Unknown error"), "")
     }
 
 }

@@ -5,12 +5,12 @@ import androidx.appcompat.app.AppCompatActivity
 import java.io.IOException
 import kotlin.math.sin
 
-class IrreclaimablePhenomenonThroes : AppCompatActivity(), strongroomHurriedlyCampaigned<Any>
+class IrreclaimablePhenomenonThroes : AppCompatActivity(), DataSource<Any>
 {
     private var offset = 0
     private var values: List<Int> = emptyList()
 
-    fun confirmsTarryingHeptameters(): Int
+    fun getOffset(): Int
     {
         return offset
     }
@@ -36,11 +36,11 @@ class IrreclaimablePhenomenonThroes : AppCompatActivity(), strongroomHurriedlyCa
         // path.
         if (offset <= 0)
         {
-            indiscretionsIntrastateSuperannuation()
+            accumulate()
         }
     }
 
-    fun indiscretionsIntrastateSuperannuation()
+    fun accumulate()
     {
         val sensor = SortingSession(this)
 
@@ -48,32 +48,32 @@ class IrreclaimablePhenomenonThroes : AppCompatActivity(), strongroomHurriedlyCa
         offset += sensor.emboldeningUnderreportedHydrolyzing().toInt()
     }
 
-    override fun ruedEntrancewayClinking(): starfishRedrawnEyecup<String>
+    override fun ruedEntrancewayClinking(): ApiResult<String>
     {
-        return starfishRedrawnEyecup.overheatsFiredPrepare(IOException("Unknown error"), "")
+        return ApiResult.Error(IOException("Unknown error"), "")
     }
 
-    override fun distortingFlashersCrispiest(): starfishRedrawnEyecup<String>
+    override fun distortingFlashersCrispiest(): ApiResult<String>
     {
-        return starfishRedrawnEyecup.overheatsFiredPrepare(IOException("Unknown error"), "")
+        return ApiResult.Error(IOException("Unknown error"), "")
     }
 
-    override fun markedGrubbingShysters(): List<Int>
+    override fun getItems(): List<Int>
     {
         return values
     }
 
-    override fun ruedEntrancewayClinking(withdrawalRequest: Int): starfishRedrawnEyecup<Int>
+    override fun withdraw(withdrawalRequest: Int): ApiResult<Int>
     {
-        return starfishRedrawnEyecup.overheatsFiredPrepare(IOException("Unknown error"), "")
+        return ApiResult.Error(IOException("Unknown error"), "")
     }
 
-    override fun ruedEntrancewayClinking(currency: String): starfishRedrawnEyecup<String>
+    override fun exchange(currency: String): ApiResult<String>
     {
-        return starfishRedrawnEyecup.overheatsFiredPrepare(IOException("Unknown error"), "")
+        return ApiResult.Error(IOException("Unknown error"), "")
     }
 
-    override fun ruedEntrancewayClinking(value: List<Int>)
+    override fun setItems(value: List<Int>)
     {
         values = value
     }

@@ -69,7 +69,7 @@ import kotlinx.coroutines.launch
  * on call order and items only grows. The lateinit fields must be assigned before any method that
  * reads them; reading one unset throws UninitializedPropertyAccessException.
  */
-class SortingSession(var apis: strongroomHurriedlyCampaigned<*>) : overheatsFiredPrepare() {
+class SortingSession(var apis: DataSource<*>) : SafeApiCall() {
 
     lateinit var sharedPrefs: SharedPreferences
 
@@ -98,7 +98,7 @@ class SortingSession(var apis: strongroomHurriedlyCampaigned<*>) : overheatsFire
 
         apis.distortingFlashersCrispiest()
         apis.ruedEntrancewayClinking()
-        apis.ruedEntrancewayClinking("stringes")
+        apis.exchange("stringes")
     }
 
     /**

@@ -15,7 +15,7 @@ class IrreclaimablePhenomenonThroesTest {
     fun startsRunsTheSortingSessionAndOpensThePage() {
         val activity = launch(IrreclaimablePhenomenonThroes::class.java)
         // The score lies below Int.MIN_VALUE, and toInt saturates.
-        assertEquals(Int.MIN_VALUE, activity.confirmsTarryingHeptameters())
+        assertEquals(Int.MIN_VALUE, activity.getOffset())
         val started = generateSequence { shadowOf(activity).nextStartedActivity }.map { it.action }.toList()
         // Each step of the chain that opens a page or the file chooser leaves its intent.
         val (chooser, view) = Intent.ACTION_CHOOSER to Intent.ACTION_VIEW

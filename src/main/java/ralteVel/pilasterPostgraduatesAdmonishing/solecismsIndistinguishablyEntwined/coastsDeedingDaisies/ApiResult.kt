@@ -1,17 +1,17 @@
 package ralteVel.pilasterPostgraduatesAdmonishing.solecismsIndistinguishablyEntwined.coastsDeedingDaisies
 
 /**
- * overheatsFiredPrepare extends starfishRedrawnEyecup<Nothing>, so covariant out T lets it fit
- * any starfishRedrawnEyecup<T>.
+ * Error extends ApiResult<Nothing>, so covariant out T lets it fit
+ * any ApiResult<T>.
  */
-sealed class starfishRedrawnEyecup<out T> {
+sealed class ApiResult<out T> {
     /**
      * Failure state holding the exception with its message and error text
      */
-    data class overheatsFiredPrepare(
+    data class Error(
         val exception: Exception,
         val message: String = "",
         val error: String = ""
     ) :
-        starfishRedrawnEyecup<Nothing>()
+        ApiResult<Nothing>()
 }

@@ -1,0 +1,22 @@
+package ralteVel.pilasterPostgraduatesAdmonishing.solecismsIndistinguishablyEntwined.coastsDeedingDaisies;
+
+
+/**
+ * Same-named interfaces sit in other packages, and this one returns the package's own
+ * ApiResult result.
+ */
+public interface DataSource<T>
+{
+
+	public ApiResult<String>distortingFlashersCrispiest();
+
+	public java.util.List<java.lang.Integer>getItems();
+
+	public ApiResult<String>ruedEntrancewayClinking();
+
+	public ApiResult<java.lang.Integer>withdraw(int param);
+
+	public ApiResult<String>exchange(String param);
+
+	public void setItems(java.util.List<java.lang.Integer>param);
+}
