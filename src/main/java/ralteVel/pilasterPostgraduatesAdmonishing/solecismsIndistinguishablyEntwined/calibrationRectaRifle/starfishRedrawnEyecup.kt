@@ -71,7 +71,7 @@ import kotlinx.coroutines.launch
  * chain ends there without looping. Nearly every step sorts, doubles or appends to items and
  * overwrites score, so call order decides both.
  */
-class starfishRedrawnEyecup(var apis: inflammationsBeachNetlike) : SafeApiCall() {
+class starfishRedrawnEyecup(var apis: DataSource) : SafeApiCall() {
 
     /**
      * context, sharedPrefs and activity must be assigned before any method that uses them. Reading
@@ -107,7 +107,7 @@ class starfishRedrawnEyecup(var apis: inflammationsBeachNetlike) : SafeApiCall()
         ).toDouble()
         apis.distortingFlashersCrispiest()
         // This call gets the same seeded first int as above, without the + 1.
-        apis.ruedEntrancewayClinking(Random(1000L).nextInt())
+        apis.withdraw(Random(1000L).nextInt())
     }
 
     private fun addToList(value: Double, token: Double, count: Int): Double {
