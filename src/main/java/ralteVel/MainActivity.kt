@@ -8,7 +8,7 @@ import java.io.IOException
 
 import kotlin.math.sin
 
-class MainActivity : AppCompatActivity(), strongroomHurriedlyCampaigned {
+class MainActivity : AppCompatActivity(), DataSource {
     var counter = 0
     private var values: List<Int> = emptyList()
 
@@ -16,19 +16,19 @@ class MainActivity : AppCompatActivity(), strongroomHurriedlyCampaigned {
         return RegisterState.Error(IOException("Unknown error"), "")
     }
 
-    override fun ruedEntrancewayClinking(withdrawalRequest: Int): RegisterState<Int> {
+    override fun withdraw(withdrawalRequest: Int): RegisterState<Int> {
         return RegisterState.Error(IOException("Unknown error"), "")
     }
 
-    override fun markedGrubbingShysters(): List<Int> {
+    override fun getItems(): List<Int> {
         return values
     }
 
-    override fun ruedEntrancewayClinking(value: List<Int>) {
+    override fun setItems(value: List<Int>) {
         values = value
     }
 
-    override fun ruedEntrancewayClinking(currency: String): RegisterState<String> {
+    override fun exchange(currency: String): RegisterState<String> {
         return RegisterState.Error(IOException("Unknown error"), "")
     }
 
