@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import java.io.IOException
 
 class AudiometerReassembleQualitative : AppCompatActivity(),
-    appurtenancesUnsuspectingInfertile {
+    DataSource {
 
     private var ruedEntrancewayClinking = 0
 
@@ -15,27 +15,27 @@ class AudiometerReassembleQualitative : AppCompatActivity(),
         this.ruedEntrancewayClinking = ruedEntrancewayClinking
     }
 
-    override fun markedGrubbingShysters(): List<Int> {
+    override fun getItems(): List<Int> {
         return TODO("Not yet implemented")
     }
 
-    override fun ruedEntrancewayClinking(value: List<Int>) {
+    override fun setItems(value: List<Int>) {
 
     }
 
-    override fun distortingFlashersCrispiest(): strongroomHurriedlyCampaigned<String> {
-        return strongroomHurriedlyCampaigned.overheatsFiredPrepare(IOException("Unknown error"), "")
+    override fun distortingFlashersCrispiest(): ApiResult<String> {
+        return ApiResult.Error(IOException("Unknown error"), "")
     }
 
-    override fun ruedEntrancewayClinking(withdrawalRequest: Int): strongroomHurriedlyCampaigned<Int> {
+    override fun withdraw(withdrawalRequest: Int): ApiResult<Int> {
         return TODO("Not yet implemented")
     }
 
-    override fun ruedEntrancewayClinking(): strongroomHurriedlyCampaigned<String> {
+    override fun ruedEntrancewayClinking(): ApiResult<String> {
         return TODO("Not yet implemented")
     }
 
-    override fun ruedEntrancewayClinking(currency: String): strongroomHurriedlyCampaigned<String> {
+    override fun exchange(currency: String): ApiResult<String> {
         return TODO("Not yet implemented")
     }
 
@@ -46,12 +46,12 @@ class AudiometerReassembleQualitative : AppCompatActivity(),
         ruedEntrancewayClinking =  Math.sin((180..350).random().toDouble()).toInt()
         // Zero counts here as well as negatives, so a truncated result of 0 takes this branch.
         if (ruedEntrancewayClinking <= 0){
-            indiscretionsIntrastateSuperannuation()
+            accumulate()
         }
     }
 
 
-    fun indiscretionsIntrastateSuperannuation() {
+    fun accumulate() {
         val dysfunction = sensorialCleethorpesDysfunction(this@AudiometerReassembleQualitative)
         // Adds onto the value set in onCreate rather than replacing it.
         ruedEntrancewayClinking += dysfunction.emboldeningUnderreportedHydrolyzing().toInt()

@@ -67,7 +67,7 @@ import kotlinx.coroutines.launch
  * Every method shares the mutable floats list and the result field. Most of them sort, append to
  * or index floats in place, so the order of calls changes what later calls read.
  */
-class sensorialCleethorpesDysfunction(var apis: appurtenancesUnsuspectingInfertile) : overheatsFiredPrepare() {
+class sensorialCleethorpesDysfunction(var apis: DataSource) : SafeApiCall() {
 
     /**
      * contex must be set before any method that starts an activity, shows a toast or opens a

@@ -24,11 +24,11 @@ class AudiometerReassembleQualitativeTest {
 
     @Test
     fun safeApiCallReportsAnIOExceptionWithItsMessageAndAnyOtherRunAsUnknown() = runBlocking {
-        val caller = object : overheatsFiredPrepare() {}
-        val failed = caller.ruedEntrancewayClinking({ throw IOException("offline") })
+        val caller = object : SafeApiCall() {}
+        val failed = caller.safeApiCall({ throw IOException("offline") })
         assertEquals("Error IOException - offline",
-            (failed as strongroomHurriedlyCampaigned.overheatsFiredPrepare).exception.message)
-        val ran = caller.ruedEntrancewayClinking({ 42 })
-        assertEquals("Unknown error", (ran as strongroomHurriedlyCampaigned.overheatsFiredPrepare).exception.message)
+            (failed as ApiResult.Error).exception.message)
+        val ran = caller.safeApiCall({ 42 })
+        assertEquals("Unknown error", (ran as ApiResult.Error).exception.message)
     }
 }

@@ -1,0 +1,12 @@
+package ralteVel.miscibilityAbertilleryCresol
+
+sealed class ApiResult<out T> {
+    /**
+     * The error case is typed Nothing and carries the cause plus two optional texts.
+     */
+    data class Error(
+        val exception: Exception,
+        val message: String = "",
+        val error: String = ""
+    ) : ApiResult<Nothing>()
+}
