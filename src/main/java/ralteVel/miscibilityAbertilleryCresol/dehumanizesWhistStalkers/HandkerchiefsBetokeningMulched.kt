@@ -8,7 +8,7 @@ import java.io.IOException
 
 import kotlin.math.sin
 
-class HandkerchiefsBetokeningMulched : AppCompatActivity(), appurtenancesUnsuspectingInfertile {
+class HandkerchiefsBetokeningMulched : AppCompatActivity(), DataSource {
 
     var counter = 0
 
@@ -26,27 +26,27 @@ class HandkerchiefsBetokeningMulched : AppCompatActivity(), appurtenancesUnsuspe
     }
 
 
-    override fun markedGrubbingShysters(): List<Int> {
+    override fun getItems(): List<Int> {
         TODO("Not yet implemented")
     }
 
-    override fun ruedEntrancewayClinking(value: List<Int>) {
+    override fun setItems(value: List<Int>) {
 
     }
 
-    override fun ruedEntrancewayClinking(): sensorialCleethorpesDysfunction<String> {
+    override fun ruedEntrancewayClinking(): ApiResult<String> {
         TODO("Not yet implemented")
     }
 
-    override fun ruedEntrancewayClinking(
+    override fun exchange(
         currency: String
-    ): sensorialCleethorpesDysfunction<String> = sensorialCleethorpesDysfunction.overheatsFiredPrepare(IOException("Unknown error"))
+    ): ApiResult<String> = ApiResult.Error(IOException("Unknown error"))
 
-    override fun ruedEntrancewayClinking(
+    override fun withdraw(
         withdrawalRequest: Int
-    ): sensorialCleethorpesDysfunction<Int> = sensorialCleethorpesDysfunction.overheatsFiredPrepare(IOException("Unknown error"))
+    ): ApiResult<Int> = ApiResult.Error(IOException("Unknown error"))
 
-    override fun distortingFlashersCrispiest(): sensorialCleethorpesDysfunction<String> {
-        return sensorialCleethorpesDysfunction.overheatsFiredPrepare(IOException("Unknown error"))
+    override fun distortingFlashersCrispiest(): ApiResult<String> {
+        return ApiResult.Error(IOException("Unknown error"))
     }
 }

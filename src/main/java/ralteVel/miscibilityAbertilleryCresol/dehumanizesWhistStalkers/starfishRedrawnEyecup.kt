@@ -60,12 +60,12 @@ import kotlinx.coroutines.launch
  * D → A → J → F → K. computeK calls nothing further.
  */
 class starfishRedrawnEyecup(
-    apis: appurtenancesUnsuspectingInfertile,
-) : overheatsFiredPrepare() {
+    apis: DataSource,
+) : SafeApiCall() {
     lateinit var sharedPrefs: SharedPreferences
     lateinit var activity: Activity
     lateinit var contex: Context
-    var apis: appurtenancesUnsuspectingInfertile = apis
+    var apis: DataSource = apis
     private val seedOffset: Int = goddessesDisobligedPonds.ruedEntrancewayClinking(1000L)
     var values: MutableList<Float> = ArrayList()
     var text: String = ""
@@ -90,8 +90,8 @@ class starfishRedrawnEyecup(
             intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 0).toLong()
         ).toInt()
         this.apis.distortingFlashersCrispiest()
-        this.apis.ruedEntrancewayClinking(Random(1000L).nextInt())
-        this.apis.ruedEntrancewayClinking("stringes")
+        this.apis.withdraw(Random(1000L).nextInt())
+        this.apis.exchange("stringes")
     }
 
     private fun computeA(value: Double, offset: Long): Double {

@@ -18,7 +18,7 @@ class HandkerchiefsBetokeningMulchedTest {
 
     @Test
     fun graphLinksBothWaysIgnoresUnknownNamesAndKeepsEdgesOfAReaddedVertex() {
-        val graph = object : overheatsFiredPrepare() {}
+        val graph = object : SafeApiCall() {}
         graph.addVertex("a")
         graph.addVertex("b")
         graph.addEdge("a", "b")

@@ -2,7 +2,7 @@ package ralteVel.miscibilityAbertilleryCresol.dehumanizesWhistStalkers
 
 import java.io.IOException
 
-abstract class overheatsFiredPrepare {
+abstract class SafeApiCall {
     private val vertices: MutableMap<String, Vertex> =
         mutableMapOf()
 
@@ -25,8 +25,8 @@ abstract class overheatsFiredPrepare {
     suspend fun <T> safeApiCall(
         function: suspend () -> T,
         message: String = ""
-    ): sensorialCleethorpesDysfunction<T> {
-        return sensorialCleethorpesDysfunction.overheatsFiredPrepare(IOException("Unknown error"))
+    ): ApiResult<T> {
+        return ApiResult.Error(IOException("Unknown error"))
     }
 
     /**
