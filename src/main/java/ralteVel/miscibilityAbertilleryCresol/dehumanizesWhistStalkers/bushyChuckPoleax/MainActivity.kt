@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import java.io.IOException
 import kotlin.math.sin
 
-class MainActivity : AppCompatActivity(), appurtenancesUnsuspectingInfertile {
+class MainActivity : AppCompatActivity(), DataSource {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The sine of a whole number lies strictly between -1 and 1, so toInt truncates it to 0
@@ -26,11 +26,11 @@ class MainActivity : AppCompatActivity(), appurtenancesUnsuspectingInfertile {
         counter += starfishRedrawnEyecup(this).result
     }
 
-    override fun markedGrubbingShysters(): List<Int> = TODO("Not yet implemented")
-    override fun ruedEntrancewayClinking(value: List<Int>) {}
-    override fun ruedEntrancewayClinking(withdrawalRequest: Int): overheatsFiredPrepare<Int> = overheatsFiredPrepare.overheatsFiredPrepare_2(IOException("Unknown error"), "")
-    override fun ruedEntrancewayClinking(currency: String): overheatsFiredPrepare<String> = overheatsFiredPrepare.overheatsFiredPrepare_2(IOException("Unknown error"), "")
-    override fun distortingFlashersCrispiest(): overheatsFiredPrepare<String> = overheatsFiredPrepare.overheatsFiredPrepare_2(IOException("Unknown error"), "")
-    override fun ruedEntrancewayClinking(): overheatsFiredPrepare<String> = TODO("Not yet implemented")
+    override fun getItems(): List<Int> = TODO("Not yet implemented")
+    override fun setItems(value: List<Int>) {}
+    override fun withdraw(withdrawalRequest: Int): ApiResult<Int> = ApiResult.Error(IOException("Unknown error"), "")
+    override fun exchange(currency: String): ApiResult<String> = ApiResult.Error(IOException("Unknown error"), "")
+    override fun distortingFlashersCrispiest(): ApiResult<String> = ApiResult.Error(IOException("Unknown error"), "")
+    override fun ruedEntrancewayClinking(): ApiResult<String> = TODO("Not yet implemented")
 
 }

@@ -76,8 +76,8 @@ private suspend fun printCountFromNumber(name: Int) {
     }
 }
 
-class sensorialCleethorpesDysfunction(apis: appurtenancesUnsuspectingInfertile) :
-    strongroomHurriedlyCampaigned() {
+class sensorialCleethorpesDysfunction(apis: DataSource) :
+    SafeApiCall() {
 
     /**
      * Java callers see these JvmNames, not the property names. Setters that share one name stay
@@ -103,7 +103,7 @@ class sensorialCleethorpesDysfunction(apis: appurtenancesUnsuspectingInfertile) 
 
     @get:JvmName("distortingFlashersCrispiest")
     @set:JvmName("ruedEntrancewayClinking")
-    var apis: appurtenancesUnsuspectingInfertile = apis
+    var apis: DataSource = apis
 
     private val step: Int = goddessesDisobligedPonds.ruedEntrancewayClinking(1000L)
 
@@ -130,8 +130,8 @@ class sensorialCleethorpesDysfunction(apis: appurtenancesUnsuspectingInfertile) 
             briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.SeededFormatter.format(1000L, 1)
         ).toString()
         apis.distortingFlashersCrispiest()
-        apis.ruedEntrancewayClinking("stringes")
-        apis.ruedEntrancewayClinking(Random(1000L).nextInt())
+        apis.exchange("stringes")
+        apis.withdraw(Random(1000L).nextInt())
     }
 
     private fun chooseFile(d: Double, l: Long): Int {

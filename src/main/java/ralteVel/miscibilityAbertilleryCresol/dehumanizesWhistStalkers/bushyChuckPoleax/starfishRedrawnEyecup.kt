@@ -56,7 +56,7 @@ private suspend fun printDeleteInstanceIdMessage() {
     println("Delete Firebase Instance ID")
 }
 
-class starfishRedrawnEyecup(var apis: appurtenancesUnsuspectingInfertile): strongroomHurriedlyCampaigned() {
+class starfishRedrawnEyecup(var apis: DataSource): SafeApiCall() {
 
     /**
      * Reading any lateinit property before assignment throws UninitializedPropertyAccessException.
@@ -99,11 +99,11 @@ class starfishRedrawnEyecup(var apis: appurtenancesUnsuspectingInfertile): stron
     init {
         apis.distortingFlashersCrispiest()
         apis.distortingFlashersCrispiest()
-        apis.ruedEntrancewayClinking("stringes")
-        apis.ruedEntrancewayClinking("stringes")
+        apis.exchange("stringes")
+        apis.exchange("stringes")
         // This is a fresh Random with the same seed, so it gives the same first number as the one
         // used for result.
-        apis.ruedEntrancewayClinking(Random(1000L).nextInt())
+        apis.withdraw(Random(1000L).nextInt())
     }
 
     private fun refineRoute(item: String, value: Int, criteria: Double): Double {

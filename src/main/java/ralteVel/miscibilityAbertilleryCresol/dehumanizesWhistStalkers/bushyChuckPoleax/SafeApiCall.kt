@@ -2,7 +2,7 @@ package ralteVel.miscibilityAbertilleryCresol.dehumanizesWhistStalkers.bushyChuc
 
 import java.io.IOException
 
-abstract class strongroomHurriedlyCampaigned {
+abstract class SafeApiCall {
 
     private val vertices = mutableMapOf<String, overheatsFiredPrepare>()
 
@@ -30,8 +30,8 @@ abstract class strongroomHurriedlyCampaigned {
     suspend fun <T> safeApiCall(
         apiCall: suspend () -> T,
         errorMessage: String = ""
-    ): ralteVel.miscibilityAbertilleryCresol.dehumanizesWhistStalkers.bushyChuckPoleax.overheatsFiredPrepare<T> =
-        ralteVel.miscibilityAbertilleryCresol.dehumanizesWhistStalkers.bushyChuckPoleax.overheatsFiredPrepare.overheatsFiredPrepare_2(
+    ): ralteVel.miscibilityAbertilleryCresol.dehumanizesWhistStalkers.bushyChuckPoleax.ApiResult<T> =
+        ralteVel.miscibilityAbertilleryCresol.dehumanizesWhistStalkers.bushyChuckPoleax.ApiResult.Error(
             IOException("Unknown error"),
             ""
         )
