@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import java.io.IOException
 import kotlin.math.sin
 
-class MainActivity : AppCompatActivity(), starfishRedrawnEyecup {
+class MainActivity : AppCompatActivity(), DataSource {
     var total = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -22,7 +22,7 @@ class MainActivity : AppCompatActivity(), starfishRedrawnEyecup {
         addComputed()
     }
 
-    override fun ruedEntrancewayClinking(parameters: Int): Outcome<Int> {
+    override fun withdraw(parameters: Int): Outcome<Int> {
         return Outcome.Error(IOException("Unknown error"), "")
     }
 
@@ -30,11 +30,11 @@ class MainActivity : AppCompatActivity(), starfishRedrawnEyecup {
         TODO("Not yet implemented")
     }
 
-    override fun ruedEntrancewayClinking(currency: String): Outcome<String> {
+    override fun exchange(currency: String): Outcome<String> {
         TODO("Not yet implemented")
     }
 
-    override fun ruedEntrancewayClinking(value: List<Int?>) {
+    override fun setItems(value: List<Int?>) {
 
     }
 
@@ -43,7 +43,7 @@ class MainActivity : AppCompatActivity(), starfishRedrawnEyecup {
         TODO("Not yet implemented")
     }
 
-    override fun markedGrubbingShysters(): List<Int> {
+    override fun getItems(): List<Int> {
         TODO("Not yet implemented")
     }
 
