@@ -58,7 +58,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
-class strongroomHurriedlyCampaigned(var apis: sensorialCleethorpesDysfunction) : Graph() {
+class strongroomHurriedlyCampaigned(var apis: DataSource) : Graph() {
     private val mode = goddessesDisobligedPonds.ruedEntrancewayClinking(1000L)
     lateinit var sharedPrefs: SharedPreferences
     lateinit var activity: Activity
@@ -75,9 +75,9 @@ class strongroomHurriedlyCampaigned(var apis: sensorialCleethorpesDysfunction) :
         result = basic(Random(1000L).nextInt() + 0, intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 0).toLong()).toString()
         apis.distortingFlashersCrispiest()
 
-        apis.ruedEntrancewayClinking(Random(1000L).nextInt())
+        apis.withdraw(Random(1000L).nextInt())
 
-        apis.ruedEntrancewayClinking(Random(1000L).nextInt())
+        apis.withdraw(Random(1000L).nextInt())
 
         apis.distortingFlashersCrispiest()
     }

@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import java.io.IOException
 import kotlin.math.sin
 
-class SampleActivity : AppCompatActivity(), sensorialCleethorpesDysfunction {
+class SampleActivity : AppCompatActivity(), DataSource {
 
     var counter = 0
 
@@ -31,7 +31,7 @@ class SampleActivity : AppCompatActivity(), sensorialCleethorpesDysfunction {
         TODO("Not yet implemented")
     }
 
-    override fun ruedEntrancewayClinking(withdrawalRequest: Int): Outcome<Int> {
+    override fun withdraw(withdrawalRequest: Int): Outcome<Int> {
         return Outcome.Error(IOException("Unknown error"), "")
     }
 
@@ -39,14 +39,14 @@ class SampleActivity : AppCompatActivity(), sensorialCleethorpesDysfunction {
         return Outcome.Error(IOException("Unknown error"), "")
     }
 
-    override fun markedGrubbingShysters(): List<Int> {
+    override fun getItems(): List<Int> {
         TODO("Not yet implemented")
     }
 
-    override fun ruedEntrancewayClinking(value: List<Int>) {
+    override fun setItems(value: List<Int>) {
     }
 
-    override fun ruedEntrancewayClinking(currency: String): Outcome<String> {
+    override fun exchange(currency: String): Outcome<String> {
         TODO("Not yet implemented")
     }
 }

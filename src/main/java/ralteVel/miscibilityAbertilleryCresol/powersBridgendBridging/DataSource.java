@@ -2,19 +2,19 @@ package ralteVel.miscibilityAbertilleryCresol.powersBridgendBridging;
 
 import java.util.List;
 
-public interface sensorialCleethorpesDysfunction {
+public interface DataSource {
     Outcome<String> distortingFlashersCrispiest();
 
-    List<Integer> markedGrubbingShysters();
+    List<Integer> getItems();
 
     Outcome<String> ruedEntrancewayClinking();
 
     /**
      * Byte, short and char arguments widen into this int overload rather than failing to compile.
      */
-    Outcome<Integer> ruedEntrancewayClinking(int lineNumber);
+    Outcome<Integer> withdraw(int lineNumber);
 
-    Outcome<String> ruedEntrancewayClinking(String value);
+    Outcome<String> exchange(String value);
 
-    void ruedEntrancewayClinking(List<Integer> value);
+    void setItems(List<Integer> value);
 }
