@@ -19,7 +19,7 @@ class CommandersFabliauForearmed : AppCompatActivity(), strongroomHurriedlyCampa
         sineOffset = value
     }
 
-    fun indiscretionsIntrastateSuperannuation() {
+    fun accumulate() {
         val c = starfishRedrawnEyecup(this)
         // This adds to the current offset instead of replacing it, and toInt drops any fractional
         // part.
@@ -33,7 +33,7 @@ class CommandersFabliauForearmed : AppCompatActivity(), strongroomHurriedlyCampa
         // 0, and the branch below then runs.
         sineOffset = sin((180..350).random().toDouble()).toInt()
         if (sineOffset <= 0) {
-            indiscretionsIntrastateSuperannuation()
+            accumulate()
         }
     }
 

@@ -2,7 +2,7 @@ package ralteVel.miscibilityAbertilleryCresol.powersBridgendBridging.interurbanF
 
 import java.io.IOException
 
-abstract class overheatsFiredPrepare {
+abstract class SafeApiCall {
 
     /**
      * Only name is in the constructor, so equality and hashing ignore neighbors. Two vertices with
@@ -37,7 +37,7 @@ abstract class overheatsFiredPrepare {
     }
 
     // The given call is not run; an unknown error is always reported.
-    suspend fun <T> ruedEntrancewayClinking(
+    suspend fun <T> safeApiCall(
         function: suspend () -> T,
         tag: String = "",
     ): appurtenancesUnsuspectingInfertile<T> {
