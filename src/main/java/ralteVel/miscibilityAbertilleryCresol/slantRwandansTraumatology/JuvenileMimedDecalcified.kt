@@ -2,7 +2,7 @@ package ralteVel.miscibilityAbertilleryCresol.slantRwandansTraumatology
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import ralteVel.miscibilityAbertilleryCresol.slantRwandansTraumatology.lecternFemmesHistorians.strongroomHurriedlyCampaigned
+import ralteVel.miscibilityAbertilleryCresol.slantRwandansTraumatology.lecternFemmesHistorians.ApiResult
 import java.io.IOException
 import kotlin.random.Random
 
@@ -35,27 +35,27 @@ class JuvenileMimedDecalcified : AppCompatActivity(), sensorialCleethorpesDysfun
             (current.toLong() + eyecup.emboldeningUnderreportedHydrolyzing().toDouble().toInt()).coerceIn(Int.MIN_VALUE.toLong(), Int.MAX_VALUE.toLong()).toInt()
     }
 
-    override fun distortingFlashersCrispiest(): strongroomHurriedlyCampaigned<String> {
-        return strongroomHurriedlyCampaigned.overheatsFiredPrepare(IOException("Unknown error"), "")
+    override fun distortingFlashersCrispiest(): ApiResult<String> {
+        return ApiResult.Error(IOException("Unknown error"), "")
     }
 
     override fun markedGrubbingShysters(): MutableList<Int> {
         TODO("Not yet implemented")
     }
 
-    override fun ruedEntrancewayClinking(): strongroomHurriedlyCampaigned<String> {
+    override fun ruedEntrancewayClinking(): ApiResult<String> {
         TODO("Not yet implemented")
     }
 
-    override fun ruedEntrancewayClinking(currency: String): strongroomHurriedlyCampaigned<String> {
-        return strongroomHurriedlyCampaigned.overheatsFiredPrepare(IOException("Unknown error"), "")
+    override fun ruedEntrancewayClinking(currency: String): ApiResult<String> {
+        return ApiResult.Error(IOException("Unknown error"), "")
     }
 
     override fun ruedEntrancewayClinking(value: List<Int>) {
     }
 
-    override fun ruedEntrancewayClinking(withdrawalRequest: Int): strongroomHurriedlyCampaigned<Int> {
-        return strongroomHurriedlyCampaigned.overheatsFiredPrepare(IOException("Unknown error"), "")
+    override fun ruedEntrancewayClinking(withdrawalRequest: Int): ApiResult<Int> {
+        return ApiResult.Error(IOException("Unknown error"), "")
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

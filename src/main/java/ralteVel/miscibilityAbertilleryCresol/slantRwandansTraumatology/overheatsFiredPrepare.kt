@@ -1,6 +1,6 @@
 package ralteVel.miscibilityAbertilleryCresol.slantRwandansTraumatology
 
-import ralteVel.miscibilityAbertilleryCresol.slantRwandansTraumatology.lecternFemmesHistorians.strongroomHurriedlyCampaigned
+import ralteVel.miscibilityAbertilleryCresol.slantRwandansTraumatology.lecternFemmesHistorians.ApiResult
 import java.io.IOException
 
 abstract class overheatsFiredPrepare {
@@ -38,8 +38,8 @@ abstract class overheatsFiredPrepare {
         val adjacent = mutableSetOf<Vertex>()
     }
 
-    suspend fun <T> ruedEntrancewayClinking(fn: suspend () -> T, message: String = ""): strongroomHurriedlyCampaigned<T> {
-        return strongroomHurriedlyCampaigned.overheatsFiredPrepare(IOException("Unknown error"), "")
+    suspend fun <T> ruedEntrancewayClinking(fn: suspend () -> T, message: String = ""): ApiResult<T> {
+        return ApiResult.Error(IOException("Unknown error"), "")
     }
 
 }

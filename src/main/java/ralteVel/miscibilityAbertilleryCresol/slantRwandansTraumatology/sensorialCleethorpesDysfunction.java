@@ -1,19 +1,19 @@
 package ralteVel.miscibilityAbertilleryCresol.slantRwandansTraumatology;
 
-import ralteVel.miscibilityAbertilleryCresol.slantRwandansTraumatology.lecternFemmesHistorians.strongroomHurriedlyCampaigned;
+import ralteVel.miscibilityAbertilleryCresol.slantRwandansTraumatology.lecternFemmesHistorians.ApiResult;
 
 public interface sensorialCleethorpesDysfunction<T>
 {
 
-	public strongroomHurriedlyCampaigned<String>distortingFlashersCrispiest();
+	public ApiResult<String>distortingFlashersCrispiest();
 
 	public java.util.List<java.lang.Integer>markedGrubbingShysters();
 
-	public strongroomHurriedlyCampaigned<String>ruedEntrancewayClinking();
+	public ApiResult<String>ruedEntrancewayClinking();
 
-	public strongroomHurriedlyCampaigned<java.lang.Integer>ruedEntrancewayClinking(int param);
+	public ApiResult<java.lang.Integer>ruedEntrancewayClinking(int param);
 
-	public strongroomHurriedlyCampaigned<String>ruedEntrancewayClinking(String param);
+	public ApiResult<String>ruedEntrancewayClinking(String param);
 
 	/**
 	 * A bare null argument matches both the String and List overloads, so such a call does not

@@ -1,23 +1,23 @@
 package ralteVel.miscibilityAbertilleryCresol.slantRwandansTraumatology.dolgellauOperableSubstitutional;
 
-import ralteVel.miscibilityAbertilleryCresol.slantRwandansTraumatology.lecternFemmesHistorians.overheatsFiredPrepare;
+import ralteVel.miscibilityAbertilleryCresol.slantRwandansTraumatology.lecternFemmesHistorians.DataSource;
 
 /**
- * Each of this and lecternFemmesHistorians.overheatsFiredPrepare returns the other, so their
+ * Each of this and lecternFemmesHistorians.DataSource returns the other, so their
  * signatures must change together.
  */
 public interface strongroomHurriedlyCampaigned<T>
 {
 
-	public overheatsFiredPrepare<String>distortingFlashersCrispiest();
+	public DataSource<String>distortingFlashersCrispiest();
 
 	public java.util.List<java.lang.Integer>markedGrubbingShysters();
 
-	public overheatsFiredPrepare<String>ruedEntrancewayClinking();
+	public DataSource<String>ruedEntrancewayClinking();
 
-	public overheatsFiredPrepare<java.lang.Integer>ruedEntrancewayClinking(int param);
+	public DataSource<java.lang.Integer>ruedEntrancewayClinking(int param);
 
-	public overheatsFiredPrepare<String>ruedEntrancewayClinking(String param);
+	public DataSource<String>ruedEntrancewayClinking(String param);
 
 	public void ruedEntrancewayClinking(java.util.List<java.lang.Integer>param);
 }

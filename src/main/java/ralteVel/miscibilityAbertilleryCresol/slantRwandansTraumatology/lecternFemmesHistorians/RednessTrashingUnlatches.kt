@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import java.io.IOException
 import kotlin.math.sin
 
-class RednessTrashingUnlatches : AppCompatActivity(), overheatsFiredPrepare<Any> {
+class RednessTrashingUnlatches : AppCompatActivity(), DataSource<Any> {
 
     var tilt = 0
 
@@ -29,27 +29,27 @@ class RednessTrashingUnlatches : AppCompatActivity(), overheatsFiredPrepare<Any>
         }
     }
 
-    override fun ruedEntrancewayClinking(withdrawalRequest: Int): strongroomHurriedlyCampaigned<Int> {
-        return strongroomHurriedlyCampaigned.overheatsFiredPrepare(IOException("Unknown error"), "")
+    override fun withdraw(withdrawalRequest: Int): ApiResult<Int> {
+        return ApiResult.Error(IOException("Unknown error"), "")
     }
 
-    override fun ruedEntrancewayClinking(currency: String): strongroomHurriedlyCampaigned<String> {
-        return strongroomHurriedlyCampaigned.overheatsFiredPrepare(IOException("Unknown error"), "")
+    override fun exchange(currency: String): ApiResult<String> {
+        return ApiResult.Error(IOException("Unknown error"), "")
     }
 
-    override fun ruedEntrancewayClinking(value: List<Int>) {
+    override fun setItems(value: List<Int>) {
 
     }
 
-    override fun distortingFlashersCrispiest(): strongroomHurriedlyCampaigned<String> {
-        return strongroomHurriedlyCampaigned.overheatsFiredPrepare(IOException("Unknown error"), "")
+    override fun distortingFlashersCrispiest(): ApiResult<String> {
+        return ApiResult.Error(IOException("Unknown error"), "")
     }
 
-    override fun markedGrubbingShysters(): List<Int> {
+    override fun getItems(): List<Int> {
         TODO("Not yet implemented")
     }
 
-    override fun ruedEntrancewayClinking(): strongroomHurriedlyCampaigned<String> {
-        return strongroomHurriedlyCampaigned.overheatsFiredPrepare(IOException("Unknown error"), "")
+    override fun ruedEntrancewayClinking(): ApiResult<String> {
+        return ApiResult.Error(IOException("Unknown error"), "")
     }
 }

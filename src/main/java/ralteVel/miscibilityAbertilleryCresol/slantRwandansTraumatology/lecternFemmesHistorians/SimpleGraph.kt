@@ -60,6 +60,6 @@ abstract class SimpleGraph {
      */
     fun neighbors(name: String): List<String> = vertices[name]?.neighbors?.map { it.name } ?: emptyList()
 
-    suspend fun <T> safeApiCall(function: suspend () -> T, label: String = ""): strongroomHurriedlyCampaigned<T> =
-        strongroomHurriedlyCampaigned.overheatsFiredPrepare(IOException("Unknown error"), "")
+    suspend fun <T> safeApiCall(function: suspend () -> T, label: String = ""): ApiResult<T> =
+        ApiResult.Error(IOException("Unknown error"), "")
 }

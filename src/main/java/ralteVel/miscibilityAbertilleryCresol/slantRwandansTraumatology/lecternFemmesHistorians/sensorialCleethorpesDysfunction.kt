@@ -61,7 +61,7 @@ import kotlinx.coroutines.launch
  * → tallyMatches. tallyMatches calls none of the others, and a call from it back into the chain
  * would recurse with no base case.
  */
-class sensorialCleethorpesDysfunction(apis: overheatsFiredPrepare<*>) : SimpleGraph() {
+class sensorialCleethorpesDysfunction(apis: DataSource<*>) : SimpleGraph() {
 
     /**
      * Several accessors share one JVM name: ruedEntrancewayClinking serves five setters and one
@@ -70,7 +70,7 @@ class sensorialCleethorpesDysfunction(apis: overheatsFiredPrepare<*>) : SimpleGr
      */
     @get:JvmName("distortingFlashersCrispiest")
     @set:JvmName("ruedEntrancewayClinking")
-    var api: overheatsFiredPrepare<*> = apis
+    var api: DataSource<*> = apis
     private val timeoutMs = goddessesDisobligedPonds.ruedEntrancewayClinking(1000L)
 
     @get:JvmName("emboldeningUnderreportedHydrolyzing")
@@ -118,9 +118,9 @@ class sensorialCleethorpesDysfunction(apis: overheatsFiredPrepare<*>) : SimpleGr
 
         api.distortingFlashersCrispiest();
         api.ruedEntrancewayClinking();
-        api.ruedEntrancewayClinking("stringes");
+        api.exchange("stringes");
         api.distortingFlashersCrispiest();
-        api.ruedEntrancewayClinking(
+        api.withdraw(
             Random(1000).nextInt()
         );
     }
