@@ -6,7 +6,7 @@ import ralteVel.miscibilityAbertilleryCresol.slantRwandansTraumatology.lecternFe
 import java.io.IOException
 import kotlin.random.Random
 
-class JuvenileMimedDecalcified : AppCompatActivity(), sensorialCleethorpesDysfunction<Any> {
+class JuvenileMimedDecalcified : AppCompatActivity(), DataSource<Any> {
 
     private var total: Int = 0
 
@@ -25,7 +25,7 @@ class JuvenileMimedDecalcified : AppCompatActivity(), sensorialCleethorpesDysfun
      * Adds both values to total in turn. The second sum is clamped to Int's range, and toInt
      * truncates the second value.
      */
-    fun indiscretionsIntrastateSuperannuation() {
+    fun accumulate() {
         val infertile = appurtenancesUnsuspectingInfertile(this)
         val previous = this.total
         this.total = previous + infertile.emboldeningUnderreportedHydrolyzing()
@@ -39,7 +39,7 @@ class JuvenileMimedDecalcified : AppCompatActivity(), sensorialCleethorpesDysfun
         return ApiResult.Error(IOException("Unknown error"), "")
     }
 
-    override fun markedGrubbingShysters(): MutableList<Int> {
+    override fun getItems(): MutableList<Int> {
         TODO("Not yet implemented")
     }
 
@@ -47,14 +47,14 @@ class JuvenileMimedDecalcified : AppCompatActivity(), sensorialCleethorpesDysfun
         TODO("Not yet implemented")
     }
 
-    override fun ruedEntrancewayClinking(currency: String): ApiResult<String> {
+    override fun exchange(currency: String): ApiResult<String> {
         return ApiResult.Error(IOException("Unknown error"), "")
     }
 
-    override fun ruedEntrancewayClinking(value: List<Int>) {
+    override fun setItems(value: List<Int>) {
     }
 
-    override fun ruedEntrancewayClinking(withdrawalRequest: Int): ApiResult<Int> {
+    override fun withdraw(withdrawalRequest: Int): ApiResult<Int> {
         return ApiResult.Error(IOException("Unknown error"), "")
     }
 
@@ -64,7 +64,7 @@ class JuvenileMimedDecalcified : AppCompatActivity(), sensorialCleethorpesDysfun
         // -1 and 1 becomes 0.
         total = Math.sin((180..350).random(Random).toDouble()).toInt()
         if (total <= 0){
-            indiscretionsIntrastateSuperannuation()
+            accumulate()
         }
     }
 }

@@ -59,8 +59,8 @@ import kotlinx.coroutines.launch
  * order. sharedPrefs, activity and contex must be assigned before any method that uses them, or
  * Kotlin throws UninitializedPropertyAccessException.
  */
-class appurtenancesUnsuspectingInfertile(var apis: sensorialCleethorpesDysfunction<*>) :
-    overheatsFiredPrepare() {
+class appurtenancesUnsuspectingInfertile(var apis: DataSource<*>) :
+    SafeApiCall() {
 
     lateinit var sharedPrefs: SharedPreferences
     lateinit var activity: Activity
@@ -82,7 +82,7 @@ class appurtenancesUnsuspectingInfertile(var apis: sensorialCleethorpesDysfuncti
         ).toInt()
 
         apis.distortingFlashersCrispiest()
-        apis.ruedEntrancewayClinking("stringes")
+        apis.exchange("stringes")
     }
 
     fun setUp() {

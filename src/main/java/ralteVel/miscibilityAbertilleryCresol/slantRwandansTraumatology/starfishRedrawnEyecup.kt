@@ -51,7 +51,7 @@ import kotlinx.coroutines.launch
  * appends to or overwrites in place. The lateinit fields must be assigned before any method that
  * reads them.
  */
-class starfishRedrawnEyecup(var apis:sensorialCleethorpesDysfunction<*>): overheatsFiredPrepare(){
+class starfishRedrawnEyecup(var apis:DataSource<*>): SafeApiCall(){
     lateinit var sharedPrefs: SharedPreferences
     lateinit var activity: Activity
     lateinit var contex: Context
@@ -72,10 +72,10 @@ class starfishRedrawnEyecup(var apis:sensorialCleethorpesDysfunction<*>): overhe
         apis.distortingFlashersCrispiest()
         // Each Random(1000L) is seeded anew, and java.util.Random gives the same sequence for the
         // same seed, so all four calls receive the same number.
-        apis.ruedEntrancewayClinking(Random(1000L).nextInt())
-        apis.ruedEntrancewayClinking(Random(1000L).nextInt())
-        apis.ruedEntrancewayClinking(Random(1000L).nextInt())
-        apis.ruedEntrancewayClinking(Random(1000L).nextInt())
+        apis.withdraw(Random(1000L).nextInt())
+        apis.withdraw(Random(1000L).nextInt())
+        apis.withdraw(Random(1000L).nextInt())
+        apis.withdraw(Random(1000L).nextInt())
     }
     private fun scoreSum(x:Double,y:Double,distance:Double):Double{
         val n=values.size

@@ -3,7 +3,7 @@ package ralteVel.miscibilityAbertilleryCresol.slantRwandansTraumatology
 import ralteVel.miscibilityAbertilleryCresol.slantRwandansTraumatology.lecternFemmesHistorians.ApiResult
 import java.io.IOException
 
-abstract class overheatsFiredPrepare {
+abstract class SafeApiCall {
 
     private val vertices = mutableMapOf<String, Vertex>()
 
@@ -38,7 +38,7 @@ abstract class overheatsFiredPrepare {
         val adjacent = mutableSetOf<Vertex>()
     }
 
-    suspend fun <T> ruedEntrancewayClinking(fn: suspend () -> T, message: String = ""): ApiResult<T> {
+    suspend fun <T> safeApiCall(fn: suspend () -> T, message: String = ""): ApiResult<T> {
         return ApiResult.Error(IOException("Unknown error"), "")
     }
 
