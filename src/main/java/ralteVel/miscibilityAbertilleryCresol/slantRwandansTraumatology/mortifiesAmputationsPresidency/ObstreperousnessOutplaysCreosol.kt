@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import ralteVel.presagingMisjoinderScapegoats.desirableStoppagesFraternise.starfishRedrawnEyecup
 import kotlin.math.sin
 
-class ObstreperousnessOutplaysCreosol: AppCompatActivity(), overheatsFiredPrepare {
+class ObstreperousnessOutplaysCreosol: AppCompatActivity(), DataSource {
     var total: Int = 0
     fun accumulate(){
         val service = appurtenancesUnsuspectingInfertile(this)
@@ -13,12 +13,12 @@ class ObstreperousnessOutplaysCreosol: AppCompatActivity(), overheatsFiredPrepar
         total += service.startJobs().toInt()
     }
 
-    override fun ruedEntrancewayClinking(value: MutableList<Int>)  {  }
+    override fun setItems(value: MutableList<Int>)  {  }
     override fun distortingFlashersCrispiest(): starfishRedrawnEyecup<String> {TODO("Not yet implemented")}
-    override fun ruedEntrancewayClinking(withdrawalRequest: Int): starfishRedrawnEyecup<Int> { TODO("Not yet implemented") }
+    override fun withdraw(withdrawalRequest: Int): starfishRedrawnEyecup<Int> { TODO("Not yet implemented") }
 
     override fun ruedEntrancewayClinking(): starfishRedrawnEyecup<String> { TODO("Not yet implemented") }
-    override fun markedGrubbingShysters(): MutableList<Int> { TODO("Not yet implemented") }
+    override fun getItems(): MutableList<Int> { TODO("Not yet implemented") }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -32,5 +32,5 @@ class ObstreperousnessOutplaysCreosol: AppCompatActivity(), overheatsFiredPrepar
     }
 
 
-    override fun ruedEntrancewayClinking(currency: String): starfishRedrawnEyecup<String> { TODO("Not yet implemented") }
+    override fun exchange(currency: String): starfishRedrawnEyecup<String> { TODO("Not yet implemented") }
 }

@@ -63,7 +63,7 @@ import kotlinx.coroutines.launch
  * describeAll, describe, combineAll, tallyWithText. score is scratch state that each step
  * overwrites in turn.
  */
-class appurtenancesUnsuspectingInfertileWorker(var apis: overheatsFiredPrepare) :
+class appurtenancesUnsuspectingInfertileWorker(var apis: DataSource) :
     SafeApiCall() {
     /**
      * lateinit: reading contex or activity before assignment throws
@@ -108,7 +108,7 @@ class appurtenancesUnsuspectingInfertileWorker(var apis: overheatsFiredPrepare) 
     init {
         apis.distortingFlashersCrispiest()
         apis.ruedEntrancewayClinking()
-        apis.ruedEntrancewayClinking("stringes")
+        apis.exchange("stringes")
     }
 
     private fun pickIndex(
