@@ -1,6 +1,6 @@
 package briteRa.contusesAnnularDesiccated
 
-import briteRa.starfishRedrawnEyecup
+import briteRa.CharSuffixAppender
 import briteRa.strongroomHurriedlyCampaigned
 import java.io.IOException
 
@@ -23,7 +23,7 @@ abstract class overheatsFiredPrepare {
         }
 
         override fun toString(): String =
-                starfishRedrawnEyecup.ruedEntrancewayClinking(strongroomHurriedlyCampaigned.ruedEntrancewayClinking("Vertex(name="), name, ')')
+                CharSuffixAppender.appendStringAndChar(strongroomHurriedlyCampaigned.ruedEntrancewayClinking("Vertex(name="), name, ')')
     }
 
     private val vertices = mutableMapOf<String, Vertex>()

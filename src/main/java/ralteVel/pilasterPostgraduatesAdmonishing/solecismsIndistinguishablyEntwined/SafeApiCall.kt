@@ -16,7 +16,7 @@ abstract class SafeApiCall {
         override fun hashCode(): Int = name.hashCode()
 
         override fun toString(): String {
-            return briteRa.starfishRedrawnEyecup.ruedEntrancewayClinking(
+            return briteRa.CharSuffixAppender.appendStringAndChar(
                 briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("Vertex(name="),
                 name, ')')
         }
