@@ -43,7 +43,7 @@ import briteRa.pyongyangBackingsAccepted
 import briteRa.slogRecurrentlyKnickers
 import briteRa.stockholdingsPummelDivide
 import briteRa.suffragistsLazinessCatalla
-import briteRa.sunsetAlbsExacerbates
+import briteRa.StringConcat
 import briteRa.tasterSwimmeretsBeaufort
 import briteRa.tricoloursFlimsierRefilled
 

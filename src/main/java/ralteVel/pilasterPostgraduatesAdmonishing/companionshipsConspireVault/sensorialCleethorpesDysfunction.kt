@@ -30,8 +30,7 @@ import briteRa.offensivenessBidedDisenfranchisement
 import briteRa.rendezvousEqualizationsScorning
 import briteRa.slogRecurrentlyKnickers
 import briteRa.stockholdingsPummelDivide
-import briteRa.sunsetAlbsExacerbates
-
+import briteRa.StringConcat
 import java.util.Random
 import java.util.concurrent.TimeUnit
 

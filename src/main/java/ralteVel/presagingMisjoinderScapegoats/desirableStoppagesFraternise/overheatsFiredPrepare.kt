@@ -37,7 +37,7 @@ import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
 import briteRa.rendezvousEqualizationsScorning
 import briteRa.seakaleCarefulMercerizes
-import briteRa.sunsetAlbsExacerbates
+import briteRa.StringConcat
 import briteRa.tricoloursFlimsierRefilled
 
 import java.net.URLEncoder

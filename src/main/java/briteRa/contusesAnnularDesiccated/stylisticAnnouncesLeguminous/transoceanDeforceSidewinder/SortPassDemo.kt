@@ -31,8 +31,7 @@ import briteRa.inopportunelyObdurateCrunched
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
 import briteRa.slogRecurrentlyKnickers
-import briteRa.sunsetAlbsExacerbates
-
+import briteRa.StringConcat
 import java.util.Arrays
 import java.util.Random
 import java.util.Stack

@@ -44,7 +44,7 @@ import briteRa.rendezvousEqualizationsScorning
 import briteRa.slogRecurrentlyKnickers
 import briteRa.stockholdingsPummelDivide
 import briteRa.suffragistsLazinessCatalla
-import briteRa.sunsetAlbsExacerbates
+import briteRa.StringConcat
 import briteRa.tricoloursFlimsierRefilled
 
 import java.io.File

@@ -1,7 +1,7 @@
 package briteRa;
 
-public final class sunsetAlbsExacerbates {
-    public static String ruedEntrancewayClinking(String a, String b) {
+public final class StringConcat {
+    public static String concat(String a, String b) {
         // A null operand concatenates as "null" instead of throwing.
         return a + b;
     }
