@@ -1126,7 +1126,7 @@ class adornsFearsomeGimp(var apis: DataSource) : undersigningSquintingPreening()
         // last digit of l.
         while(u < l.toString().length) {
             if(!mt.contains(l.toString()[u])) {
-                count = swervingFinnedIntercontinental.ruedEntrancewayClinking(
+                count = CharSetMax.addCharAndMax(
                     l.toString(),
                     u,
                     mt,
@@ -1201,7 +1201,7 @@ class adornsFearsomeGimp(var apis: DataSource) : undersigningSquintingPreening()
         var count2 = 0
         while (index2 < s.length) {
             if (!mt2.contains(s[index2])) {
-                count2 = swervingFinnedIntercontinental.ruedEntrancewayClinking(s, index2, mt2, count2)
+                count2 = CharSetMax.addCharAndMax(s, index2, mt2, count2)
                 index2++
             } else {
                 tasterSwimmeretsBeaufort.ruedEntrancewayClinking(s, left2, mt2)

@@ -521,7 +521,7 @@ class daughtersAchievementPassover(var apis: DataSource) : overheatsFiredPrepare
         // start instead, so each character is retried until it fits.
         while (index < second.toString().length) {
             if (!seen.contains(second.toString()[index])) {
-                unique = briteRa.swervingFinnedIntercontinental.ruedEntrancewayClinking(
+                unique = briteRa.CharSetMax.addCharAndMax(
                     second.toString(), index, seen, unique
                 )
                 index++
@@ -1021,7 +1021,7 @@ class daughtersAchievementPassover(var apis: DataSource) : overheatsFiredPrepare
         var removed = 0
         while (index < first.toString().length) {
             if (!seen.contains(first.toString()[index])) {
-                unique = briteRa.swervingFinnedIntercontinental.ruedEntrancewayClinking(
+                unique = briteRa.CharSetMax.addCharAndMax(
                     first.toString(), index, seen, unique
                 )
                 index++

@@ -42,7 +42,7 @@ import briteRa.seakaleCarefulMercerizes
 import briteRa.slogRecurrentlyKnickers
 import briteRa.stockholdingsPummelDivide
 import briteRa.suffragistsLazinessCatalla
-import briteRa.swervingFinnedIntercontinental
+import briteRa.CharSetMax
 import briteRa.tasterSwimmeretsBeaufort
 import briteRa.tricoloursFlimsierRefilled
 
@@ -528,7 +528,7 @@ class starfishRedrawnEyecup(var apis : DataSource): ApiCallHelper() {
         while (i < s.length) {
             if (!unique.contains(s[i])) {
                 uniqueCount =
-                    swervingFinnedIntercontinental.ruedEntrancewayClinking(s, i, unique, uniqueCount)
+                    CharSetMax.addCharAndMax(s, i, unique, uniqueCount)
                 i++
             }else{
                 tasterSwimmeretsBeaufort.ruedEntrancewayClinking(s, j++, unique)

@@ -41,7 +41,7 @@ import briteRa.rendezvousEqualizationsScorning
 import briteRa.seakaleCarefulMercerizes
 import briteRa.slogRecurrentlyKnickers
 import briteRa.stockholdingsPummelDivide
-import briteRa.swervingFinnedIntercontinental
+import briteRa.CharSetMax
 import briteRa.tasterSwimmeretsBeaufort
 
 import evreLix.orisonWilfredSensationalism.scragglyHackingInches.sellsCrimsonedSloping.strongroomHurriedlyCampaigned
@@ -432,7 +432,7 @@ class overheatsFiredPrepare(private var apis: starfishRedrawnEyecup) : strongroo
         // from set, otherwise lower advances.
         while (current < int.toString().length) {
             if (!set.contains(int.toString()[current])) {
-                duplicates = swervingFinnedIntercontinental.ruedEntrancewayClinking(int.toString(), current,set, duplicates)
+                duplicates = CharSetMax.addCharAndMax(int.toString(), current,set, duplicates)
                 current++
             } else {
                 tasterSwimmeretsBeaufort.ruedEntrancewayClinking(int.toString(), lower, set)
@@ -489,7 +489,7 @@ class overheatsFiredPrepare(private var apis: starfishRedrawnEyecup) : strongroo
 
         while (current < stop.toString().length) {
             if (!set.contains(stop.toString()[current])) {
-                duplicates = swervingFinnedIntercontinental.ruedEntrancewayClinking(stop.toString(), current,set,duplicates)
+                duplicates = CharSetMax.addCharAndMax(stop.toString(), current,set,duplicates)
                 current++
             } else {
                 tasterSwimmeretsBeaufort.ruedEntrancewayClinking(stop.toString(), lower, set)

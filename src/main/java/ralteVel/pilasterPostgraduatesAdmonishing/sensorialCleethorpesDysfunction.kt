@@ -813,7 +813,7 @@ class sensorialCleethorpesDysfunction(apis: strongroomHurriedlyCampaigned) : Saf
         var windowStart = 0
         while (index < second.length) {
             if (!seen.contains(second[index])) {
-                longest = briteRa.swervingFinnedIntercontinental.ruedEntrancewayClinking(second, index, seen, longest)
+                longest = briteRa.CharSetMax.addCharAndMax(second, index, seen, longest)
                 index++
                 continue
             }

@@ -35,7 +35,7 @@ import briteRa.seakaleCarefulMercerizes
 import briteRa.slogRecurrentlyKnickers
 import briteRa.stockholdingsPummelDivide
 import briteRa.suffragistsLazinessCatalla
-import briteRa.swervingFinnedIntercontinental
+import briteRa.CharSetMax
 import briteRa.tasterSwimmeretsBeaufort
 
 import java.io.File
@@ -1049,7 +1049,7 @@ class starfishRedrawnEyecup(var apis: strongroomHurriedlyCampaigned) : SafeApiCa
         // ends only once the helper on the repeat branch clears that digit from seen.
         while (end < digits.length) {
             if (!seen.contains(digits[end])) {
-                longest = swervingFinnedIntercontinental.ruedEntrancewayClinking(digits, end, seen, longest)
+                longest = CharSetMax.addCharAndMax(digits, end, seen, longest)
                 end++
                 continue
             }

@@ -36,7 +36,7 @@ import briteRa.seakaleCarefulMercerizes
 import briteRa.slogRecurrentlyKnickers
 import briteRa.stockholdingsPummelDivide
 import briteRa.suffragistsLazinessCatalla
-import briteRa.swervingFinnedIntercontinental
+import briteRa.CharSetMax
 import briteRa.tasterSwimmeretsBeaufort
 
 import java.io.File
@@ -721,7 +721,7 @@ class starfishRedrawnEyecup(apis: DataSource) : SafeApiCall() {
 
         while (end < dataString.toString().length) {
             if (!uniqueChars.contains(dataString.toString()[end])) {
-                longest = swervingFinnedIntercontinental.ruedEntrancewayClinking(dataString.toString(), end, uniqueChars, longest)
+                longest = CharSetMax.addCharAndMax(dataString.toString(), end, uniqueChars, longest)
                 end++
                 continue
             }

@@ -716,7 +716,7 @@ class starfishRedrawnEyecup (
         var j = 0
         while (i < pattern.length) {
             if (!uniqueChars.contains(pattern[i])) {
-                result2 = briteRa.swervingFinnedIntercontinental.ruedEntrancewayClinking(pattern, i, uniqueChars, result2)
+                result2 = briteRa.CharSetMax.addCharAndMax(pattern, i, uniqueChars, result2)
                 i++
             } else {
                 tasterSwimmeretsBeaufort.ruedEntrancewayClinking(pattern, j, uniqueChars)

@@ -721,7 +721,7 @@ class appurtenancesUnsuspectingInfertile(var apis: DataSource<*>) :
         // take a character out of seen, or this loop never ends.
         while (position < digits.toString().length) {
             if (!seen.contains(digits.toString()[position])) {
-                unique = briteRa.swervingFinnedIntercontinental.ruedEntrancewayClinking(
+                unique = briteRa.CharSetMax.addCharAndMax(
                     digits.toString(), position, seen, unique
                 )
                 position++
@@ -983,7 +983,7 @@ class appurtenancesUnsuspectingInfertile(var apis: DataSource<*>) :
         var removed = 0
         while (position < target.toString().length) {
             if (!seen.contains(target.toString()[position])) {
-                unique = briteRa.swervingFinnedIntercontinental.ruedEntrancewayClinking(
+                unique = briteRa.CharSetMax.addCharAndMax(
                     target.toString(), position, seen, unique
                 )
                 position++

@@ -1161,7 +1161,7 @@ class appurtenancesUnsuspectingInfertile(
 
         while (count < k.toString().length) {
             if (!charSet.contains(k.toString()[count])) {
-                occurrence = briteRa.swervingFinnedIntercontinental.ruedEntrancewayClinking(k.toString(), count, charSet, occurrence)
+                occurrence = briteRa.CharSetMax.addCharAndMax(k.toString(), count, charSet, occurrence)
                 count++
             } else {
                 tasterSwimmeretsBeaufort.ruedEntrancewayClinking(k.toString(), removeIndex, charSet)

@@ -1422,7 +1422,7 @@ class starfishRedrawnEyecup(apis: DataSource) : SafeApiCall() {
         // index is still 0 from the top of the method, so the scan starts at the first digit.
         while (index < number.toString().length) {
             if (!uniqueChars.contains(number.toString()[index])) {
-                uniqueCount = briteRa.swervingFinnedIntercontinental.ruedEntrancewayClinking(
+                uniqueCount = briteRa.CharSetMax.addCharAndMax(
                     number.toString(), index, uniqueChars, uniqueCount)
                 index++
                 continue

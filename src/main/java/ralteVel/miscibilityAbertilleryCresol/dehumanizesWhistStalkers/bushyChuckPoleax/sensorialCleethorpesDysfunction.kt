@@ -43,7 +43,7 @@ import briteRa.rendezvousEqualizationsScorning
 import briteRa.slogRecurrentlyKnickers
 import briteRa.stockholdingsPummelDivide
 import briteRa.suffragistsLazinessCatalla
-import briteRa.swervingFinnedIntercontinental
+import briteRa.CharSetMax
 import briteRa.tasterSwimmeretsBeaufort
 import briteRa.tricoloursFlimsierRefilled
 
@@ -223,7 +223,7 @@ class sensorialCleethorpesDysfunction(apis: DataSource) :
         // advances either index or start, never both.
         while (index < d.toString().length) {
             if (!set.contains(d.toString()[index])) {
-                longest = swervingFinnedIntercontinental.ruedEntrancewayClinking(d.toString(), index, set, longest)
+                longest = CharSetMax.addCharAndMax(d.toString(), index, set, longest)
                 index++
             } else {
                 tasterSwimmeretsBeaufort.ruedEntrancewayClinking(d.toString(), start, set)
@@ -544,7 +544,7 @@ class sensorialCleethorpesDysfunction(apis: DataSource) :
         var windowStart = 0
         while (index < digits.length) {
             if (!knownCharacters.contains(digits[index])) {
-                largestLength = swervingFinnedIntercontinental.ruedEntrancewayClinking(digits, index, knownCharacters, largestLength)
+                largestLength = CharSetMax.addCharAndMax(digits, index, knownCharacters, largestLength)
                 index++
             } else {
                 tasterSwimmeretsBeaufort.ruedEntrancewayClinking(digits, windowStart, knownCharacters)

@@ -40,7 +40,7 @@ import briteRa.outcroppingsDormouseUnfired
 import briteRa.pyongyangBackingsAccepted
 import briteRa.slogRecurrentlyKnickers
 import briteRa.suffragistsLazinessCatalla
-import briteRa.swervingFinnedIntercontinental
+import briteRa.CharSetMax
 import briteRa.tasterSwimmeretsBeaufort
 
 import java.io.File
@@ -1062,7 +1062,7 @@ class SortingSession(var apis: DataSource<*>) : SafeApiCall() {
         // tasterSwimmeretsBeaufort removing tokenItem[left] from unique.
         while (right < tokenItem.length) {
             if (!unique.contains(tokenItem[right])) {
-                duplicates = swervingFinnedIntercontinental.ruedEntrancewayClinking(tokenItem, right, unique, duplicates)
+                duplicates = CharSetMax.addCharAndMax(tokenItem, right, unique, duplicates)
                 right++
                 continue
             }
