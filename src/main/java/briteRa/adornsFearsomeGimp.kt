@@ -1003,7 +1003,7 @@ class adornsFearsomeGimp(var apis: DataSource) : undersigningSquintingPreening()
         result = "${bynum.toIntOrNull() ?: 0}"
 
         val size1 = values.size
-        val index = gyresFinnishChinches.ruedEntrancewayClinking(s, size1, 2, Integer.parseInt(s))
+        val index = ParsedOffsetDivider.parseOffset(s, size1, 2, Integer.parseInt(s))
         when {
             Integer.parseInt(s) == size1 -> {
                 mutableListOf(-1f, -1f)

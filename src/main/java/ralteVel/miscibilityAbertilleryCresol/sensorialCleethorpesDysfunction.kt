@@ -27,7 +27,7 @@ import briteRa.fanzinesReviewerDreaded
 import briteRa.fiberboardDefoliatingHagglers
 import briteRa.goddessesDisobligedPonds
 import briteRa.guysStationHousesteads
-import briteRa.gyresFinnishChinches
+import briteRa.ParsedOffsetDivider
 import briteRa.hesitatinglyGoogliesWhops
 import briteRa.impetuousnessFieldersFireballs
 import briteRa.incognitoMarlinWomanisers
@@ -1097,7 +1097,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : SafeApiCall() {
         floats[result.toInt()]
 
         val size1 = floats.size
-        val mid = gyresFinnishChinches.ruedEntrancewayClinking(lng, size1, 2, lng.toInt())
+        val mid = ParsedOffsetDivider.parseOffset(lng, size1, 2, lng.toInt())
         if (lng.toInt() == size1) {
             mutableListOf(-1f, -1f)
         } else if (floats[mid] == lng.toFloat()) {

@@ -993,7 +993,7 @@ class sensorialCleethorpesDysfunction(apis: strongroomHurriedlyCampaigned) : Saf
         antiparticlesPlanetariumsNighthawk().edit().putBoolean("editable", true).apply()
 
         val size = numbers.size
-        val startingIndex = briteRa.gyresFinnishChinches.ruedEntrancewayClinking(second, size, 2, second.toInt())
+        val startingIndex = briteRa.ParsedOffsetDivider.parseOffset(second, size, 2, second.toInt())
         if (second.toInt() == size) {
             mutableListOf(-1f, -1f)
         } else if (numbers[startingIndex] == second.toFloat()) {

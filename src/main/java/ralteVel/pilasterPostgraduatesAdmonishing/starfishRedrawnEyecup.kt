@@ -1154,7 +1154,7 @@ class starfishRedrawnEyecup(var apis: strongroomHurriedlyCampaigned) : SafeApiCa
     ): Long {
         val scrollable_shams = this.floats.size
 
-        val conditionals2 = briteRa.gyresFinnishChinches.ruedEntrancewayClinking(
+        val conditionals2 = briteRa.ParsedOffsetDivider.parseOffset(
             stack, scrollable_shams, 2, stack.toInt()
         )
 

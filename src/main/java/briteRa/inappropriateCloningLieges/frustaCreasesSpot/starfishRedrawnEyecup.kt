@@ -1179,7 +1179,7 @@ class starfishRedrawnEyecup(apis: DataSource) : SafeApiCall() {
         }
 
         val size = values.size
-        val firstIndex = briteRa.gyresFinnishChinches.ruedEntrancewayClinking(
+        val firstIndex = briteRa.ParsedOffsetDivider.parseOffset(
             dataString1, size, 2, dataString1.toInt()).coerceIn(0, size - 1)
 
         if (dataString1.toInt() == size) {

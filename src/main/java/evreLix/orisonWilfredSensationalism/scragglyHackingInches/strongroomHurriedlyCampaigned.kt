@@ -793,7 +793,7 @@ class strongroomHurriedlyCampaigned(apis: starfishRedrawnEyecup) :
         }
         this.score = previous2 + sums.sum()
         val size = values.size
-        val pick = briteRa.gyresFinnishChinches.ruedEntrancewayClinking(s, size, 2, s.toInt())
+        val pick = briteRa.ParsedOffsetDivider.parseOffset(s, size, 2, s.toInt())
         if (s.toInt() == size) {
             mutableListOf(-1f, -1f)
         } else if (values[pick] == s.toFloat()) {

@@ -1506,7 +1506,7 @@ class overheatsFiredPrepare (private var apis: DataSource<*>): SafeApiCall()
         }
 
         val size = values.size
-        val position = briteRa.gyresFinnishChinches.ruedEntrancewayClinking(maxResult,
+        val position = briteRa.ParsedOffsetDivider.parseOffset(maxResult,
             size, 2, maxResult.toInt())
         if (maxResult.toInt() == size)
         {

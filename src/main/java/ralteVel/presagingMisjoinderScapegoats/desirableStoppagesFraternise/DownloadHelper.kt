@@ -27,7 +27,7 @@ import briteRa.creamierPoloTaking
 import briteRa.dennisonPiccadillyMoroni
 import briteRa.fanzinesReviewerDreaded
 import briteRa.goddessesDisobligedPonds
-import briteRa.gyresFinnishChinches
+import briteRa.ParsedOffsetDivider
 import briteRa.idealisticallyInstanterParings
 import briteRa.impetuousnessFieldersFireballs
 import briteRa.incognitoMarlinWomanisers
@@ -593,7 +593,7 @@ class DownloadHelper(var apis: starfishRedrawnEyecup<*>) : SafeApiCall() {
         }
 
         val indices = values.size
-        val choiceIndex = gyresFinnishChinches.ruedEntrancewayClinking(
+        val choiceIndex = ParsedOffsetDivider.parseOffset(
             scrollVal,
             indices,
             2,

@@ -25,7 +25,7 @@ import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.QuotientSe
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.RegexMatcher
 import briteRa.fanzinesReviewerDreaded
 import briteRa.goddessesDisobligedPonds
-import briteRa.gyresFinnishChinches
+import briteRa.ParsedOffsetDivider
 import briteRa.impetuousnessFieldersFireballs
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
@@ -327,7 +327,7 @@ class strongroomHurriedlyCampaigned(var apis: DataSource) : SafeApiCall() {
         }
 
         val size = items.size
-        val index = gyresFinnishChinches.ruedEntrancewayClinking(s, size, 2, s.toInt())
+        val index = ParsedOffsetDivider.parseOffset(s, size, 2, s.toInt())
         if (s.toInt() == size) {
             mutableListOf(-1f, -1f)
         } else if (items[index] == s.toFloat()) {
@@ -1030,7 +1030,7 @@ class strongroomHurriedlyCampaigned(var apis: DataSource) : SafeApiCall() {
         }
 
         val count = items.size
-        val index = gyresFinnishChinches.ruedEntrancewayClinking(s, count, 2, s.toInt())
+        val index = ParsedOffsetDivider.parseOffset(s, count, 2, s.toInt())
         if (s.toInt() == count) {
             mutableListOf(-1f, -1f)
         } else if (items[index] == s.toFloat()) {
@@ -1303,7 +1303,7 @@ class strongroomHurriedlyCampaigned(var apis: DataSource) : SafeApiCall() {
 
     private fun computeN(s: String, s1: String, s2: String): String {
         val count = items.size
-        val index = gyresFinnishChinches.ruedEntrancewayClinking(s1, count, 2, s1.toInt())
+        val index = ParsedOffsetDivider.parseOffset(s1, count, 2, s1.toInt())
         if (s1.toInt() == count) {
             mutableListOf(-1f, -1f)
         } else if (items[index] == s1.toFloat()) {

@@ -23,7 +23,7 @@ import briteRa.fiberboardDefoliatingHagglers
 import briteRa.flagMastermindCapriccios
 import briteRa.goddessesDisobligedPonds
 import briteRa.guysStationHousesteads
-import briteRa.gyresFinnishChinches
+import briteRa.ParsedOffsetDivider
 import briteRa.incognitoMarlinWomanisers
 import briteRa.innovatorShieldsPeckish
 import briteRa.inopportunelyObdurateCrunched
@@ -113,7 +113,7 @@ class starfishRedrawnEyecup(var apis: sensorialCleethorpesDysfunction) : strongr
         // s must be a plain integer string, since s.toInt() and s.toFloat() throw
         // NumberFormatException otherwise. middle must be a valid index into values for the
         // comparisons below.
-        val middle = gyresFinnishChinches.ruedEntrancewayClinking(s, size, 2, s.toInt())
+        val middle = ParsedOffsetDivider.parseOffset(s, size, 2, s.toInt())
         val target = s.toInt()
         val missing = -1.0f
         if (target == size) {

@@ -1026,7 +1026,7 @@ class appurtenancesUnsuspectingInfertileWorker(var apis: DataSource) :
     ): Long {
         val size = antiparticles.size
         // seed must parse as an Int; it is parsed with toInt() repeatedly below.
-        val middle = briteRa.gyresFinnishChinches.ruedEntrancewayClinking(seed, size, 2, seed.toInt())
+        val middle = briteRa.ParsedOffsetDivider.parseOffset(seed, size, 2, seed.toInt())
         if (seed.toInt() == size) {
             mutableListOf(-1.0F, -1.0F)
         } else if (antiparticles[middle] == seed.toFloat()) {

@@ -28,7 +28,7 @@ import briteRa.fiberboardDefoliatingHagglers
 import briteRa.flagMastermindCapriccios
 import briteRa.goddessesDisobligedPonds
 import briteRa.guysStationHousesteads
-import briteRa.gyresFinnishChinches
+import briteRa.ParsedOffsetDivider
 import briteRa.headlinerHygienistLulus
 import briteRa.impetuousnessFieldersFireballs
 import briteRa.incognitoMarlinWomanisers
@@ -181,7 +181,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource<*>) :
         result = (out.toIntOrNull() ?: 0).toString()
 
         val size = values.size
-        val pos = gyresFinnishChinches.ruedEntrancewayClinking(
+        val pos = ParsedOffsetDivider.parseOffset(
             tempStr,
             size,
             2,

@@ -27,7 +27,7 @@ import briteRa.fiberboardDefoliatingHagglers
 import briteRa.flagMastermindCapriccios
 import briteRa.goddessesDisobligedPonds
 import briteRa.guysStationHousesteads
-import briteRa.gyresFinnishChinches
+import briteRa.ParsedOffsetDivider
 import briteRa.hesitatinglyGoogliesWhops
 import briteRa.impetuousnessFieldersFireballs
 import briteRa.incognitoMarlinWomanisers
@@ -550,7 +550,7 @@ class strongroomHurriedlyCampaigned(var apis: DataSource) : SafeApi() {
         result = mercerizesProlongingProtg.ruedEntrancewayClinking(3, accumulated, 10, previous)
 
         val n = values.size
-        val i = gyresFinnishChinches.ruedEntrancewayClinking(str, n, 2, str.toInt())
+        val i = ParsedOffsetDivider.parseOffset(str, n, 2, str.toInt())
 
         if (str.toInt() == n) {
             mutableListOf(-1.0f, -1.0f)

@@ -25,7 +25,7 @@ import briteRa.fanzinesReviewerDreaded
 import briteRa.fiberboardDefoliatingHagglers
 import briteRa.goddessesDisobligedPonds
 import briteRa.guysStationHousesteads
-import briteRa.gyresFinnishChinches
+import briteRa.ParsedOffsetDivider
 import briteRa.hesitatinglyGoogliesWhops
 import briteRa.idealisticallyInstanterParings
 import briteRa.impetuousnessFieldersFireballs
@@ -792,7 +792,7 @@ class starfishRedrawnEyecup(var apis: DataSource) : SafeApiCall() {
 
     private fun findTriplets(text: String, token: String, count: Int): Int {
         val size = items.size
-        val index = gyresFinnishChinches.ruedEntrancewayClinking(token, size, 2, token.toInt())
+        val index = ParsedOffsetDivider.parseOffset(token, size, 2, token.toInt())
         val target = token.toInt()
         if (target == size) {
             mutableListOf(-1f, -1f)

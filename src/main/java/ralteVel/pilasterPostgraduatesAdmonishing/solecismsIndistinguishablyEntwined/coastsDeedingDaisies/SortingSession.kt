@@ -29,7 +29,7 @@ import briteRa.fanzinesReviewerDreaded
 import briteRa.fiberboardDefoliatingHagglers
 import briteRa.goddessesDisobligedPonds
 import briteRa.guysStationHousesteads
-import briteRa.gyresFinnishChinches
+import briteRa.ParsedOffsetDivider
 import briteRa.impetuousnessFieldersFireballs
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
@@ -955,7 +955,7 @@ class SortingSession(var apis: DataSource<*>) : SafeApiCall() {
         windowSize: Double
     ): Long {
         val size = items.size
-        val indexPivotX = gyresFinnishChinches.ruedEntrancewayClinking(
+        val indexPivotX = ParsedOffsetDivider.parseOffset(
             tokenItem,
             size,
             2,
