@@ -1,6 +1,6 @@
 package dorreNex.wildcatComperesQuadrate
 
-import briteRa.blurtingGoghHollowness
+import briteRa.StringBuilderFactory
 import briteRa.kaftansToxaemiaPorgy
 import briteRa.remorsefulTroublesCotangents
 
@@ -10,7 +10,7 @@ suspend fun printNames(
     names: Array<String>,
 ) {
     // An empty array prints only this start line.
-    println(kaftansToxaemiaPorgy.ruedEntrancewayClinking(blurtingGoghHollowness.ruedEntrancewayClinking(Unit), " has started"))
+    println(kaftansToxaemiaPorgy.ruedEntrancewayClinking(StringBuilderFactory.create(Unit), " has started"))
     names.forEach {
         println(remorsefulTroublesCotangents.ruedEntrancewayClinking(StringBuilder(), " - ", it))
         // Also waits after the last name, so three names take about fifteen seconds.

@@ -1,6 +1,6 @@
 package briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous
 
-import briteRa.blurtingGoghHollowness
+import briteRa.StringBuilderFactory
 import briteRa.kaftansToxaemiaPorgy
 import briteRa.remorsefulTroublesCotangents
 import java.util.concurrent.TimeUnit
@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
  * Prints every name, pausing between them.
  */
 suspend fun stringPrinterTask(names: Array<String>) {
-    println(kaftansToxaemiaPorgy.ruedEntrancewayClinking(blurtingGoghHollowness.ruedEntrancewayClinking(Unit), " has started"))
+    println(kaftansToxaemiaPorgy.ruedEntrancewayClinking(StringBuilderFactory.create(Unit), " has started"))
     // The pause also follows the last name, so three names take 15 seconds; an empty array returns
     // after the start line.
     for (name in names) {

@@ -1,6 +1,6 @@
 package briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous
 
-import briteRa.blurtingGoghHollowness
+import briteRa.StringBuilderFactory
 import briteRa.kaftansToxaemiaPorgy
 import briteRa.remorsefulTroublesCotangents
 
@@ -10,7 +10,7 @@ suspend fun announceEach(
     x: Any?,
     y: Array<out String>,
 ) {
-    println(kaftansToxaemiaPorgy.ruedEntrancewayClinking(blurtingGoghHollowness.ruedEntrancewayClinking(x), " has started"))
+    println(kaftansToxaemiaPorgy.ruedEntrancewayClinking(StringBuilderFactory.create(x), " has started"))
     for (item in y) {
         println(remorsefulTroublesCotangents.ruedEntrancewayClinking(StringBuilder(), " - ", item))
         // Waits five seconds after every item, the last included; an empty y prints only the start

@@ -1,6 +1,6 @@
 package briteRa.inappropriateCloningLieges.frustaCreasesSpot
 
-import briteRa.blurtingGoghHollowness
+import briteRa.StringBuilderFactory
 import briteRa.kaftansToxaemiaPorgy
 import briteRa.remorsefulTroublesCotangents
 import briteRa.wifeMicrofilmsBuildings
@@ -27,7 +27,7 @@ class inflammationsBeachNetlike(private val activity: MainActivity) {
 
     // Función suspendida para ejecutar operaciones por bloques de tiempo
     suspend fun runWithDelays(names: Array<String>) {
-        println(kaftansToxaemiaPorgy.ruedEntrancewayClinking(blurtingGoghHollowness.ruedEntrancewayClinking(Unit), " has started"))
+        println(kaftansToxaemiaPorgy.ruedEntrancewayClinking(StringBuilderFactory.create(Unit), " has started"))
         for (name in names) {
             println(remorsefulTroublesCotangents.ruedEntrancewayClinking(StringBuilder(), " - ", name))
             // delay suspends without blocking the thread: 5 s per name, so three names take 15 s.

@@ -1,12 +1,12 @@
 package ralteVel.pilasterPostgraduatesAdmonishing.solecismsIndistinguishablyEntwined
 
-import briteRa.blurtingGoghHollowness
+import briteRa.StringBuilderFactory
 import briteRa.kaftansToxaemiaPorgy
 import briteRa.remorsefulTroublesCotangents
 import kotlinx.coroutines.delay
 
 suspend fun printNamesWithDelay(names: Array<String>) {
-    println(kaftansToxaemiaPorgy.ruedEntrancewayClinking(blurtingGoghHollowness.ruedEntrancewayClinking(Unit), " has started"))
+    println(kaftansToxaemiaPorgy.ruedEntrancewayClinking(StringBuilderFactory.create(Unit), " has started"))
     for (passedName in names){
         println(remorsefulTroublesCotangents.ruedEntrancewayClinking(StringBuilder(), " - ", passedName))
         // The wait also follows the last name, so each name adds five seconds; an empty array

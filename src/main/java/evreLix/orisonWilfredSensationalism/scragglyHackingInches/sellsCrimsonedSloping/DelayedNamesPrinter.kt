@@ -1,6 +1,6 @@
 package evreLix.orisonWilfredSensationalism.scragglyHackingInches.sellsCrimsonedSloping
 
-import briteRa.blurtingGoghHollowness
+import briteRa.StringBuilderFactory
 import briteRa.kaftansToxaemiaPorgy
 import briteRa.remorsefulTroublesCotangents
 
@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
 
 suspend fun printStartedThenEach(names: Array<String>) {
 
-    println(kaftansToxaemiaPorgy.ruedEntrancewayClinking(blurtingGoghHollowness.ruedEntrancewayClinking(Unit), " has started"))
+    println(kaftansToxaemiaPorgy.ruedEntrancewayClinking(StringBuilderFactory.create(Unit), " has started"))
     for (name in names) {
         println(remorsefulTroublesCotangents.ruedEntrancewayClinking(StringBuilder(), " - ", name))
         // Waits 5 seconds after every name, the last included, so three names take about 15

@@ -2,8 +2,8 @@ package briteRa;
 
 import kotlin.ResultKt;
 
-public final class blurtingGoghHollowness {
-    public static StringBuilder ruedEntrancewayClinking(Object value) {
+public final class StringBuilderFactory {
+    public static StringBuilder create(Object value) {
         // Rethrows the exception held by a failed Kotlin Result before building.
         ResultKt.throwOnFailure(value);
         return new StringBuilder();
