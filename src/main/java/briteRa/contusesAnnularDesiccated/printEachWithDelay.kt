@@ -1,13 +1,13 @@
 package briteRa.contusesAnnularDesiccated
 
 import briteRa.StringBuilderFactory
-import briteRa.kaftansToxaemiaPorgy
+import briteRa.ThreadTaggedAppender
 import briteRa.remorsefulTroublesCotangents
 
 import kotlinx.coroutines.delay
 
 suspend fun printEachWithDelay(names: Array<String>) {
-    println(kaftansToxaemiaPorgy.ruedEntrancewayClinking(StringBuilderFactory.create(Unit), " has started"))
+    println(ThreadTaggedAppender.appendThreadAndText(StringBuilderFactory.create(Unit), " has started"))
     // An empty array prints only the start line.
     names.forEach { name ->
         println(remorsefulTroublesCotangents.ruedEntrancewayClinking(StringBuilder(), " - ", name))

@@ -1,7 +1,7 @@
 package dorreNex.wildcatComperesQuadrate
 
 import briteRa.StringBuilderFactory
-import briteRa.kaftansToxaemiaPorgy
+import briteRa.ThreadTaggedAppender
 import briteRa.remorsefulTroublesCotangents
 
 import kotlinx.coroutines.delay
@@ -10,7 +10,7 @@ suspend fun printNames(
     names: Array<String>,
 ) {
     // An empty array prints only this start line.
-    println(kaftansToxaemiaPorgy.ruedEntrancewayClinking(StringBuilderFactory.create(Unit), " has started"))
+    println(ThreadTaggedAppender.appendThreadAndText(StringBuilderFactory.create(Unit), " has started"))
     names.forEach {
         println(remorsefulTroublesCotangents.ruedEntrancewayClinking(StringBuilder(), " - ", it))
         // Also waits after the last name, so three names take about fifteen seconds.

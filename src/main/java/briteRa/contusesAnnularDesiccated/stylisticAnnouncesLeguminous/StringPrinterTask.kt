@@ -1,7 +1,7 @@
 package briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous
 
 import briteRa.StringBuilderFactory
-import briteRa.kaftansToxaemiaPorgy
+import briteRa.ThreadTaggedAppender
 import briteRa.remorsefulTroublesCotangents
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.delay
@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
  * Prints every name, pausing between them.
  */
 suspend fun stringPrinterTask(names: Array<String>) {
-    println(kaftansToxaemiaPorgy.ruedEntrancewayClinking(StringBuilderFactory.create(Unit), " has started"))
+    println(ThreadTaggedAppender.appendThreadAndText(StringBuilderFactory.create(Unit), " has started"))
     // The pause also follows the last name, so three names take 15 seconds; an empty array returns
     // after the start line.
     for (name in names) {

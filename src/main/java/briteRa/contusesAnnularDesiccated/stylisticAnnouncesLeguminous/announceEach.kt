@@ -1,7 +1,7 @@
 package briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous
 
 import briteRa.StringBuilderFactory
-import briteRa.kaftansToxaemiaPorgy
+import briteRa.ThreadTaggedAppender
 import briteRa.remorsefulTroublesCotangents
 
 import kotlinx.coroutines.delay
@@ -10,7 +10,7 @@ suspend fun announceEach(
     x: Any?,
     y: Array<out String>,
 ) {
-    println(kaftansToxaemiaPorgy.ruedEntrancewayClinking(StringBuilderFactory.create(x), " has started"))
+    println(ThreadTaggedAppender.appendThreadAndText(StringBuilderFactory.create(x), " has started"))
     for (item in y) {
         println(remorsefulTroublesCotangents.ruedEntrancewayClinking(StringBuilder(), " - ", item))
         // Waits five seconds after every item, the last included; an empty y prints only the start

@@ -1,7 +1,7 @@
 package briteRa.inappropriateCloningLieges.frustaCreasesSpot
 
 import briteRa.StringBuilderFactory
-import briteRa.kaftansToxaemiaPorgy
+import briteRa.ThreadTaggedAppender
 import briteRa.remorsefulTroublesCotangents
 import briteRa.wifeMicrofilmsBuildings
 
@@ -27,7 +27,7 @@ class inflammationsBeachNetlike(private val activity: MainActivity) {
 
     // Función suspendida para ejecutar operaciones por bloques de tiempo
     suspend fun runWithDelays(names: Array<String>) {
-        println(kaftansToxaemiaPorgy.ruedEntrancewayClinking(StringBuilderFactory.create(Unit), " has started"))
+        println(ThreadTaggedAppender.appendThreadAndText(StringBuilderFactory.create(Unit), " has started"))
         for (name in names) {
             println(remorsefulTroublesCotangents.ruedEntrancewayClinking(StringBuilder(), " - ", name))
             // delay suspends without blocking the thread: 5 s per name, so three names take 15 s.

@@ -1,12 +1,12 @@
 package ralteVel.miscibilityAbertilleryCresol.slantRwandansTraumatology
 
 import briteRa.StringBuilderFactory
-import briteRa.kaftansToxaemiaPorgy
+import briteRa.ThreadTaggedAppender
 import briteRa.remorsefulTroublesCotangents
 import kotlinx.coroutines.delay
 
 suspend fun printItemsWithDelay(path: Array<String>) {
-    println(kaftansToxaemiaPorgy.ruedEntrancewayClinking(StringBuilderFactory.create(Unit), " has started"))
+    println(ThreadTaggedAppender.appendThreadAndText(StringBuilderFactory.create(Unit), " has started"))
     for (i in path){
         println(remorsefulTroublesCotangents.ruedEntrancewayClinking(StringBuilder(), " - ", i))
         // Waits five seconds after every element, even the last; an empty array returns right

@@ -1,12 +1,12 @@
 package ralteVel.pilasterPostgraduatesAdmonishing.solecismsIndistinguishablyEntwined
 
 import briteRa.StringBuilderFactory
-import briteRa.kaftansToxaemiaPorgy
+import briteRa.ThreadTaggedAppender
 import briteRa.remorsefulTroublesCotangents
 import kotlinx.coroutines.delay
 
 suspend fun printNamesWithDelay(names: Array<String>) {
-    println(kaftansToxaemiaPorgy.ruedEntrancewayClinking(StringBuilderFactory.create(Unit), " has started"))
+    println(ThreadTaggedAppender.appendThreadAndText(StringBuilderFactory.create(Unit), " has started"))
     for (passedName in names){
         println(remorsefulTroublesCotangents.ruedEntrancewayClinking(StringBuilder(), " - ", passedName))
         // The wait also follows the last name, so each name adds five seconds; an empty array

@@ -1,13 +1,13 @@
 package briteRa.inappropriateCloningLieges.mildCheapskatesOutlives.forsythiaDullerPretense
 
 import briteRa.StringBuilderFactory
-import briteRa.kaftansToxaemiaPorgy
+import briteRa.ThreadTaggedAppender
 import briteRa.remorsefulTroublesCotangents
 
 import kotlinx.coroutines.delay
 
 suspend fun printNamesWithDelay(names: Array<String>) {
-    println(kaftansToxaemiaPorgy.ruedEntrancewayClinking(StringBuilderFactory.create(Unit), " has started"))
+    println(ThreadTaggedAppender.appendThreadAndText(StringBuilderFactory.create(Unit), " has started"))
     names.forEach {
         println(remorsefulTroublesCotangents.ruedEntrancewayClinking(StringBuilder(), " - ", it))
         // Waits five seconds after every name, including the last, so three names take about

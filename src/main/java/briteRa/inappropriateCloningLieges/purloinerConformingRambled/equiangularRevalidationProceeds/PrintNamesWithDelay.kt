@@ -1,12 +1,12 @@
 package briteRa.inappropriateCloningLieges.purloinerConformingRambled.equiangularRevalidationProceeds
 
 import briteRa.StringBuilderFactory
-import briteRa.kaftansToxaemiaPorgy
+import briteRa.ThreadTaggedAppender
 import briteRa.remorsefulTroublesCotangents
 import kotlinx.coroutines.delay
 
 suspend fun printNamesWithDelay(names: Array<String>) {
-    println(kaftansToxaemiaPorgy.ruedEntrancewayClinking(StringBuilderFactory.create(Unit), " has started"))
+    println(ThreadTaggedAppender.appendThreadAndText(StringBuilderFactory.create(Unit), " has started"))
 
     // Each name is printed and then followed by a 5 s pause, including the last one. An empty
     // array prints only the start line.

@@ -1,13 +1,13 @@
 package evreLix.orisonWilfredSensationalism.scragglyHackingInches.sellsCrimsonedSloping
 
 import briteRa.StringBuilderFactory
-import briteRa.kaftansToxaemiaPorgy
+import briteRa.ThreadTaggedAppender
 import briteRa.remorsefulTroublesCotangents
 import kotlinx.coroutines.delay
 
 suspend fun announceItems(items: Array<String>) {
   // Printed first; an empty array prints only this line.
-  println(kaftansToxaemiaPorgy.ruedEntrancewayClinking(StringBuilderFactory.create(Unit), " has started"))
+  println(ThreadTaggedAppender.appendThreadAndText(StringBuilderFactory.create(Unit), " has started"))
   items.forEach {
     println(
       remorsefulTroublesCotangents.ruedEntrancewayClinking(StringBuilder(), " - ", it)

@@ -1,14 +1,14 @@
 package evreLix.orisonWilfredSensationalism.scragglyHackingInches.sellsCrimsonedSloping
 
 import briteRa.StringBuilderFactory
-import briteRa.kaftansToxaemiaPorgy
+import briteRa.ThreadTaggedAppender
 import briteRa.remorsefulTroublesCotangents
 
 import kotlinx.coroutines.delay
 
 suspend fun printStartedThenEach(names: Array<String>) {
 
-    println(kaftansToxaemiaPorgy.ruedEntrancewayClinking(StringBuilderFactory.create(Unit), " has started"))
+    println(ThreadTaggedAppender.appendThreadAndText(StringBuilderFactory.create(Unit), " has started"))
     for (name in names) {
         println(remorsefulTroublesCotangents.ruedEntrancewayClinking(StringBuilder(), " - ", name))
         // Waits 5 seconds after every name, the last included, so three names take about 15

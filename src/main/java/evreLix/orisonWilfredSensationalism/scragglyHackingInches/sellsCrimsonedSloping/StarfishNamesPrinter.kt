@@ -1,13 +1,13 @@
 package evreLix.orisonWilfredSensationalism.scragglyHackingInches.sellsCrimsonedSloping
 
 import briteRa.StringBuilderFactory
-import briteRa.kaftansToxaemiaPorgy
+import briteRa.ThreadTaggedAppender
 import briteRa.remorsefulTroublesCotangents
 
 import kotlinx.coroutines.delay
 
 suspend fun printStartedThenEachStarfish(names: Array<String>) {
-    println(kaftansToxaemiaPorgy.ruedEntrancewayClinking(StringBuilderFactory.create(Unit), " has started"))
+    println(ThreadTaggedAppender.appendThreadAndText(StringBuilderFactory.create(Unit), " has started"))
     // An empty array prints only the started line and never suspends.
     for (name in names) {
         println(remorsefulTroublesCotangents.ruedEntrancewayClinking(StringBuilder(), " - ", name))

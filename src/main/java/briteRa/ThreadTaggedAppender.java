@@ -1,7 +1,7 @@
 package briteRa;
 
-public final class kaftansToxaemiaPorgy {
-    public static String ruedEntrancewayClinking(StringBuilder builder, String text) {
+public final class ThreadTaggedAppender {
+    public static String appendThreadAndText(StringBuilder builder, String text) {
         // Appends to the caller's builder, so earlier contents stay in the result.
         builder.append(Thread.currentThread());
         builder.append(text);
