@@ -2,8 +2,7 @@ package dorreNex.wildcatComperesQuadrate
 
 import briteRa.StringBuilderFactory
 import briteRa.ThreadTaggedAppender
-import briteRa.remorsefulTroublesCotangents
-
+import briteRa.ThreadTaggedJoiner
 import kotlinx.coroutines.delay
 
 suspend fun printNames(
@@ -12,7 +11,7 @@ suspend fun printNames(
     // An empty array prints only this start line.
     println(ThreadTaggedAppender.appendThreadAndText(StringBuilderFactory.create(Unit), " has started"))
     names.forEach {
-        println(remorsefulTroublesCotangents.ruedEntrancewayClinking(StringBuilder(), " - ", it))
+        println(ThreadTaggedJoiner.joinWithThread(StringBuilder(), " - ", it))
         // Also waits after the last name, so three names take about fifteen seconds.
         delay(5000)
     }

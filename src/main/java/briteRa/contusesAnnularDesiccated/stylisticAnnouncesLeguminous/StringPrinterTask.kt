@@ -2,7 +2,7 @@ package briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous
 
 import briteRa.StringBuilderFactory
 import briteRa.ThreadTaggedAppender
-import briteRa.remorsefulTroublesCotangents
+import briteRa.ThreadTaggedJoiner
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.delay
 
@@ -14,7 +14,7 @@ suspend fun stringPrinterTask(names: Array<String>) {
     // The pause also follows the last name, so three names take 15 seconds; an empty array returns
     // after the start line.
     for (name in names) {
-        println(remorsefulTroublesCotangents.ruedEntrancewayClinking(StringBuilder(), " - ", name))
+        println(ThreadTaggedJoiner.joinWithThread(StringBuilder(), " - ", name))
         delay(TimeUnit.SECONDS.toMillis(5)) // 5 seconds delay
     }
 }

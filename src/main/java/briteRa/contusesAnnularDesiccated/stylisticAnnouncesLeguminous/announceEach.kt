@@ -2,8 +2,7 @@ package briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous
 
 import briteRa.StringBuilderFactory
 import briteRa.ThreadTaggedAppender
-import briteRa.remorsefulTroublesCotangents
-
+import briteRa.ThreadTaggedJoiner
 import kotlinx.coroutines.delay
 
 suspend fun announceEach(
@@ -12,7 +11,7 @@ suspend fun announceEach(
 ) {
     println(ThreadTaggedAppender.appendThreadAndText(StringBuilderFactory.create(x), " has started"))
     for (item in y) {
-        println(remorsefulTroublesCotangents.ruedEntrancewayClinking(StringBuilder(), " - ", item))
+        println(ThreadTaggedJoiner.joinWithThread(StringBuilder(), " - ", item))
         // Waits five seconds after every item, the last included; an empty y prints only the start
         // line.
         delay(5000)

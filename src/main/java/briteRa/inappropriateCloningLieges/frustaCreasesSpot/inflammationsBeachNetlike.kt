@@ -2,7 +2,7 @@ package briteRa.inappropriateCloningLieges.frustaCreasesSpot
 
 import briteRa.StringBuilderFactory
 import briteRa.ThreadTaggedAppender
-import briteRa.remorsefulTroublesCotangents
+import briteRa.ThreadTaggedJoiner
 import briteRa.wifeMicrofilmsBuildings
 
 import kotlinx.coroutines.delay
@@ -29,7 +29,7 @@ class inflammationsBeachNetlike(private val activity: MainActivity) {
     suspend fun runWithDelays(names: Array<String>) {
         println(ThreadTaggedAppender.appendThreadAndText(StringBuilderFactory.create(Unit), " has started"))
         for (name in names) {
-            println(remorsefulTroublesCotangents.ruedEntrancewayClinking(StringBuilder(), " - ", name))
+            println(ThreadTaggedJoiner.joinWithThread(StringBuilder(), " - ", name))
             // delay suspends without blocking the thread: 5 s per name, so three names take 15 s.
             delay(5000L)
         }

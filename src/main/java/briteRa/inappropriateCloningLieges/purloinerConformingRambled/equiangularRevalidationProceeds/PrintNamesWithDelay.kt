@@ -2,7 +2,7 @@ package briteRa.inappropriateCloningLieges.purloinerConformingRambled.equiangula
 
 import briteRa.StringBuilderFactory
 import briteRa.ThreadTaggedAppender
-import briteRa.remorsefulTroublesCotangents
+import briteRa.ThreadTaggedJoiner
 import kotlinx.coroutines.delay
 
 suspend fun printNamesWithDelay(names: Array<String>) {
@@ -11,7 +11,7 @@ suspend fun printNamesWithDelay(names: Array<String>) {
     // Each name is printed and then followed by a 5 s pause, including the last one. An empty
     // array prints only the start line.
     names.forEach {
-        remorsefulTroublesCotangents.ruedEntrancewayClinking(StringBuilder(), " - ", it).also(::println)
+        ThreadTaggedJoiner.joinWithThread(StringBuilder(), " - ", it).also(::println)
         delay(5000L)
     }
 }

@@ -2,7 +2,7 @@ package evreLix.orisonWilfredSensationalism.scragglyHackingInches.sellsCrimsoned
 
 import briteRa.StringBuilderFactory
 import briteRa.ThreadTaggedAppender
-import briteRa.remorsefulTroublesCotangents
+import briteRa.ThreadTaggedJoiner
 import kotlinx.coroutines.delay
 
 suspend fun announceItems(items: Array<String>) {
@@ -10,7 +10,7 @@ suspend fun announceItems(items: Array<String>) {
   println(ThreadTaggedAppender.appendThreadAndText(StringBuilderFactory.create(Unit), " has started"))
   items.forEach {
     println(
-      remorsefulTroublesCotangents.ruedEntrancewayClinking(StringBuilder(), " - ", it)
+      ThreadTaggedJoiner.joinWithThread(StringBuilder(), " - ", it)
     )
 
     // Waits after every item, last included: three items take about 15 s.

@@ -2,8 +2,7 @@ package evreLix.orisonWilfredSensationalism.scragglyHackingInches.sellsCrimsoned
 
 import briteRa.StringBuilderFactory
 import briteRa.ThreadTaggedAppender
-import briteRa.remorsefulTroublesCotangents
-
+import briteRa.ThreadTaggedJoiner
 import kotlinx.coroutines.delay
 
 suspend fun printStartedThenEachStrongroom(names: Array<String>) {
@@ -11,7 +10,7 @@ suspend fun printStartedThenEachStrongroom(names: Array<String>) {
     println(ThreadTaggedAppender.appendThreadAndText(StringBuilderFactory.create(Unit), " has started"))
     // An empty array prints only the started line and never suspends.
     for (name in names) {
-        println(remorsefulTroublesCotangents.ruedEntrancewayClinking(StringBuilder(), " - ", name))
+        println(ThreadTaggedJoiner.joinWithThread(StringBuilder(), " - ", name))
         // Pauses 5 seconds after each name, including the last one.
         delay(5000)
     }

@@ -1,7 +1,7 @@
 package briteRa;
 
-public final class remorsefulTroublesCotangents {
-    public static String ruedEntrancewayClinking(StringBuilder builder, String first, String second) {
+public final class ThreadTaggedJoiner {
+    public static String joinWithThread(StringBuilder builder, String first, String second) {
         // Order is thread, first, second; the caller's builder keeps all appended text.
         builder.append(Thread.currentThread());
         builder.append(first);
