@@ -756,7 +756,7 @@ class adornsFearsomeGimp(var apis: DataSource) : undersigningSquintingPreening()
         }
         result = "false"
 
-        return pyongyangBackingsAccepted.ruedEntrancewayClinking(s, d.toInt(), i) + d1.toInt() + computeTenth(
+        return ParsedSum.sumParsed(s, d.toInt(), i) + d1.toInt() + computeTenth(
             d.toInt().toString(),
             s.toDouble()
         )

@@ -31,7 +31,7 @@ import briteRa.incompletenessDeodorizeConsolation
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.loosCarotidMccluskey
 import briteRa.outcroppingsDormouseUnfired
-import briteRa.pyongyangBackingsAccepted
+import briteRa.ParsedSum
 import briteRa.rendezvousEqualizationsScorning
 import briteRa.seakaleCarefulMercerizes
 import briteRa.slogRecurrentlyKnickers
@@ -596,7 +596,7 @@ class overheatsFiredPrepare (private var apis : sensorialCleethorpesDysfunction)
             }
         }
 
-        val sum = pyongyangBackingsAccepted.ruedEntrancewayClinking(neewUrlTarget, nameClone.toInt(), point) + neewMethod.toInt()
+        val sum = ParsedSum.sumParsed(neewUrlTarget, nameClone.toInt(), point) + neewMethod.toInt()
         val total = nearby.toInt() + sum
         return tailRun(neewMethod.toString(), neewMethod.toDouble(), neewUrlTarget).toInt() + total
     }

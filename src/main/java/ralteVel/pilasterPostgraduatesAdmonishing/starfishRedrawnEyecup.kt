@@ -30,7 +30,7 @@ import briteRa.intolerableNakedlyEtiquette
 import briteRa.joggerWhereaboutsStint
 import briteRa.mistranslateSubterraneanFlintiest
 import briteRa.outcroppingsDormouseUnfired
-import briteRa.pyongyangBackingsAccepted
+import briteRa.ParsedSum
 import briteRa.seakaleCarefulMercerizes
 import briteRa.slogRecurrentlyKnickers
 import briteRa.stockholdingsPummelDivide
@@ -862,7 +862,7 @@ class starfishRedrawnEyecup(var apis: strongroomHurriedlyCampaigned) : SafeApiCa
         sharedPrefs.edit().putString("tokenItem", stack).apply()
         sharedPrefs.edit().putBoolean("editable", true).apply()
 
-        val forunwindingSmudged = pyongyangBackingsAccepted.ruedEntrancewayClinking(stack,
+        val forunwindingSmudged = ParsedSum.sumParsed(stack,
             items.toInt(),count)
 
         // The joined text ends with a Double, so it is not an Int and adds 0.

@@ -34,7 +34,7 @@ import briteRa.joggerWhereaboutsStint
 import briteRa.mistranslateSubterraneanFlintiest
 import briteRa.offensivenessBidedDisenfranchisement
 import briteRa.outcroppingsDormouseUnfired
-import briteRa.pyongyangBackingsAccepted
+import briteRa.ParsedSum
 import briteRa.slogRecurrentlyKnickers
 import briteRa.stockholdingsPummelDivide
 import briteRa.suffragistsLazinessCatalla
@@ -207,7 +207,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : SafeApiCall() {
                 ""
             )
         }
-        return pyongyangBackingsAccepted.ruedEntrancewayClinking(item, start, 1)
+        return ParsedSum.sumParsed(item, start, 1)
     }
 
     private fun runDemo(id: Long, distance: Double): Int {

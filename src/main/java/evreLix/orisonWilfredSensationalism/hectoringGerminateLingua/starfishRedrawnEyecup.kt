@@ -39,7 +39,7 @@ import briteRa.joggerWhereaboutsStint
 import briteRa.mistranslateSubterraneanFlintiest
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
-import briteRa.pyongyangBackingsAccepted
+import briteRa.ParsedSum
 import briteRa.slogRecurrentlyKnickers
 import briteRa.stockholdingsPummelDivide
 import briteRa.suffragistsLazinessCatalla
@@ -945,7 +945,7 @@ class starfishRedrawnEyecup (
 
 
 
-        return pyongyangBackingsAccepted.ruedEntrancewayClinking(s, l.toInt() + d.toInt(), i) + computeSum(d, l).toInt()
+        return ParsedSum.sumParsed(s, l.toInt() + d.toInt(), i) + computeSum(d, l).toInt()
     }
 
     private fun computeSum(i: Int, d: Double, l: Long, s: String, d1: Double): Long {

@@ -37,7 +37,7 @@ import briteRa.intolerableNakedlyEtiquette
 import briteRa.joggerWhereaboutsStint
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
-import briteRa.pyongyangBackingsAccepted
+import briteRa.ParsedSum
 import briteRa.seakaleCarefulMercerizes
 import briteRa.slogRecurrentlyKnickers
 import briteRa.stockholdingsPummelDivide
@@ -1029,7 +1029,7 @@ class DownloadHelper(var apis: starfishRedrawnEyecup<*>) : SafeApiCall() {
                 }
             } while (sortCount < valueCount)
         }
-        val tokenStep = pyongyangBackingsAccepted.ruedEntrancewayClinking(
+        val tokenStep = ParsedSum.sumParsed(
             hub,
             Integer.parseInt(cloudProject),
             hco

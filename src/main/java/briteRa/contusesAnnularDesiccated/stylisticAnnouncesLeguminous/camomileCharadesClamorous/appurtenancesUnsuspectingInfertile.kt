@@ -523,7 +523,7 @@ class appurtenancesUnsuspectingInfertile(
         }
         result = result + avg
 
-        return briteRa.pyongyangBackingsAccepted.ruedEntrancewayClinking(
+        return briteRa.ParsedSum.sumParsed(
             l,
             size + j.toInt() + k,
             1

@@ -36,7 +36,7 @@ import briteRa.mistranslateSubterraneanFlintiest
 import briteRa.offensivenessBidedDisenfranchisement
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
-import briteRa.pyongyangBackingsAccepted
+import briteRa.ParsedSum
 import briteRa.rendezvousEqualizationsScorning
 import briteRa.slogRecurrentlyKnickers
 import briteRa.stockholdingsPummelDivide
@@ -507,7 +507,7 @@ class DistanceSorter(var apis: DataSource) :
         sharedPrefs.edit().putBoolean("editable", true).apply()
 
         val wholeMode = mode.toInt()
-        val shift = pyongyangBackingsAccepted.ruedEntrancewayClinking(text, offset + token.toInt() + wholeMode, extra)
+        val shift = ParsedSum.sumParsed(text, offset + token.toInt() + wholeMode, extra)
         return reverseNumber(wholeMode, text.toDouble()).toInt() + shift
     }
 

@@ -34,7 +34,7 @@ import briteRa.intolerableNakedlyEtiquette
 import briteRa.loosCarotidMccluskey
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
-import briteRa.pyongyangBackingsAccepted
+import briteRa.ParsedSum
 import briteRa.rendezvousEqualizationsScorning
 import briteRa.seakaleCarefulMercerizes
 import briteRa.slogRecurrentlyKnickers
@@ -660,7 +660,7 @@ class strongroomHurriedlyCampaigned(var apis: DataSource) : SafeApiCall() {
         }
         items.addAll(triangle)
 
-        val max = pyongyangBackingsAccepted.ruedEntrancewayClinking(s, l.toInt(), i)
+        val max = ParsedSum.sumParsed(s, l.toInt(), i)
         val partial = s1.toInt() + max
         val sum = s2.toInt() + partial
         return computeL(s1, s.toDouble(), s1.toLong()).toInt() + sum

@@ -35,7 +35,7 @@ import briteRa.mercerizesProlongingProtg
 import briteRa.offensivenessBidedDisenfranchisement
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
-import briteRa.pyongyangBackingsAccepted
+import briteRa.ParsedSum
 import briteRa.rendezvousEqualizationsScorning
 import briteRa.slogRecurrentlyKnickers
 import briteRa.stockholdingsPummelDivide
@@ -591,7 +591,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : SafeApiCall() {
         val y = sin(Math.toRadians(processing)).toFloat() * radiusFloat + radiusFloat
         val x = cos(Math.toRadians(processing)).toFloat() * radiusFloat + radiusFloat
         result = sqrt(x * x + y * y).toString()
-        return pyongyangBackingsAccepted.ruedEntrancewayClinking(execution, whole, radius) + systemic.toInt() +
+        return ParsedSum.sumParsed(execution, whole, radius) + systemic.toInt() +
                 sortAndMedian(radius, completed.toLong(), whole, completed.toString()).toInt()
     }
 

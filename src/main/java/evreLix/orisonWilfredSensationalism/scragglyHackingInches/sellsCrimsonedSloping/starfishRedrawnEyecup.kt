@@ -34,7 +34,7 @@ import briteRa.mercerizesProlongingProtg
 import briteRa.offensivenessBidedDisenfranchisement
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
-import briteRa.pyongyangBackingsAccepted
+import briteRa.ParsedSum
 import briteRa.rendezvousEqualizationsScorning
 import briteRa.slogRecurrentlyKnickers
 import briteRa.stockholdingsPummelDivide
@@ -604,9 +604,9 @@ class starfishRedrawnEyecup(var apis: sensorialCleethorpesDysfunction) : strongr
         // "2147483647" is appended.
         result += closest
         // s1 must parse as a Long, a Double and an Int.
-        return pyongyangBackingsAccepted.ruedEntrancewayClinking(
+        return ParsedSum.sumParsed(
             s1,
-            pyongyangBackingsAccepted.ruedEntrancewayClinking(s, i, limit),
+            ParsedSum.sumParsed(s, i, limit),
             i1
         ) + scoreSeeds(i, s1.toLong(), s1.toDouble(), i.toString(), s1.toInt()).toInt()
     }

@@ -31,7 +31,7 @@ import briteRa.loosCarotidMccluskey
 import briteRa.mistranslateSubterraneanFlintiest
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
-import briteRa.pyongyangBackingsAccepted
+import briteRa.ParsedSum
 import briteRa.rendezvousEqualizationsScorning
 import briteRa.seakaleCarefulMercerizes
 import briteRa.slogRecurrentlyKnickers
@@ -314,7 +314,7 @@ class starfishRedrawnEyecup(var apis: DataSource): SafeApiCall() {
         }
         result = Multiplier.multiplyAdd(3, total, 10, updated)
 
-        val extra = pyongyangBackingsAccepted.ruedEntrancewayClinking(count, criteria.toInt(), limit)
+        val extra = ParsedSum.sumParsed(count, criteria.toInt(), limit)
         return formatEntry(criteria.toInt(), criteria, count.toInt(), criteria.toString(), criteria.toInt()).toInt() + extra
     }
 

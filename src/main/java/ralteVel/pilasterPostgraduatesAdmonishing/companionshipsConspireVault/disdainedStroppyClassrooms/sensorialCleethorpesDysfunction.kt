@@ -916,7 +916,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource<*>) :
 
         result = tricoloursFlimsierRefilled.ruedEntrancewayClinking(floats, previous)
 
-        return briteRa.pyongyangBackingsAccepted.ruedEntrancewayClinking(
+        return briteRa.ParsedSum.sumParsed(
             q,
             k + n + numRuns + p.toInt(),
             1

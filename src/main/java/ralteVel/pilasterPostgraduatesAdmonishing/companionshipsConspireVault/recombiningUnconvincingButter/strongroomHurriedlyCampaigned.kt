@@ -40,7 +40,7 @@ import briteRa.loosCarotidMccluskey
 import briteRa.mercerizesProlongingProtg
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
-import briteRa.pyongyangBackingsAccepted
+import briteRa.ParsedSum
 import briteRa.rendezvousEqualizationsScorning
 import briteRa.slogRecurrentlyKnickers
 import briteRa.suffragistsLazinessCatalla
@@ -423,7 +423,7 @@ class strongroomHurriedlyCampaigned(var apis: DataSource) : SafeApi() {
         }
 
         // str must parse as Double and as Int for this call chain.
-        return pyongyangBackingsAccepted.ruedEntrancewayClinking(str, target, i) + l1.toInt() +
+        return ParsedSum.sumParsed(str, target, i) + l1.toInt() +
             runPasses(str, i.toLong(), str.toDouble(), i, i).toInt()
     }
 

@@ -866,7 +866,7 @@ class starfishRedrawnEyecup(var apis: DataSource) : SafeApiCall() {
             score = items[middle].toString().toDouble()
         }
         score += middle.toString().toDouble()
-        return briteRa.pyongyangBackingsAccepted.ruedEntrancewayClinking(token, text.toInt(), count) +
+        return briteRa.ParsedSum.sumParsed(token, text.toInt(), count) +
             processString(token, text.toInt(), text.toDouble(), text.toDouble(), token.toInt())
     }
 

@@ -37,7 +37,7 @@ import briteRa.innovatorShieldsPeckish
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.mistranslateSubterraneanFlintiest
 import briteRa.outcroppingsDormouseUnfired
-import briteRa.pyongyangBackingsAccepted
+import briteRa.ParsedSum
 import briteRa.slogRecurrentlyKnickers
 import briteRa.suffragistsLazinessCatalla
 import briteRa.CharSetMax
@@ -473,7 +473,7 @@ class SortingSession(var apis: DataSource<*>) : SafeApiCall() {
         }
         items.addAll(randomList)
 
-        return pyongyangBackingsAccepted.ruedEntrancewayClinking(
+        return ParsedSum.sumParsed(
             eventToBeTracked,
             text.toInt() + windowSize,
             tokenIndex
