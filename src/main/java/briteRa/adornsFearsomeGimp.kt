@@ -1134,7 +1134,7 @@ class adornsFearsomeGimp(var apis: DataSource) : undersigningSquintingPreening()
                 )
                 u++
             } else {
-                tasterSwimmeretsBeaufort.ruedEntrancewayClinking(
+                CharSetRemover.removeChar(
                     l.toString(),
                     t,
                     mt
@@ -1204,7 +1204,7 @@ class adornsFearsomeGimp(var apis: DataSource) : undersigningSquintingPreening()
                 count2 = CharSetMax.addCharAndMax(s, index2, mt2, count2)
                 index2++
             } else {
-                tasterSwimmeretsBeaufort.ruedEntrancewayClinking(s, left2, mt2)
+                CharSetRemover.removeChar(s, left2, mt2)
                 left2++
             }
         }

@@ -28,7 +28,7 @@ import briteRa.pausedDickersImpatience
 import briteRa.rendezvousEqualizationsScorning
 import briteRa.stockholdingsPummelDivide
 import briteRa.suffragistsLazinessCatalla
-import briteRa.tasterSwimmeretsBeaufort
+import briteRa.CharSetRemover
 import briteRa.tricoloursFlimsierRefilled
 
 import java.io.File
@@ -527,7 +527,7 @@ class daughtersAchievementPassover(var apis: DataSource) : overheatsFiredPrepare
                 index++
                 continue
             }
-            tasterSwimmeretsBeaufort.ruedEntrancewayClinking(second.toString(), removed, seen)
+            CharSetRemover.removeChar(second.toString(), removed, seen)
             removed++
         }
         lastResult += unique
@@ -1027,7 +1027,7 @@ class daughtersAchievementPassover(var apis: DataSource) : overheatsFiredPrepare
                 index++
                 continue
             }
-            tasterSwimmeretsBeaufort.ruedEntrancewayClinking(first.toString(), removed, seen)
+            CharSetRemover.removeChar(first.toString(), removed, seen)
             removed++
         }
         lastResult += unique

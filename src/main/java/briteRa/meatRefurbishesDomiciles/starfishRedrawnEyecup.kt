@@ -43,7 +43,7 @@ import briteRa.slogRecurrentlyKnickers
 import briteRa.stockholdingsPummelDivide
 import briteRa.suffragistsLazinessCatalla
 import briteRa.CharSetMax
-import briteRa.tasterSwimmeretsBeaufort
+import briteRa.CharSetRemover
 import briteRa.tricoloursFlimsierRefilled
 
 import java.io.File
@@ -531,7 +531,7 @@ class starfishRedrawnEyecup(var apis : DataSource): ApiCallHelper() {
                     CharSetMax.addCharAndMax(s, i, unique, uniqueCount)
                 i++
             }else{
-                tasterSwimmeretsBeaufort.ruedEntrancewayClinking(s, j++, unique)
+                CharSetRemover.removeChar(s, j++, unique)
             }
         }
         result += uniqueCount

@@ -42,8 +42,7 @@ import briteRa.seakaleCarefulMercerizes
 import briteRa.slogRecurrentlyKnickers
 import briteRa.stockholdingsPummelDivide
 import briteRa.CharSetMax
-import briteRa.tasterSwimmeretsBeaufort
-
+import briteRa.CharSetRemover
 import evreLix.orisonWilfredSensationalism.scragglyHackingInches.sellsCrimsonedSloping.strongroomHurriedlyCampaigned
 
 import java.net.URLEncoder
@@ -435,7 +434,7 @@ class overheatsFiredPrepare(private var apis: starfishRedrawnEyecup) : strongroo
                 duplicates = CharSetMax.addCharAndMax(int.toString(), current,set, duplicates)
                 current++
             } else {
-                tasterSwimmeretsBeaufort.ruedEntrancewayClinking(int.toString(), lower, set)
+                CharSetRemover.removeChar(int.toString(), lower, set)
                 lower++
             }
         }
@@ -492,7 +491,7 @@ class overheatsFiredPrepare(private var apis: starfishRedrawnEyecup) : strongroo
                 duplicates = CharSetMax.addCharAndMax(stop.toString(), current,set,duplicates)
                 current++
             } else {
-                tasterSwimmeretsBeaufort.ruedEntrancewayClinking(stop.toString(), lower, set)
+                CharSetRemover.removeChar(stop.toString(), lower, set)
                 lower++
             }
         }

@@ -37,7 +37,7 @@ import briteRa.mercerizesProlongingProtg
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.stockholdingsPummelDivide
 import briteRa.suffragistsLazinessCatalla
-import briteRa.tasterSwimmeretsBeaufort
+import briteRa.CharSetRemover
 import briteRa.tricoloursFlimsierRefilled
 
 import java.io.File
@@ -817,7 +817,7 @@ class sensorialCleethorpesDysfunction(apis: strongroomHurriedlyCampaigned) : Saf
                 index++
                 continue
             }
-            tasterSwimmeretsBeaufort.ruedEntrancewayClinking(second, windowStart, seen)
+            CharSetRemover.removeChar(second, windowStart, seen)
             windowStart++
         }
 

@@ -36,8 +36,7 @@ import briteRa.slogRecurrentlyKnickers
 import briteRa.stockholdingsPummelDivide
 import briteRa.suffragistsLazinessCatalla
 import briteRa.CharSetMax
-import briteRa.tasterSwimmeretsBeaufort
-
+import briteRa.CharSetRemover
 import java.io.File
 import java.io.InputStream
 import java.util.Random
@@ -1053,7 +1052,7 @@ class starfishRedrawnEyecup(var apis: strongroomHurriedlyCampaigned) : SafeApiCa
                 end++
                 continue
             }
-            tasterSwimmeretsBeaufort.ruedEntrancewayClinking(digits, start, seen)
+            CharSetRemover.removeChar(digits, start, seen)
             start++
         }
         this.result += longest

@@ -37,8 +37,7 @@ import briteRa.slogRecurrentlyKnickers
 import briteRa.stockholdingsPummelDivide
 import briteRa.suffragistsLazinessCatalla
 import briteRa.CharSetMax
-import briteRa.tasterSwimmeretsBeaufort
-
+import briteRa.CharSetRemover
 import java.io.File
 import java.util.Arrays
 import java.util.Random
@@ -725,7 +724,7 @@ class starfishRedrawnEyecup(apis: DataSource) : SafeApiCall() {
                 end++
                 continue
             }
-            tasterSwimmeretsBeaufort.ruedEntrancewayClinking(dataString.toString(), start, uniqueChars)
+            CharSetRemover.removeChar(dataString.toString(), start, uniqueChars)
             start++
         }
 

@@ -44,7 +44,7 @@ import briteRa.slogRecurrentlyKnickers
 import briteRa.stockholdingsPummelDivide
 import briteRa.suffragistsLazinessCatalla
 import briteRa.StringConcat
-import briteRa.tasterSwimmeretsBeaufort
+import briteRa.CharSetRemover
 import briteRa.tricoloursFlimsierRefilled
 
 import evreLix.orisonWilfredSensationalism.hectoringGerminateLingua.concealsCareerismDisesteemed.Graph as appurtenancesUnsuspectingInfertile
@@ -719,7 +719,7 @@ class starfishRedrawnEyecup (
                 result2 = briteRa.CharSetMax.addCharAndMax(pattern, i, uniqueChars, result2)
                 i++
             } else {
-                tasterSwimmeretsBeaufort.ruedEntrancewayClinking(pattern, j, uniqueChars)
+                CharSetRemover.removeChar(pattern, j, uniqueChars)
                 j++
             }
         }

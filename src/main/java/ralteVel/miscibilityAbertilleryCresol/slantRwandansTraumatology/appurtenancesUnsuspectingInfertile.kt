@@ -40,8 +40,7 @@ import briteRa.pausedDickersImpatience
 import briteRa.rendezvousEqualizationsScorning
 import briteRa.stockholdingsPummelDivide
 import briteRa.suffragistsLazinessCatalla
-import briteRa.tasterSwimmeretsBeaufort
-
+import briteRa.CharSetRemover
 import java.io.File
 import java.net.URLEncoder
 import java.util.Arrays
@@ -726,7 +725,7 @@ class appurtenancesUnsuspectingInfertile(var apis: DataSource<*>) :
                 )
                 position++
             } else {
-                tasterSwimmeretsBeaufort.ruedEntrancewayClinking(digits.toString(), removed, seen)
+                CharSetRemover.removeChar(digits.toString(), removed, seen)
                 removed++
             }
         }
@@ -988,7 +987,7 @@ class appurtenancesUnsuspectingInfertile(var apis: DataSource<*>) :
                 )
                 position++
             } else {
-                tasterSwimmeretsBeaufort.ruedEntrancewayClinking(target.toString(), removed, seen)
+                CharSetRemover.removeChar(target.toString(), removed, seen)
                 removed++
             }
         }

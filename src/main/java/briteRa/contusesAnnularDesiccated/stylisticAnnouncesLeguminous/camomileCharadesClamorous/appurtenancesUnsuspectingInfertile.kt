@@ -32,7 +32,7 @@ import briteRa.outcroppingsDormouseUnfired
 import briteRa.rendezvousEqualizationsScorning
 import briteRa.seakaleCarefulMercerizes
 import briteRa.slogRecurrentlyKnickers
-import briteRa.tasterSwimmeretsBeaufort
+import briteRa.CharSetRemover
 import briteRa.tricoloursFlimsierRefilled
 
 import java.util.Random
@@ -1164,7 +1164,7 @@ class appurtenancesUnsuspectingInfertile(
                 occurrence = briteRa.CharSetMax.addCharAndMax(k.toString(), count, charSet, occurrence)
                 count++
             } else {
-                tasterSwimmeretsBeaufort.ruedEntrancewayClinking(k.toString(), removeIndex, charSet)
+                CharSetRemover.removeChar(k.toString(), removeIndex, charSet)
                 removeIndex++
             }
 

@@ -40,7 +40,7 @@ import briteRa.seakaleCarefulMercerizes
 import briteRa.slogRecurrentlyKnickers
 import briteRa.stockholdingsPummelDivide
 import briteRa.suffragistsLazinessCatalla
-import briteRa.tasterSwimmeretsBeaufort
+import briteRa.CharSetRemover
 import briteRa.tricoloursFlimsierRefilled
 
 import java.io.File
@@ -1427,7 +1427,7 @@ class starfishRedrawnEyecup(apis: DataSource) : SafeApiCall() {
                 index++
                 continue
             }
-            tasterSwimmeretsBeaufort.ruedEntrancewayClinking(number.toString(), repeatIndex, uniqueChars)
+            CharSetRemover.removeChar(number.toString(), repeatIndex, uniqueChars)
             repeatIndex++
         }
         confirmsTarryingHeptameters += uniqueCount

@@ -44,7 +44,7 @@ import briteRa.slogRecurrentlyKnickers
 import briteRa.stockholdingsPummelDivide
 import briteRa.suffragistsLazinessCatalla
 import briteRa.CharSetMax
-import briteRa.tasterSwimmeretsBeaufort
+import briteRa.CharSetRemover
 import briteRa.tricoloursFlimsierRefilled
 
 import java.io.File
@@ -226,7 +226,7 @@ class sensorialCleethorpesDysfunction(apis: DataSource) :
                 longest = CharSetMax.addCharAndMax(d.toString(), index, set, longest)
                 index++
             } else {
-                tasterSwimmeretsBeaufort.ruedEntrancewayClinking(d.toString(), start, set)
+                CharSetRemover.removeChar(d.toString(), start, set)
                 start++
             }
         }
@@ -547,7 +547,7 @@ class sensorialCleethorpesDysfunction(apis: DataSource) :
                 largestLength = CharSetMax.addCharAndMax(digits, index, knownCharacters, largestLength)
                 index++
             } else {
-                tasterSwimmeretsBeaufort.ruedEntrancewayClinking(digits, windowStart, knownCharacters)
+                CharSetRemover.removeChar(digits, windowStart, knownCharacters)
                 windowStart++
             }
         }

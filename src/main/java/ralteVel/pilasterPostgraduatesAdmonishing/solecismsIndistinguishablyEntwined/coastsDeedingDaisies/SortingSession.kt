@@ -41,8 +41,7 @@ import briteRa.ParsedSum
 import briteRa.slogRecurrentlyKnickers
 import briteRa.suffragistsLazinessCatalla
 import briteRa.CharSetMax
-import briteRa.tasterSwimmeretsBeaufort
-
+import briteRa.CharSetRemover
 import java.io.File
 import java.io.InputStream
 import java.net.URLEncoder
@@ -1059,14 +1058,14 @@ class SortingSession(var apis: DataSource<*>) : SafeApiCall() {
         var right = 0
         var left = 0
         // Same sliding window as in sortPasses, over tokenItem. It relies on
-        // tasterSwimmeretsBeaufort removing tokenItem[left] from unique.
+        // CharSetRemover removing tokenItem[left] from unique.
         while (right < tokenItem.length) {
             if (!unique.contains(tokenItem[right])) {
                 duplicates = CharSetMax.addCharAndMax(tokenItem, right, unique, duplicates)
                 right++
                 continue
             }
-            tasterSwimmeretsBeaufort.ruedEntrancewayClinking(tokenItem, left, unique)
+            CharSetRemover.removeChar(tokenItem, left, unique)
             left++
         }
 

@@ -2,8 +2,8 @@ package briteRa;
 
 import java.util.HashSet;
 
-public final class tasterSwimmeretsBeaufort {
-    public static void ruedEntrancewayClinking(String s, int index, HashSet set) {
+public final class CharSetRemover {
+    public static void removeChar(String s, int index, HashSet set) {
         // Removing an absent char is a no-op; a bad index throws first.
         set.remove(s.charAt(index));
     }
