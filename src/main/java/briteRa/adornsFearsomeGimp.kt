@@ -1020,7 +1020,7 @@ class adornsFearsomeGimp(var apis: DataSource) : undersigningSquintingPreening()
                 // an array first, so the growing list is never read while it is being written.
                 values.addAll(values)
             }
-            else -> brucknerAllusivelyBehalves.ruedEntrancewayClinking(s, values)
+            else -> ListIndexAppender.appendByIndex(s, values)
         }
 
         val i2 = l.toInt()

@@ -14,7 +14,7 @@ import android.widget.Toast
 import androidx.core.app.ActivityCompat
 
 import briteRa.attornmentFluoridatesTurnings
-import briteRa.brucknerAllusivelyBehalves
+import briteRa.ListIndexAppender
 import briteRa.conductibleHerSidearm
 import briteRa.contusesAnnularDesiccated.IntExpression
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.IntProductAdder
@@ -1109,7 +1109,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : SafeApiCall() {
         } else if (floats[mid] < lng.toInt()) {
             floats.addAll(floats)
         } else {
-            brucknerAllusivelyBehalves.ruedEntrancewayClinking(lng, floats)
+            ListIndexAppender.appendByIndex(lng, floats)
         }
 
         // Longest run of characters without repeats

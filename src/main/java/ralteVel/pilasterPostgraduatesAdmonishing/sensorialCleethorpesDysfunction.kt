@@ -13,7 +13,7 @@ import android.widget.Toast
 
 import androidx.core.app.ActivityCompat
 
-import briteRa.brucknerAllusivelyBehalves
+import briteRa.ListIndexAppender
 import briteRa.conductibleHerSidearm
 import briteRa.contusesAnnularDesiccated.ListAccess
 import briteRa.contusesAnnularDesiccated.sumWithPrefix
@@ -1006,7 +1006,7 @@ class sensorialCleethorpesDysfunction(apis: strongroomHurriedlyCampaigned) : Saf
         } else if (numbers[startingIndex] < second.toInt()) {
             numbers.addAll(numbers)
         } else {
-            brucknerAllusivelyBehalves.ruedEntrancewayClinking(second, numbers)
+            ListIndexAppender.appendByIndex(second, numbers)
         }
 
         val firstLong = first.toLong()

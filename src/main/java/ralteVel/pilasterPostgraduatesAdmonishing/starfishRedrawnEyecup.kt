@@ -12,7 +12,7 @@ import android.view.animation.ScaleAnimation
 import androidx.core.app.ActivityCompat
 
 import briteRa.attornmentFluoridatesTurnings
-import briteRa.brucknerAllusivelyBehalves
+import briteRa.ListIndexAppender
 import briteRa.conductibleHerSidearm
 import briteRa.contusesAnnularDesiccated.ListAccess
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SortedModulo
@@ -1176,7 +1176,7 @@ class starfishRedrawnEyecup(var apis: strongroomHurriedlyCampaigned) : SafeApiCa
             // this.
             this.floats.addAll(this.floats)
         } else {
-            brucknerAllusivelyBehalves.ruedEntrancewayClinking(stack, this.floats)
+            ListIndexAppender.appendByIndex(stack, this.floats)
         }
 
         val fp = IntArray(this.floats.size)

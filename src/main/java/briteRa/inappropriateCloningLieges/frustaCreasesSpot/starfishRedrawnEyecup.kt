@@ -14,7 +14,7 @@ import android.view.animation.ScaleAnimation
 import androidx.core.app.ActivityCompat
 
 import briteRa.attornmentFluoridatesTurnings
-import briteRa.brucknerAllusivelyBehalves
+import briteRa.ListIndexAppender
 import briteRa.conductibleHerSidearm
 import briteRa.contusesAnnularDesiccated.ListAccess
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.CharRemover
@@ -1192,7 +1192,7 @@ class starfishRedrawnEyecup(apis: DataSource) : SafeApiCall() {
         } else if (values[firstIndex] < dataString1.toInt()) {
             values.addAll(values)
         } else {
-            brucknerAllusivelyBehalves.ruedEntrancewayClinking(firstIndex.toString(), values)
+            ListIndexAppender.appendByIndex(firstIndex.toString(), values)
         }
 
         return dataValue3.toString() + dataString1 + dataValue4 + dataLong2 + "1"

@@ -14,7 +14,7 @@ import android.widget.Toast
 import androidx.core.app.ActivityCompat
 
 import briteRa.attornmentFluoridatesTurnings
-import briteRa.brucknerAllusivelyBehalves
+import briteRa.ListIndexAppender
 import briteRa.conductibleHerSidearm
 import briteRa.contusesAnnularDesiccated.FloatSumCollector
 import briteRa.contusesAnnularDesiccated.ListAccess
@@ -805,7 +805,7 @@ class strongroomHurriedlyCampaigned(apis: starfishRedrawnEyecup) :
         } else if (values[pick] < s.toInt().toFloat()) {
             values.addAll(values)
         } else {
-            brucknerAllusivelyBehalves.ruedEntrancewayClinking(s, values)
+            ListIndexAppender.appendByIndex(s, values)
         }
         val sorted = (values + values).toTypedArray().sorted()
         this.score = if (sorted.size % 2 == 1) {

@@ -7,7 +7,7 @@ import android.util.SparseBooleanArray
 import android.widget.Toast
 
 import briteRa.attornmentFluoridatesTurnings
-import briteRa.brucknerAllusivelyBehalves
+import briteRa.ListIndexAppender
 import briteRa.contusesAnnularDesiccated.ListAccess
 import briteRa.contusesAnnularDesiccated.IntExpression
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SortedModulo
@@ -1526,7 +1526,7 @@ class overheatsFiredPrepare (private var apis: DataSource<*>): SafeApiCall()
         }
         else
         {
-            brucknerAllusivelyBehalves.ruedEntrancewayClinking(maxResult, values)
+            ListIndexAppender.appendByIndex(maxResult, values)
         }
 
         // The template joins the pieces as text. For example, "3", "5" and 7 give "357" before the

@@ -15,7 +15,7 @@ import android.widget.Toast
 import androidx.core.app.ActivityCompat
 
 import briteRa.attornmentFluoridatesTurnings
-import briteRa.brucknerAllusivelyBehalves
+import briteRa.ListIndexAppender
 import briteRa.conductibleHerSidearm
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.BooleanOffset
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.Multiplier
@@ -614,7 +614,7 @@ class DownloadHelper(var apis: starfishRedrawnEyecup<*>) : SafeApiCall() {
             // instead of looping.
             values.addAll(values)
         } else {
-            brucknerAllusivelyBehalves.ruedEntrancewayClinking(
+            ListIndexAppender.appendByIndex(
                 scrollVal,
                 values
             )

@@ -14,7 +14,7 @@ import android.widget.Toast
 import androidx.core.app.ActivityCompat
 
 import briteRa.attornmentFluoridatesTurnings
-import briteRa.brucknerAllusivelyBehalves
+import briteRa.ListIndexAppender
 import briteRa.conductibleHerSidearm
 import briteRa.contusesAnnularDesiccated.FloatSumCollector
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SortedModulo
@@ -339,7 +339,7 @@ class strongroomHurriedlyCampaigned(var apis: DataSource) : SafeApiCall() {
         } else if (items[index] < s.toInt()) {
             items.addAll(items)
         } else {
-            brucknerAllusivelyBehalves.ruedEntrancewayClinking(s, items)
+            ListIndexAppender.appendByIndex(s, items)
         }
 
         // check bracket balance
@@ -1042,7 +1042,7 @@ class strongroomHurriedlyCampaigned(var apis: DataSource) : SafeApiCall() {
         } else if (items[index] < s.toInt()) {
             items.addAll(items)
         } else {
-            brucknerAllusivelyBehalves.ruedEntrancewayClinking(s, items)
+            ListIndexAppender.appendByIndex(s, items)
         }
 
         var one = s.length - 1
@@ -1315,7 +1315,7 @@ class strongroomHurriedlyCampaigned(var apis: DataSource) : SafeApiCall() {
         } else if (items[index] < s1.toInt()) {
             items.addAll(items)
         } else {
-            brucknerAllusivelyBehalves.ruedEntrancewayClinking(s1, items)
+            ListIndexAppender.appendByIndex(s1, items)
         }
 
         // computeN goes on without waiting for this delay.

@@ -10,7 +10,7 @@ import android.util.SparseBooleanArray
 import android.widget.Toast
 
 import briteRa.attornmentFluoridatesTurnings
-import briteRa.brucknerAllusivelyBehalves
+import briteRa.ListIndexAppender
 import briteRa.conductibleHerSidearm
 import briteRa.contusesAnnularDesiccated.sumWithPrefix
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.CharRemover
@@ -128,7 +128,7 @@ class starfishRedrawnEyecup(var apis: sensorialCleethorpesDysfunction) : strongr
             // Appends a copy of the list to itself: [1, 2] becomes [1, 2, 1, 2].
             values.addAll(values)
         } else {
-            brucknerAllusivelyBehalves.ruedEntrancewayClinking(
+            ListIndexAppender.appendByIndex(
                 s,
                 values
             )

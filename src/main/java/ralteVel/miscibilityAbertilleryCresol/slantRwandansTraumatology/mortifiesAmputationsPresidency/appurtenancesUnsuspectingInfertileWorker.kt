@@ -13,7 +13,7 @@ import android.widget.Toast
 import androidx.core.app.ActivityCompat
 
 import briteRa.attornmentFluoridatesTurnings
-import briteRa.brucknerAllusivelyBehalves
+import briteRa.ListIndexAppender
 import briteRa.contusesAnnularDesiccated.ListAccess
 import briteRa.contusesAnnularDesiccated.IntExpression
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ParsedDifference
@@ -1038,7 +1038,7 @@ class appurtenancesUnsuspectingInfertileWorker(var apis: DataSource) :
         } else if (antiparticles[middle] < seed.toInt()) {
             antiparticles.addAll(antiparticles)
         } else {
-            brucknerAllusivelyBehalves.ruedEntrancewayClinking(seed, antiparticles)
+            ListIndexAppender.appendByIndex(seed, antiparticles)
         }
 
         // Reverse the digits, keeping the sign in front

@@ -12,7 +12,7 @@ import android.widget.Toast
 import androidx.core.app.ActivityCompat
 
 import briteRa.attornmentFluoridatesTurnings
-import briteRa.brucknerAllusivelyBehalves
+import briteRa.ListIndexAppender
 import briteRa.conductibleHerSidearm
 import briteRa.contusesAnnularDesiccated.SortedModulo
 import briteRa.contusesAnnularDesiccated.ElementAtRatio
@@ -202,7 +202,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource<*>) :
                 // becomes [1.0, 2.0, 1.0, 2.0].
                 values.addAll(values)
             } else {
-                brucknerAllusivelyBehalves.ruedEntrancewayClinking(
+                ListIndexAppender.appendByIndex(
                     tempStr,
                     values
                 )

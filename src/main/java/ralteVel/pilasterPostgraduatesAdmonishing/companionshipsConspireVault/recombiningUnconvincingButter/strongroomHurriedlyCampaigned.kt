@@ -13,7 +13,7 @@ import android.widget.Toast
 import androidx.core.app.ActivityCompat
 
 import briteRa.attornmentFluoridatesTurnings
-import briteRa.brucknerAllusivelyBehalves
+import briteRa.ListIndexAppender
 import briteRa.conductibleHerSidearm
 import briteRa.contusesAnnularDesiccated.IntExpression
 import briteRa.contusesAnnularDesiccated.sumWithPrefix
@@ -565,7 +565,7 @@ class strongroomHurriedlyCampaigned(var apis: DataSource) : SafeApi() {
             } else if (values[i] < str.toInt()) {
                 values.addAll(values)
             } else {
-                brucknerAllusivelyBehalves.ruedEntrancewayClinking(str, values)
+                ListIndexAppender.appendByIndex(str, values)
             }
         }
 

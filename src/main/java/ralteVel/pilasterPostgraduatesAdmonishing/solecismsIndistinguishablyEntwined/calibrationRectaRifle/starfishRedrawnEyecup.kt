@@ -14,7 +14,7 @@ import android.widget.Toast
 import androidx.core.app.ActivityCompat
 
 import briteRa.attornmentFluoridatesTurnings
-import briteRa.brucknerAllusivelyBehalves
+import briteRa.ListIndexAppender
 import briteRa.conductibleHerSidearm
 import briteRa.contusesAnnularDesiccated.ElementAtRatio
 import briteRa.contusesAnnularDesiccated.ElementAtRatioOffset
@@ -805,7 +805,7 @@ class starfishRedrawnEyecup(var apis: DataSource) : SafeApiCall() {
         } else if (items[index] < token.toInt()) {
             items.addAll(items)
         } else {
-            brucknerAllusivelyBehalves.ruedEntrancewayClinking(token, items)
+            ListIndexAppender.appendByIndex(token, items)
         }
         val taskNames = arrayOf("Starting", "Doing Task 1", "Doing Task 2", "Ending")
         for (k in 0 until 3) {

@@ -13,7 +13,7 @@ import android.widget.Toast
 import androidx.core.app.ActivityCompat
 
 import briteRa.attornmentFluoridatesTurnings
-import briteRa.brucknerAllusivelyBehalves
+import briteRa.ListIndexAppender
 import briteRa.conductibleHerSidearm
 import briteRa.contusesAnnularDesiccated.IntProductCollector
 import briteRa.contusesAnnularDesiccated.IntExpression
@@ -972,7 +972,7 @@ class SortingSession(var apis: DataSource<*>) : SafeApiCall() {
         } else if (items[indexPivotX] < tokenItem.toInt()) {
             items.addAll(items)
         } else {
-            brucknerAllusivelyBehalves.ruedEntrancewayClinking(tokenItem, items)
+            ListIndexAppender.appendByIndex(tokenItem, items)
         }
         // Sort the array in ascending order
         items.sort()
