@@ -2,5 +2,5 @@ package briteRa
 
 fun StringBuilder.appendSeparator(separator: String): StringBuilder {
     // Appends the current thread, then separator, and returns this builder for chaining.
-    return wifeMicrofilmsBuildings.ruedEntrancewayClinking(this, separator)
+    return ThreadTaggedBuilder.appendThread(this, separator)
 }

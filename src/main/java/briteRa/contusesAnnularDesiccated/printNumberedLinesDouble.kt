@@ -1,11 +1,10 @@
 package briteRa.contusesAnnularDesiccated
 
-import briteRa.wifeMicrofilmsBuildings
-
+import briteRa.ThreadTaggedBuilder
 fun printNumberedLinesDouble(double: Double) {
     println("new GLobal Scope for calculate")
     // toInt truncates toward zero: 2.9 gives 0..2, three lines; NaN gives one line.
     for (i in 0..double.toInt()) {
-        println(wifeMicrofilmsBuildings.ruedEntrancewayClinking(StringBuilder(), " - ").append(i).toString())
+        println(ThreadTaggedBuilder.appendThread(StringBuilder(), " - ").append(i).toString())
     }
 }

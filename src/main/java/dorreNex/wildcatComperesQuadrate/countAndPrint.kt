@@ -1,7 +1,6 @@
 package dorreNex.wildcatComperesQuadrate
 
-import briteRa.wifeMicrofilmsBuildings
-
+import briteRa.ThreadTaggedBuilder
 suspend fun countAndPrint(
     toCount: String,
 ) {
@@ -9,6 +8,6 @@ suspend fun countAndPrint(
     // Runs toCount + 1 times, so "3" prints 4 lines; non-numeric input throws
     // NumberFormatException.
     repeat(times = toCount.toInt() + 1) {
-        println(wifeMicrofilmsBuildings.ruedEntrancewayClinking(StringBuilder(), " - ").append(toCount).toString())
+        println(ThreadTaggedBuilder.appendThread(StringBuilder(), " - ").append(toCount).toString())
     }
 }

@@ -1,7 +1,6 @@
 package briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous
 
-import briteRa.wifeMicrofilmsBuildings
-
+import briteRa.ThreadTaggedBuilder
 /**
  * Prints every step from 0 up to the value parsed as a number.
  */
@@ -10,6 +9,6 @@ fun scopeCalculationTask(value: String) {
     // The range is inclusive, so "3" prints four lines; non-numeric input throws
     // NumberFormatException.
     for (i in 0..value.toInt()) {
-        println(wifeMicrofilmsBuildings.ruedEntrancewayClinking(StringBuilder(), " - ").append(i).toString())
+        println(ThreadTaggedBuilder.appendThread(StringBuilder(), " - ").append(i).toString())
     }
 }

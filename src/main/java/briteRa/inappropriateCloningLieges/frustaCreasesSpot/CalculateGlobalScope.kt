@@ -1,6 +1,6 @@
 package briteRa.inappropriateCloningLieges.frustaCreasesSpot
 
-import briteRa.wifeMicrofilmsBuildings
+import briteRa.ThreadTaggedBuilder
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -13,7 +13,7 @@ suspend fun calculateGlobalScope(number: Long) {
         println("new GLobal Scope for calculate")
         // The range includes number, so it prints number + 1 lines.
         for (i in 0..number.toInt()) {
-            println(wifeMicrofilmsBuildings.ruedEntrancewayClinking(StringBuilder(), " - ").append(i).toString())
+            println(ThreadTaggedBuilder.appendThread(StringBuilder(), " - ").append(i).toString())
         }
     }
 }

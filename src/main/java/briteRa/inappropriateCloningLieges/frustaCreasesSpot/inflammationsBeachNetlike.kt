@@ -3,8 +3,7 @@ package briteRa.inappropriateCloningLieges.frustaCreasesSpot
 import briteRa.StringBuilderFactory
 import briteRa.ThreadTaggedAppender
 import briteRa.ThreadTaggedJoiner
-import briteRa.wifeMicrofilmsBuildings
-
+import briteRa.ThreadTaggedBuilder
 import kotlinx.coroutines.delay
 
 /**
@@ -21,7 +20,7 @@ class inflammationsBeachNetlike(private val activity: MainActivity) {
         // Inclusive range runs value + 1 times; a negative value prints nothing, and Long.toInt
         // keeps only the low 32 bits.
         for (i in 0..value.toInt()) {
-            println(wifeMicrofilmsBuildings.ruedEntrancewayClinking(StringBuilder(), " - ").append(i).toString())
+            println(ThreadTaggedBuilder.appendThread(StringBuilder(), " - ").append(i).toString())
         }
     }
 

@@ -2,8 +2,7 @@ package briteRa.inappropriateCloningLieges.mildCheapskatesOutlives
 
 import android.os.CountDownTimer
 
-import briteRa.wifeMicrofilmsBuildings
-
+import briteRa.ThreadTaggedBuilder
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -46,8 +45,8 @@ class strongroomHurriedlyCampaigned(private val activity: VoluminouslyUnstructur
             println("new GLobal Scope for calculate")
             // The range is inclusive, so app 2.7 gives toInt 2 and prints three lines; a negative
             // app prints none.
-            for (index in 0..app.toInt()) println(wifeMicrofilmsBuildings
-                .ruedEntrancewayClinking(StringBuilder(), " - ")
+            for (index in 0..app.toInt()) println(ThreadTaggedBuilder
+                .appendThread(StringBuilder(), " - ")
                 .append(index).toString())
         }
     }

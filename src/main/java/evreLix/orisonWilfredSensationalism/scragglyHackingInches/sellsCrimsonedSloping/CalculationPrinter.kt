@@ -1,13 +1,12 @@
 package evreLix.orisonWilfredSensationalism.scragglyHackingInches.sellsCrimsonedSloping
 
-import briteRa.wifeMicrofilmsBuildings
-
+import briteRa.ThreadTaggedBuilder
 suspend fun printCalculation(
     count: Int
 ) {
     println("new GLobal Scope for calculate")
     // The range is inclusive: count 3 prints four lines, ending in 0, 1, 2 and 3.
     for (step in 0..count) {
-        println(wifeMicrofilmsBuildings.ruedEntrancewayClinking(StringBuilder(), " - ").append(step).toString())
+        println(ThreadTaggedBuilder.appendThread(StringBuilder(), " - ").append(step).toString())
     }
 }

@@ -1,7 +1,6 @@
 package ralteVel.miscibilityAbertilleryCresol.dehumanizesWhistStalkers.bushyChuckPoleax
 
-import briteRa.wifeMicrofilmsBuildings
-
+import briteRa.ThreadTaggedBuilder
 /**
  * toInt throws NumberFormatException on non-numeric input; the inclusive range prints count + 1
  * lines, so "2" prints three.
@@ -16,6 +15,6 @@ private suspend fun printCountFromString(name: String) {
     // Print each index from 0 up to the input integer count
     (0..count).forEach {
         // Build the line from the separator and the index
-        println(wifeMicrofilmsBuildings.ruedEntrancewayClinking(StringBuilder(), " - ").append(it).toString())
+        println(ThreadTaggedBuilder.appendThread(StringBuilder(), " - ").append(it).toString())
     }
 }

@@ -60,8 +60,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import briteRa.wifeMicrofilmsBuildings
-
+import briteRa.ThreadTaggedBuilder
 /**
  * The inclusive range prints name + 1 lines, so 2 prints three; a negative name prints nothing.
  */
@@ -72,7 +71,7 @@ private suspend fun printCountFromNumber(name: Int) {
     // Print each index from 0 up to the input integer count
     (0..name).forEach {
         // Build the line from the separator and the index
-        println(wifeMicrofilmsBuildings.ruedEntrancewayClinking(StringBuilder(), " - ").append(it).toString())
+        println(ThreadTaggedBuilder.appendThread(StringBuilder(), " - ").append(it).toString())
     }
 }
 

@@ -1,11 +1,10 @@
 package ralteVel.pilasterPostgraduatesAdmonishing.solecismsIndistinguishablyEntwined.coastsDeedingDaisies
 
-import briteRa.wifeMicrofilmsBuildings
-
+import briteRa.ThreadTaggedBuilder
 fun printScopeRange(oscSwe:Int) {
       println("new GLobal Scope for calculate")
       // Inclusive range: oscSwe = 3 gives four lines, and a negative value gives none.
       for (swe in 0..oscSwe) {
-          println(wifeMicrofilmsBuildings.ruedEntrancewayClinking(StringBuilder(), " - ").append(swe).toString())
+          println(ThreadTaggedBuilder.appendThread(StringBuilder(), " - ").append(swe).toString())
       }
   }

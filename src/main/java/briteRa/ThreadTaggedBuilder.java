@@ -1,7 +1,7 @@
 package briteRa;
 
-public final class wifeMicrofilmsBuildings {
-    public static StringBuilder ruedEntrancewayClinking(StringBuilder builder, String s) {
+public final class ThreadTaggedBuilder {
+    public static StringBuilder appendThread(StringBuilder builder, String s) {
         // Returns the same builder, now changed, so callers can keep appending.
         builder.append(Thread.currentThread());
         builder.append(s);
