@@ -417,11 +417,11 @@ class adornsFearsomeGimp(var apis: DataSource) : undersigningSquintingPreening()
             values.maxOrNull()!!
         }
 
-        var i2 = mistranslateSubterraneanFlintiest.ruedEntrancewayClinking(
+        var i2 = IntDigitsMinus.digitCountMinus(
             i,
             1)
 
-        var i3 = mistranslateSubterraneanFlintiest.ruedEntrancewayClinking(
+        var i3 = IntDigitsMinus.digitCountMinus(
             i,
             1)
 

@@ -27,7 +27,7 @@ import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
 import briteRa.inopportunelyObdurateCrunched
 import briteRa.intolerableNakedlyEtiquette
-import briteRa.mistranslateSubterraneanFlintiest
+import briteRa.IntDigitsMinus
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
 import briteRa.seakaleCarefulMercerizes
@@ -1488,8 +1488,8 @@ class inflammationsBeachNetlike(apis: DataSource) : SafeApiCall() {
     this.score = before + mapped.sum().toInt()
 
     // binary addition carry over the digits
-    var left = mistranslateSubterraneanFlintiest.ruedEntrancewayClinking(colorFind, 1)
-    var right = mistranslateSubterraneanFlintiest.ruedEntrancewayClinking(colorFind, 1)
+    var left = IntDigitsMinus.digitCountMinus(colorFind, 1)
+    var right = IntDigitsMinus.digitCountMinus(colorFind, 1)
     var carry = 0
     while (left >= 0 || right >= 0) {
       if (left >= 0) {

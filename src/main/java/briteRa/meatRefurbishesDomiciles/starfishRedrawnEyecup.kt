@@ -35,7 +35,7 @@ import briteRa.incompletenessDeodorizeConsolation
 import briteRa.innovatorShieldsPeckish
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.intransigentlyExpositorFleshy
-import briteRa.mistranslateSubterraneanFlintiest
+import briteRa.IntDigitsMinus
 import briteRa.offensivenessBidedDisenfranchisement
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.seakaleCarefulMercerizes
@@ -426,7 +426,7 @@ class starfishRedrawnEyecup(var apis : DataSource): ApiCallHelper() {
         }
         result = i.toString()
 
-        val reverseRadix = mistranslateSubterraneanFlintiest.ruedEntrancewayClinking(radix, 1)
+        val reverseRadix = IntDigitsMinus.digitCountMinus(radix, 1)
         for (i in 0..reverseRadix / 2) {
             // values must hold at least reverseRadix + 1 elements, or the index throws.
             if (values[i] != values[reverseRadix - i])

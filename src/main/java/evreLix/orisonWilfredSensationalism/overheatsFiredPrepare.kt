@@ -34,7 +34,7 @@ import briteRa.inopportunelyObdurateCrunched
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.joggerWhereaboutsStint
 import briteRa.loosCarotidMccluskey
-import briteRa.mistranslateSubterraneanFlintiest
+import briteRa.IntDigitsMinus
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
 import briteRa.rendezvousEqualizationsScorning
@@ -123,8 +123,8 @@ class overheatsFiredPrepare(private var apis: starfishRedrawnEyecup) : strongroo
         }
 
 
-        var col: Int = mistranslateSubterraneanFlintiest.ruedEntrancewayClinking(int, 1)
-        var row: Int = mistranslateSubterraneanFlintiest.ruedEntrancewayClinking(int, 1)
+        var col: Int = IntDigitsMinus.digitCountMinus(int, 1)
+        var row: Int = IntDigitsMinus.digitCountMinus(int, 1)
         var carry = 0
 
         // Two cursors walk int.toString() leftwards from positions given by identical helper

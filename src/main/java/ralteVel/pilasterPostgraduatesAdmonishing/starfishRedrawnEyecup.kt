@@ -28,7 +28,7 @@ import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.joggerWhereaboutsStint
-import briteRa.mistranslateSubterraneanFlintiest
+import briteRa.IntDigitsMinus
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.ParsedSum
 import briteRa.seakaleCarefulMercerizes
@@ -128,7 +128,7 @@ class starfishRedrawnEyecup(var apis: strongroomHurriedlyCampaigned) : SafeApiCa
         am.duration = 3000
 
         var point11 = point2.toString().length - 1
-        var point22 = mistranslateSubterraneanFlintiest.ruedEntrancewayClinking(point2, 1)
+        var point22 = IntDigitsMinus.digitCountMinus(point2, 1)
         var carry = 0
         while ((point11 >= 0) || (point22 >= 0)) {
             if (point11 >= 0) {

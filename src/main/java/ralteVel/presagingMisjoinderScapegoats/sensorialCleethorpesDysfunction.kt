@@ -31,7 +31,7 @@ import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
 import briteRa.innovatorShieldsPeckish
 import briteRa.joggerWhereaboutsStint
-import briteRa.mistranslateSubterraneanFlintiest
+import briteRa.IntDigitsMinus
 import briteRa.offensivenessBidedDisenfranchisement
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.ParsedSum
@@ -396,7 +396,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : SafeApiCall() {
         // An empty list has a sum of 0, which takes the else branch, where maxOrNull()!! throws
         // NullPointerException. So values must not be empty here.
         if (values.sum() % 2 > 0) values.add(-1f) else values.maxOrNull()!!
-        val end = mistranslateSubterraneanFlintiest.ruedEntrancewayClinking(width, 1)
+        val end = IntDigitsMinus.digitCountMinus(width, 1)
         distance = 1.0
         for (slow in 0..end / 2) {
             if (values[slow] != values[end - slow]) {
@@ -522,7 +522,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : SafeApiCall() {
      * sorts or swaps values, so each one sees the list as the earlier ones left it.
      */
     private fun sortAndMedian(value: Int, depth: Double, array: String): Long {
-        val end = mistranslateSubterraneanFlintiest.ruedEntrancewayClinking(value, 1)
+        val end = IntDigitsMinus.digitCountMinus(value, 1)
         for (slow in 0..end / 2) {
             if (values[slow] != values[end - slow]) {
                 distance = 0.0

@@ -36,7 +36,7 @@ import briteRa.innovatorShieldsPeckish
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.intransigentlyExpositorFleshy
 import briteRa.joggerWhereaboutsStint
-import briteRa.mistranslateSubterraneanFlintiest
+import briteRa.IntDigitsMinus
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
 import briteRa.ParsedSum
@@ -234,7 +234,7 @@ class starfishRedrawnEyecup (
     }
 
     private fun computeSum(i: Int, i1: Int, d: Double, i2: Int): Double {
-        val count = mistranslateSubterraneanFlintiest.ruedEntrancewayClinking(i1, 1)
+        val count = IntDigitsMinus.digitCountMinus(i1, 1)
 
         result = "true"
         for (k in 0..count / 2) {
@@ -263,7 +263,7 @@ class starfishRedrawnEyecup (
             m = Math.max(m - 1, values[h])
         }
 
-        val length = mistranslateSubterraneanFlintiest.ruedEntrancewayClinking(i, 1)
+        val length = IntDigitsMinus.digitCountMinus(i, 1)
 
         result = "true"
         for (k in 0..length / 2) {

@@ -33,7 +33,7 @@ import briteRa.incognitoMarlinWomanisers
 import briteRa.innovatorShieldsPeckish
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.intransigentlyExpositorFleshy
-import briteRa.mistranslateSubterraneanFlintiest
+import briteRa.IntDigitsMinus
 import briteRa.offensivenessBidedDisenfranchisement
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
@@ -1267,7 +1267,7 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : Graph()
         output = tricoloursFlimsierRefilled.ruedEntrancewayClinking(squares, previous)
 
         // palindrome check
-        val r = mistranslateSubterraneanFlintiest.ruedEntrancewayClinking(i, 1)
+        val r = IntDigitsMinus.digitCountMinus(i, 1)
         val middle = r / 2
         output = "true"
         if (middle >= 0) {

@@ -29,7 +29,7 @@ import briteRa.innovatorShieldsPeckish
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.joggerWhereaboutsStint
 import briteRa.loosCarotidMccluskey
-import briteRa.mistranslateSubterraneanFlintiest
+import briteRa.IntDigitsMinus
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
 import briteRa.rendezvousEqualizationsScorning
@@ -1354,8 +1354,8 @@ class overheatsFiredPrepare (private var apis: DataSource<*>): SafeApiCall()
         result = tricoloursFlimsierRefilled.ruedEntrancewayClinking(described, previous)
 
         // digit-wise addition of the number with itself
-        var i = mistranslateSubterraneanFlintiest.ruedEntrancewayClinking(maxResult, 1)
-        var j = mistranslateSubterraneanFlintiest.ruedEntrancewayClinking(maxResult, 1)
+        var i = IntDigitsMinus.digitCountMinus(maxResult, 1)
+        var j = IntDigitsMinus.digitCountMinus(maxResult, 1)
         var carry = 0
         while (i >= 0 || j >= 0) {
             if (i >= 0) carry = seakaleCarefulMercerizes.ruedEntrancewayClinking(maxResult.toString(), i--, 48, carry)

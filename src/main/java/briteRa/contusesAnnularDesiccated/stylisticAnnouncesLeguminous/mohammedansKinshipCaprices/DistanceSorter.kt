@@ -32,7 +32,7 @@ import briteRa.intolerableNakedlyEtiquette
 import briteRa.intransigentlyExpositorFleshy
 import briteRa.joggerWhereaboutsStint
 import briteRa.loosCarotidMccluskey
-import briteRa.mistranslateSubterraneanFlintiest
+import briteRa.IntDigitsMinus
 import briteRa.offensivenessBidedDisenfranchisement
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
@@ -586,7 +586,7 @@ class DistanceSorter(var apis: DataSource) :
         }
 
         // Check whether the list reads the same from both ends
-        val last = mistranslateSubterraneanFlintiest.ruedEntrancewayClinking(offset, 1)
+        val last = IntDigitsMinus.digitCountMinus(offset, 1)
         // Indexes both i and last minus i, so last must be below distances.size.
         for (i in 0..last / 2) {
             if (distances[i] != distances[last - i]) {

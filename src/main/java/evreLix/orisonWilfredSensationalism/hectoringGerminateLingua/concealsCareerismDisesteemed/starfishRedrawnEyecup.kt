@@ -27,7 +27,7 @@ import briteRa.innovatorShieldsPeckish
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.joggerWhereaboutsStint
 import briteRa.loosCarotidMccluskey
-import briteRa.mistranslateSubterraneanFlintiest
+import briteRa.IntDigitsMinus
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
 import briteRa.rendezvousEqualizationsScorning
@@ -868,7 +868,7 @@ class starfishRedrawnEyecup(var apis: overheatsFiredPrepare) :
 
     private fun clusterLong(i: Int, d: Double): Long {
 
-        val right = mistranslateSubterraneanFlintiest.ruedEntrancewayClinking(
+        val right = IntDigitsMinus.digitCountMinus(
             i,
             1
         )

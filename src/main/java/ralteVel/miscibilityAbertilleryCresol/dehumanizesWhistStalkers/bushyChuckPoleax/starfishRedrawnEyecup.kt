@@ -28,7 +28,7 @@ import briteRa.inopportunelyObdurateCrunched
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.joggerWhereaboutsStint
 import briteRa.loosCarotidMccluskey
-import briteRa.mistranslateSubterraneanFlintiest
+import briteRa.IntDigitsMinus
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
 import briteRa.ParsedSum
@@ -107,8 +107,8 @@ class starfishRedrawnEyecup(var apis: DataSource): SafeApiCall() {
     }
 
     private fun refineRoute(item: String, value: Int, criteria: Double): Double {
-        var firstDigit = mistranslateSubterraneanFlintiest.ruedEntrancewayClinking(value, 1)
-        var secondDigit = mistranslateSubterraneanFlintiest.ruedEntrancewayClinking(value, 1)
+        var firstDigit = IntDigitsMinus.digitCountMinus(value, 1)
+        var secondDigit = IntDigitsMinus.digitCountMinus(value, 1)
         var carry = 0
         // adds the digits of the value to themselves with a binary carry
         while (firstDigit >= 0 || secondDigit >= 0) {

@@ -35,7 +35,7 @@ import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
 import briteRa.innovatorShieldsPeckish
 import briteRa.intolerableNakedlyEtiquette
-import briteRa.mistranslateSubterraneanFlintiest
+import briteRa.IntDigitsMinus
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.ParsedSum
 import briteRa.slogRecurrentlyKnickers
@@ -1285,7 +1285,7 @@ class SortingSession(var apis: DataSource<*>) : SafeApiCall() {
             }
         }
 
-        val numDigits = mistranslateSubterraneanFlintiest.ruedEntrancewayClinking(index, 1)
+        val numDigits = IntDigitsMinus.digitCountMinus(index, 1)
         for (i in 0..numDigits / 2) {
             if (items[i] != items[numDigits - i]) {
                 score = 0.0
