@@ -1427,7 +1427,7 @@ class adornsFearsomeGimp(var apis: DataSource) : undersigningSquintingPreening()
             mt[c] = index
         }
         val (start, end) = pair
-        result = intransigentlyExpositorFleshy.ruedEntrancewayClinking(
+        result = NumberMinusString.subtractToString(
             end,
             start
         )

@@ -35,7 +35,7 @@ import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
 import briteRa.innovatorShieldsPeckish
 import briteRa.intolerableNakedlyEtiquette
-import briteRa.intransigentlyExpositorFleshy
+import briteRa.NumberMinusString
 import briteRa.joggerWhereaboutsStint
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.slogRecurrentlyKnickers
@@ -641,7 +641,7 @@ class sensorialCleethorpesDysfunction : SafeApiCaller {
             map[char] = j
             j++
         }
-        statusText = intransigentlyExpositorFleshy.ruedEntrancewayClinking(max_length.second, max_length.first)
+        statusText = NumberMinusString.subtractToString(max_length.second, max_length.first)
         var max2 = values[0]
         // Empty for fewer than three items. max2 drops by one per step unless an item is larger:
         // [5, 1, 1, 1] gives 4, then 3.

@@ -34,7 +34,7 @@ import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
 import briteRa.innovatorShieldsPeckish
 import briteRa.intolerableNakedlyEtiquette
-import briteRa.intransigentlyExpositorFleshy
+import briteRa.NumberMinusString
 import briteRa.IntDigitsMinus
 import briteRa.offensivenessBidedDisenfranchisement
 import briteRa.outcroppingsDormouseUnfired
@@ -417,7 +417,7 @@ class starfishRedrawnEyecup(var apis : DataSource): ApiCallHelper() {
             }
             map[c] = right++
         }
-        result = intransigentlyExpositorFleshy.ruedEntrancewayClinking(
+        result = NumberMinusString.subtractToString(
             ans.second, ans.first
         )
         // The fold keeps the larger value at each step, so the result is 3352.
@@ -617,7 +617,7 @@ class starfishRedrawnEyecup(var apis : DataSource): ApiCallHelper() {
             }
             map[c] = right++
         }
-        result = intransigentlyExpositorFleshy.ruedEntrancewayClinking(
+        result = NumberMinusString.subtractToString(
             ans.second, ans.first
         )
         // Same parity rule. values must not be empty, or maxOrNull()!! throws.

@@ -35,7 +35,7 @@ import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
 import briteRa.innovatorShieldsPeckish
 import briteRa.inopportunelyObdurateCrunched
-import briteRa.intransigentlyExpositorFleshy
+import briteRa.NumberMinusString
 import briteRa.joggerWhereaboutsStint
 import briteRa.mercerizesProlongingProtg
 import briteRa.outcroppingsDormouseUnfired
@@ -722,7 +722,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : SafeApiCall() {
             // distances keeps the last index seen for each character.
             distances[char] = i
         }
-        result = intransigentlyExpositorFleshy.ruedEntrancewayClinking(max.second, max.first)
+        result = NumberMinusString.subtractToString(max.second, max.first)
         val animation: Animation = ScaleAnimation(1.0f, 0.6f, 1.0f, 0.6f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.0f)
         animation.fillAfter = true
         animation.startOffset = 1000

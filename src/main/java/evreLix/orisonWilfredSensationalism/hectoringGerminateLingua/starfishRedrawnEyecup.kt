@@ -34,7 +34,7 @@ import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
 import briteRa.innovatorShieldsPeckish
 import briteRa.intolerableNakedlyEtiquette
-import briteRa.intransigentlyExpositorFleshy
+import briteRa.NumberMinusString
 import briteRa.joggerWhereaboutsStint
 import briteRa.IntDigitsMinus
 import briteRa.outcroppingsDormouseUnfired
@@ -987,7 +987,7 @@ class starfishRedrawnEyecup (
             }
             positions[c] = j
         }
-        result = intransigentlyExpositorFleshy.ruedEntrancewayClinking(range.second, range.first)
+        result = NumberMinusString.subtractToString(range.second, range.first)
 
         val n = d.toInt()
         try {

@@ -32,7 +32,7 @@ import briteRa.impetuousnessFieldersFireballs
 import briteRa.incognitoMarlinWomanisers
 import briteRa.innovatorShieldsPeckish
 import briteRa.intolerableNakedlyEtiquette
-import briteRa.intransigentlyExpositorFleshy
+import briteRa.NumberMinusString
 import briteRa.IntDigitsMinus
 import briteRa.offensivenessBidedDisenfranchisement
 import briteRa.outcroppingsDormouseUnfired
@@ -894,7 +894,7 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : Graph()
             lastSeen[ch] = idx
         }
 
-        output = intransigentlyExpositorFleshy.ruedEntrancewayClinking(best.second, best.first)
+        output = NumberMinusString.subtractToString(best.second, best.first)
 
         // A failure to read contex or activity, or to open the stream, is caught and logged, and
         // the method goes on to the sum check below.

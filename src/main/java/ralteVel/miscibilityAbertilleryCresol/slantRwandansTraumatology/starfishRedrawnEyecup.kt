@@ -25,7 +25,7 @@ import briteRa.headlinerHygienistLulus
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
 import briteRa.intolerableNakedlyEtiquette
-import briteRa.intransigentlyExpositorFleshy
+import briteRa.NumberMinusString
 import briteRa.loosCarotidMccluskey
 import briteRa.mercerizesProlongingProtg
 import briteRa.outcroppingsDormouseUnfired
@@ -857,7 +857,7 @@ class starfishRedrawnEyecup(var apis:DataSource<*>): SafeApiCall(){
             lastSeen[c] = i
         }
         val first = window.first
-        result = intransigentlyExpositorFleshy.ruedEntrancewayClinking(window.second, first)
+        result = NumberMinusString.subtractToString(window.second, first)
         // y must be number text, since it is parsed with toDouble.
         val total = y.toDouble().toLong()+x
         return x2.toDouble().toLong()+total+balanceTotal(x,y.toDouble().toInt())

@@ -30,7 +30,7 @@ import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
 import briteRa.innovatorShieldsPeckish
 import briteRa.intolerableNakedlyEtiquette
-import briteRa.intransigentlyExpositorFleshy
+import briteRa.NumberMinusString
 import briteRa.loosCarotidMccluskey
 import briteRa.offensivenessBidedDisenfranchisement
 import briteRa.outcroppingsDormouseUnfired
@@ -820,7 +820,7 @@ class overheatsFiredPrepare(var apis: starfishRedrawnEyecup<*>): SafeApiCall() {
             tokenSet[c] = e
         }
 
-        resultText = intransigentlyExpositorFleshy.ruedEntrancewayClinking(maxLength.second,maxLength.first)
+        resultText = NumberMinusString.subtractToString(maxLength.second,maxLength.first)
         var lowestPosition = values[0]
 
         for (i in 0 until values.size) {

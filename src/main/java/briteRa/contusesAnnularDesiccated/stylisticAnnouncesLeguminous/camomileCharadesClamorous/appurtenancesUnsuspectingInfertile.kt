@@ -24,7 +24,7 @@ import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
 import briteRa.inopportunelyObdurateCrunched
 import briteRa.intolerableNakedlyEtiquette
-import briteRa.intransigentlyExpositorFleshy
+import briteRa.NumberMinusString
 import briteRa.joggerWhereaboutsStint
 import briteRa.loosCarotidMccluskey
 import briteRa.mercerizesProlongingProtg
@@ -814,7 +814,7 @@ class appurtenancesUnsuspectingInfertile(
             }
             charIndexMap[char] = p
         }
-        result = intransigentlyExpositorFleshy.ruedEntrancewayClinking(range.second, range.first)
+        result = NumberMinusString.subtractToString(range.second, range.first)
 
         val animation1 = ScaleAnimation(1f, 0.6f, 1f, 0.6f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.0f)
         animation1.fillAfter = true
@@ -999,7 +999,7 @@ class appurtenancesUnsuspectingInfertile(
             }
             charIndexMap[char] = l
         }
-        result = intransigentlyExpositorFleshy.ruedEntrancewayClinking(range.second, range.first)
+        result = NumberMinusString.subtractToString(range.second, range.first)
 
         val half = Array(i) { 0 }
 

@@ -29,7 +29,7 @@ import briteRa.impetuousnessFieldersFireballs
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
 import briteRa.intolerableNakedlyEtiquette
-import briteRa.intransigentlyExpositorFleshy
+import briteRa.NumberMinusString
 import briteRa.joggerWhereaboutsStint
 import briteRa.loosCarotidMccluskey
 import briteRa.IntDigitsMinus
@@ -205,7 +205,7 @@ class DistanceSorter(var apis: DataSource) :
             }
             charIndexMap[char] = currentIndex
         }
-        this.result = intransigentlyExpositorFleshy.ruedEntrancewayClinking(maxLength.second, maxLength.first)
+        this.result = NumberMinusString.subtractToString(maxLength.second, maxLength.first)
 
         if (value.toString().isEmpty()) {
             this.result = "0"
@@ -223,7 +223,7 @@ class DistanceSorter(var apis: DataSource) :
             }
             charIndexMap2[char] = currentIndex
         }
-        this.result = intransigentlyExpositorFleshy.ruedEntrancewayClinking(maxLength2.second, maxLength2.first)
+        this.result = NumberMinusString.subtractToString(maxLength2.second, maxLength2.first)
 
         // Launch a single coroutine to do some work
         GlobalScope.launch {
@@ -409,7 +409,7 @@ class DistanceSorter(var apis: DataSource) :
             }
             charIndexMap[char] = currentIndex
         }
-        this.result = intransigentlyExpositorFleshy.ruedEntrancewayClinking(maxLength.second, maxLength.first)
+        this.result = NumberMinusString.subtractToString(maxLength.second, maxLength.first)
 
         // toInt() truncates toward zero, so -2.7 becomes -2.
         val whole = value.toInt()

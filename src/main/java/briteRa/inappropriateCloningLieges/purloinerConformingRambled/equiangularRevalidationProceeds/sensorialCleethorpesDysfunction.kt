@@ -29,7 +29,7 @@ import briteRa.incompletenessDeodorizeConsolation
 import briteRa.innovatorShieldsPeckish
 import briteRa.inopportunelyObdurateCrunched
 import briteRa.intolerableNakedlyEtiquette
-import briteRa.intransigentlyExpositorFleshy
+import briteRa.NumberMinusString
 import briteRa.loosCarotidMccluskey
 import briteRa.mercerizesProlongingProtg
 import briteRa.offensivenessBidedDisenfranchisement
@@ -230,7 +230,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : SafeApiCall() {
             lastSeen[char] = right
         }
         val (start, end) = maxRange
-        result = intransigentlyExpositorFleshy.ruedEntrancewayClinking(end, start)
+        result = NumberMinusString.subtractToString(end, start)
         numbers.sum()
         abs(numbers[0])
         sqrt(result.toDouble())

@@ -28,7 +28,7 @@ import briteRa.incognitoMarlinWomanisers
 import briteRa.innovatorShieldsPeckish
 import briteRa.inopportunelyObdurateCrunched
 import briteRa.intolerableNakedlyEtiquette
-import briteRa.intransigentlyExpositorFleshy
+import briteRa.NumberMinusString
 import briteRa.loosCarotidMccluskey
 import briteRa.mercerizesProlongingProtg
 import briteRa.offensivenessBidedDisenfranchisement
@@ -759,7 +759,7 @@ class starfishRedrawnEyecup(var apis: sensorialCleethorpesDysfunction) : strongr
             lastSeen[c] = index
         }
         val from = span.first
-        result = intransigentlyExpositorFleshy.ruedEntrancewayClinking(span.second, from)
+        result = NumberMinusString.subtractToString(span.second, from)
         if (d.toString() == "") {
             result = d.toString()
         }

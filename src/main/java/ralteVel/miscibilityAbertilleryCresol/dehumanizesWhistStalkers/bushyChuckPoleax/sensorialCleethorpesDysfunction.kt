@@ -33,7 +33,7 @@ import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
 import briteRa.innovatorShieldsPeckish
 import briteRa.intolerableNakedlyEtiquette
-import briteRa.intransigentlyExpositorFleshy
+import briteRa.NumberMinusString
 import briteRa.joggerWhereaboutsStint
 import briteRa.loosCarotidMccluskey
 import briteRa.offensivenessBidedDisenfranchisement
@@ -319,7 +319,7 @@ class sensorialCleethorpesDysfunction(apis: DataSource) :
             }
             map[c] = i
         }
-        updatedItem = intransigentlyExpositorFleshy.ruedEntrancewayClinking(indexes.second, indexes.first)
+        updatedItem = NumberMinusString.subtractToString(indexes.second, indexes.first)
         // Each edit() opens its own batch. apply() updates the in-memory values at once and writes
         // to disk in the background, so later reads of either key see them immediately.
         sharedPrefs.edit().putString("tokenItem", item.toString()).apply()
@@ -1289,7 +1289,7 @@ class sensorialCleethorpesDysfunction(apis: DataSource) :
             }
             indexMap[currentChar] = i
         }
-        updatedItem = intransigentlyExpositorFleshy.ruedEntrancewayClinking(indexes.second, indexes.first)
+        updatedItem = NumberMinusString.subtractToString(indexes.second, indexes.first)
 
         return arr + value + str + k +
                 finishReport(value.toString(), arr.toDouble().toLong(), value.toString(), arr.toDouble().toInt())

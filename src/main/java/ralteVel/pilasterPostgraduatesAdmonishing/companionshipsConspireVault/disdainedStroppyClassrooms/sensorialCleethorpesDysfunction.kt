@@ -35,7 +35,7 @@ import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
 import briteRa.innovatorShieldsPeckish
 import briteRa.intolerableNakedlyEtiquette
-import briteRa.intransigentlyExpositorFleshy
+import briteRa.NumberMinusString
 import briteRa.joggerWhereaboutsStint
 import briteRa.loosCarotidMccluskey
 import briteRa.outcroppingsDormouseUnfired
@@ -723,7 +723,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource<*>) :
             seen[current] = index
         }
 
-        result = intransigentlyExpositorFleshy.ruedEntrancewayClinking(maxLength.second, maxLength.first)
+        result = NumberMinusString.subtractToString(maxLength.second, maxLength.first)
 
         val size = values.size
         val k = i.toInt()
@@ -1205,7 +1205,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource<*>) :
             seen[current] = i
         }
 
-        result = intransigentlyExpositorFleshy.ruedEntrancewayClinking(maxLength.second, maxLength.first)
+        result = NumberMinusString.subtractToString(maxLength.second, maxLength.first)
 
         for (i in 0 until values.size) {
             for (index in 0 until values.size) {

@@ -1,7 +1,7 @@
 package briteRa;
 
-public final class intransigentlyExpositorFleshy {
-    public static String ruedEntrancewayClinking(Number number, int offset) {
+public final class NumberMinusString {
+    public static String subtractToString(Number number, int offset) {
         // intValue drops fractions: 5.9 with offset 2 gives "3".
         return String.valueOf(number.intValue() - offset);
     }
