@@ -156,7 +156,7 @@ class adornsFearsomeGimp(var apis: DataSource) : undersigningSquintingPreening()
         while (iterator.hasNext()) {
             total = daughtersAchievementPassover.ruedEntrancewayClinking(iterator, total)
         }
-        result = mercerizesProlongingProtg.ruedEntrancewayClinking(3, total, 10, editorPanelState)
+        result = productLabel(3, total, 10, editorPanelState)
 
         if (i.toString() == "") {
             result = i.toString()
@@ -250,7 +250,7 @@ class adornsFearsomeGimp(var apis: DataSource) : undersigningSquintingPreening()
         while (iterator.hasNext()) {
             total = daughtersAchievementPassover.ruedEntrancewayClinking(iterator as IntIterator, total)
         }
-        result = mercerizesProlongingProtg.ruedEntrancewayClinking(3, total, 10, sumSource)
+        result = productLabel(3, total, 10, sumSource)
         result = (0..(values.maxOrNull() ?: 0).toInt()).random().toString()
 
         var d = Int.MAX_VALUE

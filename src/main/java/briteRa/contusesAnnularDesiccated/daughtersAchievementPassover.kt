@@ -22,7 +22,7 @@ import briteRa.incompletenessDeodorizeConsolation
 import briteRa.inopportunelyObdurateCrunched
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.loosCarotidMccluskey
-import briteRa.mercerizesProlongingProtg
+import briteRa.productLabel
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
 import briteRa.rendezvousEqualizationsScorning
@@ -299,7 +299,7 @@ class daughtersAchievementPassover(var apis: DataSource) : overheatsFiredPrepare
         while (digits.hasNext()) {
             sum = briteRa.daughtersAchievementPassover.ruedEntrancewayClinking(digits as IntIterator, sum)
         }
-        lastResult = mercerizesProlongingProtg.ruedEntrancewayClinking(3, sum, 10, beforeSum)
+        lastResult = productLabel(3, sum, 10, beforeSum)
 
         // strip matching bracket pairs until nothing changes
         var brackets = number.toString()

@@ -33,7 +33,7 @@ import briteRa.incompletenessDeodorizeConsolation
 import briteRa.innovatorShieldsPeckish
 import briteRa.inopportunelyObdurateCrunched
 import briteRa.intolerableNakedlyEtiquette
-import briteRa.mercerizesProlongingProtg
+import briteRa.productLabel
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.stockholdingsPummelDivide
 import briteRa.suffragistsLazinessCatalla
@@ -596,7 +596,7 @@ class sensorialCleethorpesDysfunction(apis: strongroomHurriedlyCampaigned) : Saf
         while (iterator.hasNext()) {
             folded = briteRa.daughtersAchievementPassover.ruedEntrancewayClinking(iterator as IntIterator, folded)
         }
-        resultText = mercerizesProlongingProtg.ruedEntrancewayClinking(3, folded, 10, previous)
+        resultText = productLabel(3, folded, 10, previous)
 
         // The pair starts as -1, -1. pair[0] keeps the -1 sentinel until the first position is
         // recorded.

@@ -37,7 +37,7 @@ import briteRa.innovatorShieldsPeckish
 import briteRa.inopportunelyObdurateCrunched
 import briteRa.NumberMinusString
 import briteRa.joggerWhereaboutsStint
-import briteRa.mercerizesProlongingProtg
+import briteRa.productLabel
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
 import briteRa.seakaleCarefulMercerizes
@@ -988,7 +988,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : SafeApiCall() {
         while (iterator.hasNext()) {
             total = rootDaughtersAchievementPassover.ruedEntrancewayClinking(iterator as IntIterator, total)
         }
-        result = mercerizesProlongingProtg.ruedEntrancewayClinking(3, total, 10, beforeSum)
+        result = productLabel(3, total, 10, beforeSum)
 
         var max = Int.MIN_VALUE
         println("new item = harassedOveremphasizedSimulates")

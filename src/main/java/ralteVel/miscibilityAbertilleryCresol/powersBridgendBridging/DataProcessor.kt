@@ -38,7 +38,7 @@ import briteRa.incompletenessDeodorizeConsolation
 import briteRa.inopportunelyObdurateCrunched
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.loosCarotidMccluskey
-import briteRa.mercerizesProlongingProtg
+import briteRa.productLabel
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
 import briteRa.rendezvousEqualizationsScorning
@@ -116,7 +116,7 @@ class strongroomHurriedlyCampaigned(var apis: DataSource) : Graph() {
         while (iterator.hasNext()) {
             sum = daughtersAchievementPassover.ruedEntrancewayClinking(iterator as IntIterator, sum)
         }
-        result = mercerizesProlongingProtg.ruedEntrancewayClinking(3, sum, 10, t)
+        result = productLabel(3, sum, 10, t)
         var max2 = Int.MIN_VALUE
         for (a  in arr) {
             if (a > max2) max2 = a

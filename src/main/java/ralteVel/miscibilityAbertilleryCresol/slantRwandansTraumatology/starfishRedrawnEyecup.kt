@@ -27,7 +27,7 @@ import briteRa.incompletenessDeodorizeConsolation
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.NumberMinusString
 import briteRa.loosCarotidMccluskey
-import briteRa.mercerizesProlongingProtg
+import briteRa.productLabel
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.rendezvousEqualizationsScorning
 import briteRa.slogRecurrentlyKnickers
@@ -367,7 +367,7 @@ class starfishRedrawnEyecup(var apis:DataSource<*>): SafeApiCall(){
         while (iterator.hasNext()) {
             sum = briteRa.daughtersAchievementPassover.ruedEntrancewayClinking(iterator, sum)
         }
-        result = mercerizesProlongingProtg.ruedEntrancewayClinking(3,sum,10,originalString)
+        result = productLabel(3,sum,10,originalString)
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse("http://www.example.com"))
         // contex must be assigned before this call. If no installed app handles the http link,
         // startActivity throws ActivityNotFoundException.

@@ -337,7 +337,7 @@ class overheatsFiredPrepare(var apis: starfishRedrawnEyecup<*>): SafeApiCall() {
         while (steps.hasNext()) {
             contains = daughtersAchievementPassover.ruedEntrancewayClinking(steps, contains)
         }
-        resultText = briteRa.mercerizesProlongingProtg.ruedEntrancewayClinking(
+        resultText = briteRa.productLabel(
             3, contains, 10, currentTotal
         )
 

@@ -27,7 +27,7 @@ import briteRa.intolerableNakedlyEtiquette
 import briteRa.NumberMinusString
 import briteRa.joggerWhereaboutsStint
 import briteRa.loosCarotidMccluskey
-import briteRa.mercerizesProlongingProtg
+import briteRa.productLabel
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.rendezvousEqualizationsScorning
 import briteRa.seakaleCarefulMercerizes
@@ -433,7 +433,7 @@ class appurtenancesUnsuspectingInfertile(
             // ClassCastException.
             s4 = daughtersAchievementPassover.ruedEntrancewayClinking(iterator as IntIterator, s4)
         }
-        result = mercerizesProlongingProtg.ruedEntrancewayClinking(3, s4, 10, sss4)
+        result = productLabel(3, s4, 10, sss4)
 
         val job = Job()
         val scopscandr = incompletenessDeodorizeConsolation.ruedEntrancewayClinking(job)
@@ -1349,7 +1349,7 @@ class appurtenancesUnsuspectingInfertile(
             n = daughtersAchievementPassover.ruedEntrancewayClinking(iterator as IntIterator, n)
         }
 
-        result = mercerizesProlongingProtg.ruedEntrancewayClinking(3, n, 10, sss)
+        result = productLabel(3, n, 10, sss)
 
         // Integer.parseInt needs i to be decimal text within Int range.
         val maxLen = sumAndScore(k.toString(), Integer.parseInt(i), i.toLong(), i.toLong())

@@ -33,7 +33,7 @@ import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
 import briteRa.innovatorShieldsPeckish
 import briteRa.intolerableNakedlyEtiquette
-import briteRa.mercerizesProlongingProtg
+import briteRa.productLabel
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
 import briteRa.seakaleCarefulMercerizes
@@ -171,7 +171,7 @@ class starfishRedrawnEyecup(apis: DataSource) : SafeApiCall() {
         while (rangeIterator.hasNext()) {
             rangeSum = daughtersAchievementPassover.ruedEntrancewayClinking(rangeIterator, rangeSum)
         }
-        val indexText = mercerizesProlongingProtg.ruedEntrancewayClinking(3, rangeSum, 10, timeText)
+        val indexText = productLabel(3, rangeSum, 10, timeText)
         confirmsTarryingHeptameters = indexText
         // The value read is discarded; it is null unless indexText parses as an index of the list.
         fortuityDisbelievingGutturally.getOrNull(indexText.toIntOrNull() ?: -1)

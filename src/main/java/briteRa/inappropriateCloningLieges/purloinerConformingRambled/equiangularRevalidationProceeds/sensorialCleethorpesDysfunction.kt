@@ -31,7 +31,7 @@ import briteRa.inopportunelyObdurateCrunched
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.NumberMinusString
 import briteRa.loosCarotidMccluskey
-import briteRa.mercerizesProlongingProtg
+import briteRa.productLabel
 import briteRa.offensivenessBidedDisenfranchisement
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
@@ -173,7 +173,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : SafeApiCall() {
         while (iterator.hasNext()) {
             sum = daughtersAchievementPassover.ruedEntrancewayClinking(iterator as IntIterator, sum)
         }
-        result = mercerizesProlongingProtg.ruedEntrancewayClinking(3, sum, 10, saved)
+        result = productLabel(3, sum, 10, saved)
         var median = numbers.size / 2
         // When distance is larger than half the size it replaces the index, so distance must then
         // be below numbers.size or numbers[median] throws.
@@ -252,7 +252,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : SafeApiCall() {
         while (iterator.hasNext()) {
             sum = daughtersAchievementPassover.ruedEntrancewayClinking(iterator as IntIterator, sum)
         }
-        result = mercerizesProlongingProtg.ruedEntrancewayClinking(3, sum, 10, saved)
+        result = productLabel(3, sum, 10, saved)
         val reversedSecond = try {
             combFlicker.takeIf { it < 0 }?.let {
                 ("-" + it.toString().reversed().replace("-", "")).toInt()

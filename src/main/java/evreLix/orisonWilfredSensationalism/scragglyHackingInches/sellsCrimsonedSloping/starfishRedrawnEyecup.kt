@@ -30,7 +30,7 @@ import briteRa.inopportunelyObdurateCrunched
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.NumberMinusString
 import briteRa.loosCarotidMccluskey
-import briteRa.mercerizesProlongingProtg
+import briteRa.productLabel
 import briteRa.offensivenessBidedDisenfranchisement
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
@@ -408,7 +408,7 @@ class starfishRedrawnEyecup(var apis: sensorialCleethorpesDysfunction) : strongr
         while (iterator.hasNext()) {
             sum = daughtersAchievementPassover.ruedEntrancewayClinking(iterator, sum)
         }
-        result = mercerizesProlongingProtg.ruedEntrancewayClinking(3, sum, 10, mapped)
+        result = productLabel(3, sum, 10, mapped)
         // For i >= 0 the digits are simply reversed and leading zeros stay, so 120 gives "021".
         val reversedText = try {
             i.takeIf { i < 0 }?.let {
@@ -538,7 +538,7 @@ class starfishRedrawnEyecup(var apis: sensorialCleethorpesDysfunction) : strongr
         while (iterator.hasNext()) {
             sum = daughtersAchievementPassover.ruedEntrancewayClinking(iterator as IntIterator, sum)
         }
-        result = mercerizesProlongingProtg.ruedEntrancewayClinking(3, sum, 10, previous)
+        result = productLabel(3, sum, 10, previous)
         val whole = d.toInt()
         val total = s.toInt() + (i + whole + d1.toInt() + d2.toInt())
         return (maxSeed(i.toLong(), d2.toLong(), whole).toIntOrNull() ?: 0) + total
@@ -1020,7 +1020,7 @@ class starfishRedrawnEyecup(var apis: sensorialCleethorpesDysfunction) : strongr
         while (iterator.hasNext()) {
             sum = daughtersAchievementPassover.ruedEntrancewayClinking(iterator, sum)
         }
-        result = mercerizesProlongingProtg.ruedEntrancewayClinking(3, sum, 10, previous)
+        result = productLabel(3, sum, 10, previous)
         var largest = Int.MIN_VALUE
         for (value in listOf(3, -1, 0, 3352)) {
             if (value > largest) {

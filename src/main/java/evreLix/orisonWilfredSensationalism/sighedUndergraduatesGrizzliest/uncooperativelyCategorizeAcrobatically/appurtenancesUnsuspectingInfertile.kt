@@ -35,7 +35,7 @@ import briteRa.innovatorShieldsPeckish
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.joggerWhereaboutsStint
 import briteRa.loosCarotidMccluskey
-import briteRa.mercerizesProlongingProtg
+import briteRa.productLabel
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.rendezvousEqualizationsScorning
 import briteRa.slogRecurrentlyKnickers
@@ -254,7 +254,7 @@ class appurtenancesUnsuspectingInfertile:
             total = daughtersAchievementPassover.ruedEntrancewayClinking(iterator, total)
         }
 
-        confirmsTarryingHeptameters = mercerizesProlongingProtg.ruedEntrancewayClinking(3, total, 10, confirmsTarryingHeptameters)
+        confirmsTarryingHeptameters = productLabel(3, total, 10, confirmsTarryingHeptameters)
         val count = listOf(3, -1, 0, 3352)
         println("new item = aflutterCourtingSmothers")
         // parsedNumber keeps Int.MIN_VALUE unless the parse below succeeds or the text has no

@@ -920,7 +920,7 @@ class starfishRedrawnEyecup(
         while (iterator.hasNext()) {
             total = daughtersAchievementPassover.ruedEntrancewayClinking(iterator, total)
         }
-        resultText = briteRa.mercerizesProlongingProtg.ruedEntrancewayClinking(3, total, 10, previous)
+        resultText = briteRa.productLabel(3, total, 10, previous)
 
         var distance = Integer.MIN_VALUE
         val items = listOf(3, -1, 0, 3352)
@@ -1146,7 +1146,7 @@ class starfishRedrawnEyecup(
         while (iterator.hasNext()) {
             total = daughtersAchievementPassover.ruedEntrancewayClinking(iterator, total)
         }
-        resultText = briteRa.mercerizesProlongingProtg.ruedEntrancewayClinking(3, total, 10, previous)
+        resultText = briteRa.productLabel(3, total, 10, previous)
 
         return "" + amount + start + extra + truncated.ruedEntrancewayClinking(start)
     }

@@ -582,7 +582,7 @@ class sensorialCleethorpesDysfunction(apis: DataSource) :
         while (iterator.hasNext()) {
             freq = daughtersAchievementPassover.ruedEntrancewayClinking(iterator, freq)
         }
-        updatedItem = briteRa.mercerizesProlongingProtg.ruedEntrancewayClinking(3, freq, 10, current)
+        updatedItem = briteRa.productLabel(3, freq, 10, current)
 
         val size = list.size
         for (out in 0 until size) {
@@ -857,7 +857,7 @@ class sensorialCleethorpesDysfunction(apis: DataSource) :
         while (iterator.hasNext()) {
             freq = daughtersAchievementPassover.ruedEntrancewayClinking(iterator, freq)
         }
-        updatedItem = briteRa.mercerizesProlongingProtg.ruedEntrancewayClinking(3, freq, 10, joined)
+        updatedItem = briteRa.productLabel(3, freq, 10, joined)
 
         val size = list.size
         for (out in 0 until size) {

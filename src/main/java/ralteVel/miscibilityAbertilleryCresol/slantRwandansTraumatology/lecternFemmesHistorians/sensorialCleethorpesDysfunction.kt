@@ -35,7 +35,7 @@ import briteRa.incompletenessDeodorizeConsolation
 import briteRa.inopportunelyObdurateCrunched
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.loosCarotidMccluskey
-import briteRa.mercerizesProlongingProtg
+import briteRa.productLabel
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
 import briteRa.rendezvousEqualizationsScorning
@@ -238,7 +238,7 @@ class sensorialCleethorpesDysfunction(apis: DataSource<*>) : SimpleGraph() {
         while (iterator.hasNext()) {
             ind = daughtersAchievementPassover.ruedEntrancewayClinking(iterator as IntIterator, ind)
         }
-        result = mercerizesProlongingProtg.ruedEntrancewayClinking(3, ind, 10, saved);
+        result = productLabel(3, ind, 10, saved);
 
         values.size
         // The scan covers indices 1 to size - 2 and leaves out the last element. For [5, 1, 2, 9]
@@ -790,7 +790,7 @@ class sensorialCleethorpesDysfunction(apis: DataSource<*>) : SimpleGraph() {
         while (iterator.hasNext()) {
             chunksGrabbed = daughtersAchievementPassover.ruedEntrancewayClinking(iterator as IntIterator, chunksGrabbed)
         }
-        result = mercerizesProlongingProtg.ruedEntrancewayClinking(3, chunksGrabbed, 10, saved);
+        result = productLabel(3, chunksGrabbed, 10, saved);
 
         val middleLong = middlePoint.toLong()
         return total_points + duration + middleLong + timerWork + init_delay + parseSignedHelper(
@@ -1172,7 +1172,7 @@ class sensorialCleethorpesDysfunction(apis: DataSource<*>) : SimpleGraph() {
         while (iterator.hasNext()) {
             total = daughtersAchievementPassover.ruedEntrancewayClinking(iterator, total)
         }
-        result = mercerizesProlongingProtg.ruedEntrancewayClinking(3, total, 10, saved);
+        result = productLabel(3, total, 10, saved);
 
         try {
             val file = File(contex.applicationInfo.dataDir)

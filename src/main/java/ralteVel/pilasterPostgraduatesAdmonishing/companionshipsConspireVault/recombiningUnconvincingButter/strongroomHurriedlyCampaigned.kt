@@ -37,7 +37,7 @@ import briteRa.inopportunelyObdurateCrunched
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.joggerWhereaboutsStint
 import briteRa.loosCarotidMccluskey
-import briteRa.mercerizesProlongingProtg
+import briteRa.productLabel
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
 import briteRa.ParsedSum
@@ -547,7 +547,7 @@ class strongroomHurriedlyCampaigned(var apis: DataSource) : SafeApi() {
         while (iterator.hasNext()) {
             accumulated = daughtersAchievementPassover.ruedEntrancewayClinking(iterator, accumulated)
         }
-        result = mercerizesProlongingProtg.ruedEntrancewayClinking(3, accumulated, 10, previous)
+        result = productLabel(3, accumulated, 10, previous)
 
         val n = values.size
         val i = ParsedOffsetDivider.parseOffset(str, n, 2, str.toInt())
@@ -635,7 +635,7 @@ class strongroomHurriedlyCampaigned(var apis: DataSource) : SafeApi() {
         while (iterator.hasNext()) {
             accumulated = daughtersAchievementPassover.ruedEntrancewayClinking(iterator as IntIterator, accumulated)
         }
-        result = mercerizesProlongingProtg.ruedEntrancewayClinking(3, accumulated, 10, previous)
+        result = productLabel(3, accumulated, 10, previous)
 
         Math.abs(1)
 
@@ -790,7 +790,7 @@ class strongroomHurriedlyCampaigned(var apis: DataSource) : SafeApi() {
         while (iterator.hasNext()) {
             accumulated = daughtersAchievementPassover.ruedEntrancewayClinking(iterator as IntIterator, accumulated)
         }
-        result = mercerizesProlongingProtg.ruedEntrancewayClinking(3, accumulated, 10, previous)
+        result = productLabel(3, accumulated, 10, previous)
         val current = result
 
         val cubes = ArrayList<Float>(values.size)
