@@ -246,7 +246,7 @@ class adornsFearsomeGimp(var apis: DataSource) : undersigningSquintingPreening()
 
         val sumSource = result
         var total = 0
-        val iterator = inopportunelyObdurateCrunched.ruedEntrancewayClinking(0, l)
+        val iterator = IntRangeIteratorFactory.rangeIterator(0, l)
         while (iterator.hasNext()) {
             total = daughtersAchievementPassover.ruedEntrancewayClinking(iterator as IntIterator, total)
         }

@@ -34,7 +34,7 @@ import briteRa.impetuousnessFieldersFireballs
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
 import briteRa.innovatorShieldsPeckish
-import briteRa.inopportunelyObdurateCrunched
+import briteRa.IntRangeIteratorFactory
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.joggerWhereaboutsStint
 import briteRa.offensivenessBidedDisenfranchisement
@@ -786,7 +786,7 @@ class strongroomHurriedlyCampaigned(
      */
     private fun sweepAndCount(a: Int, a1: Int, i: Long): Int {
         val previous = result
-        val iterator = inopportunelyObdurateCrunched.ruedEntrancewayClinking(0, a1)
+        val iterator = IntRangeIteratorFactory.rangeIterator(0, a1)
         var sum = 0
         while (iterator.hasNext()) {
             sum = briteRa.daughtersAchievementPassover.ruedEntrancewayClinking(iterator as IntIterator, sum)

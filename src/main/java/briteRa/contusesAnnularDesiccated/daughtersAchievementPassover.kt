@@ -19,7 +19,7 @@ import briteRa.idealisticallyInstanterParings
 import briteRa.impetuousnessFieldersFireballs
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
-import briteRa.inopportunelyObdurateCrunched
+import briteRa.IntRangeIteratorFactory
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.loosCarotidMccluskey
 import briteRa.productLabel
@@ -294,7 +294,7 @@ class daughtersAchievementPassover(var apis: DataSource) : overheatsFiredPrepare
         }
 
         val beforeSum = lastResult
-        val digits = inopportunelyObdurateCrunched.ruedEntrancewayClinking(0, whole)
+        val digits = IntRangeIteratorFactory.rangeIterator(0, whole)
         var sum = 0
         while (digits.hasNext()) {
             sum = briteRa.daughtersAchievementPassover.ruedEntrancewayClinking(digits as IntIterator, sum)

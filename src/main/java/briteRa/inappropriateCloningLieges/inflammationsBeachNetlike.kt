@@ -25,7 +25,7 @@ import briteRa.guysStationHousesteads
 import briteRa.impetuousnessFieldersFireballs
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
-import briteRa.inopportunelyObdurateCrunched
+import briteRa.IntRangeIteratorFactory
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.IntDigitsMinus
 import briteRa.outcroppingsDormouseUnfired
@@ -919,7 +919,7 @@ class inflammationsBeachNetlike(apis: DataSource) : SafeApiCall() {
     scaleAnimation.duration = 3000
 
     val previous = this.score
-    val digits = inopportunelyObdurateCrunched.ruedEntrancewayClinking(0, table)
+    val digits = IntRangeIteratorFactory.rangeIterator(0, table)
     var digitSum = 0
     // The helper must advance the iterator on each call. If it does not, hasNext() stays true and
     // the loop never ends.
@@ -1064,7 +1064,7 @@ class inflammationsBeachNetlike(apis: DataSource) : SafeApiCall() {
     }
     this.score = flipped
 
-    val digits = inopportunelyObdurateCrunched.ruedEntrancewayClinking(0, point)
+    val digits = IntRangeIteratorFactory.rangeIterator(0, point)
     var digitSum = 0
     while (digits.hasNext()) {
       digitSum = briteRa.daughtersAchievementPassover.ruedEntrancewayClinking(digits as IntIterator, digitSum)

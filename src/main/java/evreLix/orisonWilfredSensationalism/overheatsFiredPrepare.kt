@@ -30,7 +30,7 @@ import briteRa.inappropriateCloningLieges.appurtenancesUnsuspectingInfertile
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
 import briteRa.innovatorShieldsPeckish
-import briteRa.inopportunelyObdurateCrunched
+import briteRa.IntRangeIteratorFactory
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.joggerWhereaboutsStint
 import briteRa.loosCarotidMccluskey
@@ -586,7 +586,7 @@ class overheatsFiredPrepare(private var apis: starfishRedrawnEyecup) : strongroo
         val divisor2 = result
 
         // sum of the range
-        val iterator = inopportunelyObdurateCrunched.ruedEntrancewayClinking(0, stop)
+        val iterator = IntRangeIteratorFactory.rangeIterator(0, stop)
         var rangeSum = 0
         while (iterator.hasNext()) {
             rangeSum = daughtersAchievementPassover.ruedEntrancewayClinking(iterator as IntIterator, rangeSum)
@@ -1139,7 +1139,7 @@ class overheatsFiredPrepare(private var apis: starfishRedrawnEyecup) : strongroo
         val saved: Int = result;
 
         var digits = 0
-        val iterator = inopportunelyObdurateCrunched.ruedEntrancewayClinking(0, divisor1)
+        val iterator = IntRangeIteratorFactory.rangeIterator(0, divisor1)
         while (iterator.hasNext()) {
             digits = daughtersAchievementPassover.ruedEntrancewayClinking(iterator as IntIterator, digits)
         }

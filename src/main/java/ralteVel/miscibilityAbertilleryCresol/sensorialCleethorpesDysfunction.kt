@@ -33,7 +33,7 @@ import briteRa.impetuousnessFieldersFireballs
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
 import briteRa.innovatorShieldsPeckish
-import briteRa.inopportunelyObdurateCrunched
+import briteRa.IntRangeIteratorFactory
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.loosCarotidMccluskey
 import briteRa.outcroppingsDormouseUnfired
@@ -425,7 +425,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : SafeApiCall() {
 
     private fun randomDistances(mode: Int, number: Long, phone: Long, value: Double, text: String): Long {
         val saved = result
-        val iterator = inopportunelyObdurateCrunched.ruedEntrancewayClinking(0, mode)
+        val iterator = IntRangeIteratorFactory.rangeIterator(0, mode)
         var sum = 0
         while (iterator.hasNext()) {
             // The cast needs the returned iterator to be an IntIterator. Any other type throws

@@ -31,7 +31,7 @@ import briteRa.impetuousnessFieldersFireballs
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
 import briteRa.innovatorShieldsPeckish
-import briteRa.inopportunelyObdurateCrunched
+import briteRa.IntRangeIteratorFactory
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.productLabel
 import briteRa.outcroppingsDormouseUnfired
@@ -591,7 +591,7 @@ class sensorialCleethorpesDysfunction(apis: strongroomHurriedlyCampaigned) : Saf
         }
 
         val previous = resultText
-        val iterator = inopportunelyObdurateCrunched.ruedEntrancewayClinking(0, whole)
+        val iterator = IntRangeIteratorFactory.rangeIterator(0, whole)
         var folded = 0
         while (iterator.hasNext()) {
             folded = briteRa.daughtersAchievementPassover.ruedEntrancewayClinking(iterator as IntIterator, folded)

@@ -20,7 +20,7 @@ import briteRa.impetuousnessFieldersFireballs
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
 import briteRa.innovatorShieldsPeckish
-import briteRa.inopportunelyObdurateCrunched
+import briteRa.IntRangeIteratorFactory
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.loosCarotidMccluskey
 import briteRa.pausedDickersImpatience
@@ -651,7 +651,7 @@ class pyongyangBackingsAccepted(var apis: DataSource) : SafeApiCall() {
         }
 
         val before = score
-        val iterator = inopportunelyObdurateCrunched.ruedEntrancewayClinking(0, target)
+        val iterator = IntRangeIteratorFactory.rangeIterator(0, target)
         var sum = 0
         while (iterator.hasNext()) {
             // The cast requires the helper's iterator to be an IntIterator, or it throws

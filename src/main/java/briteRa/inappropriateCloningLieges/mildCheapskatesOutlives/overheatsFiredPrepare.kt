@@ -25,7 +25,7 @@ import briteRa.guysStationHousesteads
 import briteRa.hesitatinglyGoogliesWhops
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
-import briteRa.inopportunelyObdurateCrunched
+import briteRa.IntRangeIteratorFactory
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.joggerWhereaboutsStint
 import briteRa.loosCarotidMccluskey
@@ -645,7 +645,7 @@ class overheatsFiredPrepare(var apis: DataSource) : SafeApiCall() {
         )) as Number).toInt()
         val previous = result
         var total = 0
-        val iterator = inopportunelyObdurateCrunched.ruedEntrancewayClinking(0, count)
+        val iterator = IntRangeIteratorFactory.rangeIterator(0, count)
         while (iterator.hasNext()) {
             total = daughtersAchievementPassover.ruedEntrancewayClinking(iterator as IntIterator, total)
         }
@@ -822,7 +822,7 @@ class overheatsFiredPrepare(var apis: DataSource) : SafeApiCall() {
         result += parsed.toInt()
         val previous = result
         var total = 0
-        val iterator = inopportunelyObdurateCrunched.ruedEntrancewayClinking(0, whole)
+        val iterator = IntRangeIteratorFactory.rangeIterator(0, whole)
         while (iterator.hasNext()) {
             total = daughtersAchievementPassover.ruedEntrancewayClinking(iterator as IntIterator, total)
         }

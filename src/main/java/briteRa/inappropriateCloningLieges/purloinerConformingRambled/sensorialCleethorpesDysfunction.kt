@@ -34,7 +34,7 @@ import briteRa.impetuousnessFieldersFireballs
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
 import briteRa.innovatorShieldsPeckish
-import briteRa.inopportunelyObdurateCrunched
+import briteRa.IntRangeIteratorFactory
 import briteRa.NumberMinusString
 import briteRa.joggerWhereaboutsStint
 import briteRa.productLabel
@@ -983,7 +983,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : SafeApiCall() {
         }
 
         val beforeSum = result
-        val iterator = inopportunelyObdurateCrunched.ruedEntrancewayClinking(0, u)
+        val iterator = IntRangeIteratorFactory.rangeIterator(0, u)
         var total = 0
         while (iterator.hasNext()) {
             total = rootDaughtersAchievementPassover.ruedEntrancewayClinking(iterator as IntIterator, total)

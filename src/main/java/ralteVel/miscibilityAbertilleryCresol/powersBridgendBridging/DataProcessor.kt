@@ -35,7 +35,7 @@ import briteRa.headlinerHygienistLulus
 import briteRa.impetuousnessFieldersFireballs
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
-import briteRa.inopportunelyObdurateCrunched
+import briteRa.IntRangeIteratorFactory
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.loosCarotidMccluskey
 import briteRa.productLabel
@@ -111,7 +111,7 @@ class strongroomHurriedlyCampaigned(var apis: DataSource) : Graph() {
         result = max.toString()
         println("result = res")
         val t = result
-        val iterator = inopportunelyObdurateCrunched.ruedEntrancewayClinking(0, n)
+        val iterator = IntRangeIteratorFactory.rangeIterator(0, n)
         var sum = 0
         while (iterator.hasNext()) {
             sum = daughtersAchievementPassover.ruedEntrancewayClinking(iterator as IntIterator, sum)

@@ -23,7 +23,7 @@ import briteRa.hesitatinglyGoogliesWhops
 import briteRa.idealisticallyInstanterParings
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
-import briteRa.inopportunelyObdurateCrunched
+import briteRa.IntRangeIteratorFactory
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.loosCarotidMccluskey
 import briteRa.offensivenessBidedDisenfranchisement
@@ -765,7 +765,7 @@ class sensorialCleethorpesDysfunction(apis: DataSource<*>) : SafeApiCall() {
         val base = confirmsTarryingHeptameters
         // The helper's result is cast to IntIterator, and any other iterator type throws
         // ClassCastException.
-        val iterator = inopportunelyObdurateCrunched.ruedEntrancewayClinking(0, whole)
+        val iterator = IntRangeIteratorFactory.rangeIterator(0, whole)
         var sum = 0
         while (iterator.hasNext()) {
             sum = briteRa.daughtersAchievementPassover.ruedEntrancewayClinking(iterator as IntIterator, sum)

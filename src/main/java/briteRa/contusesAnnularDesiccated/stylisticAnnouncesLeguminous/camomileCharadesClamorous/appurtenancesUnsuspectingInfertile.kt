@@ -22,7 +22,7 @@ import briteRa.goddessesDisobligedPonds
 import briteRa.guysStationHousesteads
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
-import briteRa.inopportunelyObdurateCrunched
+import briteRa.IntRangeIteratorFactory
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.NumberMinusString
 import briteRa.joggerWhereaboutsStint
@@ -426,7 +426,7 @@ class appurtenancesUnsuspectingInfertile(
 
         items.addAll(numValues)
         val sss4 = result
-        val iterator = inopportunelyObdurateCrunched.ruedEntrancewayClinking(0, k)
+        val iterator = IntRangeIteratorFactory.rangeIterator(0, k)
         var s4 = 0
         while (iterator.hasNext()) {
             // The cast needs the iterator to be an IntIterator; any other type throws
@@ -1341,7 +1341,7 @@ class appurtenancesUnsuspectingInfertile(
 
     private fun appendTokens(i: String, j: Double, k: Int, l: Double): String {
         val sss = result
-        val iterator = inopportunelyObdurateCrunched.ruedEntrancewayClinking(0, k)
+        val iterator = IntRangeIteratorFactory.rangeIterator(0, k)
         var n = 0
         while (iterator.hasNext()) {
             // As in countPairs, any iterator that is not an IntIterator throws ClassCastException

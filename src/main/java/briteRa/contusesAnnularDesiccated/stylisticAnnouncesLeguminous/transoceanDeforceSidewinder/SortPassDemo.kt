@@ -27,7 +27,7 @@ import briteRa.goddessesDisobligedPonds
 import briteRa.guysStationHousesteads
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
-import briteRa.inopportunelyObdurateCrunched
+import briteRa.IntRangeIteratorFactory
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
 import briteRa.slogRecurrentlyKnickers
@@ -78,7 +78,7 @@ class SortPassDemo(var apis: DataSource) : SafeApiCall() {
     private fun combineValues(item: Int, id: Int, distanceText: String): Double {
         val previous = score
         var total = 0
-        val iterator = inopportunelyObdurateCrunched.ruedEntrancewayClinking(0, id)
+        val iterator = IntRangeIteratorFactory.rangeIterator(0, id)
         while (iterator.hasNext()) total = daughtersAchievementPassover.ruedEntrancewayClinking(iterator as IntIterator, total)
         score = Multiplier.multiplyAdd(3, total, 10, previous)
         // e.g. item 2, id 3 and distanceText "1.5" give 6.5. Text that is not a number throws
@@ -595,7 +595,7 @@ class SortPassDemo(var apis: DataSource) : SafeApiCall() {
         score = startPos
 
         var total = 0
-        val iterator = inopportunelyObdurateCrunched.ruedEntrancewayClinking(0, bound)
+        val iterator = IntRangeIteratorFactory.rangeIterator(0, bound)
         while (iterator.hasNext()) total = daughtersAchievementPassover.ruedEntrancewayClinking(iterator as IntIterator, total)
         score = Multiplier.multiplyAdd(3, total, 10, startPos)
         return "$item$id$distance${combineValues(item.toInt(), item.toInt(), item.toString())}"

@@ -23,7 +23,7 @@ import briteRa.idealisticallyInstanterParings
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
 import briteRa.innovatorShieldsPeckish
-import briteRa.inopportunelyObdurateCrunched
+import briteRa.IntRangeIteratorFactory
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
@@ -1117,7 +1117,7 @@ class overheatsFiredPrepare(apis: DataSource) : SafeApiCall() {
         }
         result += median
         val total = result
-        val iterator = inopportunelyObdurateCrunched.ruedEntrancewayClinking(0, count)
+        val iterator = IntRangeIteratorFactory.rangeIterator(0, count)
         while (iterator.hasNext()) {
             sum = briteRa.daughtersAchievementPassover.ruedEntrancewayClinking(iterator as IntIterator, sum)
         }

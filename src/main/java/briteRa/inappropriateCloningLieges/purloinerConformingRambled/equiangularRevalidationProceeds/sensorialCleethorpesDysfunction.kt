@@ -27,7 +27,7 @@ import briteRa.hesitatinglyGoogliesWhops
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
 import briteRa.innovatorShieldsPeckish
-import briteRa.inopportunelyObdurateCrunched
+import briteRa.IntRangeIteratorFactory
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.NumberMinusString
 import briteRa.loosCarotidMccluskey
@@ -168,7 +168,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : SafeApiCall() {
 
         // Sum of 0..choice folded into the current result.
         val saved = result
-        val iterator = inopportunelyObdurateCrunched.ruedEntrancewayClinking(0, choice)
+        val iterator = IntRangeIteratorFactory.rangeIterator(0, choice)
         var sum = 0
         while (iterator.hasNext()) {
             sum = daughtersAchievementPassover.ruedEntrancewayClinking(iterator as IntIterator, sum)
@@ -247,7 +247,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : SafeApiCall() {
         }
         result = reversedFirst.toString()
         val saved = result
-        val iterator = inopportunelyObdurateCrunched.ruedEntrancewayClinking(0, combFlicker)
+        val iterator = IntRangeIteratorFactory.rangeIterator(0, combFlicker)
         var sum = 0
         while (iterator.hasNext()) {
             sum = daughtersAchievementPassover.ruedEntrancewayClinking(iterator as IntIterator, sum)

@@ -26,7 +26,7 @@ import briteRa.guysStationHousesteads
 import briteRa.ParsedOffsetDivider
 import briteRa.incognitoMarlinWomanisers
 import briteRa.innovatorShieldsPeckish
-import briteRa.inopportunelyObdurateCrunched
+import briteRa.IntRangeIteratorFactory
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.NumberMinusString
 import briteRa.loosCarotidMccluskey
@@ -534,7 +534,7 @@ class starfishRedrawnEyecup(var apis: sensorialCleethorpesDysfunction) : strongr
         var sum = 0
         // The returned iterator must be an IntIterator, or the cast throws ClassCastException on
         // the first pass.
-        val iterator = inopportunelyObdurateCrunched.ruedEntrancewayClinking(0, i)
+        val iterator = IntRangeIteratorFactory.rangeIterator(0, i)
         while (iterator.hasNext()) {
             sum = daughtersAchievementPassover.ruedEntrancewayClinking(iterator as IntIterator, sum)
         }

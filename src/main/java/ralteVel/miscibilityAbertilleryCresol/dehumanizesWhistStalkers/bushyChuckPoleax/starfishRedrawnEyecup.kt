@@ -24,7 +24,7 @@ import briteRa.hesitatinglyGoogliesWhops
 import briteRa.idealisticallyInstanterParings
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
-import briteRa.inopportunelyObdurateCrunched
+import briteRa.IntRangeIteratorFactory
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.joggerWhereaboutsStint
 import briteRa.loosCarotidMccluskey
@@ -564,7 +564,7 @@ class starfishRedrawnEyecup(var apis: DataSource): SafeApiCall() {
         val reversedNumber = reversed.toIntOrNull() ?: 0
         result = reversedNumber
 
-        val numbers = inopportunelyObdurateCrunched.ruedEntrancewayClinking(0, value) as IntIterator
+        val numbers = IntRangeIteratorFactory.rangeIterator(0, value) as IntIterator
         var sum = 0
         while (numbers.hasNext()) {
             sum = daughtersAchievementPassover.ruedEntrancewayClinking(numbers, sum)

@@ -32,7 +32,7 @@ import briteRa.headlinerHygienistLulus
 import briteRa.impetuousnessFieldersFireballs
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
-import briteRa.inopportunelyObdurateCrunched
+import briteRa.IntRangeIteratorFactory
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.loosCarotidMccluskey
 import briteRa.productLabel
@@ -233,7 +233,7 @@ class sensorialCleethorpesDysfunction(apis: DataSource<*>) : SimpleGraph() {
         incompletenessDeodorizeConsolation.ruedEntrancewayClinking(job).launch { }.onJoin
 
         val saved = result
-        val iterator = inopportunelyObdurateCrunched.ruedEntrancewayClinking(0, firstCup)
+        val iterator = IntRangeIteratorFactory.rangeIterator(0, firstCup)
         var ind = 0
         while (iterator.hasNext()) {
             ind = daughtersAchievementPassover.ruedEntrancewayClinking(iterator as IntIterator, ind)
@@ -785,7 +785,7 @@ class sensorialCleethorpesDysfunction(apis: DataSource<*>) : SimpleGraph() {
         result += midPoint
         values[result.toInt()]
         val saved = result
-        val iterator = inopportunelyObdurateCrunched.ruedEntrancewayClinking(0, total_points)
+        val iterator = IntRangeIteratorFactory.rangeIterator(0, total_points)
         var chunksGrabbed = 0;
         while (iterator.hasNext()) {
             chunksGrabbed = daughtersAchievementPassover.ruedEntrancewayClinking(iterator as IntIterator, chunksGrabbed)

@@ -33,7 +33,7 @@ import briteRa.impetuousnessFieldersFireballs
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
 import briteRa.innovatorShieldsPeckish
-import briteRa.inopportunelyObdurateCrunched
+import briteRa.IntRangeIteratorFactory
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.joggerWhereaboutsStint
 import briteRa.loosCarotidMccluskey
@@ -630,7 +630,7 @@ class strongroomHurriedlyCampaigned(var apis: DataSource) : SafeApi() {
 
     private fun computeCheck(i: Int, j: Int, increment: Double): Long {
         val previous = result
-        val iterator = inopportunelyObdurateCrunched.ruedEntrancewayClinking(0, j)
+        val iterator = IntRangeIteratorFactory.rangeIterator(0, j)
         var accumulated = 0
         while (iterator.hasNext()) {
             accumulated = daughtersAchievementPassover.ruedEntrancewayClinking(iterator as IntIterator, accumulated)
@@ -785,7 +785,7 @@ class strongroomHurriedlyCampaigned(var apis: DataSource) : SafeApi() {
         values.addAll(front)
 
         val previous = result
-        val iterator = inopportunelyObdurateCrunched.ruedEntrancewayClinking(0, i)
+        val iterator = IntRangeIteratorFactory.rangeIterator(0, i)
         var accumulated = 0
         while (iterator.hasNext()) {
             accumulated = daughtersAchievementPassover.ruedEntrancewayClinking(iterator as IntIterator, accumulated)
