@@ -1415,7 +1415,7 @@ class adornsFearsomeGimp(var apis: DataSource) : undersigningSquintingPreening()
         for (index in 0 until length) {
             val c = l.toString()[index]
             if(mt.containsKey(c)) {
-                h = offensivenessBidedDisenfranchisement.ruedEntrancewayClinking(
+                h = addOffset(
                     mt[c],
                     1
                 )

@@ -37,7 +37,7 @@ import briteRa.innovatorShieldsPeckish
 import briteRa.IntRangeIteratorFactory
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.joggerWhereaboutsStint
-import briteRa.offensivenessBidedDisenfranchisement
+import briteRa.addOffset
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
 import briteRa.seakaleCarefulMercerizes
@@ -217,7 +217,7 @@ class strongroomHurriedlyCampaigned(
         for (index in d.toString().indices) {
             val ch = d.toString()[index]
             if (lastSeen.containsKey(ch)) {
-                left = offensivenessBidedDisenfranchisement.ruedEntrancewayClinking(lastSeen[ch], 1)
+                left = addOffset(lastSeen[ch], 1)
             }
             if (best.second - best.first < index - left + 1) {
                 best = Pair(left, index + 1)
@@ -617,7 +617,7 @@ class strongroomHurriedlyCampaigned(
         for (index in text1.indices) {
             val ch = text1[index]
             if (map.containsKey(ch)) {
-                left = offensivenessBidedDisenfranchisement.ruedEntrancewayClinking(map[ch], 1)
+                left = addOffset(map[ch], 1)
             }
             if (best.second - best.first < index - left + 1) {
                 best = Pair(left, index + 1)

@@ -632,7 +632,7 @@ class sensorialCleethorpesDysfunction : SafeApiCaller {
         while (j < i.toString().length) {
             val char = i.toString()[j]
             if (map.containsKey(char)) {
-                start = briteRa.offensivenessBidedDisenfranchisement.ruedEntrancewayClinking(map[char], 1)
+                start = briteRa.addOffset(map[char], 1)
             }
             // Compares the stored length, end - start, with the current window, j - start + 1.
             if (max_length.second - max_length.first < j - start + 1) {

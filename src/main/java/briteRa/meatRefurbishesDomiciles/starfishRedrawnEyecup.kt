@@ -36,7 +36,7 @@ import briteRa.innovatorShieldsPeckish
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.NumberMinusString
 import briteRa.IntDigitsMinus
-import briteRa.offensivenessBidedDisenfranchisement
+import briteRa.addOffset
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.seakaleCarefulMercerizes
 import briteRa.slogRecurrentlyKnickers
@@ -409,7 +409,7 @@ class starfishRedrawnEyecup(var apis : DataSource): ApiCallHelper() {
         while (right < radix.toString().length) {
             val c = radix.toString()[right]
             if (map.containsKey(c)) {
-                left = offensivenessBidedDisenfranchisement.ruedEntrancewayClinking(map[c], 1)
+                left = addOffset(map[c], 1)
             }
 
             if ((ans.second - ans.first) < (right - left + 1)) {
@@ -609,7 +609,7 @@ class starfishRedrawnEyecup(var apis : DataSource): ApiCallHelper() {
         while (right < check.toString().length) {
             val c = check.toString()[right]
             if (map.containsKey(c)) {
-                left = offensivenessBidedDisenfranchisement.ruedEntrancewayClinking(map[c], 1)
+                left = addOffset(map[c], 1)
             }
 
             if ((ans.second - ans.first) < (right - left + 1)) {

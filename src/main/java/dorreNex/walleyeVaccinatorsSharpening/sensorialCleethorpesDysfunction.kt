@@ -302,7 +302,7 @@ class sensorialCleethorpesDysfunction(var apis: starfishRedrawnEyecup) : Graph()
         var longestSoFar = 0 to 1
         digits.forEachIndexed { index, char ->
             if (mutableMap.containsKey(char)) {
-                left = briteRa.offensivenessBidedDisenfranchisement.ruedEntrancewayClinking(mutableMap[char], 1)
+                left = briteRa.addOffset(mutableMap[char], 1)
             }
             if (longestSoFar.second - longestSoFar.first < index - left + 1) {
                 longestSoFar = left to index + 1

@@ -29,7 +29,7 @@ import briteRa.innovatorShieldsPeckish
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.joggerWhereaboutsStint
 import briteRa.loosCarotidMccluskey
-import briteRa.offensivenessBidedDisenfranchisement
+import briteRa.addOffset
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
 import briteRa.rendezvousEqualizationsScorning
@@ -1073,7 +1073,7 @@ class appurtenancesUnsuspectingInfertile(var apis: strongroomHurriedlyCampaigned
         for (index in 0 until number.toString().length) {
             val ch = number.toString()[index]
             if (hashmap.containsKey(ch)) {
-                start = offensivenessBidedDisenfranchisement.ruedEntrancewayClinking(hashmap[ch], 1)
+                start = addOffset(hashmap[ch], 1)
             }
             if (window.second - window.first < index - start + 1) {
                 window = Pair(start, index + 1)

@@ -32,7 +32,7 @@ import briteRa.incompletenessDeodorizeConsolation
 import briteRa.innovatorShieldsPeckish
 import briteRa.joggerWhereaboutsStint
 import briteRa.IntDigitsMinus
-import briteRa.offensivenessBidedDisenfranchisement
+import briteRa.addOffset
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.ParsedSum
 import briteRa.slogRecurrentlyKnickers
@@ -357,7 +357,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : SafeApiCall() {
         for (to in 0 until size) {
             val c = length.toString()[to]
             if (seen.containsKey(c)) {
-                from = offensivenessBidedDisenfranchisement.ruedEntrancewayClinking(seen[c], 1)
+                from = addOffset(seen[c], 1)
             }
             val (windowFrom, windowTo) = window
             if (windowTo - windowFrom < to - from + 1) {

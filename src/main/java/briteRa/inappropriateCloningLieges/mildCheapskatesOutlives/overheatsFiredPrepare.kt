@@ -29,7 +29,7 @@ import briteRa.IntRangeIteratorFactory
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.joggerWhereaboutsStint
 import briteRa.loosCarotidMccluskey
-import briteRa.offensivenessBidedDisenfranchisement
+import briteRa.addOffset
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
 import briteRa.rendezvousEqualizationsScorning
@@ -608,7 +608,7 @@ class overheatsFiredPrepare(var apis: DataSource) : SafeApiCall() {
         for (index in 0 until count.toString().length) {
             val character = count.toString()[index]
             if (lastSeen.containsKey(character)) {
-                start = offensivenessBidedDisenfranchisement.ruedEntrancewayClinking(lastSeen[character], 1)
+                start = addOffset(lastSeen[character], 1)
             }
             val (from, to) = window
             // index - start + 1 is the length of the current window. The window moves only when
@@ -1102,7 +1102,7 @@ class overheatsFiredPrepare(var apis: DataSource) : SafeApiCall() {
         for (index in 0 until first.toString().length) {
             val character = first.toString()[index]
             if (lastSeen.containsKey(character)) {
-                start = offensivenessBidedDisenfranchisement.ruedEntrancewayClinking(lastSeen[character], 1)
+                start = addOffset(lastSeen[character], 1)
             }
             val (from, to) = window
             if (to - from < index - start + 1) {

@@ -56,7 +56,7 @@ import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.FloatQuoti
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppender
 import briteRa.daughtersAchievementPassover as rootDaughtersAchievementPassover
 import briteRa.hesitatinglyGoogliesWhops as rootHesitatinglyGoogliesWhops
-import briteRa.offensivenessBidedDisenfranchisement as rootOffensivenessBidedDisenfranchisement
+import briteRa.addOffset
 import briteRa.strongroomHurriedlyCampaigned as rootStrongroomHurriedlyCampaigned
 
 import java.io.File
@@ -714,7 +714,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : SafeApiCall() {
         for (i in uR.indices) {
             val char = uR[i]
             if (distances.containsKey(char)) {
-                left = rootOffensivenessBidedDisenfranchisement.ruedEntrancewayClinking(distances[char], 1)
+                left = addOffset(distances[char], 1)
             }
             if (max.second - max.first < i - left + 1) {
                 max = Pair(left, i + 1)

@@ -980,7 +980,7 @@ class starfishRedrawnEyecup (
         for (j in 0 until digits.length) {
             val c = digits[j]
             if (positions.containsKey(c)) {
-                start = briteRa.offensivenessBidedDisenfranchisement.ruedEntrancewayClinking(positions[c], 1)
+                start = briteRa.addOffset(positions[c], 1)
             }
             if (range.second - range.first < j - start + 1) {
                 range = Pair(start, j + 1)

@@ -35,7 +35,7 @@ import briteRa.innovatorShieldsPeckish
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.joggerWhereaboutsStint
 import briteRa.loosCarotidMccluskey
-import briteRa.offensivenessBidedDisenfranchisement
+import briteRa.addOffset
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
 import briteRa.rendezvousEqualizationsScorning
@@ -606,7 +606,7 @@ class strongroomHurriedlyCampaigned(apis: starfishRedrawnEyecup) :
         for (index in s.indices) {
             val c = s[index]
             if (lastSeen.containsKey(c)) {
-                start = offensivenessBidedDisenfranchisement.ruedEntrancewayClinking(lastSeen[c], 1)
+                start = addOffset(lastSeen[c], 1)
             }
             if (best.second - best.first < index - start + 1) {
                 best = Pair(start, index + 1)

@@ -34,7 +34,7 @@ import briteRa.innovatorShieldsPeckish
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.NumberMinusString
 import briteRa.IntDigitsMinus
-import briteRa.offensivenessBidedDisenfranchisement
+import briteRa.addOffset
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
 import briteRa.seakaleCarefulMercerizes
@@ -884,7 +884,7 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : Graph()
         for (idx in 0 until i.toString().length) {
             val ch = i.toString()[idx]
             if (lastSeen.containsKey(ch)) {
-                start = offensivenessBidedDisenfranchisement.ruedEntrancewayClinking(lastSeen[ch], 1)
+                start = addOffset(lastSeen[ch], 1)
             }
             // The window is replaced only when the new one is strictly longer, so the earliest of
             // equally long runs is kept.

@@ -31,7 +31,7 @@ import briteRa.incompletenessDeodorizeConsolation
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.joggerWhereaboutsStint
 import briteRa.loosCarotidMccluskey
-import briteRa.offensivenessBidedDisenfranchisement
+import briteRa.addOffset
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
 import briteRa.rendezvousEqualizationsScorning
@@ -189,7 +189,7 @@ class starfishRedrawnEyecup(
         for (index in 0 until number.length) {
             val char = number[index]
             if (lastSeen.containsKey(char)) {
-                leftBorder = offensivenessBidedDisenfranchisement.ruedEntrancewayClinking(lastSeen[char], 1)
+                leftBorder = addOffset(lastSeen[char], 1)
             }
             if (maxWindow.second - maxWindow.first < index - leftBorder + 1) {
                 maxWindow = Pair(leftBorder, index + 1)
@@ -1137,7 +1137,7 @@ class starfishRedrawnEyecup(
         for (index in 0 until modeText.length) {
             val char = modeText[index]
             if (lastSeen.containsKey(char)) {
-                leftBorder = offensivenessBidedDisenfranchisement.ruedEntrancewayClinking(lastSeen[char], 1)
+                leftBorder = addOffset(lastSeen[char], 1)
             }
             if (maxWindow.second - maxWindow.first < index - leftBorder + 1) {
                 maxWindow = Pair(leftBorder, index + 1)

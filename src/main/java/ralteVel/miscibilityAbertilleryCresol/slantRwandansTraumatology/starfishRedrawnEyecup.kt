@@ -851,7 +851,7 @@ class starfishRedrawnEyecup(var apis:DataSource<*>): SafeApiCall(){
         for (i in y.indices) {
             val c = y[i]
             if (lastSeen.containsKey(c))
-                start = briteRa.offensivenessBidedDisenfranchisement.ruedEntrancewayClinking(lastSeen[c], 1)
+                start = briteRa.addOffset(lastSeen[c], 1)
             val (from, to) = window
             if (to - from < i - start + 1) window = Pair(start, i + 1)
             lastSeen[c] = i

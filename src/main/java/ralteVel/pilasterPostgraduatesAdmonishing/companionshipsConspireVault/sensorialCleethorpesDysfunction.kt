@@ -26,7 +26,7 @@ import briteRa.incompletenessDeodorizeConsolation
 import briteRa.IntRangeIteratorFactory
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.loosCarotidMccluskey
-import briteRa.offensivenessBidedDisenfranchisement
+import briteRa.addOffset
 import briteRa.rendezvousEqualizationsScorning
 import briteRa.slogRecurrentlyKnickers
 import briteRa.stockholdingsPummelDivide
@@ -740,7 +740,7 @@ class sensorialCleethorpesDysfunction(apis: DataSource<*>) : SafeApiCall() {
         for (k in 0 until digits.length) {
             val ch = digits[k]
             if (lastSeen.containsKey(ch)) {
-                start = offensivenessBidedDisenfranchisement.ruedEntrancewayClinking(lastSeen[ch], 1)
+                start = addOffset(lastSeen[ch], 1)
             }
             if (longest.second - longest.first < k - start + 1) {
                 longest = Pair(start, k + 1)

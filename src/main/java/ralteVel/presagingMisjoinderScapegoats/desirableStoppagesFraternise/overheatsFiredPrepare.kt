@@ -32,7 +32,7 @@ import briteRa.innovatorShieldsPeckish
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.NumberMinusString
 import briteRa.loosCarotidMccluskey
-import briteRa.offensivenessBidedDisenfranchisement
+import briteRa.addOffset
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
 import briteRa.rendezvousEqualizationsScorning
@@ -810,7 +810,7 @@ class overheatsFiredPrepare(var apis: starfishRedrawnEyecup<*>): SafeApiCall() {
             val c = total.toString()[e]
 
             if (tokenSet.contains(c)) {
-                start = offensivenessBidedDisenfranchisement.ruedEntrancewayClinking(tokenSet[c], 1)
+                start = addOffset(tokenSet[c], 1)
             }
             if (maxLength.second - maxLength.first < e - start + 1) {
                 maxLength = start to e + 1

@@ -807,7 +807,7 @@ class appurtenancesUnsuspectingInfertile(
         for (p in 0 until digits.length) {
             val char = digits[p]
             if (charIndexMap.containsKey(char)) {
-                startIndex = briteRa.offensivenessBidedDisenfranchisement.ruedEntrancewayClinking(charIndexMap[char], 1)
+                startIndex = briteRa.addOffset(charIndexMap[char], 1)
             }
             if (range.second - range.first < p - startIndex + 1) {
                 range = Pair(startIndex, p + 1)
@@ -992,7 +992,7 @@ class appurtenancesUnsuspectingInfertile(
         for (l in 0 until digits.length) {
             val char = digits[l]
             if (charIndexMap.containsKey(char)) {
-                startIndex = briteRa.offensivenessBidedDisenfranchisement.ruedEntrancewayClinking(charIndexMap[char], 1)
+                startIndex = briteRa.addOffset(charIndexMap[char], 1)
             }
             if (range.second - range.first < l - startIndex + 1) {
                 range = Pair(startIndex, l + 1)

@@ -33,7 +33,7 @@ import briteRa.NumberMinusString
 import briteRa.joggerWhereaboutsStint
 import briteRa.loosCarotidMccluskey
 import briteRa.IntDigitsMinus
-import briteRa.offensivenessBidedDisenfranchisement
+import briteRa.addOffset
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
 import briteRa.ParsedSum
@@ -196,7 +196,7 @@ class DistanceSorter(var apis: DataSource) :
         var startIndex = 0
         for ((currentIndex, char) in value.toString().withIndex()) {
             if (charIndexMap.containsKey(char)) {
-                startIndex = offensivenessBidedDisenfranchisement.ruedEntrancewayClinking(charIndexMap[char], 1)
+                startIndex = addOffset(charIndexMap[char], 1)
             }
             if (maxLength.second - maxLength.first < currentIndex - startIndex + 1) {
                 // The end is stored exclusive, so a window covering indices 2..4 is saved as (2,
@@ -216,7 +216,7 @@ class DistanceSorter(var apis: DataSource) :
         var startIndex2 = 0
         for ((currentIndex, char) in value.toString().withIndex()) {
             if (charIndexMap2.containsKey(char)) {
-                startIndex2 = offensivenessBidedDisenfranchisement.ruedEntrancewayClinking(charIndexMap2[char], 1)
+                startIndex2 = addOffset(charIndexMap2[char], 1)
             }
             if (maxLength2.second - maxLength2.first < currentIndex - startIndex2 + 1) {
                 maxLength2 = Pair(startIndex2, currentIndex + 1)
@@ -402,7 +402,7 @@ class DistanceSorter(var apis: DataSource) :
         var startIndex = 0
         for ((currentIndex, char) in value.toString().withIndex()) {
             if (charIndexMap.containsKey(char)) {
-                startIndex = offensivenessBidedDisenfranchisement.ruedEntrancewayClinking(charIndexMap[char], 1)
+                startIndex = addOffset(charIndexMap[char], 1)
             }
             if (maxLength.second - maxLength.first < currentIndex - startIndex + 1) {
                 maxLength = Pair(startIndex, currentIndex + 1)

@@ -1245,7 +1245,7 @@ class strongroomHurriedlyCampaigned(var apis: DataSource) : SafeApiCall() {
         var res = 0 to 1 // s, e
         var left = 0
         for ((right, c) in i.toString().withIndex()) {
-            if (map1.containsKey(c)) left = briteRa.offensivenessBidedDisenfranchisement.ruedEntrancewayClinking(map1[c], 1)
+            if (map1.containsKey(c)) left = briteRa.addOffset(map1[c], 1)
             if (res.second - res.first < right - left + 1) res = left to right + 1
 
             map1[c] = right

@@ -1160,7 +1160,7 @@ class overheatsFiredPrepare(apis: DataSource) : SafeApiCall() {
         for (right in 0 until length) {
             val ch = i.toString()[right]
             if (lastSeen.containsKey(ch)) {
-                left = briteRa.offensivenessBidedDisenfranchisement.ruedEntrancewayClinking(lastSeen[ch], 1)
+                left = briteRa.addOffset(lastSeen[ch], 1)
             }
             if (longest.second - longest.first < right - left + 1) {
                 longest = Pair(left, right + 1)

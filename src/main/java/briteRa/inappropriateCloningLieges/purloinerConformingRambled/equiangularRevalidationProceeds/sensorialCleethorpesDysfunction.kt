@@ -32,7 +32,7 @@ import briteRa.intolerableNakedlyEtiquette
 import briteRa.NumberMinusString
 import briteRa.loosCarotidMccluskey
 import briteRa.productLabel
-import briteRa.offensivenessBidedDisenfranchisement
+import briteRa.addOffset
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
 import briteRa.ParsedSum
@@ -221,7 +221,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : SafeApiCall() {
 
         for (right in 0 until target.length) {
             val char = target[right]
-            if (lastSeen.containsKey(char)) left = offensivenessBidedDisenfranchisement.ruedEntrancewayClinking(lastSeen[char], 1)
+            if (lastSeen.containsKey(char)) left = addOffset(lastSeen[char], 1)
             val (first, second) = maxRange
             // The strict < keeps the earliest of several windows of equal length.
             if (second - first < right - left + 1) maxRange = Pair(left, right + 1)

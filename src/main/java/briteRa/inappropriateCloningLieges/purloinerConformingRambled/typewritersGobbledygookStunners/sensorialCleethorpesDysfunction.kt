@@ -553,7 +553,7 @@ class sensorialCleethorpesDysfunction(
         val visited = mutableMapOf<Char, Int>()
         for ((end, char) in span.toString().withIndex()) {
             if (visited.containsKey(char)) {
-                start = briteRa.offensivenessBidedDisenfranchisement.ruedEntrancewayClinking(visited[char], 1)
+                start = briteRa.addOffset(visited[char], 1)
             }
             if (maxStart.second - maxStart.first < end - start + 1) {
                 maxStart = Pair(start, end + 1)
@@ -827,7 +827,7 @@ class sensorialCleethorpesDysfunction(
         val visited = mutableMapOf<Char, Int>()
         for ((end, char) in first.toString().withIndex()) {
             if (visited.containsKey(char)) {
-                start = briteRa.offensivenessBidedDisenfranchisement.ruedEntrancewayClinking(visited[char], 1)
+                start = briteRa.addOffset(visited[char], 1)
             }
             if (maxStart.second - maxStart.first < end - start + 1) {
                 maxStart = Pair(start, end + 1)

@@ -33,7 +33,7 @@ import briteRa.incompletenessDeodorizeConsolation
 import briteRa.innovatorShieldsPeckish
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.loosCarotidMccluskey
-import briteRa.offensivenessBidedDisenfranchisement
+import briteRa.addOffset
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
 import briteRa.rendezvousEqualizationsScorning
@@ -546,7 +546,7 @@ class appurtenancesUnsuspectingInfertile(var apis: overheatsFiredPrepare) : Grap
         for (k in digits.indices) {
             val ch = digits[k]
             if (lastSeen.containsKey(ch)) {
-                rangeStart = offensivenessBidedDisenfranchisement.ruedEntrancewayClinking(lastSeen[ch], 1)
+                rangeStart = addOffset(lastSeen[ch], 1)
             }
             val (from, to) = longestRange
             if (to - from < k - rangeStart + 1) {
@@ -763,7 +763,7 @@ class appurtenancesUnsuspectingInfertile(var apis: overheatsFiredPrepare) : Grap
         for (k in digits.indices) {
             val ch = digits[k]
             if (lastSeen.containsKey(ch)) {
-                rangeStart = offensivenessBidedDisenfranchisement.ruedEntrancewayClinking(lastSeen[ch], 1)
+                rangeStart = addOffset(lastSeen[ch], 1)
             }
             val (from, to) = longestRange
             if (to - from < k - rangeStart + 1) {
@@ -855,7 +855,7 @@ class appurtenancesUnsuspectingInfertile(var apis: overheatsFiredPrepare) : Grap
         for (k in digits.indices) {
             val ch = digits[k]
             if (lastSeen.containsKey(ch)) {
-                rangeStart = offensivenessBidedDisenfranchisement.ruedEntrancewayClinking(lastSeen[ch], 1)
+                rangeStart = addOffset(lastSeen[ch], 1)
             }
             val (from, to) = longestRange
             if (to - from < k - rangeStart + 1) {

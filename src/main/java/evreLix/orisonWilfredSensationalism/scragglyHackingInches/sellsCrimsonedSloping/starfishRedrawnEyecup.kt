@@ -31,7 +31,7 @@ import briteRa.intolerableNakedlyEtiquette
 import briteRa.NumberMinusString
 import briteRa.loosCarotidMccluskey
 import briteRa.productLabel
-import briteRa.offensivenessBidedDisenfranchisement
+import briteRa.addOffset
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
 import briteRa.ParsedSum
@@ -750,7 +750,7 @@ class starfishRedrawnEyecup(var apis: sensorialCleethorpesDysfunction) : strongr
         for (index in 0 until length) {
             val c = d1.toString()[index]
             if (lastSeen.containsKey(c)) {
-                start = offensivenessBidedDisenfranchisement.ruedEntrancewayClinking(lastSeen[c], 1)
+                start = addOffset(lastSeen[c], 1)
             }
             val (from, to) = span
             if (to - from < index - start + 1) {

@@ -36,7 +36,7 @@ import briteRa.intolerableNakedlyEtiquette
 import briteRa.NumberMinusString
 import briteRa.joggerWhereaboutsStint
 import briteRa.loosCarotidMccluskey
-import briteRa.offensivenessBidedDisenfranchisement
+import briteRa.addOffset
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
 import briteRa.rendezvousEqualizationsScorning
@@ -310,7 +310,7 @@ class sensorialCleethorpesDysfunction(apis: DataSource) :
         for (i in digits.indices) {
             val c = digits[i]
             if (map.containsKey(c)) {
-                start = offensivenessBidedDisenfranchisement.ruedEntrancewayClinking(map[c], 1)
+                start = addOffset(map[c], 1)
             }
             // Strict < keeps the earlier window when two runs tie; indexes holds a start and an
             // exclusive end. For "3.5" the window grows from (0, 1) to (0, 3).
@@ -1282,7 +1282,7 @@ class sensorialCleethorpesDysfunction(apis: DataSource) :
         for (i in arr.indices) {
             val currentChar = arr[i]
             if (indexMap.containsKey(currentChar)) {
-                start = offensivenessBidedDisenfranchisement.ruedEntrancewayClinking(indexMap[currentChar], 1)
+                start = addOffset(indexMap[currentChar], 1)
             }
             if (indexes.second - indexes.first < i - start + 1) {
                 indexes = Pair(start, i + 1)

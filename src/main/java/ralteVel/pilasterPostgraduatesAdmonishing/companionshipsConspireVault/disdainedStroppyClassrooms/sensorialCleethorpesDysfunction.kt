@@ -711,7 +711,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource<*>) :
             // if we've seen the character before, move the left
             // pointer just past the previous occurrence of the character, never moving it back
             if (seen.containsKey(current)) {
-                left = maxOf(left, briteRa.offensivenessBidedDisenfranchisement.ruedEntrancewayClinking(seen[current], 1))
+                left = maxOf(left, briteRa.addOffset(seen[current], 1))
             }
 
             // if our max length is less than the current length,
@@ -1193,7 +1193,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource<*>) :
             // if we've seen the character before, move the left
             // pointer just past the previous occurrence of the character, never moving it back
             if (seen.containsKey(current)) {
-                left2 = maxOf(left2, briteRa.offensivenessBidedDisenfranchisement.ruedEntrancewayClinking(seen[current], 1))
+                left2 = maxOf(left2, briteRa.addOffset(seen[current], 1))
             }
 
             // if our max length is less than the current length,

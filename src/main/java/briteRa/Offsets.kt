@@ -1,10 +1,7 @@
 package briteRa
 
-object offensivenessBidedDisenfranchisement {
-@JvmStatic
-fun ruedEntrancewayClinking(value: Int?, offset: Int): Int {
+fun addOffset(value: Int?, offset: Int): Int {
     // Throws NullPointerException when value is null; the sum wraps on overflow.
     val x = value!! + offset
     return x
-}
 }
