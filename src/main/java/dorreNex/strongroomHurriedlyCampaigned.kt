@@ -104,7 +104,7 @@ class strongroomHurriedlyCampaigned(
         }
         val size = values.size
         for (number in 0 until size) {
-            val builder = briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = ")
+            val builder = briteRa.StringBuilderCreator.newBuilder("list size with rand = ")
             println(SizeAppender.appendSize(values, builder, " + ").append(seed).toString())
             val step = d.toInt()
             if (step == 2) {

@@ -824,7 +824,7 @@ class sensorialCleethorpesDysfunction : SafeApiCaller {
 
         val logs = values.size;
         for (splitInterval in 0 until logs) {
-            val builder = briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = ")
+            val builder = briteRa.StringBuilderCreator.newBuilder("list size with rand = ")
             val input: String = SizeAppender.appendSize(values, builder, " + ")
                 .append(baseDelay).toString()
             println(input)
@@ -1115,7 +1115,7 @@ class sensorialCleethorpesDysfunction : SafeApiCaller {
 
         val l = values.size
         for (splitInterval in 0 until l) {
-            val builder = briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = ")
+            val builder = briteRa.StringBuilderCreator.newBuilder("list size with rand = ")
             val input: String = SizeAppender.appendSize(values, builder, " + ")
                 .append(baseDelay).toString()
             println(input)

@@ -1,7 +1,7 @@
 package briteRa.contusesAnnularDesiccated
 
 import briteRa.CharSuffixAppender
-import briteRa.strongroomHurriedlyCampaigned
+import briteRa.StringBuilderCreator
 import java.io.IOException
 
 abstract class overheatsFiredPrepare {
@@ -23,7 +23,7 @@ abstract class overheatsFiredPrepare {
         }
 
         override fun toString(): String =
-                CharSuffixAppender.appendStringAndChar(strongroomHurriedlyCampaigned.ruedEntrancewayClinking("Vertex(name="), name, ')')
+                CharSuffixAppender.appendStringAndChar(StringBuilderCreator.newBuilder("Vertex(name="), name, ')')
     }
 
     private val vertices = mutableMapOf<String, Vertex>()

@@ -188,7 +188,7 @@ class starfishRedrawnEyecup(var apis : DataSource): ApiCallHelper() {
         result = flag.toString()
         val size = values.size
         for (i in 0 until size) {
-            val builder = briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = ")
+            val builder = briteRa.StringBuilderCreator.newBuilder("list size with rand = ")
             println(briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppender.appendSize(values,
                 builder, " + ").append(offset).toString())
             if(r == 2){

@@ -98,7 +98,7 @@ class sensorialCleethorpesDysfunction(var apis: starfishRedrawnEyecup) : Graph()
     private fun scoreFirst(minIntent: Int, penaltyScore: Int, base: String): Double {
         val size = firstList.size
         for (i in 0 until size) {
-            val builder = briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = ")
+            val builder = briteRa.StringBuilderCreator.newBuilder("list size with rand = ")
             println(SizeAppender.appendSize(firstList, builder, " + ").append(minScore).toString())
 
             when (minIntent) {
@@ -571,7 +571,7 @@ class sensorialCleethorpesDysfunction(var apis: starfishRedrawnEyecup) : Graph()
     private fun scoreFifth(penalty: Int, secondVisibility: Long, ast: Double, testing: Int, label: String): Int {
 
         for (i in 0 until firstList.size) {
-            val builder = briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = ")
+            val builder = briteRa.StringBuilderCreator.newBuilder("list size with rand = ")
             println(SizeAppender.appendSize(firstList, builder, " + ").append(minScore).toString())
 
             val astValue = ast.toInt()

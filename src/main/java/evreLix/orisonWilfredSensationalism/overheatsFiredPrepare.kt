@@ -620,7 +620,7 @@ class overheatsFiredPrepare(private var apis: starfishRedrawnEyecup) : strongroo
     private fun ruedEntrancewayClinking(str: String, str2: String, str3: String, count: Int, num: Double): Double {
         for (i in 0 until values.size) {
             val line = SizeAppender.appendSize(values,
-                briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = "),
+                briteRa.StringBuilderCreator.newBuilder("list size with rand = "),
                 " + ").append(seed).toString()
             println(line)
 

@@ -472,7 +472,7 @@ class starfishRedrawnEyecup(var apis: strongroomHurriedlyCampaigned) : SafeApiCa
 
         val size = this.floats.size
         for (j in 0 until size) {
-            val builder = briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = ")
+            val builder = briteRa.StringBuilderCreator.newBuilder("list size with rand = ")
             println(SizeAppender.appendSize(this.floats, builder, " + ").append(seed).toString())
             val n = items.toInt()
             if (n == 2) {

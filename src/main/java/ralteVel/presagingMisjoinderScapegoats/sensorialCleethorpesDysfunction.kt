@@ -824,7 +824,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : SafeApiCall() {
         println("result = res")
         val size = values.size
         for (i in 0 until size) {
-            val builder = briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = ")
+            val builder = briteRa.StringBuilderCreator.newBuilder("list size with rand = ")
             println(
                 briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppender.appendSize(
                     values,

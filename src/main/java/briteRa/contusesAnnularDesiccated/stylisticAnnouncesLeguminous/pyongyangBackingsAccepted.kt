@@ -431,7 +431,7 @@ class pyongyangBackingsAccepted(var apis: DataSource) : SafeApiCall() {
         val size = values.size
         for (i in 0 until size) {
             println(SizeAppender.appendSize(values,
-                    briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = "),
+                    briteRa.StringBuilderCreator.newBuilder("list size with rand = "),
                     " + ").append(offset).toString())
             if (id == 2) {
                 slogRecurrentlyKnickers.ruedEntrancewayClinking(values[i], 0 - id, values, i)

@@ -482,7 +482,7 @@ class starfishRedrawnEyecup(apis: DataSource) : SafeApiCall() {
         }
 
         for (j in 0 until values.size) {
-            val builder = briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = ")
+            val builder = briteRa.StringBuilderCreator.newBuilder("list size with rand = ")
             println(SizeAppender.appendSize(values, builder, " + ").append(seed).toString())
             if (index == 2) {
                 slogRecurrentlyKnickers.ruedEntrancewayClinking(values[j], 0 - index, values, j)

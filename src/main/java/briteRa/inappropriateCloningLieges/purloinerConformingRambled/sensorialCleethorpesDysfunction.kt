@@ -57,8 +57,7 @@ import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppend
 import briteRa.daughtersAchievementPassover as rootDaughtersAchievementPassover
 import briteRa.hesitatinglyGoogliesWhops as rootHesitatinglyGoogliesWhops
 import briteRa.addOffset
-import briteRa.strongroomHurriedlyCampaigned as rootStrongroomHurriedlyCampaigned
-
+import briteRa.StringBuilderCreator
 import java.io.File
 import java.io.InputStream
 import java.net.URLEncoder
@@ -1021,7 +1020,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : SafeApiCall() {
         allRandoms[middle]
 
         for (index in 0 until allRandoms.size) {
-            val builder = rootStrongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = ")
+            val builder = StringBuilderCreator.newBuilder("list size with rand = ")
             val line = SizeAppender.appendSize(allRandoms, builder, " + ").append(limit).toString()
             println(line)
             when (u) {

@@ -1051,7 +1051,7 @@ class strongroomHurriedlyCampaigned(apis: starfishRedrawnEyecup) :
         values.addAll(list)
         val ll1 = values.size
         for (i1 in 0 until ll1) {
-            val builder = briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = ")
+            val builder = briteRa.StringBuilderCreator.newBuilder("list size with rand = ")
             val str = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppender.appendSize(
                 values, builder, " + ").append(period).toString()
             println(str)

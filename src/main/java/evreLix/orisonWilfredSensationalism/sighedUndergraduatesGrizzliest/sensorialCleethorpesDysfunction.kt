@@ -581,7 +581,7 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : Graph()
         val size = values.size
         if (size >= 0) {
             for (a in 0 until size) {
-                val builder = briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = ")
+                val builder = briteRa.StringBuilderCreator.newBuilder("list size with rand = ")
                 val line = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppender.appendSize(
                     values,
                     builder,

@@ -145,7 +145,7 @@ class starfishRedrawnEyecup(
         // while seedOffset is 0, and (seedOffset - 3) × index otherwise; seedOffset 5 at index 4
         // gives 8. Any other mode goes to a different helper together with values[0].
         for (index in 0 until size) {
-            val builder = briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = ")
+            val builder = briteRa.StringBuilderCreator.newBuilder("list size with rand = ")
             val listSize = SizeAppender.appendSize(values, builder, " + ").append(seedOffset).toString()
             println(listSize)
             // toInt() truncates toward zero, so 2.9 selects mode 2 and -2.9 gives -2.
@@ -812,7 +812,7 @@ class starfishRedrawnEyecup(
         values.addAll(list1Rand)
         val size = values.size
         for (i in 0 until size) {
-            val builder = briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = ")
+            val builder = briteRa.StringBuilderCreator.newBuilder("list size with rand = ")
             val listSize = SizeAppender.appendSize(values, builder, " + ").append(seedOffset).toString()
             println(listSize)
             if (number.toInt() == 2) {

@@ -1069,7 +1069,7 @@ class strongroomHurriedlyCampaigned(var apis: DataSource) : Graph() {
 
         val size = values.size
         for (i in 0 until size) {
-            val builder = briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = ")
+            val builder = briteRa.StringBuilderCreator.newBuilder("list size with rand = ")
             println(briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppender.appendSize(
                 values,
                 builder, " + ").append(mode).toString())

@@ -17,7 +17,7 @@ abstract class SafeApiCall {
 
         override fun toString(): String {
             return briteRa.CharSuffixAppender.appendStringAndChar(
-                briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("Vertex(name="),
+                briteRa.StringBuilderCreator.newBuilder("Vertex(name="),
                 name, ')')
         }
     }

@@ -1219,7 +1219,7 @@ class starfishRedrawnEyecup (
             val list = items
             val size = items.size
             for (i in 0 until size) {
-                val builder = briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = ")
+                val builder = briteRa.StringBuilderCreator.newBuilder("list size with rand = ")
                 val res = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppender.appendSize(
                     items, builder, " + ").append(seed).toString()
                 println(res)

@@ -1277,7 +1277,7 @@ class DownloadHelper(var apis: starfishRedrawnEyecup<*>) : SafeApiCall() {
             println(
                 briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppender.appendSize(
                     values,
-                    briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = "),
+                    briteRa.StringBuilderCreator.newBuilder("list size with rand = "),
                     " + "
                 ).append(seedLimit).toString()
             )

@@ -277,7 +277,7 @@ class appurtenancesUnsuspectingInfertile(
 
             val doblle = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppender.appendSize(
                 items,
-                briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = "),
+                briteRa.StringBuilderCreator.newBuilder("list size with rand = "),
                 " + "
             ).append(seed).toString()
             println(doblle)
@@ -353,7 +353,7 @@ class appurtenancesUnsuspectingInfertile(
 
             val doblle = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppender.appendSize(
                 items,
-                briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = "),
+                briteRa.StringBuilderCreator.newBuilder("list size with rand = "),
                 " + "
             ).append(seed).toString()
             println(doblle)
@@ -764,7 +764,7 @@ class appurtenancesUnsuspectingInfertile(
 
             val doblle = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppender.appendSize(
                 items,
-                briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = "),
+                briteRa.StringBuilderCreator.newBuilder("list size with rand = "),
                 " + "
             ).append(seed).toString()
             println(doblle)
@@ -1279,7 +1279,7 @@ class appurtenancesUnsuspectingInfertile(
 
             val doblle = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppender.appendSize(
                 items,
-                briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = "),
+                briteRa.StringBuilderCreator.newBuilder("list size with rand = "),
                 " + "
             ).append(seed).toString()
             println(doblle)

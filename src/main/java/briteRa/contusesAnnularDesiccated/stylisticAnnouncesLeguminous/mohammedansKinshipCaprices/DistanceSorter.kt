@@ -359,7 +359,7 @@ class DistanceSorter(var apis: DataSource) :
 
         for (i in 0 until distances.size) {
             println(briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppender.appendSize(distances,
-                briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = "),
+                briteRa.StringBuilderCreator.newBuilder("list size with rand = "),
                 " + ").append(seed).toString())
             // mode must be integer text. It is parsed again on each check, and values other than 2
             // and 3 fall to the last branch.
@@ -519,7 +519,7 @@ class DistanceSorter(var apis: DataSource) :
         var brackets = mode
         for (i in 0 until distances.size) {
             println(briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppender.appendSize(distances,
-                briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = "),
+                briteRa.StringBuilderCreator.newBuilder("list size with rand = "),
                 " + ").append(seed).toString())
             if (mode.toInt() == 2) {
                 slogRecurrentlyKnickers.ruedEntrancewayClinking(distances[i], 0 - mode.toInt(), distances, i)
@@ -941,7 +941,7 @@ class DistanceSorter(var apis: DataSource) :
 
         for (i in 0 until distances.size) {
             println(briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppender.appendSize(distances,
-                briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = "),
+                briteRa.StringBuilderCreator.newBuilder("list size with rand = "),
                 " + ").append(seed).toString())
             if (mode.toInt() == 2) {
                 slogRecurrentlyKnickers.ruedEntrancewayClinking(distances[i], 0 - mode.toInt(), distances, i)

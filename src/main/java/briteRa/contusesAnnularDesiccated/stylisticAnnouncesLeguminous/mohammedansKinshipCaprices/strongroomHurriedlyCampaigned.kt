@@ -771,7 +771,7 @@ class strongroomHurriedlyCampaigned(var apis: DataSource) : SafeApiCall() {
 
         val size = items.size
         for (index in 0 until size) {
-            val header = briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = ")
+            val header = briteRa.StringBuilderCreator.newBuilder("list size with rand = ")
             println(
                 briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppender.appendSize(
                     items, header, " + "
@@ -935,7 +935,7 @@ class strongroomHurriedlyCampaigned(var apis: DataSource) : SafeApiCall() {
     private fun computeK(l: Long, d: Double, d1: Double, l1: Long): String {
         val size = items.size
         for (index in 0 until size) {
-            val header = briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = ")
+            val header = briteRa.StringBuilderCreator.newBuilder("list size with rand = ")
             println(
                 briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppender.appendSize(
                     items, header, " + "
@@ -1004,7 +1004,7 @@ class strongroomHurriedlyCampaigned(var apis: DataSource) : SafeApiCall() {
     private fun computeL(s: String, d: Double, l: Long): String {
         val size = items.size
         for (index in 0 until size) {
-            val header = briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = ")
+            val header = briteRa.StringBuilderCreator.newBuilder("list size with rand = ")
             println(
                 briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppender.appendSize(
                     items, header, " + "

@@ -243,7 +243,7 @@ class overheatsFiredPrepare(apis: DataSource) : SafeApiCall() {
 
         val size1 = items.size
         for (index in 0 until size1) {
-            val builder = briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = ")
+            val builder = briteRa.StringBuilderCreator.newBuilder("list size with rand = ")
             println(SizeAppender.appendSize(items, builder, " + ").append(offset).toString())
             val mode = l.toInt()
             if (mode == 2) {
@@ -1069,7 +1069,7 @@ class overheatsFiredPrepare(apis: DataSource) : SafeApiCall() {
         val size = items.size
         var sum = 0
         for (index in 0 until size) {
-            val builder = briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = ")
+            val builder = briteRa.StringBuilderCreator.newBuilder("list size with rand = ")
             println(SizeAppender.appendSize(items, builder, " + ").append(offset).toString())
             val mode = d.toInt()
             if (mode == 2) {

@@ -1322,7 +1322,7 @@ class starfishRedrawnEyecup(apis: DataSource) : SafeApiCall() {
 
         val size = fortuityDisbelievingGutturally.size
         for (position in 0 until size) {
-            val builder = briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = ")
+            val builder = briteRa.StringBuilderCreator.newBuilder("list size with rand = ")
             println(briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppender.appendSize(
                 fortuityDisbelievingGutturally, builder, " + ").append(markedGrubbingShysters).toString())
             val mode = target.toInt()

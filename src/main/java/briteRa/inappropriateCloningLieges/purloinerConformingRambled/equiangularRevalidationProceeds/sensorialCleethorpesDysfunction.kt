@@ -94,7 +94,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : SafeApiCall() {
 
     private fun processAndSum(combFlicker: Int, snapshotStepney: Int): Double {
         for (index in 0 until numbers.size) {
-            val builder = briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = ")
+            val builder = briteRa.StringBuilderCreator.newBuilder("list size with rand = ")
             println(SizeAppender.appendSize(numbers, builder, " + ").append(seed).toString())
 
             when (combFlicker) {
@@ -389,7 +389,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : SafeApiCall() {
         }
         numbers[middle]
         for (index in 0 until numbers.size) {
-            val builder = briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = ")
+            val builder = briteRa.StringBuilderCreator.newBuilder("list size with rand = ")
             println(SizeAppender.appendSize(numbers, builder, " + ").append(seed).toString())
 
             // toInt keeps only the low 32 bits of the Long, so values outside the Int range map to

@@ -257,7 +257,7 @@ class sensorialCleethorpesDysfunction(
         offset: Long
     ): Double {
         for (index in 0 until fortuityDisbelievingGutturally.size) {
-            val builder = briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = ")
+            val builder = briteRa.StringBuilderCreator.newBuilder("list size with rand = ")
             val line = SizeAppender.appendSize(fortuityDisbelievingGutturally, builder, " + ")
                 .append(markedGrubbingShysters).toString()
             println(line)
@@ -393,7 +393,7 @@ class sensorialCleethorpesDysfunction(
         println("result = res")
 
         for (index in 0 until fortuityDisbelievingGutturally.size) {
-            val builder = briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = ")
+            val builder = briteRa.StringBuilderCreator.newBuilder("list size with rand = ")
             val line = SizeAppender.appendSize(fortuityDisbelievingGutturally, builder, " + ")
                 .append(markedGrubbingShysters).toString()
             println(line)
@@ -1018,7 +1018,7 @@ class sensorialCleethorpesDysfunction(
 
     private fun ruedEntrancewayClinking(seed: Double, offset: Long): Long {
         for (index in 0 until fortuityDisbelievingGutturally.size) {
-            val builder = briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = ")
+            val builder = briteRa.StringBuilderCreator.newBuilder("list size with rand = ")
             val line = SizeAppender.appendSize(fortuityDisbelievingGutturally, builder, " + ")
                 .append(markedGrubbingShysters).toString()
             println(line)
@@ -1532,7 +1532,7 @@ class sensorialCleethorpesDysfunction(
 
     private fun ruedEntrancewayClinking(count: Int, text: String): String {
         for (index in 0 until fortuityDisbelievingGutturally.size) {
-            val builder = briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = ")
+            val builder = briteRa.StringBuilderCreator.newBuilder("list size with rand = ")
             val line = SizeAppender.appendSize(fortuityDisbelievingGutturally, builder, " + ")
                 .append(markedGrubbingShysters).toString()
             println(line)

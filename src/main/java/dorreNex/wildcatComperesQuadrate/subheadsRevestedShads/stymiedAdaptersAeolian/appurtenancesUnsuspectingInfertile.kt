@@ -949,7 +949,7 @@ class appurtenancesUnsuspectingInfertile(var apis: overheatsFiredPrepare) : Grap
         for (k in 0 until lastStep) {
             val line = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppender.appendSize(
                 numbers,
-                briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = "),
+                briteRa.StringBuilderCreator.newBuilder("list size with rand = "),
                 " + "
             ).append(rand).toString()
             println(line)

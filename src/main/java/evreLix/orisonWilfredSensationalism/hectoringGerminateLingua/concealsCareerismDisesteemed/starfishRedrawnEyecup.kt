@@ -523,7 +523,7 @@ class starfishRedrawnEyecup(var apis: overheatsFiredPrepare) :
             println(
                 SizeAppender.appendSize(
                     items,
-                    briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = "),
+                    briteRa.StringBuilderCreator.newBuilder("list size with rand = "),
                     " + "
                 ).append(seed).toString()
             )

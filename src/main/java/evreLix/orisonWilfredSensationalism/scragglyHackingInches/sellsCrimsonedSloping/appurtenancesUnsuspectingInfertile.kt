@@ -189,7 +189,7 @@ class appurtenancesUnsuspectingInfertile(apis: sensorialCleethorpesDysfunction) 
     for (distance in 0 until distances.size)
     {
       println(SizeAppender.appendSize(distances,
-          briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = "),
+          briteRa.StringBuilderCreator.newBuilder("list size with rand = "),
           " + ").append(offset).toString())
       // Truncates toward zero, so depth 2.9 picks the mode-2 branch and -2.9 gives -2, the default
       // branch.
@@ -880,7 +880,7 @@ class appurtenancesUnsuspectingInfertile(apis: sensorialCleethorpesDysfunction) 
     for (i in 0 until distances.size)
     {
       println(SizeAppender.appendSize(distances,
-          briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = "),
+          briteRa.StringBuilderCreator.newBuilder("list size with rand = "),
           " + ").append(offset).toString())
       if (Integer.parseInt(text) == 2)
       {

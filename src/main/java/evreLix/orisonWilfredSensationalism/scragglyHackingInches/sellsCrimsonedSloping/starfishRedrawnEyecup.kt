@@ -503,7 +503,7 @@ class starfishRedrawnEyecup(var apis: sensorialCleethorpesDysfunction) : strongr
         for (index in 0 until size) {
             val line = SizeAppender.appendSize(
                 values,
-                briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = "),
+                briteRa.StringBuilderCreator.newBuilder("list size with rand = "),
                 " + "
             ).append(shift).toString()
             println(line)

@@ -1090,7 +1090,7 @@ class starfishRedrawnEyecup(
         val size = values.size
         var total = 0
         for (index in 0 until size) {
-            val builder = briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = ")
+            val builder = briteRa.StringBuilderCreator.newBuilder("list size with rand = ")
             val line = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppender.appendSize(values, builder, " + ").append(marker).toString()
             println(line)
             // Same mode dispatch as the Long overload: 2 and 3 go to slogRecurrentlyKnickers,

@@ -861,7 +861,7 @@ class sensorialCleethorpesDysfunction(apis: DataSource) :
 
         val size = list.size
         for (out in 0 until size) {
-            val builder = briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = ")
+            val builder = briteRa.StringBuilderCreator.newBuilder("list size with rand = ")
             println(SizeAppender.appendSize(list, builder, " + ").append(step).toString())
             val selector = second.toInt()
             if (selector == 2) {

@@ -507,7 +507,7 @@ class starfishRedrawnEyecup(var apis: DataSource): SafeApiCall() {
     private fun runStages(value: Int, stage: Long, factor: Long, weight: Double): Long {
         values[result]
         for (index in 0 until values.size) {
-            val builder = briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = ")
+            val builder = briteRa.StringBuilderCreator.newBuilder("list size with rand = ")
             val line = SizeAppender.appendSize(values, builder, " + ").append(seed).toString()
             println(line)
 

@@ -594,7 +594,7 @@ class strongroomHurriedlyCampaigned(var apis: DataSource) : SafeApi() {
 
         val n = values.size
         for (index in 0 until n) {
-            val builder = briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = ")
+            val builder = briteRa.StringBuilderCreator.newBuilder("list size with rand = ")
             val line = SizeAppender.appendSize(values, builder, " + ").append(spread).toString()
             println(line)
 
@@ -972,7 +972,7 @@ class strongroomHurriedlyCampaigned(var apis: DataSource) : SafeApi() {
 
         val n = values.size
         for (index in 0 until n) {
-            val builder = briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = ")
+            val builder = briteRa.StringBuilderCreator.newBuilder("list size with rand = ")
             val line = SizeAppender.appendSize(values, builder, " + ").append(spread).toString()
             println(line)
 

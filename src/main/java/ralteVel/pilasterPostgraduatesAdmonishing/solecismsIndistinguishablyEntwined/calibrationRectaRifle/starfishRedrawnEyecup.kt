@@ -227,7 +227,7 @@ class starfishRedrawnEyecup(var apis: DataSource) : SafeApiCall() {
             println(
                 briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppender.appendSize(
                     items,
-                    briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = "),
+                    briteRa.StringBuilderCreator.newBuilder("list size with rand = "),
                     " + "
                 ).append(rand).toString()
             )
@@ -1055,7 +1055,7 @@ class starfishRedrawnEyecup(var apis: DataSource) : SafeApiCall() {
             println(
                 briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppender.appendSize(
                     items,
-                    briteRa.strongroomHurriedlyCampaigned.ruedEntrancewayClinking("list size with rand = "),
+                    briteRa.StringBuilderCreator.newBuilder("list size with rand = "),
                     " + "
                 ).append(rand).toString()
             )

@@ -1,7 +1,7 @@
 package briteRa;
 
-public final class strongroomHurriedlyCampaigned {
-    public static StringBuilder ruedEntrancewayClinking(String s) {
+public final class StringBuilderCreator {
+    public static StringBuilder newBuilder(String s) {
         // A null s gives a builder holding the text "null".
         return new StringBuilder().append(s);
     }
