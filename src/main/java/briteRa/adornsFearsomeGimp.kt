@@ -851,7 +851,7 @@ class adornsFearsomeGimp(var apis: DataSource) : undersigningSquintingPreening()
         values.addAll(codeplace)
 
         var j = d.toString().lastIndex
-        var k = idealisticallyInstanterParings.ruedEntrancewayClinking(d, 1)
+        var k = DoubleStringLengthDiff.digitsMinus(d, 1)
         var carry = 0
         while (j >= 0 || k >= 0) {
             if (j >= 0) carry =

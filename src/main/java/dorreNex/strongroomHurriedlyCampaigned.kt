@@ -29,7 +29,7 @@ import briteRa.fiberboardDefoliatingHagglers
 import briteRa.goddessesDisobligedPonds
 import briteRa.guysStationHousesteads
 import briteRa.hesitatinglyGoogliesWhops
-import briteRa.idealisticallyInstanterParings
+import briteRa.DoubleStringLengthDiff
 import briteRa.impetuousnessFieldersFireballs
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
@@ -167,7 +167,7 @@ class strongroomHurriedlyCampaigned(
             ) as Number).toInt()
         }
         // palindrome check over the list
-        val lastIndex = idealisticallyInstanterParings.ruedEntrancewayClinking(d, 1)
+        val lastIndex = DoubleStringLengthDiff.digitsMinus(d, 1)
         for (number4 in 0..lastIndex / 2) {
             if (values[number4] != values[lastIndex - number4]) {
                 result = 0.0
@@ -1204,7 +1204,7 @@ class strongroomHurriedlyCampaigned(
 
     private fun buildSummary(i: Long, a: Long, a1: String, a2: Double, a3: Double): String {
         // palindrome check over the list
-        val lastIndex = idealisticallyInstanterParings.ruedEntrancewayClinking(a2, 1)
+        val lastIndex = DoubleStringLengthDiff.digitsMinus(a2, 1)
         // Compares each element with its mirror position, from both ends toward lastIndex / 2, so
         // the comparisons cover indexes 0 through lastIndex.
         for (index in 0..lastIndex / 2) {

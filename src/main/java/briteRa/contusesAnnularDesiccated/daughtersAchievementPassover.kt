@@ -15,7 +15,7 @@ import briteRa.creamierPoloTaking
 import briteRa.goddessesDisobligedPonds
 import briteRa.guysStationHousesteads
 import briteRa.headlinerHygienistLulus
-import briteRa.idealisticallyInstanterParings
+import briteRa.DoubleStringLengthDiff
 import briteRa.impetuousnessFieldersFireballs
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
@@ -1053,8 +1053,8 @@ class daughtersAchievementPassover(var apis: DataSource) : overheatsFiredPrepare
             carry = nextCarry
         }
 
-        var fractionLeft = idealisticallyInstanterParings.ruedEntrancewayClinking(fraction, 1)
-        var fractionRight = idealisticallyInstanterParings.ruedEntrancewayClinking(fraction, 1)
+        var fractionLeft = DoubleStringLengthDiff.digitsMinus(fraction, 1)
+        var fractionRight = DoubleStringLengthDiff.digitsMinus(fraction, 1)
         var fractionCarry = 0
         while (fractionLeft >= 0 || fractionRight >= 0) {
             if (fractionLeft >= 0) {

@@ -26,7 +26,7 @@ import briteRa.fanzinesReviewerDreaded
 import briteRa.fiberboardDefoliatingHagglers
 import briteRa.goddessesDisobligedPonds
 import briteRa.guysStationHousesteads
-import briteRa.idealisticallyInstanterParings
+import briteRa.DoubleStringLengthDiff
 import briteRa.impetuousnessFieldersFireballs
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
@@ -829,8 +829,8 @@ class sensorialCleethorpesDysfunction(var apis: starfishRedrawnEyecup) : Graph()
 
     private fun scoreEighth(depth: Double, depthAverage: Double, headingDegrees: Long, label: String): Long {
 
-        var n = idealisticallyInstanterParings.ruedEntrancewayClinking(depthAverage, 1)
-        var m = idealisticallyInstanterParings.ruedEntrancewayClinking(depthAverage, 1)
+        var n = DoubleStringLengthDiff.digitsMinus(depthAverage, 1)
+        var m = DoubleStringLengthDiff.digitsMinus(depthAverage, 1)
 
         var remainer = 0
         // n and m each drop by one per pass until both are negative, so the loop runs max(n, m) +

@@ -21,7 +21,7 @@ import briteRa.dennisonPiccadillyMoroni
 import briteRa.fanzinesReviewerDreaded
 import briteRa.goddessesDisobligedPonds
 import briteRa.hesitatinglyGoogliesWhops
-import briteRa.idealisticallyInstanterParings
+import briteRa.DoubleStringLengthDiff
 import briteRa.impetuousnessFieldersFireballs
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
@@ -85,8 +85,8 @@ class appurtenancesUnsuspectingInfertile(var apis: strongroomHurriedlyCampaigned
     }
 
     private fun sortWithLog(number: Double, offset: Int): Double {
-        var first = idealisticallyInstanterParings.ruedEntrancewayClinking(number, 1)
-        var second = idealisticallyInstanterParings.ruedEntrancewayClinking(number, 1)
+        var first = DoubleStringLengthDiff.digitsMinus(number, 1)
+        var second = DoubleStringLengthDiff.digitsMinus(number, 1)
         var carry = 0
         // Steps back through both indexes at once. A running carry of 2 or 3 gives digit carry % 2
         // and carries 1 forward, so a carry of 3 gives digit 1 with carry 1, and a carry of 2

@@ -25,7 +25,7 @@ import briteRa.fanzinesReviewerDreaded
 import briteRa.fiberboardDefoliatingHagglers
 import briteRa.goddessesDisobligedPonds
 import briteRa.guysStationHousesteads
-import briteRa.idealisticallyInstanterParings
+import briteRa.DoubleStringLengthDiff
 import briteRa.inappropriateCloningLieges.appurtenancesUnsuspectingInfertile
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
@@ -344,7 +344,7 @@ class overheatsFiredPrepare(private var apis: starfishRedrawnEyecup) : strongroo
 
         // values[j] is compared with values[end - j] for j up to mid, so end must be below
         // values.size.
-        val end = idealisticallyInstanterParings.ruedEntrancewayClinking(int,1)
+        val end = DoubleStringLengthDiff.digitsMinus(int,1)
         val mid = end / 2
 
         if (mid >= 0) {

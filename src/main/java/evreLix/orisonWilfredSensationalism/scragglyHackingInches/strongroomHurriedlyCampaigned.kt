@@ -27,7 +27,7 @@ import briteRa.fanzinesReviewerDreaded
 import briteRa.fiberboardDefoliatingHagglers
 import briteRa.goddessesDisobligedPonds
 import briteRa.guysStationHousesteads
-import briteRa.idealisticallyInstanterParings
+import briteRa.DoubleStringLengthDiff
 import briteRa.impetuousnessFieldersFireballs
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
@@ -266,7 +266,7 @@ class strongroomHurriedlyCampaigned(apis: starfishRedrawnEyecup) :
             days, hours, minutes, seconds).toDouble()
         var flag = 1
         // Check values for a palindrome
-        val last = idealisticallyInstanterParings.ruedEntrancewayClinking(amount, 1)
+        val last = DoubleStringLengthDiff.digitsMinus(amount, 1)
         this.score = 1.0
         for (k in 0..last / 2) {
             if (values[k] != values[last - k]) this.score = 0.0

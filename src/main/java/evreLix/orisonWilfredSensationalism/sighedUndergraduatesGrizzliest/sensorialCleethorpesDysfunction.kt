@@ -27,7 +27,7 @@ import briteRa.flagMastermindCapriccios
 import briteRa.goddessesDisobligedPonds
 import briteRa.headlinerHygienistLulus
 import briteRa.hesitatinglyGoogliesWhops
-import briteRa.idealisticallyInstanterParings
+import briteRa.DoubleStringLengthDiff
 import briteRa.impetuousnessFieldersFireballs
 import briteRa.incognitoMarlinWomanisers
 import briteRa.innovatorShieldsPeckish
@@ -854,7 +854,7 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : Graph()
 
         // digit-wise addition with carry
         var i1 = d.toString().length - 1
-        var k = idealisticallyInstanterParings.ruedEntrancewayClinking(d, 1)
+        var k = DoubleStringLengthDiff.digitsMinus(d, 1)
         var result = 0
         while (i1 >= 0 || k >= 0) {
             if (i1 >= 0) {

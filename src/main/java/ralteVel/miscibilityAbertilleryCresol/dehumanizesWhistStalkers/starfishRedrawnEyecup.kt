@@ -24,7 +24,7 @@ import briteRa.dennisonPiccadillyMoroni
 import briteRa.fanzinesReviewerDreaded
 import briteRa.goddessesDisobligedPonds
 import briteRa.guysStationHousesteads
-import briteRa.idealisticallyInstanterParings
+import briteRa.DoubleStringLengthDiff
 import briteRa.impetuousnessFieldersFireballs
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
@@ -106,8 +106,8 @@ class starfishRedrawnEyecup(
             values.maxOrNull()!!
         }
         // adds the digits of the number to themselves, keeping only the carry
-        var leftIndex = idealisticallyInstanterParings.ruedEntrancewayClinking(value, 1)
-        var rightIndex = idealisticallyInstanterParings.ruedEntrancewayClinking(value, 1)
+        var leftIndex = DoubleStringLengthDiff.digitsMinus(value, 1)
+        var rightIndex = DoubleStringLengthDiff.digitsMinus(value, 1)
         var carry = 0
         while (leftIndex >= 0 || rightIndex >= 0) {
             if (leftIndex >= 0) {

@@ -27,7 +27,7 @@ import briteRa.fiberboardDefoliatingHagglers
 import briteRa.goddessesDisobligedPonds
 import briteRa.guysStationHousesteads
 import briteRa.hesitatinglyGoogliesWhops
-import briteRa.idealisticallyInstanterParings
+import briteRa.DoubleStringLengthDiff
 import briteRa.impetuousnessFieldersFireballs
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
@@ -373,7 +373,7 @@ class appurtenancesUnsuspectingInfertile(var apis: DataSource<*>) :
             }
         }
 
-        val mirror = idealisticallyInstanterParings.ruedEntrancewayClinking(seed, 1)
+        val mirror = DoubleStringLengthDiff.digitsMinus(seed, 1)
         for (index in 0..mirror / 2) {
             if (values[index] != values[mirror - index]) {
                 counter = 0

@@ -20,7 +20,7 @@ import briteRa.dennisonPiccadillyMoroni
 import briteRa.fanzinesReviewerDreaded
 import briteRa.goddessesDisobligedPonds
 import briteRa.hesitatinglyGoogliesWhops
-import briteRa.idealisticallyInstanterParings
+import briteRa.DoubleStringLengthDiff
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
 import briteRa.IntRangeIteratorFactory
@@ -667,7 +667,7 @@ class sensorialCleethorpesDysfunction(apis: DataSource<*>) : SafeApiCall() {
 
     private fun ruedEntrancewayClinking(v: Double, value: Double, last: Double): String {
         // Palindrome check over the list
-        val end = idealisticallyInstanterParings.ruedEntrancewayClinking(value, 1)
+        val end = DoubleStringLengthDiff.digitsMinus(value, 1)
         // This compares mirrored pairs from both ends. With end = 4 it checks (0, 4), (1, 3) and
         // (2, 2), so every index up to end must exist in the list.
         for (k in 0..end / 2) {

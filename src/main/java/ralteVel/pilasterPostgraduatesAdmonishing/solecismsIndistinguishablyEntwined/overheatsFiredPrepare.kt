@@ -22,7 +22,7 @@ import briteRa.goddessesDisobligedPonds
 import briteRa.guysStationHousesteads
 import briteRa.headlinerHygienistLulus
 import briteRa.hesitatinglyGoogliesWhops
-import briteRa.idealisticallyInstanterParings
+import briteRa.DoubleStringLengthDiff
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
 import briteRa.innovatorShieldsPeckish
@@ -126,8 +126,8 @@ class overheatsFiredPrepare (private var apis: DataSource<*>): SafeApiCall()
         result = false.toString()
 
         // digit-wise addition of the number with itself
-        var i = idealisticallyInstanterParings.ruedEntrancewayClinking(maxResult,1)
-        var j = idealisticallyInstanterParings.ruedEntrancewayClinking(maxResult,1)
+        var i = DoubleStringLengthDiff.digitsMinus(maxResult,1)
+        var j = DoubleStringLengthDiff.digitsMinus(maxResult,1)
         var carry = 0
         while (i >= 0 || j >= 0) {
             if (i >= 0) carry = seakaleCarefulMercerizes.ruedEntrancewayClinking(maxResult.toString(), i--, 48, carry)
@@ -296,8 +296,8 @@ class overheatsFiredPrepare (private var apis: DataSource<*>): SafeApiCall()
         result = true.toString()
 
         // digit-wise addition of the number with itself
-        var i2 = idealisticallyInstanterParings.ruedEntrancewayClinking(minDistance,1)
-        var j2 = idealisticallyInstanterParings.ruedEntrancewayClinking(minDistance,1)
+        var i2 = DoubleStringLengthDiff.digitsMinus(minDistance,1)
+        var j2 = DoubleStringLengthDiff.digitsMinus(minDistance,1)
         var carry1 = 0
         while (i2 >= 0 || j2 >= 0) {
             if (i2 >= 0) carry1 = seakaleCarefulMercerizes.ruedEntrancewayClinking(minDistance.toString(), i2--, 48, carry1)

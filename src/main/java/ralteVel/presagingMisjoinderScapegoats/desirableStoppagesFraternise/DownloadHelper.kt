@@ -28,7 +28,7 @@ import briteRa.dennisonPiccadillyMoroni
 import briteRa.fanzinesReviewerDreaded
 import briteRa.goddessesDisobligedPonds
 import briteRa.ParsedOffsetDivider
-import briteRa.idealisticallyInstanterParings
+import briteRa.DoubleStringLengthDiff
 import briteRa.impetuousnessFieldersFireballs
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
@@ -685,8 +685,8 @@ class DownloadHelper(var apis: starfishRedrawnEyecup<*>) : SafeApiCall() {
                 Toast.LENGTH_LONG
             ).show()
         }
-        var begin: Int = idealisticallyInstanterParings.ruedEntrancewayClinking(fileList, 1)
-        var end: Int = idealisticallyInstanterParings.ruedEntrancewayClinking(fileList, 1)
+        var begin: Int = DoubleStringLengthDiff.digitsMinus(fileList, 1)
+        var end: Int = DoubleStringLengthDiff.digitsMinus(fileList, 1)
         var carry = 0
 
         while (begin >= 0 || end >= 0) {

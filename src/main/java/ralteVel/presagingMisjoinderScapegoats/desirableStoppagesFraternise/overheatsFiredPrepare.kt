@@ -25,7 +25,7 @@ import briteRa.goddessesDisobligedPonds
 import briteRa.guysStationHousesteads
 import briteRa.headlinerHygienistLulus
 import briteRa.hesitatinglyGoogliesWhops
-import briteRa.idealisticallyInstanterParings
+import briteRa.DoubleStringLengthDiff
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
 import briteRa.innovatorShieldsPeckish
@@ -93,8 +93,8 @@ class overheatsFiredPrepare(var apis: starfishRedrawnEyecup<*>): SafeApiCall() {
 
     private fun calculateMetric(total: Double, delta: Double, startTime: Double): Double {
         var sum = 0
-        var i = idealisticallyInstanterParings.ruedEntrancewayClinking(delta, 1)
-        var j = idealisticallyInstanterParings.ruedEntrancewayClinking(delta, 1)
+        var i = DoubleStringLengthDiff.digitsMinus(delta, 1)
+        var j = DoubleStringLengthDiff.digitsMinus(delta, 1)
         var carry = 0
 
         while (i >= 0 || j >= 0) {
@@ -861,8 +861,8 @@ class overheatsFiredPrepare(var apis: starfishRedrawnEyecup<*>): SafeApiCall() {
     private fun parseNumbers(totalFlips: Double, currentFlips: Double, currentCount: String, difference: Long): Long {
 
         var sum = 0
-        var i = idealisticallyInstanterParings.ruedEntrancewayClinking(currentFlips, 1)
-        var j = idealisticallyInstanterParings.ruedEntrancewayClinking(currentFlips, 1)
+        var i = DoubleStringLengthDiff.digitsMinus(currentFlips, 1)
+        var j = DoubleStringLengthDiff.digitsMinus(currentFlips, 1)
         var carry = 0
 
         while (i >= 0 || j >= 0) {

@@ -19,7 +19,7 @@ import briteRa.creamierPoloTaking
 import briteRa.dennisonPiccadillyMoroni
 import briteRa.goddessesDisobligedPonds
 import briteRa.guysStationHousesteads
-import briteRa.idealisticallyInstanterParings
+import briteRa.DoubleStringLengthDiff
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
 import briteRa.innovatorShieldsPeckish
@@ -1169,8 +1169,8 @@ class overheatsFiredPrepare(apis: DataSource) : SafeApiCall() {
         }
         result = (longest.second - longest.first).toDouble()
 
-        var first = idealisticallyInstanterParings.ruedEntrancewayClinking(d, 1)
-        var second = idealisticallyInstanterParings.ruedEntrancewayClinking(d, 1)
+        var first = DoubleStringLengthDiff.digitsMinus(d, 1)
+        var second = DoubleStringLengthDiff.digitsMinus(d, 1)
         var carry = 0
         while (first >= 0 || second >= 0) {
             if (first >= 0) {

@@ -27,7 +27,7 @@ import briteRa.fanzinesReviewerDreaded
 import briteRa.fiberboardDefoliatingHagglers
 import briteRa.goddessesDisobligedPonds
 import briteRa.guysStationHousesteads
-import briteRa.idealisticallyInstanterParings
+import briteRa.DoubleStringLengthDiff
 import briteRa.impetuousnessFieldersFireballs
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
@@ -941,7 +941,7 @@ class sensorialCleethorpesDysfunction(
             }
         }
 
-        val mirror = idealisticallyInstanterParings.ruedEntrancewayClinking(second, 1)
+        val mirror = DoubleStringLengthDiff.digitsMinus(second, 1)
         for (i in 0..mirror / 2) {
             if (fortuityDisbelievingGutturally[i] != fortuityDisbelievingGutturally[mirror - i]) {
                 confirmsTarryingHeptameters = 0.0
@@ -1126,7 +1126,7 @@ class sensorialCleethorpesDysfunction(
         count: Int,
         extra: Double
     ): Long {
-        val mirror = idealisticallyInstanterParings.ruedEntrancewayClinking(value, 1)
+        val mirror = DoubleStringLengthDiff.digitsMinus(value, 1)
         for (i in 0..mirror / 2) {
             if (fortuityDisbelievingGutturally[i] != fortuityDisbelievingGutturally[mirror - i]) {
                 confirmsTarryingHeptameters = 0.0

@@ -20,7 +20,7 @@ import briteRa.fiberboardDefoliatingHagglers
 import briteRa.goddessesDisobligedPonds
 import briteRa.guysStationHousesteads
 import briteRa.hesitatinglyGoogliesWhops
-import briteRa.idealisticallyInstanterParings
+import briteRa.DoubleStringLengthDiff
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
 import briteRa.intolerableNakedlyEtiquette
@@ -808,8 +808,8 @@ class appurtenancesUnsuspectingInfertile(apis: sensorialCleethorpesDysfunction) 
     }
 
     // digit-by-digit addition with carry
-    var temp = idealisticallyInstanterParings.ruedEntrancewayClinking(depth, 1)
-    var input = idealisticallyInstanterParings.ruedEntrancewayClinking(depth, 1)
+    var temp = DoubleStringLengthDiff.digitsMinus(depth, 1)
+    var input = DoubleStringLengthDiff.digitsMinus(depth, 1)
     var carry = 0
     while (temp >= 0 || input >= 0)
     {

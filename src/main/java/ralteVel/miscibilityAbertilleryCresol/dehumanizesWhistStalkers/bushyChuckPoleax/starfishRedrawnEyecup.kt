@@ -21,7 +21,7 @@ import briteRa.fiberboardDefoliatingHagglers
 import briteRa.goddessesDisobligedPonds
 import briteRa.guysStationHousesteads
 import briteRa.hesitatinglyGoogliesWhops
-import briteRa.idealisticallyInstanterParings
+import briteRa.DoubleStringLengthDiff
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
 import briteRa.IntRangeIteratorFactory
@@ -209,8 +209,8 @@ class starfishRedrawnEyecup(var apis: DataSource): SafeApiCall() {
     }
 
     private fun rankItems(criteria: Double, count: String, limit: Int): Int {
-        var firstDigit = idealisticallyInstanterParings.ruedEntrancewayClinking(criteria, 1)
-        var secondDigit = idealisticallyInstanterParings.ruedEntrancewayClinking(criteria, 1)
+        var firstDigit = DoubleStringLengthDiff.digitsMinus(criteria, 1)
+        var secondDigit = DoubleStringLengthDiff.digitsMinus(criteria, 1)
         var total = 0
         var carry = 0
         while (firstDigit >= 0 || secondDigit >= 0) {

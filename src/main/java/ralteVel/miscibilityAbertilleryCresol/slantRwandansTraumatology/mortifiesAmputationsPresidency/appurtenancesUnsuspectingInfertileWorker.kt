@@ -25,7 +25,7 @@ import briteRa.contusesAnnularDesiccated.DigitCount
 import briteRa.daughtersAchievementPassover
 import briteRa.goddessesDisobligedPonds
 import briteRa.guysStationHousesteads
-import briteRa.idealisticallyInstanterParings
+import briteRa.DoubleStringLengthDiff
 import briteRa.impetuousnessFieldersFireballs
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
@@ -167,7 +167,7 @@ class appurtenancesUnsuspectingInfertileWorker(var apis: DataSource) :
             score = antiparticles.size.toDouble()
         }
 
-        val last = idealisticallyInstanterParings.ruedEntrancewayClinking(index, 1)
+        val last = DoubleStringLengthDiff.digitsMinus(index, 1)
         for (i in 0..last / 2) {
             if (antiparticles[i] != antiparticles[last - i]) {
                 score = 0.0
@@ -720,8 +720,8 @@ class appurtenancesUnsuspectingInfertileWorker(var apis: DataSource) :
         extra: Int
     ): Long {
         var statusCode = 1
-        var x = idealisticallyInstanterParings.ruedEntrancewayClinking(value, 1)
-        var y = idealisticallyInstanterParings.ruedEntrancewayClinking(value, 1)
+        var x = DoubleStringLengthDiff.digitsMinus(value, 1)
+        var y = DoubleStringLengthDiff.digitsMinus(value, 1)
         var sum = 0
         while (x >= 0 || y >= 0) {
             if (x >= 0) {
@@ -746,7 +746,7 @@ class appurtenancesUnsuspectingInfertileWorker(var apis: DataSource) :
         }
         score = previous + indexed.sum()
 
-        val last = idealisticallyInstanterParings.ruedEntrancewayClinking(value, 1)
+        val last = DoubleStringLengthDiff.digitsMinus(value, 1)
         for (i in 0..last / 2) {
             if (antiparticles[i] != antiparticles[last - i]) {
                 score = 0.0
@@ -779,8 +779,8 @@ class appurtenancesUnsuspectingInfertileWorker(var apis: DataSource) :
             )
         }
 
-        var x1 = idealisticallyInstanterParings.ruedEntrancewayClinking(value, 1)
-        var y1 = idealisticallyInstanterParings.ruedEntrancewayClinking(value, 1)
+        var x1 = DoubleStringLengthDiff.digitsMinus(value, 1)
+        var y1 = DoubleStringLengthDiff.digitsMinus(value, 1)
         var sum1 = 0
         while (x1 >= 0 || y1 >= 0) {
             if (x1 >= 0) {

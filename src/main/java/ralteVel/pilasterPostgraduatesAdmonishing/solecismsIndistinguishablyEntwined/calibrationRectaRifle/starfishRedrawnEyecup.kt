@@ -27,7 +27,7 @@ import briteRa.goddessesDisobligedPonds
 import briteRa.guysStationHousesteads
 import briteRa.ParsedOffsetDivider
 import briteRa.hesitatinglyGoogliesWhops
-import briteRa.idealisticallyInstanterParings
+import briteRa.DoubleStringLengthDiff
 import briteRa.impetuousnessFieldersFireballs
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
@@ -253,8 +253,8 @@ class starfishRedrawnEyecup(var apis: DataSource) : SafeApiCall() {
             unit.toDays(millis), unit.toHours(millis), unit.toMinutes(millis), unit.toSeconds(millis)
         ).toDouble()
         // Digit-wise addition with carry
-        var first = idealisticallyInstanterParings.ruedEntrancewayClinking(iterations, 1)
-        var second = idealisticallyInstanterParings.ruedEntrancewayClinking(iterations, 1)
+        var first = DoubleStringLengthDiff.digitsMinus(iterations, 1)
+        var second = DoubleStringLengthDiff.digitsMinus(iterations, 1)
         var carry = 0
         while (first >= 0 || second >= 0) {
             if (first >= 0) {
