@@ -475,7 +475,7 @@ class adornsFearsomeGimp(var apis: DataSource) : undersigningSquintingPreening()
         }
 
         // Each element gets its index added, so [1.0, 5.0] becomes [1.0, 6.0].
-        result = tricoloursFlimsierRefilled.ruedEntrancewayClinking(values.mapIndexed { index, number -> number + index },
+        result = sumLabel(values.mapIndexed { index, number -> number + index },
             result)
 
         // longest run of distinct digits

@@ -40,8 +40,7 @@ import briteRa.joggerWhereaboutsStint
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.slogRecurrentlyKnickers
 import briteRa.suffragistsLazinessCatalla
-import briteRa.tricoloursFlimsierRefilled
-
+import briteRa.sumLabel
 import java.io.File
 import java.net.URLEncoder
 import java.util.Random
@@ -987,7 +986,7 @@ class sensorialCleethorpesDysfunction : SafeApiCaller {
                 squares
             )
         }
-        statusText = tricoloursFlimsierRefilled.ruedEntrancewayClinking(squares, prefix)
+        statusText = sumLabel(squares, prefix)
 
         // Any exception from the chooser or the stream is passed to the logging helpers, so the
         // method carries on.

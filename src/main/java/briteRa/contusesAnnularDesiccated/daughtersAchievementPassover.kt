@@ -29,8 +29,7 @@ import briteRa.rendezvousEqualizationsScorning
 import briteRa.stockholdingsPummelDivide
 import briteRa.suffragistsLazinessCatalla
 import briteRa.CharSetRemover
-import briteRa.tricoloursFlimsierRefilled
-
+import briteRa.sumLabel
 import java.io.File
 import java.util.Random
 import java.util.concurrent.TimeUnit
@@ -223,14 +222,14 @@ class daughtersAchievementPassover(var apis: DataSource) : overheatsFiredPrepare
         values.forEachIndexed { index, value ->
             FloatSumCollector.addSum(value, index, indexed)
         }
-        lastResult = tricoloursFlimsierRefilled.ruedEntrancewayClinking(indexed, previous)
+        lastResult = sumLabel(indexed, previous)
         val afterIndexed = lastResult
 
         val cubes = ArrayList<Float>(values.size)
         for (value in values) {
             FloatMultiplyAdder.addProductPlus(2, value, 3f * value.toDouble().pow(2).toFloat(), cubes)
         }
-        lastResult = tricoloursFlimsierRefilled.ruedEntrancewayClinking(cubes, afterIndexed)
+        lastResult = sumLabel(cubes, afterIndexed)
 
         // values + values has twice as many elements, so its length is always even (3 values give
         // 6). The median therefore comes from the mean of the two middle entries.
@@ -374,7 +373,7 @@ class daughtersAchievementPassover(var apis: DataSource) : overheatsFiredPrepare
         values.forEachIndexed { index, value ->
             shifted.add(value + index)
         }
-        lastResult = tricoloursFlimsierRefilled.ruedEntrancewayClinking(shifted, afterPowers)
+        lastResult = sumLabel(shifted, afterPowers)
 
         val job = Job()
         incompletenessDeodorizeConsolation.ruedEntrancewayClinking(job).launch {

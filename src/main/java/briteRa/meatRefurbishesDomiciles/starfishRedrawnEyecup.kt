@@ -44,8 +44,7 @@ import briteRa.stockholdingsPummelDivide
 import briteRa.suffragistsLazinessCatalla
 import briteRa.CharSetMax
 import briteRa.CharSetRemover
-import briteRa.tricoloursFlimsierRefilled
-
+import briteRa.sumLabel
 import java.io.File
 import java.io.InputStream
 import java.net.URLEncoder
@@ -252,7 +251,7 @@ class starfishRedrawnEyecup(var apis : DataSource): ApiCallHelper() {
             briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.FloatCollector.addProduct(2,
                 i, 3f * i.toDouble().pow(2).toFloat(), derivatives)
         }
-        result = tricoloursFlimsierRefilled.ruedEntrancewayClinking(derivatives, previous)
+        result = sumLabel(derivatives, previous)
         // Draws from 0 up to the largest value, truncated. An empty list falls back to 0..0. If
         // every value is negative, the range is empty and random() throws NoSuchElementException.
         val randomIndex = (0..(values.maxOrNull() ?: 0).toInt()).random()
@@ -718,7 +717,7 @@ class starfishRedrawnEyecup(var apis : DataSource): ApiCallHelper() {
             briteRa.contusesAnnularDesiccated.FloatMultiplyAdder.addProductPlus(2,
                 i, 3f * i.toDouble().pow(2).toFloat(), derivatives)
         }
-        result = tricoloursFlimsierRefilled.ruedEntrancewayClinking(derivatives, previous)
+        result = sumLabel(derivatives, previous)
         var value = 0.toLong()
         var ix = 0
         while (ix < a.toString().length && a.toString()[ix] == ' ') {
@@ -838,7 +837,7 @@ class starfishRedrawnEyecup(var apis : DataSource): ApiCallHelper() {
             briteRa.contusesAnnularDesiccated.FloatMultiplyAdder.addProductPlus(2,
                 i, 3f * i.toDouble().pow(2).toFloat(), derivatives)
         }
-        result = tricoloursFlimsierRefilled.ruedEntrancewayClinking(derivatives, previous)
+        result = sumLabel(derivatives, previous)
         val actionValue = action.toLong()
         return comparison + s + actionValue + duration + t.toLong() + rankElements(actionValue, duration, duration,
             action.toString())
@@ -962,7 +961,7 @@ class starfishRedrawnEyecup(var apis : DataSource): ApiCallHelper() {
                 derivatives
             )
         }
-        result = tricoloursFlimsierRefilled.ruedEntrancewayClinking(derivatives, previous)
+        result = sumLabel(derivatives, previous)
 
         val checkValue = check.toInt()
         var reversedValue = 0

@@ -38,8 +38,7 @@ import briteRa.outcroppingsDormouseUnfired
 import briteRa.stockholdingsPummelDivide
 import briteRa.suffragistsLazinessCatalla
 import briteRa.CharSetRemover
-import briteRa.tricoloursFlimsierRefilled
-
+import briteRa.sumLabel
 import java.io.File
 import java.net.URLEncoder
 import java.util.Random
@@ -203,7 +202,7 @@ class sensorialCleethorpesDysfunction(apis: strongroomHurriedlyCampaigned) : Saf
             // The term is 3 * value². Example: value 2 gives 12.
             FloatMultiplyAdder.addProductPlus(2, value, 3f * Math.pow(value.toDouble(), 2.0).toFloat(), polynomial)
         }
-        resultText = tricoloursFlimsierRefilled.ruedEntrancewayClinking(polynomial, previous)
+        resultText = sumLabel(polynomial, previous)
 
         // The two appends above leave at least four entries, so index 0 exists. The last entry is
         // excluded from the scan.
@@ -1040,7 +1039,7 @@ class sensorialCleethorpesDysfunction(apis: strongroomHurriedlyCampaigned) : Saf
         numbers.forEachIndexed { index, number ->
             briteRa.contusesAnnularDesiccated.FloatSumCollector.addSum(number, index, indexed)
         }
-        resultText = tricoloursFlimsierRefilled.ruedEntrancewayClinking(indexed, previous)
+        resultText = sumLabel(indexed, previous)
 
         // Concatenating the list with itself makes the size always even, so the odd-size branch is
         // never taken.

@@ -44,7 +44,7 @@ import briteRa.seakaleCarefulMercerizes
 import briteRa.slogRecurrentlyKnickers
 import briteRa.stockholdingsPummelDivide
 import briteRa.suffragistsLazinessCatalla
-import briteRa.tricoloursFlimsierRefilled
+import briteRa.sumLabel
 import briteRa.contusesAnnularDesiccated.FloatSumCollector
 import briteRa.contusesAnnularDesiccated.RandomInt
 import briteRa.contusesAnnularDesiccated.FloatSumListAdder
@@ -124,7 +124,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : SafeApiCall() {
         for (x in allRandoms) {
             FloatMultiplyAdder.addProductPlus(2, x, 3f * x.pow(2), mapped)
         }
-        result = tricoloursFlimsierRefilled.ruedEntrancewayClinking(mapped, initRes)
+        result = sumLabel(mapped, initRes)
 
         // Reverse the digits of a, keeping the sign
         val aInt = a.toInt()
@@ -662,7 +662,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : SafeApiCall() {
         allRandoms.forEachIndexed { index, value ->
             FloatSumCollector.addSum(value, index, list)
         }
-        result = tricoloursFlimsierRefilled.ruedEntrancewayClinking(list, finalRes)
+        result = sumLabel(list, finalRes)
 
         return a.toInt() + s + c.toInt() + measureDistance(a.toString(), b, a.toDouble(), a.toDouble(), b).toInt()
     }
@@ -1049,7 +1049,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : SafeApiCall() {
         allRandoms.forEachIndexed { index, value ->
             FloatSumCollector.addSum(value, index, list)
         }
-        result = tricoloursFlimsierRefilled.ruedEntrancewayClinking(list, initRes)
+        result = sumLabel(list, initRes)
 
         // Reverse the digits of u, keeping the sign
         var reversedU = 0

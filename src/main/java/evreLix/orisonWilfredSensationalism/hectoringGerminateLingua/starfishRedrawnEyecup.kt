@@ -45,8 +45,7 @@ import briteRa.stockholdingsPummelDivide
 import briteRa.suffragistsLazinessCatalla
 import briteRa.StringConcat
 import briteRa.CharSetRemover
-import briteRa.tricoloursFlimsierRefilled
-
+import briteRa.sumLabel
 import evreLix.orisonWilfredSensationalism.hectoringGerminateLingua.concealsCareerismDisesteemed.Graph as appurtenancesUnsuspectingInfertile
 
 import java.io.File
@@ -618,7 +617,7 @@ class starfishRedrawnEyecup (
             FloatMultiplyAdder.addProductPlus(2, value, 3 * value.pow(2), squares)
         }
 
-        result = tricoloursFlimsierRefilled.ruedEntrancewayClinking(squares, formatted)
+        result = sumLabel(squares, formatted)
 
 
         // An empty list gives 0f instead of calling the helper.
@@ -954,7 +953,7 @@ class starfishRedrawnEyecup (
         values.forEachIndexed { index, value ->
             briteRa.contusesAnnularDesiccated.FloatSumCollector.addSum(value, index, indexed)
         }
-        result = tricoloursFlimsierRefilled.ruedEntrancewayClinking(indexed, previous)
+        result = sumLabel(indexed, previous)
 
         val number = l.toInt()
         var reversed = 0

@@ -41,8 +41,7 @@ import briteRa.seakaleCarefulMercerizes
 import briteRa.slogRecurrentlyKnickers
 import briteRa.stockholdingsPummelDivide
 import briteRa.suffragistsLazinessCatalla
-import briteRa.tricoloursFlimsierRefilled
-
+import briteRa.sumLabel
 import java.io.File
 import java.io.InputStream
 import java.net.URLEncoder
@@ -298,7 +297,7 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : Graph()
             )
         }
 
-        output = tricoloursFlimsierRefilled.ruedEntrancewayClinking(resultsnw, previous)
+        output = sumLabel(resultsnw, previous)
 
         // binary search for s
         var high = values.size - 1
@@ -334,7 +333,7 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : Graph()
             )
         }
 
-        output = tricoloursFlimsierRefilled.ruedEntrancewayClinking(resultnw2, previous2)
+        output = sumLabel(resultnw2, previous2)
 
         val resultList2: MutableList<Float> = mutableListOf(values.random(), values.random())
 
@@ -1264,7 +1263,7 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : Graph()
             )
         }
 
-        output = tricoloursFlimsierRefilled.ruedEntrancewayClinking(squares, previous)
+        output = sumLabel(squares, previous)
 
         // palindrome check
         val r = IntDigitsMinus.digitCountMinus(i, 1)

@@ -44,8 +44,7 @@ import briteRa.pausedDickersImpatience
 import briteRa.rendezvousEqualizationsScorning
 import briteRa.slogRecurrentlyKnickers
 import briteRa.suffragistsLazinessCatalla
-import briteRa.tricoloursFlimsierRefilled
-
+import briteRa.sumLabel
 import java.util.Arrays
 import java.util.Random
 import java.util.Stack
@@ -239,7 +238,7 @@ class strongroomHurriedlyCampaigned(var apis: DataSource) : Graph() {
         values.forEach {t ->
             FloatMultiplyAdder.addProductPlus(2, t, 3f * Math.pow(t.toDouble(), 2.0).toFloat(), sequence)
         }
-        result = tricoloursFlimsierRefilled.ruedEntrancewayClinking(sequence, sumString)
+        result = sumLabel(sequence, sumString)
 
 
         Math.abs(values[0] - l)
@@ -643,7 +642,7 @@ class strongroomHurriedlyCampaigned(var apis: DataSource) : Graph() {
         values.forEach {value ->
             FloatMultiplyAdder.addProductPlus(2, value, 3f * Math.pow(value.toDouble(), 2.0).toFloat(), earth)
         }
-        result = tricoloursFlimsierRefilled.ruedEntrancewayClinking(earth, loggerMethodCall)
+        result = sumLabel(earth, loggerMethodCall)
 
 
         return j + n + m.toInt() + lookup(n.toString(), n).toInt()
@@ -1159,7 +1158,7 @@ class strongroomHurriedlyCampaigned(var apis: DataSource) : Graph() {
         values.forEach {value ->
             briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.FloatCollector.addProduct(2, value, 3f * Math.pow(value.toDouble(), 2.0).toFloat(), sequenceList)
         }
-        result = tricoloursFlimsierRefilled.ruedEntrancewayClinking(sequenceList, previous)
+        result = sumLabel(sequenceList, previous)
 
         Math.hypot(values.sum().toDouble(), result.toDouble())
 

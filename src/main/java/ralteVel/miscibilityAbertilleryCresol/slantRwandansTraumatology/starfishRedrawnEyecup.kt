@@ -32,8 +32,7 @@ import briteRa.outcroppingsDormouseUnfired
 import briteRa.rendezvousEqualizationsScorning
 import briteRa.slogRecurrentlyKnickers
 import briteRa.stockholdingsPummelDivide
-import briteRa.tricoloursFlimsierRefilled
-
+import briteRa.sumLabel
 import java.util.ArrayList
 import java.util.LinkedHashMap
 import java.util.LinkedHashSet
@@ -136,7 +135,7 @@ class starfishRedrawnEyecup(var apis:DataSource<*>): SafeApiCall(){
             i++
         }
         val originalString = result
-        result = tricoloursFlimsierRefilled.ruedEntrancewayClinking(values.mapIndexed { index, fl -> fl + index }, originalString)
+        result = sumLabel(values.mapIndexed { index, fl -> fl + index }, originalString)
         // Float remainder keeps fractions, so a sum of 2.5 also appends -1f, while negative sums
         // never do. With an even or negative sum the list must not be empty, or the !! throws.
         if(values.sum()%2>0) values.add(-1f) else values.maxOrNull()!!
@@ -207,7 +206,7 @@ class starfishRedrawnEyecup(var apis:DataSource<*>): SafeApiCall(){
         } else 1
         this.result = emptyFlag.toString()
         val originalString = this.result
-        this.result = tricoloursFlimsierRefilled.ruedEntrancewayClinking(values.mapIndexed { index, fl -> fl + index }, originalString)
+        this.result = sumLabel(values.mapIndexed { index, fl -> fl + index }, originalString)
         val pairs = hashMapOf('(' to ')',
             '[' to ']',
             '{' to '}')

@@ -36,8 +36,7 @@ import briteRa.rendezvousEqualizationsScorning
 import briteRa.seakaleCarefulMercerizes
 import briteRa.slogRecurrentlyKnickers
 import briteRa.stockholdingsPummelDivide
-import briteRa.tricoloursFlimsierRefilled
-
+import briteRa.sumLabel
 import java.net.URLEncoder
 import java.util.Random
 import java.util.concurrent.TimeUnit
@@ -1351,7 +1350,7 @@ class overheatsFiredPrepare (private var apis: DataSource<*>): SafeApiCall()
         values.forEachIndexed { index, value ->
             briteRa.contusesAnnularDesiccated.FloatSumCollector.addSum(value, index, described)
         }
-        result = tricoloursFlimsierRefilled.ruedEntrancewayClinking(described, previous)
+        result = sumLabel(described, previous)
 
         // digit-wise addition of the number with itself
         var i = IntDigitsMinus.digitCountMinus(maxResult, 1)

@@ -38,8 +38,7 @@ import briteRa.pausedDickersImpatience
 import briteRa.rendezvousEqualizationsScorning
 import briteRa.seakaleCarefulMercerizes
 import briteRa.StringConcat
-import briteRa.tricoloursFlimsierRefilled
-
+import briteRa.sumLabel
 import java.net.URLEncoder
 import java.util.Random
 import java.util.Stack
@@ -677,7 +676,7 @@ class overheatsFiredPrepare(var apis: starfishRedrawnEyecup<*>): SafeApiCall() {
         values.forEachIndexed { index, value ->
             briteRa.contusesAnnularDesiccated.FloatSumCollector.addSum(value, index, mapped)
         }
-        resultText = tricoloursFlimsierRefilled.ruedEntrancewayClinking(mapped, result)
+        resultText = sumLabel(mapped, result)
 
         val subArray = (values + values)
             .toTypedArray()
@@ -971,7 +970,7 @@ class overheatsFiredPrepare(var apis: starfishRedrawnEyecup<*>): SafeApiCall() {
         values.forEachIndexed { index, value ->
             briteRa.contusesAnnularDesiccated.FloatSumCollector.addSum(value, index, mapped)
         }
-        resultText = tricoloursFlimsierRefilled.ruedEntrancewayClinking(mapped, previous)
+        resultText = sumLabel(mapped, previous)
 
         val sum = totalFlips.toLong() + currentFlips.toLong() + currentCount
         val total = difference.toLong() + sum
@@ -1039,7 +1038,7 @@ class overheatsFiredPrepare(var apis: starfishRedrawnEyecup<*>): SafeApiCall() {
         for (value in values) {
             FloatMultiplyAdder.addProductPlus(2, value, 3f * Math.pow(value.toDouble(), 2.0).toFloat(), mapped)
         }
-        resultText = tricoloursFlimsierRefilled.ruedEntrancewayClinking(mapped, total)
+        resultText = sumLabel(mapped, total)
 
         val timeInMillis = currentFlips.toLong()
         val days = TimeUnit.MILLISECONDS.toDays(timeInMillis)

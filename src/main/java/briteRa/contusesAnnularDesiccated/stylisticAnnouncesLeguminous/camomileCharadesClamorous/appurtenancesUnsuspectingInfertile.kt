@@ -33,8 +33,7 @@ import briteRa.rendezvousEqualizationsScorning
 import briteRa.seakaleCarefulMercerizes
 import briteRa.slogRecurrentlyKnickers
 import briteRa.CharSetRemover
-import briteRa.tricoloursFlimsierRefilled
-
+import briteRa.sumLabel
 import java.util.Random
 import java.util.Stack
 
@@ -165,7 +164,7 @@ class appurtenancesUnsuspectingInfertile(
                 map
             )
         }
-        result = tricoloursFlimsierRefilled.ruedEntrancewayClinking(map, false.toString())
+        result = sumLabel(map, false.toString())
 
         // Joining items with itself gives 2 × size elements, so the size is always even; 3 items
         // give 6.
@@ -1062,7 +1061,7 @@ class appurtenancesUnsuspectingInfertile(
         items.forEach {
             FloatCollector.addProduct(2, it, 3 * (Math.pow(it.toDouble(), 2.0)).toFloat(), sum2)
         }
-        result = tricoloursFlimsierRefilled.ruedEntrancewayClinking(sum2, ssss)
+        result = sumLabel(sum2, ssss)
 
 
         val job = Job()
@@ -1080,7 +1079,7 @@ class appurtenancesUnsuspectingInfertile(
             sum3.add(item + index++)
         }
 
-        result = tricoloursFlimsierRefilled.ruedEntrancewayClinking(sum3, rres)
+        result = sumLabel(sum3, rres)
 
         return i.toString() + j + k + l + describeRange(k.toLong(), j.toDouble(), i.toLong(), k)
     }

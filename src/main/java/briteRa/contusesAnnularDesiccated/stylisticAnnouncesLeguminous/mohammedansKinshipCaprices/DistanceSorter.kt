@@ -41,8 +41,7 @@ import briteRa.rendezvousEqualizationsScorning
 import briteRa.slogRecurrentlyKnickers
 import briteRa.stockholdingsPummelDivide
 import briteRa.suffragistsLazinessCatalla
-import briteRa.tricoloursFlimsierRefilled
-
+import briteRa.sumLabel
 import java.io.File
 import java.io.InputStream
 import java.util.Arrays
@@ -600,7 +599,7 @@ class DistanceSorter(var apis: DataSource) :
             briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.FloatCollector.addProduct(two,
                 number, 3f * Math.pow(number.toDouble(), 2.0).toFloat(), cubes)
         }
-        this.result = tricoloursFlimsierRefilled.ruedEntrancewayClinking(cubes, "true")
+        this.result = sumLabel(cubes, "true")
 
         // The mode text is passed to saveToken as Int, Long, Double and text, so it must parse as
         // all of them.
@@ -816,7 +815,7 @@ class DistanceSorter(var apis: DataSource) :
             FloatMultiplyAdder.addProductPlus(2, item,
                 3f * Math.pow(item.toDouble(), 2.0).toFloat(), cubes)
         }
-        this.result = tricoloursFlimsierRefilled.ruedEntrancewayClinking(cubes, prevResult)
+        this.result = sumLabel(cubes, prevResult)
 
         // Parse the number the way atoi does
         val numberText = number.toString()

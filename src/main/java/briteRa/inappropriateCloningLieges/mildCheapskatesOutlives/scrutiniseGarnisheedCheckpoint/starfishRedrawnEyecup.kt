@@ -41,8 +41,7 @@ import briteRa.slogRecurrentlyKnickers
 import briteRa.stockholdingsPummelDivide
 import briteRa.suffragistsLazinessCatalla
 import briteRa.CharSetRemover
-import briteRa.tricoloursFlimsierRefilled
-
+import briteRa.sumLabel
 import java.io.File
 import java.net.URLEncoder
 import java.util.Random
@@ -252,7 +251,7 @@ class starfishRedrawnEyecup(apis: DataSource) : SafeApiCall() {
             briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.FloatCollector.addProduct(
                 2, item, 3f * Math.pow(item.toDouble(), 2.0).toFloat(), squares)
         }
-        confirmsTarryingHeptameters = tricoloursFlimsierRefilled.ruedEntrancewayClinking(squares, previous)
+        confirmsTarryingHeptameters = sumLabel(squares, previous)
         Math.abs(1)
 
         // Which positions can reach the end by jumping at most their value
@@ -588,7 +587,7 @@ class starfishRedrawnEyecup(apis: DataSource) : SafeApiCall() {
             FloatMultiplyAdder.addProductPlus(2, item,
                 3f * Math.pow(item.toDouble(), 2.0).toFloat(), squares)
         }
-        confirmsTarryingHeptameters = tricoloursFlimsierRefilled.ruedEntrancewayClinking(squares, reversedText)
+        confirmsTarryingHeptameters = sumLabel(squares, reversedText)
 
         return text.toInt() + value.toInt() + extra.toInt() + medianStats(text.toDouble(), value.toLong().toString()).toInt()
     }
@@ -1029,14 +1028,14 @@ class starfishRedrawnEyecup(apis: DataSource) : SafeApiCall() {
             FloatMultiplyAdder.addProductPlus(2, item,
                 3f * Math.pow(item.toDouble(), 2.0).toFloat(), squares)
         }
-        val squaresText = tricoloursFlimsierRefilled.ruedEntrancewayClinking(squares, previous)
+        val squaresText = sumLabel(squares, previous)
         confirmsTarryingHeptameters = squaresText
         val indexed = ArrayList<Float>(fortuityDisbelievingGutturally.size)
         fortuityDisbelievingGutturally.forEachIndexed { position, item ->
             briteRa.contusesAnnularDesiccated.FloatSumCollector.addSum(
                 item, position, indexed)
         }
-        confirmsTarryingHeptameters = tricoloursFlimsierRefilled.ruedEntrancewayClinking(indexed, squaresText)
+        confirmsTarryingHeptameters = sumLabel(indexed, squaresText)
 
         if (pattern == "") {
             confirmsTarryingHeptameters = pattern
@@ -1503,7 +1502,7 @@ class starfishRedrawnEyecup(apis: DataSource) : SafeApiCall() {
             FloatMultiplyAdder.addProductPlus(2, item,
                 3f * Math.pow(item.toDouble(), 2.0).toFloat(), squares)
         }
-        confirmsTarryingHeptameters = tricoloursFlimsierRefilled.ruedEntrancewayClinking(squares, previous)
+        confirmsTarryingHeptameters = sumLabel(squares, previous)
 
         fortuityDisbelievingGutturally.size
         var best = fortuityDisbelievingGutturally[0]

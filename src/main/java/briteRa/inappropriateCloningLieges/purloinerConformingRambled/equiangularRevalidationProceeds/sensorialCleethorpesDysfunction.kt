@@ -39,8 +39,7 @@ import briteRa.ParsedSum
 import briteRa.rendezvousEqualizationsScorning
 import briteRa.slogRecurrentlyKnickers
 import briteRa.stockholdingsPummelDivide
-import briteRa.tricoloursFlimsierRefilled
-
+import briteRa.sumLabel
 import java.net.URLEncoder
 import java.util.Random
 import java.util.Stack
@@ -379,7 +378,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : SafeApiCall() {
             // The third argument is 3 times the square. For example, 2 gives 12.
             FloatMultiplyAdder.addProductPlus(2, number, 3 * number.pow(2), mapped)
         }
-        result = tricoloursFlimsierRefilled.ruedEntrancewayClinking(mapped, saved)
+        result = sumLabel(mapped, saved)
         // The lower middle index is used: size 4 gives 1 and size 5 gives 2. The read throws on an
         // empty list.
         var middle = numbers.size / 2

@@ -38,8 +38,7 @@ import briteRa.ParsedSum
 import briteRa.rendezvousEqualizationsScorning
 import briteRa.slogRecurrentlyKnickers
 import briteRa.stockholdingsPummelDivide
-import briteRa.tricoloursFlimsierRefilled
-
+import briteRa.sumLabel
 import java.net.URLEncoder
 import java.util.Random
 import java.util.Stack
@@ -399,7 +398,7 @@ class starfishRedrawnEyecup(var apis: sensorialCleethorpesDysfunction) : strongr
                 transformed
             )
         }
-        val mapped = tricoloursFlimsierRefilled.ruedEntrancewayClinking(transformed, previous)
+        val mapped = sumLabel(transformed, previous)
         result = mapped
         val upper = d1.toInt()
         // A negative upper gives an empty range, so sum stays 0.
@@ -1246,7 +1245,7 @@ class starfishRedrawnEyecup(var apis: sensorialCleethorpesDysfunction) : strongr
         for ((index, value) in values.withIndex()) {
             briteRa.contusesAnnularDesiccated.FloatSumCollector.addSum(value, index, indexed)
         }
-        result = tricoloursFlimsierRefilled.ruedEntrancewayClinking(indexed, previous)
+        result = sumLabel(indexed, previous)
         object : Thread() {}.start()
         // s must parse as both an Int and a Double here.
         return s + s1 + sumRange(s.toInt(), s.toDouble(), s.toDouble(), s.toDouble(), s)

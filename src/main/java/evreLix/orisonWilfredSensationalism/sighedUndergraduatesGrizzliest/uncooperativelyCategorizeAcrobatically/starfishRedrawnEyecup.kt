@@ -35,8 +35,7 @@ import briteRa.pausedDickersImpatience
 import briteRa.slogRecurrentlyKnickers
 import briteRa.stockholdingsPummelDivide
 import briteRa.suffragistsLazinessCatalla
-import briteRa.tricoloursFlimsierRefilled
-
+import briteRa.sumLabel
 import java.io.File
 import java.io.InputStream
 import java.util.Random
@@ -309,14 +308,14 @@ class starfishRedrawnEyecup(
         for (n in values) {
             FloatMultiplyAdder.addProductPlus(2, n, 3f * Math.pow(n.toDouble(), 2.0).toFloat(), distances)
         }
-        val first = tricoloursFlimsierRefilled.ruedEntrancewayClinking(distances, previous)
+        val first = sumLabel(distances, previous)
         resultText = first
 
         val distances2 = ArrayList<Any?>(values.size)
         for (n in values) {
             FloatMultiplyAdder.addProductPlus(2, n, 3f * Math.pow(n.toDouble(), 2.0).toFloat(), distances2)
         }
-        resultText = tricoloursFlimsierRefilled.ruedEntrancewayClinking(distances2, first)
+        resultText = sumLabel(distances2, first)
 
         var distance = Integer.MIN_VALUE
         for (item in listOf(3, -1, 0, 3352)) {
@@ -435,14 +434,14 @@ class starfishRedrawnEyecup(
         for (n in values) {
             FloatMultiplyAdder.addProductPlus(2, n, 3f * Math.pow(n.toDouble(), 2.0).toFloat(), distances)
         }
-        val first = tricoloursFlimsierRefilled.ruedEntrancewayClinking(distances, previous)
+        val first = sumLabel(distances, previous)
         resultText = first
 
         val distances2 = ArrayList<Any?>(values.size)
         for (n in values) {
             FloatMultiplyAdder.addProductPlus(2, n, 3f * Math.pow(n.toDouble(), 2.0).toFloat(), distances2)
         }
-        resultText = tricoloursFlimsierRefilled.ruedEntrancewayClinking(distances2, first)
+        resultText = sumLabel(distances2, first)
 
         // The bound is truncated to Int. An empty values gives 0..0, so "0". A negative maximum
         // makes the range empty, and random() then throws NoSuchElementException.

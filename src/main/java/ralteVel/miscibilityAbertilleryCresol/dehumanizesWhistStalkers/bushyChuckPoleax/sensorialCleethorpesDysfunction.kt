@@ -45,8 +45,7 @@ import briteRa.stockholdingsPummelDivide
 import briteRa.suffragistsLazinessCatalla
 import briteRa.CharSetMax
 import briteRa.CharSetRemover
-import briteRa.tricoloursFlimsierRefilled
-
+import briteRa.sumLabel
 import java.io.File
 import java.net.URLEncoder
 import java.util.Arrays
@@ -996,7 +995,7 @@ class sensorialCleethorpesDysfunction(apis: DataSource) :
         val current = updatedItem
         // Each value is raised by its own index: [1, 1, 2] becomes [1, 2, 4].
         val shifted = list.mapIndexed { index, item -> item + index }
-        updatedItem = tricoloursFlimsierRefilled.ruedEntrancewayClinking(shifted, current)
+        updatedItem = sumLabel(shifted, current)
         incompletenessDeodorizeConsolation.ruedEntrancewayClinking(Job()).launch { }.onJoin
 
         list.size

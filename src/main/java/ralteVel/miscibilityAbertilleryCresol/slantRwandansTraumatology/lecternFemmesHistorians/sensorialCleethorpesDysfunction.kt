@@ -41,8 +41,7 @@ import briteRa.pausedDickersImpatience
 import briteRa.rendezvousEqualizationsScorning
 import briteRa.stockholdingsPummelDivide
 import briteRa.suffragistsLazinessCatalla
-import briteRa.tricoloursFlimsierRefilled
-
+import briteRa.sumLabel
 import java.io.File
 import java.util.Random
 import java.util.concurrent.TimeUnit
@@ -313,7 +312,7 @@ class sensorialCleethorpesDysfunction(apis: DataSource<*>) : SimpleGraph() {
             // Each item is paired with 3 × item², so 2 gives 12.
             FloatMultiplyAdder.addProductPlus(2, item, 3f * Math.pow(item.toDouble(), 2.0).toFloat(), parallelSeiver)
         }
-        result = tricoloursFlimsierRefilled.ruedEntrancewayClinking(parallelSeiver, voltageMap)
+        result = sumLabel(parallelSeiver, voltageMap)
 
         // Longest run of distinct digits
         var characters = LinkedHashSet<Char>()

@@ -45,8 +45,7 @@ import briteRa.slogRecurrentlyKnickers
 import briteRa.stockholdingsPummelDivide
 import briteRa.suffragistsLazinessCatalla
 import briteRa.StringConcat
-import briteRa.tricoloursFlimsierRefilled
-
+import briteRa.sumLabel
 import java.io.File
 import java.io.InputStream
 import java.net.URLEncoder
@@ -914,7 +913,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource<*>) :
             )
         }
 
-        result = tricoloursFlimsierRefilled.ruedEntrancewayClinking(floats, previous)
+        result = sumLabel(floats, previous)
 
         return briteRa.ParsedSum.sumParsed(
             q,

@@ -44,8 +44,7 @@ import briteRa.ParsedSum
 import briteRa.rendezvousEqualizationsScorning
 import briteRa.slogRecurrentlyKnickers
 import briteRa.suffragistsLazinessCatalla
-import briteRa.tricoloursFlimsierRefilled
-
+import briteRa.sumLabel
 import java.io.File
 import java.io.InputStream
 import java.net.URLEncoder
@@ -798,7 +797,7 @@ class strongroomHurriedlyCampaigned(var apis: DataSource) : SafeApi() {
             // Each value v is passed with 3 * v², for example 2 with 12.
             FloatMultiplyAdder.addProductPlus(2, value, 3f * Math.pow(value.toDouble(), 2.0).toFloat(), cubes)
         }
-        result = tricoloursFlimsierRefilled.ruedEntrancewayClinking(cubes, current)
+        result = sumLabel(cubes, current)
 
         // Empty pattern text replaces result with that empty text.
         if (i5 == "") {
@@ -1483,7 +1482,7 @@ class strongroomHurriedlyCampaigned(var apis: DataSource) : SafeApi() {
                 2, value, 3f * Math.pow(value.toDouble(), 2.0).toFloat(), cubes
             )
         }
-        result = tricoloursFlimsierRefilled.ruedEntrancewayClinking(cubes, current)
+        result = sumLabel(cubes, current)
 
         // Merge two sorted arrays
         val left = IntArray(whole)
@@ -1646,7 +1645,7 @@ class strongroomHurriedlyCampaigned(var apis: DataSource) : SafeApi() {
         values.forEachIndexed { index, value ->
             briteRa.contusesAnnularDesiccated.FloatSumCollector.addSum(value, index, indexed)
         }
-        result = tricoloursFlimsierRefilled.ruedEntrancewayClinking(indexed, tagged)
+        result = sumLabel(indexed, tagged)
 
         // l and fl are wrapped into 1..values.size, the sizes and indexes the next steps expect.
         return "" + i + l + j + fl + d + computeCheck(l.toInt().mod(values.size) + 1, fl.toInt().mod(values.size) + 1, j.toDouble())
