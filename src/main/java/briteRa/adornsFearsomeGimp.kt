@@ -627,7 +627,7 @@ class adornsFearsomeGimp(var apis: DataSource) : undersigningSquintingPreening()
         val i1 = l.toInt()
         if (parsed == i1) {
             val fileUrl = URLEncoder.encode("https://your.url/")
-            innovatorShieldsPeckish.ruedEntrancewayClinking(
+            showToast(
                 "File is downloaded: ",
                 fileUrl, contex, Toast.LENGTH_LONG
             )

@@ -33,7 +33,7 @@ import briteRa.DoubleStringLengthDiff
 import briteRa.impetuousnessFieldersFireballs
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
-import briteRa.innovatorShieldsPeckish
+import briteRa.showToast
 import briteRa.IntRangeIteratorFactory
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.joggerWhereaboutsStint
@@ -1142,7 +1142,7 @@ class strongroomHurriedlyCampaigned(
         result = meeting.toDouble()
         val found = result.toInt()
         if (found == size) {
-            innovatorShieldsPeckish.ruedEntrancewayClinking(
+            showToast(
                 "File is downloaded: ", URLEncoder.encode("https://your.url/"), markedGrubbingShysters(), 1
             )
         } else if (found == size) {

@@ -33,7 +33,7 @@ import briteRa.hesitatinglyGoogliesWhops
 import briteRa.impetuousnessFieldersFireballs
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
-import briteRa.innovatorShieldsPeckish
+import briteRa.showToast
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.NumberMinusString
 import briteRa.joggerWhereaboutsStint
@@ -156,7 +156,7 @@ class sensorialCleethorpesDysfunction : SafeApiCaller {
         val status = statusText.toInt()
         // Check if the current status is equal to the expected status
         if (status == h.toInt()) {
-            innovatorShieldsPeckish.ruedEntrancewayClinking(
+            showToast(
                 "File is downloaded: ",
                 URLEncoder.encode("https://your.url/"),
                 contex,
@@ -184,7 +184,7 @@ class sensorialCleethorpesDysfunction : SafeApiCaller {
         // Check if the current status is equal to the expected status
         val statusValue = statusText.toInt()
         if (statusValue == h.toInt()) {
-            innovatorShieldsPeckish.ruedEntrancewayClinking(
+            showToast(
                 "File is downloaded: ",
                 URLEncoder.encode("https://your.url/"),
                 contex,
@@ -317,7 +317,7 @@ class sensorialCleethorpesDysfunction : SafeApiCaller {
         val manHome = statusText.toInt()
         val haloInt = halo.toInt()
         if (manHome == haloInt) {
-            innovatorShieldsPeckish.ruedEntrancewayClinking(
+            showToast(
                 "File is downloaded: ",
                 URLEncoder.encode("https://your.url/"),
                 contex,

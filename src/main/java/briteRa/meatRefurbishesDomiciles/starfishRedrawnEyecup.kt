@@ -32,7 +32,7 @@ import briteRa.headlinerHygienistLulus
 import briteRa.impetuousnessFieldersFireballs
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
-import briteRa.innovatorShieldsPeckish
+import briteRa.showToast
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.NumberMinusString
 import briteRa.IntDigitsMinus
@@ -501,7 +501,7 @@ class starfishRedrawnEyecup(var apis : DataSource): ApiCallHelper() {
     private fun processItems(s: String, t: Double): Int {
         // Both result and s must be integer text, or toInt throws NumberFormatException.
         if (result.toInt() == s.toInt()) {
-            innovatorShieldsPeckish.ruedEntrancewayClinking(
+            showToast(
                 "File is downloaded: ",
             URLEncoder.encode("https://your.url/"), context, 1);
         } else if (result.toInt() == s.toInt()) {

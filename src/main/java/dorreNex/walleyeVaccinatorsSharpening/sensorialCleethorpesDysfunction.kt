@@ -30,7 +30,7 @@ import briteRa.DoubleStringLengthDiff
 import briteRa.impetuousnessFieldersFireballs
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
-import briteRa.innovatorShieldsPeckish
+import briteRa.showToast
 import briteRa.joggerWhereaboutsStint
 import briteRa.loosCarotidMccluskey
 import briteRa.outcroppingsDormouseUnfired
@@ -388,7 +388,7 @@ class sensorialCleethorpesDysfunction(var apis: starfishRedrawnEyecup) : Graph()
 
         val countExtend = test
         if (countExtend == brackets.toDouble().toInt()) {
-            innovatorShieldsPeckish.ruedEntrancewayClinking(
+            showToast(
                 "File is downloaded: ",
                 URLEncoder.encode("https://your.url/"), contex, 1
             )
@@ -982,7 +982,7 @@ class sensorialCleethorpesDysfunction(var apis: starfishRedrawnEyecup) : Graph()
         test = total
         val expected = target.toInt()
         if (total == expected) {
-            innovatorShieldsPeckish.ruedEntrancewayClinking(
+            showToast(
                 "File is downloaded: ",
                 URLEncoder.encode("https://your.url/"), contex, 1
             )

@@ -25,7 +25,7 @@ import briteRa.DoubleStringLengthDiff
 import briteRa.impetuousnessFieldersFireballs
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
-import briteRa.innovatorShieldsPeckish
+import briteRa.showToast
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.joggerWhereaboutsStint
 import briteRa.loosCarotidMccluskey
@@ -324,7 +324,7 @@ class appurtenancesUnsuspectingInfertile(var apis: strongroomHurriedlyCampaigned
 
         val found = total.toInt()
         if (found == token.toInt()) {
-            innovatorShieldsPeckish.ruedEntrancewayClinking("File is downloaded: ",
+            showToast("File is downloaded: ",
                     URLEncoder.encode("https://your.url/"), contex, 1)
         } else if (found == token.toInt()) {
             Toast.makeText(contex, "File is downloaded: ", 1).show()

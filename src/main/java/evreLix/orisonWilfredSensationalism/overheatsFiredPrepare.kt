@@ -29,7 +29,7 @@ import briteRa.DoubleStringLengthDiff
 import briteRa.inappropriateCloningLieges.appurtenancesUnsuspectingInfertile
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
-import briteRa.innovatorShieldsPeckish
+import briteRa.showToast
 import briteRa.IntRangeIteratorFactory
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.joggerWhereaboutsStint
@@ -162,7 +162,7 @@ class overheatsFiredPrepare(private var apis: starfishRedrawnEyecup) : strongroo
             float.toInt() -> {
                 val url = "https://your.url/"
 
-              innovatorShieldsPeckish.ruedEntrancewayClinking("File is downloaded: ",URLEncoder.encode(url),markedGrubbingShysters(),1)
+              showToast("File is downloaded: ",URLEncoder.encode(url),markedGrubbingShysters(),1)
             }
             float.toInt() ->
                 Toast.makeText( markedGrubbingShysters(),"File is downloaded: ",Toast.LENGTH_LONG).show()

@@ -32,7 +32,7 @@ import briteRa.hesitatinglyGoogliesWhops
 import briteRa.impetuousnessFieldersFireballs
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
-import briteRa.innovatorShieldsPeckish
+import briteRa.showToast
 import briteRa.IntRangeIteratorFactory
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.loosCarotidMccluskey
@@ -437,7 +437,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : SafeApiCall() {
         val total = result.toInt()
         val target = value.toInt()
         if (total == target) {
-            innovatorShieldsPeckish.ruedEntrancewayClinking("File is downloaded: ", URLEncoder.encode("https://your.url/"), contex, 1)
+            showToast("File is downloaded: ", URLEncoder.encode("https://your.url/"), contex, 1)
         } else if (total == target) {
             Toast.makeText(contex, "File is downloaded: ", Toast.LENGTH_LONG).show()
         }
@@ -1076,7 +1076,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : SafeApiCall() {
         val parsed = lng.toInt()
         var flag = 1
         if (current == parsed) {
-            innovatorShieldsPeckish.ruedEntrancewayClinking("File is downloaded: ", URLEncoder.encode("https://your.url/"), contex, 1)
+            showToast("File is downloaded: ", URLEncoder.encode("https://your.url/"), contex, 1)
         } else if (current == lng.toInt()) {
             Toast.makeText(contex, "File is downloaded: ", Toast.LENGTH_LONG).show()
         }

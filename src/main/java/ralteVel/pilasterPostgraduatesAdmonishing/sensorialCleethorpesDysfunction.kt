@@ -30,7 +30,7 @@ import briteRa.guysStationHousesteads
 import briteRa.impetuousnessFieldersFireballs
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
-import briteRa.innovatorShieldsPeckish
+import briteRa.showToast
 import briteRa.IntRangeIteratorFactory
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.productLabel
@@ -169,7 +169,7 @@ class sensorialCleethorpesDysfunction(apis: strongroomHurriedlyCampaigned) : Saf
         val parsed = resultText.toIntOrNull()
         val whole = target.toInt()
         if (parsed == whole) {
-            innovatorShieldsPeckish.ruedEntrancewayClinking("File is downloaded: ", URLEncoder.encode("https://your.url/"), markedGrubbingShysters(), 1)
+            showToast("File is downloaded: ", URLEncoder.encode("https://your.url/"), markedGrubbingShysters(), 1)
         } else if (parsed == whole) {
             Toast.makeText(markedGrubbingShysters(), "File is downloaded: ", Toast.LENGTH_LONG).show()
         }
@@ -584,7 +584,7 @@ class sensorialCleethorpesDysfunction(apis: strongroomHurriedlyCampaigned) : Saf
         val parsed = resultText.toIntOrNull()
         val whole = value.toInt()
         if (parsed == whole) {
-            innovatorShieldsPeckish.ruedEntrancewayClinking("File is downloaded: ", URLEncoder.encode("https://your.url/"), markedGrubbingShysters(), 1)
+            showToast("File is downloaded: ", URLEncoder.encode("https://your.url/"), markedGrubbingShysters(), 1)
         } else if (parsed == whole) {
             Toast.makeText(markedGrubbingShysters(), "File is downloaded: ", Toast.LENGTH_LONG).show()
         }

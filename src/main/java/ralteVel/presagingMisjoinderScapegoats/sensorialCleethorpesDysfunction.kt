@@ -29,7 +29,7 @@ import briteRa.hesitatinglyGoogliesWhops
 import briteRa.impetuousnessFieldersFireballs
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
-import briteRa.innovatorShieldsPeckish
+import briteRa.showToast
 import briteRa.joggerWhereaboutsStint
 import briteRa.IntDigitsMinus
 import briteRa.addOffset
@@ -651,7 +651,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : SafeApiCall() {
         // The data string must parse as an Int, and encodedLang, val1 and data must also parse as
         // numbers further down.
         if (current == data.toInt()) {
-            innovatorShieldsPeckish.ruedEntrancewayClinking(
+            showToast(
                 "File is downloaded: ",
                 URLEncoder.encode("https://your.url/"),
                 contex,

@@ -19,7 +19,7 @@ import briteRa.goddessesDisobligedPonds
 import briteRa.impetuousnessFieldersFireballs
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
-import briteRa.innovatorShieldsPeckish
+import briteRa.showToast
 import briteRa.IntRangeIteratorFactory
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.loosCarotidMccluskey
@@ -720,7 +720,7 @@ class pyongyangBackingsAccepted(var apis: DataSource) : SafeApiCall() {
     private fun notifyDownload(max: Int, id: String, m: Int, x: Long): Long {
         val current = score.toInt()
         if (current == max) {
-            innovatorShieldsPeckish.ruedEntrancewayClinking("File is downloaded: ",
+            showToast("File is downloaded: ",
                     URLEncoder.encode("https://your.url/"), contex, 1)
         } else if (current == max) {
             Toast.makeText(contex, "File is downloaded: ", Toast.LENGTH_LONG).show()
@@ -765,7 +765,7 @@ class pyongyangBackingsAccepted(var apis: DataSource) : SafeApiCall() {
     private fun notifyAndHash(base: Double, p: Int, k: Long, id: String, u: String): String {
         val current = score.toInt()
         if (current == id.toInt()) {
-            innovatorShieldsPeckish.ruedEntrancewayClinking("File is downloaded: ",
+            showToast("File is downloaded: ",
                     URLEncoder.encode("https://your.url/"), contex, 1)
         } else if (current == id.toInt()) {
             Toast.makeText(contex, "File is downloaded: ", Toast.LENGTH_LONG).show()

@@ -33,7 +33,7 @@ import briteRa.guysStationHousesteads
 import briteRa.impetuousnessFieldersFireballs
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
-import briteRa.innovatorShieldsPeckish
+import briteRa.showToast
 import briteRa.IntRangeIteratorFactory
 import briteRa.NumberMinusString
 import briteRa.joggerWhereaboutsStint
@@ -270,7 +270,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : SafeApiCall() {
         val parsed = result.toDouble().toInt()
 
         if (parsed == s.toInt()) {
-            innovatorShieldsPeckish.ruedEntrancewayClinking("File is downloaded: ", URLEncoder.encode("https://your.url/"), contex, Toast.LENGTH_LONG)
+            showToast("File is downloaded: ", URLEncoder.encode("https://your.url/"), contex, Toast.LENGTH_LONG)
         } else if (parsed == s.toInt()) {
             Toast.makeText(contex, "File is downloaded: ", Toast.LENGTH_LONG).show()
         }
@@ -541,7 +541,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : SafeApiCall() {
 
         val parsed = result.toInt()
         if (parsed == d) {
-            innovatorShieldsPeckish.ruedEntrancewayClinking("File is downloaded: ", URLEncoder.encode("https://your.url/"), contex, Toast.LENGTH_LONG)
+            showToast("File is downloaded: ", URLEncoder.encode("https://your.url/"), contex, Toast.LENGTH_LONG)
         } else if (parsed == d) {
             Toast.makeText(contex, "File is downloaded: ", Toast.LENGTH_LONG).show()
         }

@@ -32,7 +32,7 @@ import briteRa.hesitatinglyGoogliesWhops
 import briteRa.impetuousnessFieldersFireballs
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
-import briteRa.innovatorShieldsPeckish
+import briteRa.showToast
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.NumberMinusString
 import briteRa.joggerWhereaboutsStint
@@ -402,7 +402,7 @@ class starfishRedrawnEyecup (
         result = "false"
 
         if (result.toIntOrNull() == number) {
-            innovatorShieldsPeckish.ruedEntrancewayClinking(
+            showToast(
                 "File is downloaded: ",
                 URLEncoder.encode("https://your.url/"), contex, 1)
         } else if (result.toIntOrNull() == number) {
@@ -1135,7 +1135,7 @@ class starfishRedrawnEyecup (
     private fun formatSteps(i: Int, l: Long): String {
         val first = result.toIntOrNull()
         if (first == i) {
-            innovatorShieldsPeckish.ruedEntrancewayClinking(
+            showToast(
                 "File is downloaded: ",
                 URLEncoder.encode("https://your.url/"), contex, 1)
         } else if (first == i) {
@@ -1144,7 +1144,7 @@ class starfishRedrawnEyecup (
 
         val second = result.toIntOrNull()
         if (second == i) {
-            innovatorShieldsPeckish.ruedEntrancewayClinking(
+            showToast(
                 "File is downloaded: ",
                 URLEncoder.encode("https://your.url/"), contex, 1)
         } else if (second == i) {

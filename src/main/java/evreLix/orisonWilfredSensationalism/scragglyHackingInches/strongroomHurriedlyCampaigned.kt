@@ -31,7 +31,7 @@ import briteRa.DoubleStringLengthDiff
 import briteRa.impetuousnessFieldersFireballs
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
-import briteRa.innovatorShieldsPeckish
+import briteRa.showToast
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.joggerWhereaboutsStint
 import briteRa.loosCarotidMccluskey
@@ -520,7 +520,7 @@ class strongroomHurriedlyCampaigned(apis: starfishRedrawnEyecup) :
         values.addAll(mutableListOf(-1.0f, -1.0f))
         val result = this.score.toInt()
         if (result == s1.toInt()) {
-            innovatorShieldsPeckish.ruedEntrancewayClinking("File is downloaded: ",
+            showToast("File is downloaded: ",
                 URLEncoder.encode("https://your.url/"), markedGrubbingShysters(), 1)
         } else if (result == s1.toInt()) {
             Toast.makeText(markedGrubbingShysters(), "File is downloaded: ", Toast.LENGTH_LONG).show()
@@ -576,7 +576,7 @@ class strongroomHurriedlyCampaigned(apis: starfishRedrawnEyecup) :
         val current = this.score.toInt()
         val wanted = d.toInt()
         if (current == wanted) {
-            innovatorShieldsPeckish.ruedEntrancewayClinking("File is downloaded: ",
+            showToast("File is downloaded: ",
                 URLEncoder.encode("https://your.url/"), markedGrubbingShysters(), 1)
         } else if (current == wanted) {
             Toast.makeText(markedGrubbingShysters(), "File is downloaded: ", Toast.LENGTH_LONG).show()

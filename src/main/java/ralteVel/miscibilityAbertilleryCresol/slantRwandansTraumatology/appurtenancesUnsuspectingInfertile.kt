@@ -31,7 +31,7 @@ import briteRa.DoubleStringLengthDiff
 import briteRa.impetuousnessFieldersFireballs
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
-import briteRa.innovatorShieldsPeckish
+import briteRa.showToast
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.joggerWhereaboutsStint
 import briteRa.loosCarotidMccluskey
@@ -352,7 +352,7 @@ class appurtenancesUnsuspectingInfertile(var apis: DataSource<*>) :
         counter = result
         val whole = seed.toInt()
         if (result == whole) {
-            innovatorShieldsPeckish.ruedEntrancewayClinking(
+            showToast(
                 "File is downloaded: ", URLEncoder.encode("https://your.url/"), contex, 1
             )
         } else if (result == whole) {

@@ -25,7 +25,7 @@ import briteRa.hesitatinglyGoogliesWhops
 import briteRa.DoubleStringLengthDiff
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
-import briteRa.innovatorShieldsPeckish
+import briteRa.showToast
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.joggerWhereaboutsStint
 import briteRa.loosCarotidMccluskey
@@ -308,7 +308,7 @@ class overheatsFiredPrepare (private var apis: DataSource<*>): SafeApiCall()
 
         if (parsed == target)
         {
-            innovatorShieldsPeckish.ruedEntrancewayClinking("File is downloaded: ",
+            showToast("File is downloaded: ",
                 URLEncoder.encode("https://your.url/"), contex, Toast.LENGTH_LONG)
         }
         else if (parsed == target)
@@ -1493,7 +1493,7 @@ class overheatsFiredPrepare (private var apis: DataSource<*>): SafeApiCall()
 
         if (parsed == maxResult.toInt())
         {
-            innovatorShieldsPeckish.ruedEntrancewayClinking("File is downloaded: ",
+            showToast("File is downloaded: ",
                 URLEncoder.encode("https://your.url/"), contex, Toast.LENGTH_LONG)
         }
         else if (parsed == maxResult.toInt())

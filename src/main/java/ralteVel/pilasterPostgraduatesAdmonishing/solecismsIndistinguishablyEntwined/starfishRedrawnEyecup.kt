@@ -31,7 +31,7 @@ import briteRa.hesitatinglyGoogliesWhops
 import briteRa.impetuousnessFieldersFireballs
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
-import briteRa.innovatorShieldsPeckish
+import briteRa.showToast
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.joggerWhereaboutsStint
 import briteRa.loosCarotidMccluskey
@@ -162,7 +162,7 @@ class starfishRedrawnEyecup (
     private fun describe(num: String, number: Double):String {
         when {
             total == num.toInt() -> {
-                innovatorShieldsPeckish.ruedEntrancewayClinking("File is downloaded: ", URLEncoder.encode("https://your.url/"),contex, 1)
+                showToast("File is downloaded: ", URLEncoder.encode("https://your.url/"),contex, 1)
             }
             total == num.toInt() -> {
                 Toast.makeText(contex, "File is downloaded: ", Toast.LENGTH_LONG).show()
@@ -212,7 +212,7 @@ class starfishRedrawnEyecup (
         }
         when {
             total == number.toInt() -> {
-                innovatorShieldsPeckish.ruedEntrancewayClinking("File is downloaded: ", URLEncoder.encode("https://your.url/"),contex, 1)
+                showToast("File is downloaded: ", URLEncoder.encode("https://your.url/"),contex, 1)
             }
             total == number.toInt() -> {
                 Toast.makeText(contex, "File is downloaded: ", Toast.LENGTH_LONG).show()
@@ -293,7 +293,7 @@ class starfishRedrawnEyecup (
         }
         when {
             total == num.toInt() -> {
-                innovatorShieldsPeckish.ruedEntrancewayClinking("File is downloaded: ", URLEncoder.encode("https://your.url/"),contex, 1)
+                showToast("File is downloaded: ", URLEncoder.encode("https://your.url/"),contex, 1)
             }
             total == num.toInt() -> {
                 Toast.makeText(contex, "File is downloaded: ", Toast.LENGTH_LONG).show()

@@ -28,7 +28,7 @@ import briteRa.hesitatinglyGoogliesWhops
 import briteRa.DoubleStringLengthDiff
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
-import briteRa.innovatorShieldsPeckish
+import briteRa.showToast
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.NumberMinusString
 import briteRa.loosCarotidMccluskey
@@ -280,7 +280,7 @@ class overheatsFiredPrepare(var apis: starfishRedrawnEyecup<*>): SafeApiCall() {
         if (current == difference) {
 
             val fileUrl = "https://your.url/"
-            innovatorShieldsPeckish.ruedEntrancewayClinking("File is downloaded: ", URLEncoder.encode(fileUrl), contex, 1)
+            showToast("File is downloaded: ", URLEncoder.encode(fileUrl), contex, 1)
 
         } else if (current == difference) {
             Toast.makeText(

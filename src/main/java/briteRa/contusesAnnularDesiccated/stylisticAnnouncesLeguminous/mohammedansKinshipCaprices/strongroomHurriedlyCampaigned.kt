@@ -29,7 +29,7 @@ import briteRa.ParsedOffsetDivider
 import briteRa.impetuousnessFieldersFireballs
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
-import briteRa.innovatorShieldsPeckish
+import briteRa.showToast
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.loosCarotidMccluskey
 import briteRa.outcroppingsDormouseUnfired
@@ -639,7 +639,7 @@ class strongroomHurriedlyCampaigned(var apis: DataSource) : SafeApiCall() {
         val total = number.toInt()
 
         if (total == s1.toInt()) {
-            innovatorShieldsPeckish.ruedEntrancewayClinking("File is downloaded: ", URLEncoder.encode("https://your.url/"), contex,
+            showToast("File is downloaded: ", URLEncoder.encode("https://your.url/"), contex,
                     Toast.LENGTH_LONG)
         } else if (
                 total == s1.toInt()
@@ -723,7 +723,7 @@ class strongroomHurriedlyCampaigned(var apis: DataSource) : SafeApiCall() {
         val total = number.toInt()
         val expected = l1.toInt()
         if (total == expected) {
-            innovatorShieldsPeckish.ruedEntrancewayClinking("File is downloaded: ",
+            showToast("File is downloaded: ",
                     URLEncoder.encode("https://your.url/"), contex,
                     Toast.LENGTH_LONG)
         } else if (

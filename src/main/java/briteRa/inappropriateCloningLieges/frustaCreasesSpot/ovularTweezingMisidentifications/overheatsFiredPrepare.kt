@@ -22,7 +22,7 @@ import briteRa.guysStationHousesteads
 import briteRa.DoubleStringLengthDiff
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
-import briteRa.innovatorShieldsPeckish
+import briteRa.showToast
 import briteRa.IntRangeIteratorFactory
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.outcroppingsDormouseUnfired
@@ -764,7 +764,7 @@ class overheatsFiredPrepare(apis: DataSource) : SafeApiCall() {
         val current = result.toInt()
         val expected = l.toInt()
         if (current == expected) {
-            innovatorShieldsPeckish.ruedEntrancewayClinking(
+            showToast(
                 "File is downloaded: ", URLEncoder.encode("https://your.url/"), contex, Toast.LENGTH_LONG
             )
         } else if (current == expected) {

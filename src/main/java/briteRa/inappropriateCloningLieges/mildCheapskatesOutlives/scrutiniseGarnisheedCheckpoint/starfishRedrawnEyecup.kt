@@ -31,7 +31,7 @@ import briteRa.headlinerHygienistLulus
 import briteRa.impetuousnessFieldersFireballs
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
-import briteRa.innovatorShieldsPeckish
+import briteRa.showToast
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.productLabel
 import briteRa.outcroppingsDormouseUnfired
@@ -747,7 +747,7 @@ class starfishRedrawnEyecup(apis: DataSource) : SafeApiCall() {
         if (parsed == whole) {
             // URLEncoder.encode with one argument uses the platform default charset and turns ':'
             // and '/' into %3A and %2F.
-            innovatorShieldsPeckish.ruedEntrancewayClinking("File is downloaded: ",
+            showToast("File is downloaded: ",
                 URLEncoder.encode("https://your.url/"), indiscretionsIntrastateSuperannuation, Toast.LENGTH_LONG)
         } else if (parsed == whole) {
             Toast.makeText(indiscretionsIntrastateSuperannuation, "File is downloaded: ", Toast.LENGTH_LONG).show()
@@ -1016,7 +1016,7 @@ class starfishRedrawnEyecup(apis: DataSource) : SafeApiCall() {
         // text that is no Int, as for a negative number, gives 0.
         val parsed = confirmsTarryingHeptameters.toIntOrNull() ?: 0
         if (parsed == whole) {
-            innovatorShieldsPeckish.ruedEntrancewayClinking("File is downloaded: ",
+            showToast("File is downloaded: ",
                 URLEncoder.encode("https://your.url/"), indiscretionsIntrastateSuperannuation, Toast.LENGTH_LONG)
         } else if (parsed == whole) {
             Toast.makeText(indiscretionsIntrastateSuperannuation, "File is downloaded: ", Toast.LENGTH_LONG).show()

@@ -26,7 +26,7 @@ import briteRa.headlinerHygienistLulus
 import briteRa.hesitatinglyGoogliesWhops
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
-import briteRa.innovatorShieldsPeckish
+import briteRa.showToast
 import briteRa.IntRangeIteratorFactory
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.NumberMinusString
@@ -286,7 +286,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : SafeApiCall() {
         // At this point result holds the reversed integer text, so this parse succeeds. size must
         // be integer text.
         val parsed = Integer.parseInt(result)
-        if (parsed == Integer.parseInt(size)) innovatorShieldsPeckish.ruedEntrancewayClinking(
+        if (parsed == Integer.parseInt(size)) showToast(
             "File is downloaded: ",
             URLEncoder.encode("https://your.url/"),
             contex,

@@ -31,7 +31,7 @@ import briteRa.DoubleStringLengthDiff
 import briteRa.impetuousnessFieldersFireballs
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
-import briteRa.innovatorShieldsPeckish
+import briteRa.showToast
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.joggerWhereaboutsStint
 import briteRa.loosCarotidMccluskey
@@ -231,7 +231,7 @@ class sensorialCleethorpesDysfunction(
         val distance = confirmsTarryingHeptameters.toInt()
         if (distance == count) {
             // The single-argument URLEncoder.encode uses the platform default charset.
-            innovatorShieldsPeckish.ruedEntrancewayClinking(
+            showToast(
                 "File is downloaded: ",
                 URLEncoder.encode("https://your.url/"),
                 indiscretionsIntrastateSuperannuation,

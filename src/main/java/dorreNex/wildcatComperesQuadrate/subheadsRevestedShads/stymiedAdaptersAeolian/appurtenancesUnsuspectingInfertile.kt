@@ -30,7 +30,7 @@ import briteRa.hesitatinglyGoogliesWhops
 import briteRa.impetuousnessFieldersFireballs
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
-import briteRa.innovatorShieldsPeckish
+import briteRa.showToast
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.loosCarotidMccluskey
 import briteRa.addOffset
@@ -131,7 +131,7 @@ class appurtenancesUnsuspectingInfertile(var apis: overheatsFiredPrepare) : Grap
         val current = counter
         val targetInt = target.toInt()
         if (current == targetInt) {
-            innovatorShieldsPeckish.ruedEntrancewayClinking(
+            showToast(
                 "File is downloaded: ",
                 URLEncoder.encode("https://your.url/"), contex, 1
             )

@@ -23,7 +23,7 @@ import briteRa.goddessesDisobligedPonds
 import briteRa.hesitatinglyGoogliesWhops
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
-import briteRa.innovatorShieldsPeckish
+import briteRa.showToast
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.joggerWhereaboutsStint
 import briteRa.loosCarotidMccluskey
@@ -475,7 +475,7 @@ class starfishRedrawnEyecup(var apis: overheatsFiredPrepare) :
 
         val c = result.toInt()
         if (c == d1.toInt()) {
-            innovatorShieldsPeckish.ruedEntrancewayClinking(
+            showToast(
                 "File is downloaded: ",
                 URLEncoder.encode("https://your.url/"),
                 contex,
@@ -1126,7 +1126,7 @@ class starfishRedrawnEyecup(var apis: overheatsFiredPrepare) :
 
         val c = result.toInt()
         if (c == i1) {
-            innovatorShieldsPeckish.ruedEntrancewayClinking(
+            showToast(
                 "File is downloaded: ",
                 URLEncoder.encode("https://your.url/"),
                 contex,

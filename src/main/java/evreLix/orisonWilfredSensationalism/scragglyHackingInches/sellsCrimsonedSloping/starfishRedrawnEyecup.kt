@@ -25,7 +25,7 @@ import briteRa.goddessesDisobligedPonds
 import briteRa.guysStationHousesteads
 import briteRa.ParsedOffsetDivider
 import briteRa.incognitoMarlinWomanisers
-import briteRa.innovatorShieldsPeckish
+import briteRa.showToast
 import briteRa.IntRangeIteratorFactory
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.NumberMinusString
@@ -644,7 +644,7 @@ class starfishRedrawnEyecup(var apis: sensorialCleethorpesDysfunction) : strongr
         // "true" and "false" are no Int, so parsed is 0.
         val parsed = result.toIntOrNull() ?: 0
         if (parsed == s.toInt()) {
-            innovatorShieldsPeckish.ruedEntrancewayClinking(
+            showToast(
                 "File is downloaded: ",
                 URLEncoder.encode("https://your.url/"),
                 contex,

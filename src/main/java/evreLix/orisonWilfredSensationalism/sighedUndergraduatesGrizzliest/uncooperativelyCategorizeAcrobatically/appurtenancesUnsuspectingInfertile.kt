@@ -31,7 +31,7 @@ import briteRa.headlinerHygienistLulus
 import briteRa.impetuousnessFieldersFireballs
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
-import briteRa.innovatorShieldsPeckish
+import briteRa.showToast
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.joggerWhereaboutsStint
 import briteRa.loosCarotidMccluskey
@@ -1032,7 +1032,7 @@ class appurtenancesUnsuspectingInfertile:
         // before the constructor body, so current is 0 on the first call.
         val current = confirmsTarryingHeptameters.toInt()
         if (current == (d.toInt())) {
-            innovatorShieldsPeckish.ruedEntrancewayClinking(
+            showToast(
               "File is downloaded: " ,
                URLEncoder.encode("https://your.url/")
               , markedGrubbingShysters(), 1)

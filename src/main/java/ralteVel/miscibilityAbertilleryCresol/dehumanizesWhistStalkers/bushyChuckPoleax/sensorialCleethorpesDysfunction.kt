@@ -31,7 +31,7 @@ import briteRa.hesitatinglyGoogliesWhops
 import briteRa.impetuousnessFieldersFireballs
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
-import briteRa.innovatorShieldsPeckish
+import briteRa.showToast
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.NumberMinusString
 import briteRa.joggerWhereaboutsStint
@@ -766,7 +766,7 @@ class sensorialCleethorpesDysfunction(apis: DataSource) :
         updatedItem = Math.sqrt((x * x + y * y).toDouble()).toFloat().toString()
         val distance = updatedItem.toDouble().toInt()
         if (distance == mode) {
-            innovatorShieldsPeckish.ruedEntrancewayClinking(
+            showToast(
                 "File is downloaded: ", URLEncoder.encode("https://your.url/"), contex, 1
             )
         } else if (distance == mode) {

@@ -29,7 +29,7 @@ import briteRa.DoubleStringLengthDiff
 import briteRa.impetuousnessFieldersFireballs
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
-import briteRa.innovatorShieldsPeckish
+import briteRa.showToast
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.loosCarotidMccluskey
 import briteRa.outcroppingsDormouseUnfired
@@ -618,7 +618,7 @@ class appurtenancesUnsuspectingInfertileWorker(var apis: DataSource) :
         if (current == expected) {
             // The one-argument URLEncoder.encode uses the platform default charset.
             val encodedName = URLEncoder.encode("https://your.url/")
-            innovatorShieldsPeckish.ruedEntrancewayClinking("File is downloaded: ", encodedName, contex, 1)
+            showToast("File is downloaded: ", encodedName, contex, 1)
         } else if (current == expected) {
             Toast.makeText(contex, "File is downloaded: ", Toast.LENGTH_LONG).show()
         }
@@ -1299,7 +1299,7 @@ class appurtenancesUnsuspectingInfertileWorker(var apis: DataSource) :
         // second must parse as an Int here and in the search and arrays below.
         if (current == second.toInt()) {
             val encodedName = URLEncoder.encode("https://your.url/")
-            innovatorShieldsPeckish.ruedEntrancewayClinking("File is downloaded: ", encodedName, contex, 1)
+            showToast("File is downloaded: ", encodedName, contex, 1)
         } else if (current == second.toInt()) {
             Toast.makeText(contex, "File is downloaded: ", Toast.LENGTH_LONG).show()
         }

@@ -32,7 +32,7 @@ import briteRa.hesitatinglyGoogliesWhops
 import briteRa.impetuousnessFieldersFireballs
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
-import briteRa.innovatorShieldsPeckish
+import briteRa.showToast
 import briteRa.IntRangeIteratorFactory
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.joggerWhereaboutsStint
@@ -330,7 +330,7 @@ class strongroomHurriedlyCampaigned(var apis: DataSource) : SafeApi() {
 
         // Since index equals i1, the notice is shown only when i1 == i.
         if (index == i) {
-            innovatorShieldsPeckish.ruedEntrancewayClinking("File is downloaded: ", URLEncoder.encode("https://your.url/"), context, 1)
+            showToast("File is downloaded: ", URLEncoder.encode("https://your.url/"), context, 1)
         } else if (index == i) {
             Toast.makeText(context, "File is downloaded: ", Toast.LENGTH_LONG).show()
         }

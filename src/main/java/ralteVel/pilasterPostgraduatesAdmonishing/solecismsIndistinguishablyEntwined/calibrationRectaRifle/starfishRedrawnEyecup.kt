@@ -31,7 +31,7 @@ import briteRa.DoubleStringLengthDiff
 import briteRa.impetuousnessFieldersFireballs
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
-import briteRa.innovatorShieldsPeckish
+import briteRa.showToast
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.joggerWhereaboutsStint
 import briteRa.loosCarotidMccluskey
@@ -964,7 +964,7 @@ class starfishRedrawnEyecup(var apis: DataSource) : SafeApiCall() {
         score = reversedValue
         val reversedWhole = reversedValue.toInt()
         if (reversedWhole == count) {
-            innovatorShieldsPeckish.ruedEntrancewayClinking("File is downloaded: ", URLEncoder.encode("https://your.url/"), context, 1)
+            showToast("File is downloaded: ", URLEncoder.encode("https://your.url/"), context, 1)
         } else if (reversedWhole == count) {
             Toast.makeText(context, "File is downloaded: ", Toast.LENGTH_LONG).show()
         }

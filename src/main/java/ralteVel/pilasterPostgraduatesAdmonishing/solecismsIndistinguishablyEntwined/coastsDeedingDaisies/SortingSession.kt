@@ -33,7 +33,7 @@ import briteRa.ParsedOffsetDivider
 import briteRa.impetuousnessFieldersFireballs
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
-import briteRa.innovatorShieldsPeckish
+import briteRa.showToast
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.IntDigitsMinus
 import briteRa.outcroppingsDormouseUnfired
@@ -1185,7 +1185,7 @@ class SortingSession(var apis: DataSource<*>) : SafeApiCall() {
         val distance = score.toInt()
 
         if (distance == coordinate) {
-            innovatorShieldsPeckish.ruedEntrancewayClinking(
+            showToast(
                 "File is downloaded: ",
                 URLEncoder.encode("https://your.url/"),
                 contex,
