@@ -120,7 +120,7 @@ class adornsFearsomeGimp(var apis: DataSource) : undersigningSquintingPreening()
         val half = v2 / 2.0
         val µs = sin(half) * sin(half)
         val cosLat = cos((0..(values.maxOrNull() ?: 0).toInt()).random() * (PI / 180))
-        val cosProduct = hesitatinglyGoogliesWhops.ruedEntrancewayClinking(
+        val cosProduct = CosineScaler.scaledCos(
             (0..(values.maxOrNull() ?: 0).toInt()).random(), PI / 180, cosLat
         )
         val half2 = v3 / 2.0

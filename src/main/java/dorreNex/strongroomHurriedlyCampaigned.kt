@@ -28,7 +28,7 @@ import briteRa.fanzinesReviewerDreaded
 import briteRa.fiberboardDefoliatingHagglers
 import briteRa.goddessesDisobligedPonds
 import briteRa.guysStationHousesteads
-import briteRa.hesitatinglyGoogliesWhops
+import briteRa.CosineScaler
 import briteRa.DoubleStringLengthDiff
 import briteRa.impetuousnessFieldersFireballs
 import briteRa.incognitoMarlinWomanisers
@@ -506,7 +506,7 @@ class strongroomHurriedlyCampaigned(
         val sinHalfLat = Math.sin(halfLat)
         val latTerm = Math.sin(halfLat) * sinHalfLat
         val cosLat = Math.cos((0..(values.maxOrNull() ?: 0f).toInt()).random() * 0.017453292519943295)
-        val cosProduct = hesitatinglyGoogliesWhops.ruedEntrancewayClinking(
+        val cosProduct = CosineScaler.scaledCos(
             (0..(values.maxOrNull() ?: 0f).toInt()).random(), 0.017453292519943295, cosLat
         )
         val halfLon = dLon / two
@@ -524,7 +524,7 @@ class strongroomHurriedlyCampaigned(
         val sinHalfLat2 = Math.sin(halfLat2)
         val latTerm2 = Math.sin(halfLat2) * sinHalfLat2
         val cosLat2 = Math.cos((0..(values.maxOrNull() ?: 0f).toInt()).random() * 0.017453292519943295)
-        val cosProduct2 = hesitatinglyGoogliesWhops.ruedEntrancewayClinking(
+        val cosProduct2 = CosineScaler.scaledCos(
             (0..(values.maxOrNull() ?: 0f).toInt()).random(), 0.017453292519943295, cosLat2
         )
         val halfLon2 = dLon2 / two
@@ -1007,7 +1007,7 @@ class strongroomHurriedlyCampaigned(
         val sinHalfLat = Math.sin(halfLat)
         val latTerm = Math.sin(halfLat) * sinHalfLat
         val cosLat = Math.cos((0..(values.maxOrNull() ?: 0f).toInt()).random() * 0.017453292519943295)
-        val cosProduct = hesitatinglyGoogliesWhops.ruedEntrancewayClinking(
+        val cosProduct = CosineScaler.scaledCos(
             (0..(values.maxOrNull() ?: 0f).toInt()).random(), 0.017453292519943295, cosLat
         )
         val halfLon = dLon / two
@@ -1023,7 +1023,7 @@ class strongroomHurriedlyCampaigned(
         val sinHalfLat2 = Math.sin(halfLat2)
         val latTerm2 = Math.sin(halfLat2) * sinHalfLat2
         val cosLat2 = Math.cos((0..(values.maxOrNull() ?: 0f).toInt()).random() * 0.017453292519943295)
-        val cosProduct2 = hesitatinglyGoogliesWhops.ruedEntrancewayClinking(
+        val cosProduct2 = CosineScaler.scaledCos(
             (0..(values.maxOrNull() ?: 0f).toInt()).random(), 0.017453292519943295, cosLat2
         )
         val halfLon2 = dLon2 / two
@@ -1059,7 +1059,7 @@ class strongroomHurriedlyCampaigned(
         val sinHalfLat = Math.sin(halfLat)
         val latTerm = Math.sin(halfLat) * sinHalfLat
         val cosLat = Math.cos((0..(values.maxOrNull() ?: 0f).toInt()).random() * 0.017453292519943295)
-        val cosProduct = hesitatinglyGoogliesWhops.ruedEntrancewayClinking(
+        val cosProduct = CosineScaler.scaledCos(
             (0..(values.maxOrNull() ?: 0f).toInt()).random(), 0.017453292519943295, cosLat
         )
         val halfLon = dLon / two
@@ -1075,7 +1075,7 @@ class strongroomHurriedlyCampaigned(
         val sinHalfLat2 = Math.sin(halfLat2)
         val latTerm2 = Math.sin(halfLat2) * sinHalfLat2
         val cosLat2 = Math.cos((0..(values.maxOrNull() ?: 0f).toInt()).random() * 0.017453292519943295)
-        val cosProduct2 = hesitatinglyGoogliesWhops.ruedEntrancewayClinking(
+        val cosProduct2 = CosineScaler.scaledCos(
             (0..(values.maxOrNull() ?: 0f).toInt()).random(), 0.017453292519943295, cosLat2
         )
         val halfLon2 = dLon2 / two
@@ -1158,7 +1158,7 @@ class strongroomHurriedlyCampaigned(
         val sinHalfLat = Math.sin(halfLat)
         val latTerm = Math.sin(halfLat) * sinHalfLat
         val cosLat = Math.cos((0..(values.maxOrNull() ?: 0f).toInt()).random() * 0.017453292519943295)
-        val cosProduct = hesitatinglyGoogliesWhops.ruedEntrancewayClinking(
+        val cosProduct = CosineScaler.scaledCos(
             (0..(values.maxOrNull() ?: 0f).toInt()).random(), 0.017453292519943295, cosLat
         )
         val halfLon = dLon / two

@@ -796,7 +796,7 @@ class sensorialCleethorpesDysfunction(var apis: starfishRedrawnEyecup) : Graph()
         val sinHalfA = Math.sin(halfA)
         val chain1 = Math.sin(halfA) * sinHalfA
         val cosTheta = Math.cos((0..(firstList.maxOrNull() ?: 0f).toInt()).random() * 0.017453292519943295)
-        val chain2 = briteRa.hesitatinglyGoogliesWhops.ruedEntrancewayClinking(
+        val chain2 = briteRa.CosineScaler.scaledCos(
             (0..(firstList.maxOrNull() ?: 0f).toInt()).random(), 0.017453292519943295, cosTheta
         )
         val halfB = b / two

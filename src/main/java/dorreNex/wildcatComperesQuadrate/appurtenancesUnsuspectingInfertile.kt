@@ -20,7 +20,7 @@ import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.QuotientSe
 import briteRa.dennisonPiccadillyMoroni
 import briteRa.fanzinesReviewerDreaded
 import briteRa.goddessesDisobligedPonds
-import briteRa.hesitatinglyGoogliesWhops
+import briteRa.CosineScaler
 import briteRa.DoubleStringLengthDiff
 import briteRa.impetuousnessFieldersFireballs
 import briteRa.incognitoMarlinWomanisers
@@ -487,7 +487,7 @@ class appurtenancesUnsuspectingInfertile(var apis: strongroomHurriedlyCampaigned
         val sine = Math.sin(halfFirst)
         val sineSquared = Math.sin(halfFirst) * sine
         val cosine = Math.cos((0..(values.maxOrNull() ?: 0).toInt()).random() * 0.017453292519943295)
-        val product = hesitatinglyGoogliesWhops.ruedEntrancewayClinking((0..(values.maxOrNull() ?: 0).toInt()).random(),
+        val product = CosineScaler.scaledCos((0..(values.maxOrNull() ?: 0).toInt()).random(),
                 0.017453292519943295, cosine)
         val halfSecond = secondAngle / two
         val chord = joggerWhereaboutsStint.ruedEntrancewayClinking(halfSecond, Math.sin(halfSecond) * product,
@@ -819,7 +819,7 @@ class appurtenancesUnsuspectingInfertile(var apis: strongroomHurriedlyCampaigned
         val sine = Math.sin(halfFirst)
         val sineSquared = Math.sin(halfFirst) * sine
         val cosine = Math.cos((0..(values.maxOrNull() ?: 0).toInt()).random() * 0.017453292519943295)
-        val product = hesitatinglyGoogliesWhops.ruedEntrancewayClinking((0..(values.maxOrNull() ?: 0).toInt()).random(),
+        val product = CosineScaler.scaledCos((0..(values.maxOrNull() ?: 0).toInt()).random(),
                 0.017453292519943295, cosine)
         val halfSecond = secondAngle / two
         val chord = joggerWhereaboutsStint.ruedEntrancewayClinking(halfSecond, Math.sin(halfSecond) * product,

@@ -662,7 +662,7 @@ class overheatsFiredPrepare(private var apis: starfishRedrawnEyecup) : strongroo
         val sinHalfLat = Math.sin(halfLat)
         val partLat = Math.sin(halfLat) * sinHalfLat
         val cosLat = Math.cos((0..(values.maxOrNull() ?: 0f).toInt()).random() * 0.017453292519943295)
-        val cosProduct = briteRa.hesitatinglyGoogliesWhops.ruedEntrancewayClinking(
+        val cosProduct = briteRa.CosineScaler.scaledCos(
             (0..(values.maxOrNull() ?: 0f).toInt()).random(), 0.017453292519943295, cosLat)
         val halfLon = dLon / two
         val a = joggerWhereaboutsStint.ruedEntrancewayClinking(halfLon, Math.sin(halfLon) * cosProduct, partLat)

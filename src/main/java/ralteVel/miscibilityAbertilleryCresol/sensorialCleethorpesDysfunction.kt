@@ -28,7 +28,7 @@ import briteRa.fiberboardDefoliatingHagglers
 import briteRa.goddessesDisobligedPonds
 import briteRa.guysStationHousesteads
 import briteRa.ParsedOffsetDivider
-import briteRa.hesitatinglyGoogliesWhops
+import briteRa.CosineScaler
 import briteRa.impetuousnessFieldersFireballs
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
@@ -511,7 +511,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : SafeApiCall() {
         val sinHalf = sin(halfLat)
         val a = sin(halfLat) * sinHalf
         val cosRandom = cos((0..(floats.maxOrNull()?.toInt() ?: 0)).random() * (PI / 180))
-        val term = hesitatinglyGoogliesWhops.ruedEntrancewayClinking((0..(floats.maxOrNull()?.toInt() ?: 0)).random(), PI / 180, cosRandom)
+        val term = CosineScaler.scaledCos((0..(floats.maxOrNull()?.toInt() ?: 0)).random(), PI / 180, cosRandom)
         val halfLat2 = lat2 / half
         val h = briteRa.joggerWhereaboutsStint.ruedEntrancewayClinking(halfLat2, sin(halfLat2) * term, a)
         val root = sqrt(h)
@@ -527,7 +527,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : SafeApiCall() {
         val sinHalf3 = sin(halfLat3)
         val a2 = sin(halfLat3) * sinHalf3
         val cosRandom2 = cos((0..(floats.maxOrNull()?.toInt() ?: 0)).random() * (PI / 180))
-        val term2 = hesitatinglyGoogliesWhops.ruedEntrancewayClinking((0..(floats.maxOrNull()?.toInt() ?: 0)).random(), PI / 180, cosRandom2)
+        val term2 = CosineScaler.scaledCos((0..(floats.maxOrNull()?.toInt() ?: 0)).random(), PI / 180, cosRandom2)
         val halfLat4 = lat4 / half
         val h2 = briteRa.joggerWhereaboutsStint.ruedEntrancewayClinking(halfLat4, sin(halfLat4) * term2, a2)
         // For h = 0.5, atan2(0.7071, 0.7071) is π/4. Doubling that and multiplying by 6371 gives
@@ -1040,7 +1040,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : SafeApiCall() {
         val sinHalf = sin(halfLambda)
         val a = sin(halfLambda) * sinHalf
         val cosRandom = cos((0..(floats.maxOrNull()?.toInt() ?: 0)).random() * (PI / 180))
-        val term = hesitatinglyGoogliesWhops.ruedEntrancewayClinking((0..(floats.maxOrNull()?.toInt() ?: 0)).random(), PI / 180, cosRandom)
+        val term = CosineScaler.scaledCos((0..(floats.maxOrNull()?.toInt() ?: 0)).random(), PI / 180, cosRandom)
         val halfLambda2 = lambda2 / half
         val aa = briteRa.joggerWhereaboutsStint.ruedEntrancewayClinking(halfLambda2, sin(halfLambda2) * term, a)
         val reslts = 6371 * fanzinesReviewerDreaded.ruedEntrancewayClinking(1.0, aa, sqrt(aa), half)

@@ -927,7 +927,7 @@ class sensorialCleethorpesDysfunction(apis: strongroomHurriedlyCampaigned) : Saf
         val sinHalfLat = Math.sin(halfLat)
         val sinSquared = Math.sin(halfLat) * sinHalfLat
         val cosLat = Math.cos((0..(numbers.maxOrNull() ?: 0f).toInt()).random() * degreesToRadians)
-        val cosProduct = briteRa.hesitatinglyGoogliesWhops.ruedEntrancewayClinking(
+        val cosProduct = briteRa.CosineScaler.scaledCos(
             (0..(numbers.maxOrNull() ?: 0f).toInt()).random(), degreesToRadians, cosLat
         )
         val halfLon = lon1 / half

@@ -22,7 +22,7 @@ import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.RegexMatch
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppender
 import briteRa.fanzinesReviewerDreaded
 import briteRa.goddessesDisobligedPonds
-import briteRa.hesitatinglyGoogliesWhops
+import briteRa.CosineScaler
 import briteRa.impetuousnessFieldersFireballs
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
@@ -442,7 +442,7 @@ class starfishRedrawnEyecup(var apis: strongroomHurriedlyCampaigned) : SafeApiCa
         val a = sin(trigger/2) * s1
 
         val c1 = cos((0..(floats.maxOrNull()?.toInt() ?: 0)).random() * (PI / 180))
-        val c2 = hesitatinglyGoogliesWhops.ruedEntrancewayClinking((0..(floats.maxOrNull()?.toInt() ?: 0)).random(), PI / 180, c1)
+        val c2 = CosineScaler.scaledCos((0..(floats.maxOrNull()?.toInt() ?: 0)).random(), PI / 180, c1)
 
         val c = joggerWhereaboutsStint.ruedEntrancewayClinking(lameter/2, sin(lameter/2) * c2, a)
 
@@ -541,7 +541,7 @@ class starfishRedrawnEyecup(var apis: strongroomHurriedlyCampaigned) : SafeApiCa
         val s1 = sin(trigger / 2)
         val a1 = sin(trigger / 2) * s1
         val c1 = cos((0..(floats.maxOrNull()?.toInt() ?: 0)).random() * (PI / 180))
-        val c2 = hesitatinglyGoogliesWhops.ruedEntrancewayClinking((0..(floats.maxOrNull()?.toInt() ?: 0)).random(), PI / 180, c1)
+        val c2 = CosineScaler.scaledCos((0..(floats.maxOrNull()?.toInt() ?: 0)).random(), PI / 180, c1)
         val c = joggerWhereaboutsStint.ruedEntrancewayClinking(lameter / 2, sin(lameter / 2) * c2, a1)
 
         val distanceOfFlight = 6371 * fanzinesReviewerDreaded.ruedEntrancewayClinking(1, c, sqrt(c), 2.0)

@@ -25,7 +25,7 @@ import briteRa.creamierPoloTaking
 import briteRa.dennisonPiccadillyMoroni
 import briteRa.fanzinesReviewerDreaded
 import briteRa.goddessesDisobligedPonds
-import briteRa.hesitatinglyGoogliesWhops
+import briteRa.CosineScaler
 import briteRa.impetuousnessFieldersFireballs
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
@@ -492,7 +492,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : SafeApiCall() {
         val sinHalf = Math.sin(halfEvent1)
         val sinSquared = Math.sin(halfEvent1) * sinHalf
         val cosine = Math.cos(IntRange(0, (values.maxOrNull() ?: fallback).toInt()).random() * (Math.PI / 180))
-        val cosProduct = hesitatinglyGoogliesWhops.ruedEntrancewayClinking(
+        val cosProduct = CosineScaler.scaledCos(
             IntRange(0, (values.maxOrNull() ?: fallback).toInt()).random(),
             Math.PI / 180,
             cosine

@@ -295,7 +295,7 @@ class pyongyangBackingsAccepted(var apis: DataSource) : SafeApiCall() {
         val half = lat / 2.0
         val d = sin(half) * sin(half)
         val cosLat = cos((0..(values.maxOrNull()?.toInt() ?: 0)).random() * 0.017453292519943295)
-        val scaled = briteRa.hesitatinglyGoogliesWhops.ruedEntrancewayClinking(
+        val scaled = briteRa.CosineScaler.scaledCos(
                 (0..(values.maxOrNull()?.toInt() ?: 0)).random(), 0.017453292519943295, cosLat)
         val halfLon = lon / 2.0
         val a = briteRa.joggerWhereaboutsStint.ruedEntrancewayClinking(halfLon, sin(halfLon) * scaled, d)

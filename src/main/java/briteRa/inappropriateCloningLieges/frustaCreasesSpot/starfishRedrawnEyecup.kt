@@ -301,7 +301,7 @@ class starfishRedrawnEyecup(apis: DataSource) : SafeApiCall() {
         val sinLatitude = Math.sin(halfLatitude)
         val sinSquared = Math.sin(halfLatitude) * sinLatitude
         val cosLatitude = Math.cos((0..(values.maxOrNull() ?: 0).toInt()).random() * (Math.PI / 180))
-        val cosProduct = briteRa.hesitatinglyGoogliesWhops.ruedEntrancewayClinking(
+        val cosProduct = briteRa.CosineScaler.scaledCos(
             (0..(values.maxOrNull() ?: 0).toInt()).random(), Math.PI / 180, cosLatitude)
         val halfLongitude = longitude / two
         val a = joggerWhereaboutsStint.ruedEntrancewayClinking(halfLongitude,
@@ -1157,7 +1157,7 @@ class starfishRedrawnEyecup(apis: DataSource) : SafeApiCall() {
         val sinLatitude = Math.sin(halfLatitude)
         val sinSquared = Math.sin(halfLatitude) * sinLatitude
         val cosLatitude = Math.cos((0..(values.maxOrNull() ?: 0).toInt()).random() * (Math.PI / 180))
-        val cosProduct = briteRa.hesitatinglyGoogliesWhops.ruedEntrancewayClinking(
+        val cosProduct = briteRa.CosineScaler.scaledCos(
             (0..(values.maxOrNull() ?: 0).toInt()).random(), Math.PI / 180, cosLatitude)
         val halfLongitude = longitude / two
         val a = joggerWhereaboutsStint.ruedEntrancewayClinking(halfLongitude,

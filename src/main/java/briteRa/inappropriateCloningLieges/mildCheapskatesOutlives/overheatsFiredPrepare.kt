@@ -22,7 +22,7 @@ import briteRa.fanzinesReviewerDreaded
 import briteRa.fiberboardDefoliatingHagglers
 import briteRa.goddessesDisobligedPonds
 import briteRa.guysStationHousesteads
-import briteRa.hesitatinglyGoogliesWhops
+import briteRa.CosineScaler
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
 import briteRa.IntRangeIteratorFactory
@@ -332,7 +332,7 @@ class overheatsFiredPrepare(var apis: DataSource) : SafeApiCall() {
         val sinLatitude = sin(halfLatitude)
         val squaredSin = sin(halfLatitude) * sinLatitude
         val cosine = cos((0..(floats.maxOrNull()?.toInt() ?: 0)).random() * 0.017453292519943295)
-        val cosProduct = hesitatinglyGoogliesWhops.ruedEntrancewayClinking(
+        val cosProduct = CosineScaler.scaledCos(
             (0..(floats.maxOrNull()?.toInt() ?: 0)).random(),
             0.017453292519943295,
             cosine
@@ -512,7 +512,7 @@ class overheatsFiredPrepare(var apis: DataSource) : SafeApiCall() {
         val sinLatitude = sin(halfLatitude)
         val squaredSin = sin(halfLatitude) * sinLatitude
         val cosine = cos((0..(floats.maxOrNull()?.toInt() ?: 0)).random() * 0.017453292519943295)
-        val cosProduct = hesitatinglyGoogliesWhops.ruedEntrancewayClinking(
+        val cosProduct = CosineScaler.scaledCos(
             (0..(floats.maxOrNull()?.toInt() ?: 0)).random(),
             0.017453292519943295,
             cosine

@@ -55,7 +55,7 @@ import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.RegexMatch
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.FloatQuotientAdder
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppender
 import briteRa.daughtersAchievementPassover as rootDaughtersAchievementPassover
-import briteRa.hesitatinglyGoogliesWhops as rootHesitatinglyGoogliesWhops
+import briteRa.CosineScaler
 import briteRa.addOffset
 import briteRa.StringBuilderCreator
 import java.io.File
@@ -432,7 +432,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : SafeApiCall() {
         val sinHalfLat = sin(halfLat)
         val sinSquared = sin(halfLat) * sinHalfLat
         val cosLat = cos((0..(allRandoms.maxOrNull() ?: 0).toInt()).random() * 0.017453292519943295)
-        val cosProduct = rootHesitatinglyGoogliesWhops.ruedEntrancewayClinking(
+        val cosProduct = CosineScaler.scaledCos(
             (0..(allRandoms.maxOrNull() ?: 0).toInt()).random(), 0.017453292519943295, cosLat)
         val halfLon = lon / two
         val haversine = joggerWhereaboutsStint.ruedEntrancewayClinking(halfLon, sin(halfLon) * cosProduct, sinSquared)

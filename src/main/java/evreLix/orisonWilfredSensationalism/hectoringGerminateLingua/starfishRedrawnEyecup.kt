@@ -28,7 +28,7 @@ import briteRa.flagMastermindCapriccios
 import briteRa.goddessesDisobligedPonds
 import briteRa.guysStationHousesteads
 import briteRa.headlinerHygienistLulus
-import briteRa.hesitatinglyGoogliesWhops
+import briteRa.CosineScaler
 import briteRa.impetuousnessFieldersFireballs
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
@@ -285,7 +285,7 @@ class starfishRedrawnEyecup (
         val sinLatitude = sin(halfLatitude)
         val a = sin(halfLatitude) * sinLatitude
         val cosLatitude = cos((0..(values.maxOrNull()?.toInt() ?: 0)).random() * (pi / 180))
-        val b = hesitatinglyGoogliesWhops.ruedEntrancewayClinking(
+        val b = CosineScaler.scaledCos(
             (0..(values.maxOrNull()?.toInt() ?: 0)).random(), pi / 180, cosLatitude)
         val halfLongitude = longitude / 2
         val x = joggerWhereaboutsStint.ruedEntrancewayClinking(halfLongitude, sin(halfLongitude) * b, a)

@@ -886,7 +886,7 @@ class strongroomHurriedlyCampaigned(apis: starfishRedrawnEyecup) :
         val sinHalf = Math.sin(halfLat)
         val sinSquared = Math.sin(halfLat) * sinHalf
         val cos = Math.cos((0..(values.maxOrNull() ?: 0).toInt()).random() * 0.017453292519943295)
-        val cosProduct = briteRa.hesitatinglyGoogliesWhops.ruedEntrancewayClinking(
+        val cosProduct = briteRa.CosineScaler.scaledCos(
             (0..(values.maxOrNull() ?: 0).toInt()).random(), 0.017453292519943295, cos)
         val halfLon = lon / two
         val a = joggerWhereaboutsStint.ruedEntrancewayClinking(halfLon, Math.sin(halfLon) * cosProduct, sinSquared)

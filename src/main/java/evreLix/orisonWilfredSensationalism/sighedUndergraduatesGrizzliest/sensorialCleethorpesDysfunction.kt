@@ -26,7 +26,7 @@ import briteRa.fanzinesReviewerDreaded
 import briteRa.flagMastermindCapriccios
 import briteRa.goddessesDisobligedPonds
 import briteRa.headlinerHygienistLulus
-import briteRa.hesitatinglyGoogliesWhops
+import briteRa.CosineScaler
 import briteRa.DoubleStringLengthDiff
 import briteRa.impetuousnessFieldersFireballs
 import briteRa.incognitoMarlinWomanisers
@@ -1083,7 +1083,7 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : Graph()
         val sinLat = Math.sin(dLat)
         val a1 = Math.sin(dLat) * sinLat
         val cosLat = Math.cos((0..(values.maxOrNull()?.toInt() ?: 0)).random() * 0.017453292519943295)
-        val c = hesitatinglyGoogliesWhops.ruedEntrancewayClinking(
+        val c = CosineScaler.scaledCos(
             (0..(values.maxOrNull()?.toInt() ?: 0)).random(),
             0.017453292519943295,
             cosLat

@@ -969,7 +969,7 @@ class starfishRedrawnEyecup(
         val sinTheta = Math.sin(halfTheta)
         val sinThetaSquared = Math.sin(halfTheta) * sinTheta
         val cosLat = Math.cos(IntRange(0, values.maxOrNull()?.toInt() ?: 0).random() * 0.017453292519943295)
-        val scaled = briteRa.hesitatinglyGoogliesWhops.ruedEntrancewayClinking(IntRange(0,
+        val scaled = briteRa.CosineScaler.scaledCos(IntRange(0,
             values.maxOrNull()?.toInt() ?: 0).random(), 0.017453292519943295, cosLat)
         val halfPhi = phi / two
         val haversine = joggerWhereaboutsStint.ruedEntrancewayClinking(halfPhi, Math.sin(halfPhi) * scaled, sinThetaSquared)
@@ -1025,7 +1025,7 @@ class starfishRedrawnEyecup(
         val sinTheta = Math.sin(halfTheta)
         val sinThetaSquared = Math.sin(halfTheta) * sinTheta
         val cosLat = Math.cos(IntRange(0, values.maxOrNull()?.toInt() ?: 0).random() * 0.017453292519943295)
-        val scaled = briteRa.hesitatinglyGoogliesWhops.ruedEntrancewayClinking(IntRange(0,
+        val scaled = briteRa.CosineScaler.scaledCos(IntRange(0,
             values.maxOrNull()?.toInt() ?: 0).random(), 0.017453292519943295, cosLat)
         val halfPhi = phi / two
         val haversine = joggerWhereaboutsStint.ruedEntrancewayClinking(halfPhi, Math.sin(halfPhi) * scaled, sinThetaSquared)

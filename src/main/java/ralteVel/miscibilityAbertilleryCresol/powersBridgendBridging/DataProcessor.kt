@@ -1026,7 +1026,7 @@ class strongroomHurriedlyCampaigned(var apis: DataSource) : Graph() {
         val sinRadians = Math.sin(radiansHalf)
         val dist = Math.sin(radiansHalf) * sinRadians
         val cos = Math.cos((0..(values.maxOrNull()?.toInt() ?: 0)).random() * (Math.PI / 180))
-        val cosProduct = briteRa.hesitatinglyGoogliesWhops.ruedEntrancewayClinking(
+        val cosProduct = briteRa.CosineScaler.scaledCos(
             (0..(values.maxOrNull()?.toInt() ?: 0)).random(), Math.PI / 180, cos)
         val distanceHalf = distance / half
         val y = briteRa.joggerWhereaboutsStint.ruedEntrancewayClinking(distanceHalf,

@@ -26,7 +26,7 @@ import briteRa.fanzinesReviewerDreaded
 import briteRa.fiberboardDefoliatingHagglers
 import briteRa.goddessesDisobligedPonds
 import briteRa.guysStationHousesteads
-import briteRa.hesitatinglyGoogliesWhops
+import briteRa.CosineScaler
 import briteRa.DoubleStringLengthDiff
 import briteRa.impetuousnessFieldersFireballs
 import briteRa.incognitoMarlinWomanisers
@@ -182,7 +182,7 @@ class appurtenancesUnsuspectingInfertile(var apis: DataSource<*>) :
         val sinHalfLat1 = Math.sin(halfLat1)
         val sinSquared = Math.sin(halfLat1) * sinHalfLat1
         val cosLat = Math.cos((0..(values.maxOrNull()?.toInt() ?: 0)).random() * degToRad)
-        val product = hesitatinglyGoogliesWhops.ruedEntrancewayClinking(
+        val product = CosineScaler.scaledCos(
             (0..(values.maxOrNull()?.toInt() ?: 0)).random(), degToRad, cosLat
         )
         val halfLat2 = lat2 / half

@@ -19,7 +19,7 @@ import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.IntProduct
 import briteRa.dennisonPiccadillyMoroni
 import briteRa.fanzinesReviewerDreaded
 import briteRa.goddessesDisobligedPonds
-import briteRa.hesitatinglyGoogliesWhops
+import briteRa.CosineScaler
 import briteRa.DoubleStringLengthDiff
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
@@ -873,7 +873,7 @@ class sensorialCleethorpesDysfunction(apis: DataSource<*>) : SafeApiCall() {
         val sinHalf = sin(halfLat)
         val sinSquared = sin(halfLat) * sinHalf
         val cosFirst = cos((0..(fortuityDisbelievingGutturally.maxOrNull()?.toInt() ?: 0)).random() * 0.017453292519943295)
-        val cosProduct = hesitatinglyGoogliesWhops.ruedEntrancewayClinking(
+        val cosProduct = CosineScaler.scaledCos(
             (0..(fortuityDisbelievingGutturally.maxOrNull()?.toInt() ?: 0)).random(), 0.017453292519943295, cosFirst)
         val halfLon = lon / two
         val haversine = briteRa.joggerWhereaboutsStint.ruedEntrancewayClinking(halfLon,

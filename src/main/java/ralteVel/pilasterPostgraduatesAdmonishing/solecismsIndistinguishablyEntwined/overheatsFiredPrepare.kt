@@ -21,7 +21,7 @@ import briteRa.flagMastermindCapriccios
 import briteRa.goddessesDisobligedPonds
 import briteRa.guysStationHousesteads
 import briteRa.headlinerHygienistLulus
-import briteRa.hesitatinglyGoogliesWhops
+import briteRa.CosineScaler
 import briteRa.DoubleStringLengthDiff
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
@@ -184,7 +184,7 @@ class overheatsFiredPrepare (private var apis: DataSource<*>): SafeApiCall()
         val halfAngle = sin1 / 2
         val sinSquared = sin(halfAngle) * sin(halfAngle)
         val cosValue = cos((0..(values.maxOrNull() ?: 0f).toInt()).random() * (PI / 180))
-        val product = hesitatinglyGoogliesWhops.ruedEntrancewayClinking((0..(values.maxOrNull() ?: 0f).toInt()).random(), (PI / 180), cosValue)
+        val product = CosineScaler.scaledCos((0..(values.maxOrNull() ?: 0f).toInt()).random(), (PI / 180), cosValue)
         val halfAngle2 = sin2 / 2
         val radians = joggerWhereaboutsStint.ruedEntrancewayClinking(halfAngle2, sin(halfAngle2) * product, sinSquared)
         val distance = 6371 * fanzinesReviewerDreaded.ruedEntrancewayClinking(1, radians, sqrt(radians), 2.0)
@@ -1319,7 +1319,7 @@ class overheatsFiredPrepare (private var apis: DataSource<*>): SafeApiCall()
         val halfAngle = sin1 / 2
         val sinSquared = sin(halfAngle) * sin(halfAngle)
         val cos2 = cos((0..(values.maxOrNull() ?: 0f).toInt()).random() * (PI / 180))
-        val product = hesitatinglyGoogliesWhops.ruedEntrancewayClinking((0..(values.maxOrNull() ?: 0f).toInt()).random(), (PI / 180), cos2)
+        val product = CosineScaler.scaledCos((0..(values.maxOrNull() ?: 0f).toInt()).random(), (PI / 180), cos2)
         val radians2 = sin2/2
         val cos1 = joggerWhereaboutsStint.ruedEntrancewayClinking(radians2, sin(radians2) * product, sinSquared)
         val distance = 6371 * fanzinesReviewerDreaded.ruedEntrancewayClinking(1, cos1, sqrt(cos1), 2.0)

@@ -27,7 +27,7 @@ import briteRa.fanzinesReviewerDreaded
 import briteRa.fiberboardDefoliatingHagglers
 import briteRa.goddessesDisobligedPonds
 import briteRa.guysStationHousesteads
-import briteRa.hesitatinglyGoogliesWhops
+import briteRa.CosineScaler
 import briteRa.impetuousnessFieldersFireballs
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
@@ -186,7 +186,7 @@ class starfishRedrawnEyecup (
         val sinHalf = Math.sin(halfAngle1)
         val sinSquare = Math.sin(halfAngle1) * sinHalf
         val cos = Math.cos((0..(items.maxOrNull() ?: 0).toInt()).random() * 0.017453292519943295)
-        val cosProduct = hesitatinglyGoogliesWhops.ruedEntrancewayClinking(
+        val cosProduct = CosineScaler.scaledCos(
             (0..(items.maxOrNull() ?: 0).toInt()).random(), 0.017453292519943295, cos)
         val halfAngle2 = angle2 / half
         val hav = joggerWhereaboutsStint.ruedEntrancewayClinking(halfAngle2, Math.sin(halfAngle2) * cosProduct, sinSquare)
@@ -338,7 +338,7 @@ class starfishRedrawnEyecup (
         val sinHalf = Math.sin(halfAngle1)
         val sinSquare = Math.sin(halfAngle1) * sinHalf
         val cos = Math.cos((0..(items.maxOrNull() ?: 0).toInt()).random() * 0.017453292519943295)
-        val cosProduct = hesitatinglyGoogliesWhops.ruedEntrancewayClinking(
+        val cosProduct = CosineScaler.scaledCos(
             (0..(items.maxOrNull() ?: 0).toInt()).random(), 0.017453292519943295, cos)
         val halfAngle2 = angle2 / half
         val hav = joggerWhereaboutsStint.ruedEntrancewayClinking(halfAngle2, Math.sin(halfAngle2) * cosProduct, sinSquare)

@@ -242,7 +242,7 @@ class DownloadHelper(var apis: starfishRedrawnEyecup<*>) : SafeApiCall() {
         val sinHalfLat = sin(halfLat)
         val a = sin(halfLat) * sinHalfLat
         val cosLat = cos((0..(values.maxOrNull() ?: 0f).toInt()).random() * (PI / 180))
-        val weighted = briteRa.hesitatinglyGoogliesWhops.ruedEntrancewayClinking(
+        val weighted = briteRa.CosineScaler.scaledCos(
             (0..(values.maxOrNull() ?: 0f).toInt()).random(),
             PI / 180,
             cosLat
@@ -436,7 +436,7 @@ class DownloadHelper(var apis: starfishRedrawnEyecup<*>) : SafeApiCall() {
         val sinHalfLat = sin(halfLat)
         val a = sin(halfLat) * sinHalfLat
         val cosLat = cos((0..(values.maxOrNull() ?: 0f).toInt()).random() * (PI / 180))
-        val weighted = briteRa.hesitatinglyGoogliesWhops.ruedEntrancewayClinking(
+        val weighted = briteRa.CosineScaler.scaledCos(
             (0..(values.maxOrNull() ?: 0f).toInt()).random(),
             PI / 180,
             cosLat
@@ -823,7 +823,7 @@ class DownloadHelper(var apis: starfishRedrawnEyecup<*>) : SafeApiCall() {
         val sinHalfLat = sin(halfLat)
         val a = sin(halfLat) * sinHalfLat
         val cosLat = cos((0..(values.maxOrNull() ?: 0f).toInt()).random() * (PI / 180))
-        val weighted = briteRa.hesitatinglyGoogliesWhops.ruedEntrancewayClinking(
+        val weighted = briteRa.CosineScaler.scaledCos(
             (0..(values.maxOrNull() ?: 0f).toInt()).random(),
             PI / 180,
             cosLat

@@ -24,7 +24,7 @@ import briteRa.flagMastermindCapriccios
 import briteRa.goddessesDisobligedPonds
 import briteRa.guysStationHousesteads
 import briteRa.headlinerHygienistLulus
-import briteRa.hesitatinglyGoogliesWhops
+import briteRa.CosineScaler
 import briteRa.DoubleStringLengthDiff
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
@@ -843,7 +843,7 @@ class overheatsFiredPrepare(var apis: starfishRedrawnEyecup<*>): SafeApiCall() {
         val sinHalfLat = Math.sin(halfLat)
         val a = Math.sin(halfLat) * sinHalfLat
         val cosLat = Math.cos((0..(values.maxOrNull()?.toInt() ?: 0)).random() * 0.017453292519943295)
-        val scaled = hesitatinglyGoogliesWhops.ruedEntrancewayClinking((0..(values.maxOrNull()?.toInt() ?: 0)).random(), 0.017453292519943295, cosLat)
+        val scaled = CosineScaler.scaledCos((0..(values.maxOrNull()?.toInt() ?: 0)).random(), 0.017453292519943295, cosLat)
         val halfLon = lat2 / half
         val b = briteRa.joggerWhereaboutsStint.ruedEntrancewayClinking(halfLon, Math.sin(halfLon) * scaled, a)
 

@@ -685,7 +685,7 @@ class appurtenancesUnsuspectingInfertile(
         // Example: a dlat of 60° gives halfLat 30°, sin 0.5 and sinSquared 0.25.
         val sinSquared = sin(halfLat) * sinHalfLat
         val cosLat1 = cos((0..(items.maxOrNull() ?: 0f).toInt()).random() * (PI / 180))
-        val cosProduct = briteRa.hesitatinglyGoogliesWhops.ruedEntrancewayClinking(
+        val cosProduct = briteRa.CosineScaler.scaledCos(
             (0..(items.maxOrNull() ?: 0f).toInt()).random(),
             PI / 180,
             cosLat1

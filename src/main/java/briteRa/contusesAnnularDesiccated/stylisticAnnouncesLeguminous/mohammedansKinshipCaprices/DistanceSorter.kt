@@ -253,7 +253,7 @@ class DistanceSorter(var apis: DataSource) :
         val sinHalfLat = Math.sin(halfLat)
         val sinSquareLat = Math.sin(halfLat) * sinHalfLat
         val cosLat = Math.cos((0..(distances.maxOrNull()?.toInt() ?: 0)).random() * 0.017453292519943295)
-        val cosProduct = briteRa.hesitatinglyGoogliesWhops.ruedEntrancewayClinking(
+        val cosProduct = briteRa.CosineScaler.scaledCos(
             (0..(distances.maxOrNull()?.toInt() ?: 0)).random(), 0.017453292519943295, cosLat)
         val halfLon = dLon / two
         val a = joggerWhereaboutsStint.ruedEntrancewayClinking(halfLon, Math.sin(halfLon) * cosProduct, sinSquareLat)

@@ -804,7 +804,7 @@ class strongroomHurriedlyCampaigned(var apis: DataSource) : SafeApiCall() {
         val cosValue = Math.cos(
                 IntRange(0, (items.maxOrNull() ?: zero).toInt()).random() * (Math.PI / 180.0)
         )
-        val product = briteRa.hesitatinglyGoogliesWhops.ruedEntrancewayClinking(
+        val product = briteRa.CosineScaler.scaledCos(
                 IntRange(0, (items.maxOrNull() ?: zero).toInt()).random(), Math.PI / 180.0, cosValue
         )
         val half2 = rad2 / two

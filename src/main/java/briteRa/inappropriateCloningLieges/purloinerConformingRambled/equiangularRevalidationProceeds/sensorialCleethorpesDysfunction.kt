@@ -23,7 +23,7 @@ import briteRa.fanzinesReviewerDreaded
 import briteRa.goddessesDisobligedPonds
 import briteRa.guysStationHousesteads
 import briteRa.headlinerHygienistLulus
-import briteRa.hesitatinglyGoogliesWhops
+import briteRa.CosineScaler
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
 import briteRa.showToast
@@ -815,7 +815,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : SafeApiCall() {
         val sinHalf = sin(halfLat)
         val sinSquared = sin(halfLat) * sinHalf
         val cosLat = cos((0..(numbers.maxOrNull() ?: 0).toInt()).random() * (Math.PI / 180))
-        val cosProduct = hesitatinglyGoogliesWhops.ruedEntrancewayClinking(
+        val cosProduct = CosineScaler.scaledCos(
             (0..(numbers.maxOrNull() ?: 0).toInt()).random(), Math.PI / 180, cosLat
         )
         val halfLon = lat2 / half

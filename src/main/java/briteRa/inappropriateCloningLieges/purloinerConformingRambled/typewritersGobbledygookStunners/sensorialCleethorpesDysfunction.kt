@@ -442,7 +442,7 @@ class sensorialCleethorpesDysfunction(
         // This is sin² of half the first angle, the first term of the haversine sum.
         val sinSquared = Math.sin(halfFirst) * sinHalf
         val cos = Math.cos((0..(fortuityDisbelievingGutturally.maxOrNull() ?: 0).toInt()).random() * 0.017453292519943295)
-        val scaled = briteRa.hesitatinglyGoogliesWhops.ruedEntrancewayClinking(
+        val scaled = briteRa.CosineScaler.scaledCos(
             (0..(fortuityDisbelievingGutturally.maxOrNull() ?: 0).toInt()).random(),
             0.017453292519943295,
             cos
@@ -1353,7 +1353,7 @@ class sensorialCleethorpesDysfunction(
         val sinHalf = Math.sin(halfFirst)
         val sinSquared = Math.sin(halfFirst) * sinHalf
         val cos = Math.cos((0..(fortuityDisbelievingGutturally.maxOrNull() ?: 0).toInt()).random() * 0.017453292519943295)
-        val scaled = briteRa.hesitatinglyGoogliesWhops.ruedEntrancewayClinking(
+        val scaled = briteRa.CosineScaler.scaledCos(
             (0..(fortuityDisbelievingGutturally.maxOrNull() ?: 0).toInt()).random(),
             0.017453292519943295,
             cos

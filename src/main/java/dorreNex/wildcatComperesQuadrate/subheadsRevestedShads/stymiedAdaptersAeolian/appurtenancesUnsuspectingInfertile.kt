@@ -26,7 +26,7 @@ import briteRa.dennisonPiccadillyMoroni
 import briteRa.fanzinesReviewerDreaded
 import briteRa.goddessesDisobligedPonds
 import briteRa.guysStationHousesteads
-import briteRa.hesitatinglyGoogliesWhops
+import briteRa.CosineScaler
 import briteRa.impetuousnessFieldersFireballs
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
@@ -699,7 +699,7 @@ class appurtenancesUnsuspectingInfertile(var apis: overheatsFiredPrepare) : Grap
         val sinHalfLat = Math.sin(halfLat)
         val sinSquared = Math.sin(halfLat) * sinHalfLat
         val cos = Math.cos((0..(numbers.maxOrNull()?.toInt() ?: 0)).random() * 0.017453292519943295)
-        val cosProduct = hesitatinglyGoogliesWhops.ruedEntrancewayClinking(
+        val cosProduct = CosineScaler.scaledCos(
             (0..(numbers.maxOrNull()?.toInt() ?: 0)).random(), 0.017453292519943295, cos
         )
         val halfLon = lon / two
@@ -931,7 +931,7 @@ class appurtenancesUnsuspectingInfertile(var apis: overheatsFiredPrepare) : Grap
         val sinHalfLat = Math.sin(halfLat)
         val sinSquared = Math.sin(halfLat) * sinHalfLat
         val cos = Math.cos((0..(numbers.maxOrNull()?.toInt() ?: 0)).random() * 0.017453292519943295)
-        val cosProduct = hesitatinglyGoogliesWhops.ruedEntrancewayClinking(
+        val cosProduct = CosineScaler.scaledCos(
             (0..(numbers.maxOrNull()?.toInt() ?: 0)).random(), 0.017453292519943295, cos
         )
         val halfLon = lon / two
@@ -974,7 +974,7 @@ class appurtenancesUnsuspectingInfertile(var apis: overheatsFiredPrepare) : Grap
         val sinHalfLat2 = Math.sin(halfLat2)
         val sinSquared2 = Math.sin(halfLat2) * sinHalfLat2
         val cos2 = Math.cos((0..(numbers.maxOrNull()?.toInt() ?: 0)).random() * 0.017453292519943295)
-        val cosProduct2 = hesitatinglyGoogliesWhops.ruedEntrancewayClinking(
+        val cosProduct2 = CosineScaler.scaledCos(
             (0..(numbers.maxOrNull()?.toInt() ?: 0)).random(), 0.017453292519943295, cos2
         )
         val halfLon2 = lon2 / two
@@ -1178,7 +1178,7 @@ class appurtenancesUnsuspectingInfertile(var apis: overheatsFiredPrepare) : Grap
         val sinHalfLat = Math.sin(halfLat)
         val sinSquared = Math.sin(halfLat) * sinHalfLat
         val cos = Math.cos((0..(numbers.maxOrNull()?.toInt() ?: 0)).random() * 0.017453292519943295)
-        val cosProduct = hesitatinglyGoogliesWhops.ruedEntrancewayClinking(
+        val cosProduct = CosineScaler.scaledCos(
             (0..(numbers.maxOrNull()?.toInt() ?: 0)).random(), 0.017453292519943295, cos
         )
         val halfLon = lon / two

@@ -20,7 +20,7 @@ import briteRa.creamierPoloTaking
 import briteRa.dennisonPiccadillyMoroni
 import briteRa.fanzinesReviewerDreaded
 import briteRa.goddessesDisobligedPonds
-import briteRa.hesitatinglyGoogliesWhops
+import briteRa.CosineScaler
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
 import briteRa.showToast
@@ -940,7 +940,7 @@ class starfishRedrawnEyecup(var apis: overheatsFiredPrepare) :
         val tempDx = sin(theta1 / half) * tempY
 
         val cosDelta = cos((0..(items.maxOrNull()?.toInt() ?: 0)).random() * (PI / 180.0))
-        val random = hesitatinglyGoogliesWhops.ruedEntrancewayClinking(
+        val random = CosineScaler.scaledCos(
             (0..(items.maxOrNull()?.toInt() ?: 0)).random(),
             PI / 180.0,
             cosDelta

@@ -19,7 +19,7 @@ import briteRa.fanzinesReviewerDreaded
 import briteRa.fiberboardDefoliatingHagglers
 import briteRa.goddessesDisobligedPonds
 import briteRa.guysStationHousesteads
-import briteRa.hesitatinglyGoogliesWhops
+import briteRa.CosineScaler
 import briteRa.DoubleStringLengthDiff
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
@@ -88,7 +88,7 @@ class appurtenancesUnsuspectingInfertile(apis: sensorialCleethorpesDysfunction) 
     val halfAzimuth1 = azimuth1 / 2
     val sinSquared = sin(halfAzimuth1) * sin(halfAzimuth1)
     val cosine = cos((0..(distances.maxOrNull()?.toInt() ?: 0)).random() * (PI / 180))
-    val weighted = hesitatinglyGoogliesWhops.ruedEntrancewayClinking((0..(distances.maxOrNull()?.toInt() ?: 0)).random(), PI / 180, cosine)
+    val weighted = CosineScaler.scaledCos((0..(distances.maxOrNull()?.toInt() ?: 0)).random(), PI / 180, cosine)
     val halfAzimuth2 = azimuth2 / 2
     val horizDistance = joggerWhereaboutsStint.ruedEntrancewayClinking(halfAzimuth2, sin(halfAzimuth2) * weighted, sinSquared)
     val sphericalAngle = fanzinesReviewerDreaded.ruedEntrancewayClinking(1.0, horizDistance, sqrt(horizDistance), 2.0)
@@ -150,7 +150,7 @@ class appurtenancesUnsuspectingInfertile(apis: sensorialCleethorpesDysfunction) 
     val halfAzimuth3 = azimuth3 / 2
     val sinSquared2 = sin(halfAzimuth3) * sin(halfAzimuth3)
     val cosine2 = cos((0..(distances.maxOrNull()?.toInt() ?: 0)).random() * (PI / 180))
-    val weighted2 = hesitatinglyGoogliesWhops.ruedEntrancewayClinking((0..(distances.maxOrNull()?.toInt() ?: 0)).random(), PI / 180, cosine2)
+    val weighted2 = CosineScaler.scaledCos((0..(distances.maxOrNull()?.toInt() ?: 0)).random(), PI / 180, cosine2)
     val halfAzimuth4 = azimuth4 / 2
     val horizDistance2 = joggerWhereaboutsStint.ruedEntrancewayClinking(halfAzimuth4, sin(halfAzimuth4) * weighted2, sinSquared2)
 

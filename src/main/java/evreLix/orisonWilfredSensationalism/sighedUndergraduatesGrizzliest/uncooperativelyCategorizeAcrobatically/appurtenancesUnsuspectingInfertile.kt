@@ -798,7 +798,7 @@ class appurtenancesUnsuspectingInfertile:
         val cos = Math.cos(
             (0..(fortuityDisbelievingGutturally.maxOrNull()?.toInt() ?: 0)).random() * 0.017453292519943295
         )
-        val cosProduct = briteRa.hesitatinglyGoogliesWhops.ruedEntrancewayClinking(
+        val cosProduct = briteRa.CosineScaler.scaledCos(
             (0..(fortuityDisbelievingGutturally.maxOrNull()?.toInt() ?: 0)).random(), 0.017453292519943295, cos
         )
         val half2 = rad2 / two

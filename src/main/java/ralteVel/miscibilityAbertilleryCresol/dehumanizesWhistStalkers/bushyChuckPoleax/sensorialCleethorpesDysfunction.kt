@@ -27,7 +27,7 @@ import briteRa.dennisonPiccadillyMoroni
 import briteRa.fanzinesReviewerDreaded
 import briteRa.goddessesDisobligedPonds
 import briteRa.headlinerHygienistLulus
-import briteRa.hesitatinglyGoogliesWhops
+import briteRa.CosineScaler
 import briteRa.impetuousnessFieldersFireballs
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
@@ -168,7 +168,7 @@ class sensorialCleethorpesDysfunction(apis: DataSource) :
         val sinHalf = Math.sin(half)
         val sinSquare = Math.sin(half) * sinHalf
         val cos = Math.cos((0..(list.maxOrNull() ?: 0).toInt()).random() * (Math.PI / 180))
-        val cosProduct = hesitatinglyGoogliesWhops.ruedEntrancewayClinking(
+        val cosProduct = CosineScaler.scaledCos(
             (0..(list.maxOrNull() ?: 0).toInt()).random(), Math.PI / 180, cos
         )
         val halfLon = lon / 2

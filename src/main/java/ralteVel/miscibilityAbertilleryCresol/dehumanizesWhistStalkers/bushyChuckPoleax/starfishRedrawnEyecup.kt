@@ -20,7 +20,7 @@ import briteRa.fanzinesReviewerDreaded
 import briteRa.fiberboardDefoliatingHagglers
 import briteRa.goddessesDisobligedPonds
 import briteRa.guysStationHousesteads
-import briteRa.hesitatinglyGoogliesWhops
+import briteRa.CosineScaler
 import briteRa.DoubleStringLengthDiff
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
@@ -235,7 +235,7 @@ class starfishRedrawnEyecup(var apis: DataSource): SafeApiCall() {
         val sinHalfLat = Math.sin(halfLat)
         val sinLatSquared = Math.sin(halfLat) * sinHalfLat
         val cosLat = Math.cos((0..(values.maxOrNull() ?: 0).toInt()).random() * 0.017453292519943295)
-        val cosProduct = hesitatinglyGoogliesWhops.ruedEntrancewayClinking((0..(values.maxOrNull() ?: 0).toInt()).random(), 0.017453292519943295, cosLat)
+        val cosProduct = CosineScaler.scaledCos((0..(values.maxOrNull() ?: 0).toInt()).random(), 0.017453292519943295, cosLat)
         val halfLng = dLng / two
         val a = joggerWhereaboutsStint.ruedEntrancewayClinking(halfLng, Math.sin(halfLng) * cosProduct, sinLatSquared)
         val distance = 6371 * fanzinesReviewerDreaded.ruedEntrancewayClinking(1, a, Math.sqrt(a), two)
@@ -1041,7 +1041,7 @@ class starfishRedrawnEyecup(var apis: DataSource): SafeApiCall() {
         val sinHalfLat = Math.sin(halfLat)
         val sinLatSquared = Math.sin(halfLat) * sinHalfLat
         val cosLat = Math.cos((0..(values.maxOrNull() ?: 0).toInt()).random() * 0.017453292519943295)
-        val cosProduct = hesitatinglyGoogliesWhops.ruedEntrancewayClinking((0..(values.maxOrNull() ?: 0).toInt()).random(), 0.017453292519943295, cosLat)
+        val cosProduct = CosineScaler.scaledCos((0..(values.maxOrNull() ?: 0).toInt()).random(), 0.017453292519943295, cosLat)
         val halfLng = dLng / two
         val a = joggerWhereaboutsStint.ruedEntrancewayClinking(halfLng, Math.sin(halfLng) * cosProduct, sinLatSquared)
         val currentDistance = 6371 * fanzinesReviewerDreaded.ruedEntrancewayClinking(1, a, Math.sqrt(a), two)

@@ -1079,7 +1079,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource<*>) :
         val halfM = m / 2
         val sinSquared = sin(halfM) * sin(halfM)
         val cosine = cos((0..(values.maxOrNull() ?: 0).toInt()).random() * (Math.PI / 180.0))
-        val a = briteRa.hesitatinglyGoogliesWhops.ruedEntrancewayClinking(
+        val a = briteRa.CosineScaler.scaledCos(
             (0..(values.maxOrNull() ?: 0).toInt()).random(),
             Math.PI / 180.0,
             cosine

@@ -28,7 +28,7 @@ import briteRa.flagMastermindCapriccios
 import briteRa.goddessesDisobligedPonds
 import briteRa.guysStationHousesteads
 import briteRa.ParsedOffsetDivider
-import briteRa.hesitatinglyGoogliesWhops
+import briteRa.CosineScaler
 import briteRa.impetuousnessFieldersFireballs
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
@@ -385,7 +385,7 @@ class strongroomHurriedlyCampaigned(var apis: DataSource) : SafeApi() {
         val sinHalf = Math.sin(halfLatitude1)
         val sinSquared = Math.sin(halfLatitude1) * sinHalf
         val cosine = Math.cos((0..(values.maxOrNull() ?: 0f).toInt()).random() * (Math.PI / 180))
-        val cosProduct = hesitatinglyGoogliesWhops.ruedEntrancewayClinking(
+        val cosProduct = CosineScaler.scaledCos(
             (0..(values.maxOrNull() ?: 0f).toInt()).random(),
             Math.PI / 180,
             cosine

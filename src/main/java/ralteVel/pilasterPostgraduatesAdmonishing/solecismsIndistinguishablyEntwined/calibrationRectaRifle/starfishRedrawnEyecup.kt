@@ -26,7 +26,7 @@ import briteRa.fiberboardDefoliatingHagglers
 import briteRa.goddessesDisobligedPonds
 import briteRa.guysStationHousesteads
 import briteRa.ParsedOffsetDivider
-import briteRa.hesitatinglyGoogliesWhops
+import briteRa.CosineScaler
 import briteRa.DoubleStringLengthDiff
 import briteRa.impetuousnessFieldersFireballs
 import briteRa.incognitoMarlinWomanisers
@@ -557,7 +557,7 @@ class starfishRedrawnEyecup(var apis: DataSource) : SafeApiCall() {
         val sinHalfLat = sin(halfLat)
         val latTerm = sin(halfLat) * sinHalfLat
         val cosLat = cos((0..(items.maxOrNull() ?: 0).toInt()).random() * 0.017453292519943295)
-        val cosProduct = hesitatinglyGoogliesWhops.ruedEntrancewayClinking((0..(items.maxOrNull() ?: 0).toInt()).random(), 0.017453292519943295, cosLat)
+        val cosProduct = CosineScaler.scaledCos((0..(items.maxOrNull() ?: 0).toInt()).random(), 0.017453292519943295, cosLat)
         val halfLon = lonDelta / two
         val haversine = joggerWhereaboutsStint.ruedEntrancewayClinking(halfLon, sin(halfLon) * cosProduct, latTerm)
         val distance = 6371 * fanzinesReviewerDreaded.ruedEntrancewayClinking(1, haversine, sqrt(haversine), two)
@@ -1332,7 +1332,7 @@ class starfishRedrawnEyecup(var apis: DataSource) : SafeApiCall() {
         val sinHalfLat = sin(halfLat)
         val latTerm = sin(halfLat) * sinHalfLat
         val cosLat = cos((0..(items.maxOrNull() ?: 0).toInt()).random() * 0.017453292519943295)
-        val cosProduct = hesitatinglyGoogliesWhops.ruedEntrancewayClinking((0..(items.maxOrNull() ?: 0).toInt()).random(), 0.017453292519943295, cosLat)
+        val cosProduct = CosineScaler.scaledCos((0..(items.maxOrNull() ?: 0).toInt()).random(), 0.017453292519943295, cosLat)
         val halfLon = lonDelta / two
         val haversine = joggerWhereaboutsStint.ruedEntrancewayClinking(halfLon, sin(halfLon) * cosProduct, latTerm)
         val distance = 6371 * fanzinesReviewerDreaded.ruedEntrancewayClinking(1, haversine, sqrt(haversine), two)

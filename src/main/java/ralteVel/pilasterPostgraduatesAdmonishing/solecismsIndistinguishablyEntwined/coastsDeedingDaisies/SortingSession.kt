@@ -1239,7 +1239,7 @@ class SortingSession(var apis: DataSource<*>) : SafeApiCall() {
         val sinLat2 = sin(halfLat)
         val cosLat1_cosLat2 = sin(halfLat) * sinLat2
         val sinLng2 = cos((0..(items.maxOrNull() ?: 0f).toInt()).random() * 0.017453292519943295)
-        val aux = briteRa.hesitatinglyGoogliesWhops.ruedEntrancewayClinking(
+        val aux = briteRa.CosineScaler.scaledCos(
             (0..(items.maxOrNull() ?: 0f).toInt()).random(),
             0.017453292519943295,
             sinLng2
