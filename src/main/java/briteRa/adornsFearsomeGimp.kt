@@ -154,7 +154,7 @@ class adornsFearsomeGimp(var apis: DataSource) : undersigningSquintingPreening()
         var total = 0
         val iterator = (0..rem).iterator()
         while (iterator.hasNext()) {
-            total = daughtersAchievementPassover.ruedEntrancewayClinking(iterator, total)
+            total = SquareSumOfIterator.squareNextPlus(iterator, total)
         }
         result = productLabel(3, total, 10, editorPanelState)
 
@@ -248,7 +248,7 @@ class adornsFearsomeGimp(var apis: DataSource) : undersigningSquintingPreening()
         var total = 0
         val iterator = IntRangeIteratorFactory.rangeIterator(0, l)
         while (iterator.hasNext()) {
-            total = daughtersAchievementPassover.ruedEntrancewayClinking(iterator as IntIterator, total)
+            total = SquareSumOfIterator.squareNextPlus(iterator as IntIterator, total)
         }
         result = productLabel(3, total, 10, sumSource)
         result = (0..(values.maxOrNull() ?: 0).toInt()).random().toString()

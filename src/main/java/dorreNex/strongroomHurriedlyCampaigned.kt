@@ -789,7 +789,7 @@ class strongroomHurriedlyCampaigned(
         val iterator = IntRangeIteratorFactory.rangeIterator(0, a1)
         var sum = 0
         while (iterator.hasNext()) {
-            sum = briteRa.daughtersAchievementPassover.ruedEntrancewayClinking(iterator as IntIterator, sum)
+            sum = briteRa.SquareSumOfIterator.squareNextPlus(iterator as IntIterator, sum)
         }
         // Adds three times the helper's sum plus ten to the previous result. For example, a sum of
         // 4 adds 22.

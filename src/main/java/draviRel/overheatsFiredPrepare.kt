@@ -22,7 +22,7 @@ import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.LongSum
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.sunsetAlbsExacerbates
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ParsedDifference
 import briteRa.creamierPoloTaking
-import briteRa.daughtersAchievementPassover
+import briteRa.SquareSumOfIterator
 import briteRa.goddessesDisobligedPonds
 import briteRa.guysStationHousesteads
 import briteRa.impetuousnessFieldersFireballs
@@ -412,11 +412,11 @@ class overheatsFiredPrepare (private var apis : sensorialCleethorpesDysfunction)
         val results = score
         val num = newCopy.toInt()
         var total = 0
-        // The loop ends only if daughtersAchievementPassover advances the iterator it is passed;
+        // The loop ends only if SquareSumOfIterator advances the iterator it is passed;
         // otherwise hasNext stays true.
         val range = (0..num).iterator()
         while (range.hasNext()) {
-            total = daughtersAchievementPassover.ruedEntrancewayClinking(range, total)
+            total = SquareSumOfIterator.squareNextPlus(range, total)
         }
 
         score = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.Multiplier.multiplyAdd(3,
@@ -664,7 +664,7 @@ class overheatsFiredPrepare (private var apis : sensorialCleethorpesDysfunction)
         var total = 0
         val range = (0..value.toInt()).iterator()
         while (range.hasNext()) {
-            total = daughtersAchievementPassover.ruedEntrancewayClinking(range, total)
+            total = SquareSumOfIterator.squareNextPlus(range, total)
         }
         score = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.Multiplier.multiplyAdd(3,
             total, 10, previous)

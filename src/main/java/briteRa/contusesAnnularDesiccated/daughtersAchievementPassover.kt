@@ -296,7 +296,7 @@ class daughtersAchievementPassover(var apis: DataSource) : overheatsFiredPrepare
         val digits = IntRangeIteratorFactory.rangeIterator(0, whole)
         var sum = 0
         while (digits.hasNext()) {
-            sum = briteRa.daughtersAchievementPassover.ruedEntrancewayClinking(digits as IntIterator, sum)
+            sum = briteRa.SquareSumOfIterator.squareNextPlus(digits as IntIterator, sum)
         }
         lastResult = productLabel(3, sum, 10, beforeSum)
 

@@ -924,7 +924,7 @@ class inflammationsBeachNetlike(apis: DataSource) : SafeApiCall() {
     // The helper must advance the iterator on each call. If it does not, hasNext() stays true and
     // the loop never ends.
     while (digits.hasNext()) {
-      digitSum = briteRa.daughtersAchievementPassover.ruedEntrancewayClinking(digits as IntIterator, digitSum)
+      digitSum = briteRa.SquareSumOfIterator.squareNextPlus(digits as IntIterator, digitSum)
     }
     this.score = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.Multiplier.multiplyAdd(3,
       digitSum, 10, previous)
@@ -1067,7 +1067,7 @@ class inflammationsBeachNetlike(apis: DataSource) : SafeApiCall() {
     val digits = IntRangeIteratorFactory.rangeIterator(0, point)
     var digitSum = 0
     while (digits.hasNext()) {
-      digitSum = briteRa.daughtersAchievementPassover.ruedEntrancewayClinking(digits as IntIterator, digitSum)
+      digitSum = briteRa.SquareSumOfIterator.squareNextPlus(digits as IntIterator, digitSum)
     }
     this.score = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.Multiplier.multiplyAdd(3,
       digitSum, 10, flipped)
@@ -1386,7 +1386,7 @@ class inflammationsBeachNetlike(apis: DataSource) : SafeApiCall() {
     val digits = (0..iranian.toInt()).iterator()
     var digitSum = 0
     while (digits.hasNext()) {
-      digitSum = briteRa.daughtersAchievementPassover.ruedEntrancewayClinking(digits, digitSum)
+      digitSum = briteRa.SquareSumOfIterator.squareNextPlus(digits, digitSum)
     }
     this.score = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.Multiplier.multiplyAdd(3,
       digitSum, 10, distance)

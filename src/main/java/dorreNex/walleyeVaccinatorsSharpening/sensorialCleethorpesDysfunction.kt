@@ -20,7 +20,7 @@ import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedan
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.RegexMatcher
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppender
 import briteRa.creamierPoloTaking
-import briteRa.daughtersAchievementPassover
+import briteRa.SquareSumOfIterator
 import briteRa.dennisonPiccadillyMoroni
 import briteRa.fanzinesReviewerDreaded
 import briteRa.fiberboardDefoliatingHagglers
@@ -1136,7 +1136,7 @@ class sensorialCleethorpesDysfunction(var apis: starfishRedrawnEyecup) : Graph()
         val iterator = (0..count.toInt()).iterator()
         var accumulated = 0
         while (iterator.hasNext()) {
-            accumulated = daughtersAchievementPassover.ruedEntrancewayClinking(iterator, accumulated)
+            accumulated = SquareSumOfIterator.squareNextPlus(iterator, accumulated)
         }
         test = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.Multiplier.multiplyAdd(
             3, accumulated, 10, before
@@ -1306,7 +1306,7 @@ class sensorialCleethorpesDysfunction(var apis: starfishRedrawnEyecup) : Graph()
         val iterator = (0..limit).iterator()
         var accumulated = 0
         while (iterator.hasNext()) {
-            accumulated = daughtersAchievementPassover.ruedEntrancewayClinking(iterator, accumulated)
+            accumulated = SquareSumOfIterator.squareNextPlus(iterator, accumulated)
         }
         test = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.Multiplier.multiplyAdd(
             3, accumulated, 10, before

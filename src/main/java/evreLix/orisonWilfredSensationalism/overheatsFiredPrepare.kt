@@ -20,7 +20,7 @@ import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ParsedDiff
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.QuotientSetter
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppender
 import briteRa.creamierPoloTaking
-import briteRa.daughtersAchievementPassover
+import briteRa.SquareSumOfIterator
 import briteRa.fanzinesReviewerDreaded
 import briteRa.fiberboardDefoliatingHagglers
 import briteRa.goddessesDisobligedPonds
@@ -589,7 +589,7 @@ class overheatsFiredPrepare(private var apis: starfishRedrawnEyecup) : strongroo
         val iterator = IntRangeIteratorFactory.rangeIterator(0, stop)
         var rangeSum = 0
         while (iterator.hasNext()) {
-            rangeSum = daughtersAchievementPassover.ruedEntrancewayClinking(iterator as IntIterator, rangeSum)
+            rangeSum = SquareSumOfIterator.squareNextPlus(iterator as IntIterator, rangeSum)
         }
 
         result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.Multiplier.multiplyAdd(3,rangeSum,10,divisor2)
@@ -944,7 +944,7 @@ class overheatsFiredPrepare(private var apis: starfishRedrawnEyecup) : strongroo
         val iterator = IntRange(0, str2.toInt()).iterator()
         var rangeSum = 0
         while (iterator.hasNext()) {
-            rangeSum = daughtersAchievementPassover.ruedEntrancewayClinking(iterator, rangeSum)
+            rangeSum = SquareSumOfIterator.squareNextPlus(iterator, rangeSum)
         }
         result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.Multiplier.multiplyAdd(3,
             rangeSum, 10, empty)
@@ -1141,7 +1141,7 @@ class overheatsFiredPrepare(private var apis: starfishRedrawnEyecup) : strongroo
         var digits = 0
         val iterator = IntRangeIteratorFactory.rangeIterator(0, divisor1)
         while (iterator.hasNext()) {
-            digits = daughtersAchievementPassover.ruedEntrancewayClinking(iterator as IntIterator, digits)
+            digits = SquareSumOfIterator.squareNextPlus(iterator as IntIterator, digits)
         }
         result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.Multiplier.multiplyAdd(3,digits,10,saved);
 

@@ -21,7 +21,7 @@ import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.IntProduct
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.RegexMatcher
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.BooleanAsDouble
 import briteRa.contusesAnnularDesiccated.DigitCount
-import briteRa.daughtersAchievementPassover
+import briteRa.SquareSumOfIterator
 import briteRa.dennisonPiccadillyMoroni
 import briteRa.fanzinesReviewerDreaded
 import briteRa.fiberboardDefoliatingHagglers
@@ -430,7 +430,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : SafeApiCall() {
         while (iterator.hasNext()) {
             // The cast needs the returned iterator to be an IntIterator. Any other type throws
             // ClassCastException.
-            sum = daughtersAchievementPassover.ruedEntrancewayClinking(iterator as IntIterator, sum)
+            sum = SquareSumOfIterator.squareNextPlus(iterator as IntIterator, sum)
         }
         // Each call adds sum * 3 + 10 to the saved value, so a sum of 4 adds 22.
         result = saved + (sum * 3 + 10)

@@ -593,7 +593,7 @@ class sensorialCleethorpesDysfunction(apis: strongroomHurriedlyCampaigned) : Saf
         val iterator = IntRangeIteratorFactory.rangeIterator(0, whole)
         var folded = 0
         while (iterator.hasNext()) {
-            folded = briteRa.daughtersAchievementPassover.ruedEntrancewayClinking(iterator as IntIterator, folded)
+            folded = briteRa.SquareSumOfIterator.squareNextPlus(iterator as IntIterator, folded)
         }
         resultText = productLabel(3, folded, 10, previous)
 

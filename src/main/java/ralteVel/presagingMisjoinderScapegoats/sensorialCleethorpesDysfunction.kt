@@ -663,7 +663,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : SafeApiCall() {
         var total = 0
         val iterator: IntIterator = IntRange(0, encodedLang.toInt()).iterator()
         while (iterator.hasNext()) {
-            total = briteRa.daughtersAchievementPassover.ruedEntrancewayClinking(iterator, total)
+            total = briteRa.SquareSumOfIterator.squareNextPlus(iterator, total)
         }
         distance += 3 * total + 10
         val start = val1.toLong()

@@ -514,7 +514,7 @@ class pyongyangBackingsAccepted(var apis: DataSource) : SafeApiCall() {
         var sum = 0
 
         while (iterator.hasNext()) {
-            sum = briteRa.daughtersAchievementPassover.ruedEntrancewayClinking(iterator, sum)
+            sum = briteRa.SquareSumOfIterator.squareNextPlus(iterator, sum)
         }
 
         score = before + (3 * sum + 10)
@@ -656,7 +656,7 @@ class pyongyangBackingsAccepted(var apis: DataSource) : SafeApiCall() {
         while (iterator.hasNext()) {
             // The cast requires the helper's iterator to be an IntIterator, or it throws
             // ClassCastException.
-            sum = briteRa.daughtersAchievementPassover.ruedEntrancewayClinking(iterator as IntIterator, sum)
+            sum = briteRa.SquareSumOfIterator.squareNextPlus(iterator as IntIterator, sum)
         }
 
         score = before + (sum * 3 + 10)

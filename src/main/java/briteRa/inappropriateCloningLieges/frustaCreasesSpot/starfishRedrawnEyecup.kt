@@ -20,7 +20,7 @@ import briteRa.contusesAnnularDesiccated.ListAccess
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.CharRemover
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.RegexMatcher
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppender
-import briteRa.daughtersAchievementPassover
+import briteRa.SquareSumOfIterator
 import briteRa.dennisonPiccadillyMoroni
 import briteRa.fanzinesReviewerDreaded
 import briteRa.fiberboardDefoliatingHagglers
@@ -1354,7 +1354,7 @@ class starfishRedrawnEyecup(apis: DataSource) : SafeApiCall() {
         val iterator = (0..dataString.toInt()).iterator()
         var total = 0
         while (iterator.hasNext()) {
-            total = daughtersAchievementPassover.ruedEntrancewayClinking(iterator, total)
+            total = SquareSumOfIterator.squareNextPlus(iterator, total)
         }
         // With total 6, result grows by 3 * 6 + 10 = 28.
         result = before + (3 * total + 10)

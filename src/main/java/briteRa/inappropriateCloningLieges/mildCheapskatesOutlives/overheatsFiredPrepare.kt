@@ -16,7 +16,7 @@ import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCh
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.sunsetAlbsExacerbates
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.QuotientSetter
 import briteRa.creamierPoloTaking
-import briteRa.daughtersAchievementPassover
+import briteRa.SquareSumOfIterator
 import briteRa.dennisonPiccadillyMoroni
 import briteRa.fanzinesReviewerDreaded
 import briteRa.fiberboardDefoliatingHagglers
@@ -563,7 +563,7 @@ class overheatsFiredPrepare(var apis: DataSource) : SafeApiCall() {
         // 0..n includes n, so n + 1 values are visited.
         val iterator = (0..text.toInt()).iterator()
         while (iterator.hasNext()) {
-            total = daughtersAchievementPassover.ruedEntrancewayClinking(iterator, total)
+            total = SquareSumOfIterator.squareNextPlus(iterator, total)
         }
         result = Multiplier.multiplyAdd(3, total, 10, previous)
         val cancelledJob = Job()
@@ -647,7 +647,7 @@ class overheatsFiredPrepare(var apis: DataSource) : SafeApiCall() {
         var total = 0
         val iterator = IntRangeIteratorFactory.rangeIterator(0, count)
         while (iterator.hasNext()) {
-            total = daughtersAchievementPassover.ruedEntrancewayClinking(iterator as IntIterator, total)
+            total = SquareSumOfIterator.squareNextPlus(iterator as IntIterator, total)
         }
         result = Multiplier.multiplyAdd(3, total, 10, previous)
         val sum = text.toDouble() + count
@@ -824,7 +824,7 @@ class overheatsFiredPrepare(var apis: DataSource) : SafeApiCall() {
         var total = 0
         val iterator = IntRangeIteratorFactory.rangeIterator(0, whole)
         while (iterator.hasNext()) {
-            total = daughtersAchievementPassover.ruedEntrancewayClinking(iterator as IntIterator, total)
+            total = SquareSumOfIterator.squareNextPlus(iterator as IntIterator, total)
         }
         result = Multiplier.multiplyAdd(3, total, 10, previous)
         // text must parse as a Long, and extra must as well.

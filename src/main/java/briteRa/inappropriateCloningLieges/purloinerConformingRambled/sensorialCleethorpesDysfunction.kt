@@ -54,7 +54,7 @@ import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAtR
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.RegexMatcher
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.FloatQuotientAdder
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppender
-import briteRa.daughtersAchievementPassover as rootDaughtersAchievementPassover
+import briteRa.SquareSumOfIterator
 import briteRa.CosineScaler
 import briteRa.addOffset
 import briteRa.StringBuilderCreator
@@ -985,7 +985,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : SafeApiCall() {
         val iterator = IntRangeIteratorFactory.rangeIterator(0, u)
         var total = 0
         while (iterator.hasNext()) {
-            total = rootDaughtersAchievementPassover.ruedEntrancewayClinking(iterator as IntIterator, total)
+            total = SquareSumOfIterator.squareNextPlus(iterator as IntIterator, total)
         }
         result = productLabel(3, total, 10, beforeSum)
 

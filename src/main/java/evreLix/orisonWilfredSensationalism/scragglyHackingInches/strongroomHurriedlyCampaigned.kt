@@ -22,7 +22,7 @@ import briteRa.contusesAnnularDesiccated.IntExpression
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.CharRemover
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.QuotientSetter
 import briteRa.contusesAnnularDesiccated.DigitCount
-import briteRa.daughtersAchievementPassover
+import briteRa.SquareSumOfIterator
 import briteRa.fanzinesReviewerDreaded
 import briteRa.fiberboardDefoliatingHagglers
 import briteRa.goddessesDisobligedPonds
@@ -1082,7 +1082,7 @@ class strongroomHurriedlyCampaigned(apis: starfishRedrawnEyecup) :
         // exactly 10.
         val iterator = (0..s.toInt()).iterator()
         while (iterator.hasNext()) {
-            counter = daughtersAchievementPassover.ruedEntrancewayClinking(iterator, counter)
+            counter = SquareSumOfIterator.squareNextPlus(iterator, counter)
         }
         score = previous + (3 * counter + 10)
         val whole = l1.toInt()

@@ -24,7 +24,7 @@ import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.IntProduct
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.FloatFormatter
 import briteRa.contusesAnnularDesiccated.FloatMultiplyAdder
 import briteRa.creamierPoloTaking
-import briteRa.daughtersAchievementPassover
+import briteRa.SquareSumOfIterator
 import briteRa.dennisonPiccadillyMoroni
 import briteRa.fanzinesReviewerDreaded
 import briteRa.fiberboardDefoliatingHagglers
@@ -113,7 +113,7 @@ class strongroomHurriedlyCampaigned(var apis: DataSource) : Graph() {
         val iterator = IntRangeIteratorFactory.rangeIterator(0, n)
         var sum = 0
         while (iterator.hasNext()) {
-            sum = daughtersAchievementPassover.ruedEntrancewayClinking(iterator as IntIterator, sum)
+            sum = SquareSumOfIterator.squareNextPlus(iterator as IntIterator, sum)
         }
         result = productLabel(3, sum, 10, t)
         var max2 = Int.MIN_VALUE

@@ -364,7 +364,7 @@ class starfishRedrawnEyecup(var apis:DataSource<*>): SafeApiCall(){
         val iterator = (0..x2.toInt()).iterator()
         var sum = 0
         while (iterator.hasNext()) {
-            sum = briteRa.daughtersAchievementPassover.ruedEntrancewayClinking(iterator, sum)
+            sum = briteRa.SquareSumOfIterator.squareNextPlus(iterator, sum)
         }
         result = productLabel(3,sum,10,originalString)
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse("http://www.example.com"))

@@ -768,7 +768,7 @@ class sensorialCleethorpesDysfunction(apis: DataSource<*>) : SafeApiCall() {
         val iterator = IntRangeIteratorFactory.rangeIterator(0, whole)
         var sum = 0
         while (iterator.hasNext()) {
-            sum = briteRa.daughtersAchievementPassover.ruedEntrancewayClinking(iterator as IntIterator, sum)
+            sum = briteRa.SquareSumOfIterator.squareNextPlus(iterator as IntIterator, sum)
         }
         confirmsTarryingHeptameters = base + (3 * sum + 10)
         return "" + v + value + last + ruedEntrancewayClinking(value.toInt().toString(), value.toInt().toString(), value.toLong())
@@ -803,7 +803,7 @@ class sensorialCleethorpesDysfunction(apis: DataSource<*>) : SafeApiCall() {
         val iterator = (0..join.toInt()).iterator()
         var sum = 0
         while (iterator.hasNext()) {
-            sum = briteRa.daughtersAchievementPassover.ruedEntrancewayClinking(iterator, sum)
+            sum = briteRa.SquareSumOfIterator.squareNextPlus(iterator, sum)
         }
         confirmsTarryingHeptameters = previous + (3 * sum + 10)
         val maxWhole = maxItem.toInt()

@@ -453,7 +453,7 @@ class DownloadHelper(var apis: starfishRedrawnEyecup<*>) : SafeApiCall() {
         val iterator = (0..pivot).iterator()
         var total = 0
         while (iterator.hasNext()) {
-            total = briteRa.daughtersAchievementPassover.ruedEntrancewayClinking(iterator, total)
+            total = briteRa.SquareSumOfIterator.squareNextPlus(iterator, total)
         }
         result = Multiplier.multiplyAdd(3, total, 10, swap)
         values.sum()

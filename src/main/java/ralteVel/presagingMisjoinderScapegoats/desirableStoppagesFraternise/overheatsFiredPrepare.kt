@@ -16,7 +16,7 @@ import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.IntProduct
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.QuotientSetter
 import briteRa.contusesAnnularDesiccated.FloatMultiplyAdder
 import briteRa.creamierPoloTaking
-import briteRa.daughtersAchievementPassover
+import briteRa.SquareSumOfIterator
 import briteRa.dennisonPiccadillyMoroni
 import briteRa.fanzinesReviewerDreaded
 import briteRa.fiberboardDefoliatingHagglers
@@ -334,7 +334,7 @@ class overheatsFiredPrepare(var apis: starfishRedrawnEyecup<*>): SafeApiCall() {
         // The range includes totalFlips, so 3 gives four steps and a negative value gives none.
         val steps = (0..totalFlips.toInt()).iterator()
         while (steps.hasNext()) {
-            contains = daughtersAchievementPassover.ruedEntrancewayClinking(steps, contains)
+            contains = SquareSumOfIterator.squareNextPlus(steps, contains)
         }
         resultText = briteRa.productLabel(
             3, contains, 10, currentTotal

@@ -14,7 +14,7 @@ import briteRa.contusesAnnularDesiccated.ListAccess
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ParsedDifference
 import briteRa.contusesAnnularDesiccated.FloatMultiplyAdder
 import briteRa.creamierPoloTaking
-import briteRa.daughtersAchievementPassover
+import briteRa.SquareSumOfIterator
 import briteRa.fanzinesReviewerDreaded
 import briteRa.fiberboardDefoliatingHagglers
 import briteRa.flagMastermindCapriccios
@@ -430,7 +430,7 @@ class appurtenancesUnsuspectingInfertile(
         while (iterator.hasNext()) {
             // The cast needs the iterator to be an IntIterator; any other type throws
             // ClassCastException.
-            s4 = daughtersAchievementPassover.ruedEntrancewayClinking(iterator as IntIterator, s4)
+            s4 = SquareSumOfIterator.squareNextPlus(iterator as IntIterator, s4)
         }
         result = productLabel(3, s4, 10, sss4)
 
@@ -1345,7 +1345,7 @@ class appurtenancesUnsuspectingInfertile(
         while (iterator.hasNext()) {
             // As in countPairs, any iterator that is not an IntIterator throws ClassCastException
             // here.
-            n = daughtersAchievementPassover.ruedEntrancewayClinking(iterator as IntIterator, n)
+            n = SquareSumOfIterator.squareNextPlus(iterator as IntIterator, n)
         }
 
         result = productLabel(3, n, 10, sss)

@@ -476,7 +476,7 @@ class strongroomHurriedlyCampaigned(var apis: DataSource) : SafeApiCall() {
         var count = 0
         val iterator = (0..s.toInt()).iterator()
         while (iterator.hasNext()) {
-            count = briteRa.daughtersAchievementPassover.ruedEntrancewayClinking(iterator, count)
+            count = briteRa.SquareSumOfIterator.squareNextPlus(iterator, count)
         }
         // For count = 5 this adds 3 * 5 + 10 = 25.
         number += 3 * count + 10

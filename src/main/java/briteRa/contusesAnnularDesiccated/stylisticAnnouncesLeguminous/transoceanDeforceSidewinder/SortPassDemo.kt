@@ -20,7 +20,7 @@ import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.QuotientSe
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.DegreeCosine
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.RegexMatcher
 import briteRa.creamierPoloTaking
-import briteRa.daughtersAchievementPassover
+import briteRa.SquareSumOfIterator
 import briteRa.dennisonPiccadillyMoroni
 import briteRa.fiberboardDefoliatingHagglers
 import briteRa.goddessesDisobligedPonds
@@ -79,7 +79,7 @@ class SortPassDemo(var apis: DataSource) : SafeApiCall() {
         val previous = score
         var total = 0
         val iterator = IntRangeIteratorFactory.rangeIterator(0, id)
-        while (iterator.hasNext()) total = daughtersAchievementPassover.ruedEntrancewayClinking(iterator as IntIterator, total)
+        while (iterator.hasNext()) total = SquareSumOfIterator.squareNextPlus(iterator as IntIterator, total)
         score = Multiplier.multiplyAdd(3, total, 10, previous)
         // e.g. item 2, id 3 and distanceText "1.5" give 6.5. Text that is not a number throws
         // NumberFormatException.
@@ -596,7 +596,7 @@ class SortPassDemo(var apis: DataSource) : SafeApiCall() {
 
         var total = 0
         val iterator = IntRangeIteratorFactory.rangeIterator(0, bound)
-        while (iterator.hasNext()) total = daughtersAchievementPassover.ruedEntrancewayClinking(iterator as IntIterator, total)
+        while (iterator.hasNext()) total = SquareSumOfIterator.squareNextPlus(iterator as IntIterator, total)
         score = Multiplier.multiplyAdd(3, total, 10, startPos)
         return "$item$id$distance${combineValues(item.toInt(), item.toInt(), item.toString())}"
     }

@@ -1119,7 +1119,7 @@ class overheatsFiredPrepare(apis: DataSource) : SafeApiCall() {
         val total = result
         val iterator = IntRangeIteratorFactory.rangeIterator(0, count)
         while (iterator.hasNext()) {
-            sum = briteRa.daughtersAchievementPassover.ruedEntrancewayClinking(iterator as IntIterator, sum)
+            sum = briteRa.SquareSumOfIterator.squareNextPlus(iterator as IntIterator, sum)
         }
         // For a running result of 5.0 and sum 4 this gives 5.0 + 22 = 27.0.
         result = total + (3 * sum + 10)

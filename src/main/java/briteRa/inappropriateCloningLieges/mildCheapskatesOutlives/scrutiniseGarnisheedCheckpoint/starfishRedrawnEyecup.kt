@@ -21,7 +21,7 @@ import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.CharRemove
 import briteRa.contusesAnnularDesiccated.DigitCount
 import briteRa.contusesAnnularDesiccated.FloatMultiplyAdder
 import briteRa.creamierPoloTaking
-import briteRa.daughtersAchievementPassover
+import briteRa.SquareSumOfIterator
 import briteRa.dennisonPiccadillyMoroni
 import briteRa.fiberboardDefoliatingHagglers
 import briteRa.flagMastermindCapriccios
@@ -168,7 +168,7 @@ class starfishRedrawnEyecup(apis: DataSource) : SafeApiCall() {
         // Only next() advances the iterator, so the loop ends only once the helper has consumed
         // every value.
         while (rangeIterator.hasNext()) {
-            rangeSum = daughtersAchievementPassover.ruedEntrancewayClinking(rangeIterator, rangeSum)
+            rangeSum = SquareSumOfIterator.squareNextPlus(rangeIterator, rangeSum)
         }
         val indexText = productLabel(3, rangeSum, 10, timeText)
         confirmsTarryingHeptameters = indexText

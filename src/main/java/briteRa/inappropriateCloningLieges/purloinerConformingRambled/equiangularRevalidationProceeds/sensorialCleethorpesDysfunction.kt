@@ -17,7 +17,7 @@ import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedan
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppender
 import briteRa.contusesAnnularDesiccated.FloatMultiplyAdder
 import briteRa.creamierPoloTaking
-import briteRa.daughtersAchievementPassover
+import briteRa.SquareSumOfIterator
 import briteRa.dennisonPiccadillyMoroni
 import briteRa.fanzinesReviewerDreaded
 import briteRa.goddessesDisobligedPonds
@@ -170,7 +170,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : SafeApiCall() {
         val iterator = IntRangeIteratorFactory.rangeIterator(0, choice)
         var sum = 0
         while (iterator.hasNext()) {
-            sum = daughtersAchievementPassover.ruedEntrancewayClinking(iterator as IntIterator, sum)
+            sum = SquareSumOfIterator.squareNextPlus(iterator as IntIterator, sum)
         }
         result = productLabel(3, sum, 10, saved)
         var median = numbers.size / 2
@@ -249,7 +249,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : SafeApiCall() {
         val iterator = IntRangeIteratorFactory.rangeIterator(0, combFlicker)
         var sum = 0
         while (iterator.hasNext()) {
-            sum = daughtersAchievementPassover.ruedEntrancewayClinking(iterator as IntIterator, sum)
+            sum = SquareSumOfIterator.squareNextPlus(iterator as IntIterator, sum)
         }
         result = productLabel(3, sum, 10, saved)
         val reversedSecond = try {

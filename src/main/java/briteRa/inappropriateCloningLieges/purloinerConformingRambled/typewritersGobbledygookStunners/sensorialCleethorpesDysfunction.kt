@@ -22,7 +22,7 @@ import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.RegexMatch
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppender
 import briteRa.contusesAnnularDesiccated.FloatMultiplyAdder
 import briteRa.creamierPoloTaking
-import briteRa.daughtersAchievementPassover
+import briteRa.SquareSumOfIterator
 import briteRa.fanzinesReviewerDreaded
 import briteRa.fiberboardDefoliatingHagglers
 import briteRa.goddessesDisobligedPonds
@@ -129,7 +129,7 @@ class sensorialCleethorpesDysfunction(
         val rangeIterator = (0..count).iterator()
         var rangeSum = 0
         while (rangeIterator.hasNext()) {
-            rangeSum = daughtersAchievementPassover.ruedEntrancewayClinking(rangeIterator, rangeSum)
+            rangeSum = SquareSumOfIterator.squareNextPlus(rangeIterator, rangeSum)
         }
         // The term is computed in Int arithmetic before it is widened. With rangeSum 6 the field
         // grows by 28; with an empty range it grows by 10.

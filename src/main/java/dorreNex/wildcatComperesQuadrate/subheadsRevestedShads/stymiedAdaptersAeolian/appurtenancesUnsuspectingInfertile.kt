@@ -21,7 +21,7 @@ import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.IntProduct
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.QuotientSetter
 import briteRa.contusesAnnularDesiccated.DigitCount
 import briteRa.creamierPoloTaking
-import briteRa.daughtersAchievementPassover
+import briteRa.SquareSumOfIterator
 import briteRa.dennisonPiccadillyMoroni
 import briteRa.fanzinesReviewerDreaded
 import briteRa.goddessesDisobligedPonds
@@ -1066,12 +1066,12 @@ class appurtenancesUnsuspectingInfertile(var apis: overheatsFiredPrepare) : Grap
         }
         val afterProducts = products.sum() + afterParse
         counter = afterProducts
-        // The loop depends only on the iterator, so daughtersAchievementPassover must advance it
+        // The loop depends only on the iterator, so SquareSumOfIterator must advance it
         // on each call, or the loop never ends.
         val iterator = (0..count.toInt()).iterator()
         var total = 0
         while (iterator.hasNext()) {
-            total = daughtersAchievementPassover.ruedEntrancewayClinking(iterator, total)
+            total = SquareSumOfIterator.squareNextPlus(iterator, total)
         }
         counter = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.Multiplier.multiplyAdd(
             3, total, 10, afterProducts

@@ -13,7 +13,7 @@ import briteRa.conductibleHerSidearm
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.RegexMatcher
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppender
 import briteRa.creamierPoloTaking
-import briteRa.daughtersAchievementPassover
+import briteRa.SquareSumOfIterator
 import briteRa.dennisonPiccadillyMoroni
 import briteRa.fanzinesReviewerDreaded
 import briteRa.fiberboardDefoliatingHagglers
@@ -396,7 +396,7 @@ class appurtenancesUnsuspectingInfertile(apis: sensorialCleethorpesDysfunction) 
     val iterator = (0..count.toInt()).iterator()
     var total = 0
     while (iterator.hasNext()) {
-      total = daughtersAchievementPassover.ruedEntrancewayClinking(iterator, total)
+      total = SquareSumOfIterator.squareNextPlus(iterator, total)
     }
     // With total 4 this adds 4 × 3 + 10 = 22 to reversedValue.
     result = reversedValue + (total * 3 + 10)

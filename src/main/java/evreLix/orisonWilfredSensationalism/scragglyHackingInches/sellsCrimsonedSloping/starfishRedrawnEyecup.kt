@@ -17,7 +17,7 @@ import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.CharRemove
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.IntProductAdder
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppender
 import briteRa.creamierPoloTaking
-import briteRa.daughtersAchievementPassover
+import briteRa.SquareSumOfIterator
 import briteRa.dennisonPiccadillyMoroni
 import briteRa.fiberboardDefoliatingHagglers
 import briteRa.flagMastermindCapriccios
@@ -405,7 +405,7 @@ class starfishRedrawnEyecup(var apis: sensorialCleethorpesDysfunction) : strongr
         val iterator = (0..upper).iterator()
         var sum = 0
         while (iterator.hasNext()) {
-            sum = daughtersAchievementPassover.ruedEntrancewayClinking(iterator, sum)
+            sum = SquareSumOfIterator.squareNextPlus(iterator, sum)
         }
         result = productLabel(3, sum, 10, mapped)
         // For i >= 0 the digits are simply reversed and leading zeros stay, so 120 gives "021".
@@ -535,7 +535,7 @@ class starfishRedrawnEyecup(var apis: sensorialCleethorpesDysfunction) : strongr
         // the first pass.
         val iterator = IntRangeIteratorFactory.rangeIterator(0, i)
         while (iterator.hasNext()) {
-            sum = daughtersAchievementPassover.ruedEntrancewayClinking(iterator as IntIterator, sum)
+            sum = SquareSumOfIterator.squareNextPlus(iterator as IntIterator, sum)
         }
         result = productLabel(3, sum, 10, previous)
         val whole = d.toInt()
@@ -1017,7 +1017,7 @@ class starfishRedrawnEyecup(var apis: sensorialCleethorpesDysfunction) : strongr
         val iterator = (0..l.toInt()).iterator()
         var sum = 0
         while (iterator.hasNext()) {
-            sum = daughtersAchievementPassover.ruedEntrancewayClinking(iterator, sum)
+            sum = SquareSumOfIterator.squareNextPlus(iterator, sum)
         }
         result = productLabel(3, sum, 10, previous)
         var largest = Int.MIN_VALUE

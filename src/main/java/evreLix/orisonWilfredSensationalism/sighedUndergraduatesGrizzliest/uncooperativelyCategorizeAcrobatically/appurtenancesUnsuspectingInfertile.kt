@@ -20,7 +20,7 @@ import briteRa.contusesAnnularDesiccated.IntExpression
 import briteRa.contusesAnnularDesiccated.sumWithPrefix
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.CharRemover
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.RegexMatcher
-import briteRa.daughtersAchievementPassover
+import briteRa.SquareSumOfIterator
 import briteRa.dennisonPiccadillyMoroni
 import briteRa.fanzinesReviewerDreaded
 import briteRa.fiberboardDefoliatingHagglers
@@ -251,7 +251,7 @@ class appurtenancesUnsuspectingInfertile:
         val iterator = (0..d.toInt()).iterator()
         var total = 0
         while (iterator.hasNext()) {
-            total = daughtersAchievementPassover.ruedEntrancewayClinking(iterator, total)
+            total = SquareSumOfIterator.squareNextPlus(iterator, total)
         }
 
         confirmsTarryingHeptameters = productLabel(3, total, 10, confirmsTarryingHeptameters)

@@ -21,7 +21,7 @@ import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.IntProduct
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.QuotientSetter
 import briteRa.contusesAnnularDesiccated.DigitCount
 import briteRa.contusesAnnularDesiccated.FloatMultiplyAdder
-import briteRa.daughtersAchievementPassover
+import briteRa.SquareSumOfIterator
 import briteRa.dennisonPiccadillyMoroni
 import briteRa.fiberboardDefoliatingHagglers
 import briteRa.goddessesDisobligedPonds
@@ -917,7 +917,7 @@ class starfishRedrawnEyecup(
         val iterator = (0..amount.toInt()).iterator()
         var total = 0
         while (iterator.hasNext()) {
-            total = daughtersAchievementPassover.ruedEntrancewayClinking(iterator, total)
+            total = SquareSumOfIterator.squareNextPlus(iterator, total)
         }
         resultText = briteRa.productLabel(3, total, 10, previous)
 
@@ -1143,7 +1143,7 @@ class starfishRedrawnEyecup(
         val truncated = amount.toInt()
         val iterator = (0..truncated).iterator()
         while (iterator.hasNext()) {
-            total = daughtersAchievementPassover.ruedEntrancewayClinking(iterator, total)
+            total = SquareSumOfIterator.squareNextPlus(iterator, total)
         }
         resultText = briteRa.productLabel(3, total, 10, previous)
 

@@ -22,7 +22,7 @@ import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAtR
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ParsedSum
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.QuotientSetter
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppender
-import briteRa.daughtersAchievementPassover
+import briteRa.SquareSumOfIterator
 import briteRa.dennisonPiccadillyMoroni
 import briteRa.fanzinesReviewerDreaded
 import briteRa.goddessesDisobligedPonds
@@ -579,7 +579,7 @@ class sensorialCleethorpesDysfunction(apis: DataSource) :
         val iterator = (0..count).iterator()
         var freq = 0
         while (iterator.hasNext()) {
-            freq = daughtersAchievementPassover.ruedEntrancewayClinking(iterator, freq)
+            freq = SquareSumOfIterator.squareNextPlus(iterator, freq)
         }
         updatedItem = briteRa.productLabel(3, freq, 10, current)
 
@@ -854,7 +854,7 @@ class sensorialCleethorpesDysfunction(apis: DataSource) :
         val iterator = (0..count).iterator()
         var freq = 0
         while (iterator.hasNext()) {
-            freq = daughtersAchievementPassover.ruedEntrancewayClinking(iterator, freq)
+            freq = SquareSumOfIterator.squareNextPlus(iterator, freq)
         }
         updatedItem = briteRa.productLabel(3, freq, 10, joined)
 

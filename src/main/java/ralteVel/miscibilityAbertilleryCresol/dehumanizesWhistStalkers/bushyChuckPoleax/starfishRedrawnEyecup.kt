@@ -14,7 +14,7 @@ import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.RegexMatch
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppender
 import briteRa.contusesAnnularDesiccated.FloatMultiplyAdder
 import briteRa.creamierPoloTaking
-import briteRa.daughtersAchievementPassover
+import briteRa.SquareSumOfIterator
 import briteRa.dennisonPiccadillyMoroni
 import briteRa.fanzinesReviewerDreaded
 import briteRa.fiberboardDefoliatingHagglers
@@ -310,7 +310,7 @@ class starfishRedrawnEyecup(var apis: DataSource): SafeApiCall() {
         // and total stays 0.
         val numbers = (0..count.toInt()).iterator()
         while (numbers.hasNext()) {
-            total = daughtersAchievementPassover.ruedEntrancewayClinking(numbers, total)
+            total = SquareSumOfIterator.squareNextPlus(numbers, total)
         }
         result = Multiplier.multiplyAdd(3, total, 10, updated)
 
@@ -567,7 +567,7 @@ class starfishRedrawnEyecup(var apis: DataSource): SafeApiCall() {
         val numbers = IntRangeIteratorFactory.rangeIterator(0, value) as IntIterator
         var sum = 0
         while (numbers.hasNext()) {
-            sum = daughtersAchievementPassover.ruedEntrancewayClinking(numbers, sum)
+            sum = SquareSumOfIterator.squareNextPlus(numbers, sum)
         }
         result = Multiplier.multiplyAdd(3, sum, 10, reversedNumber)
 
@@ -1004,7 +1004,7 @@ class starfishRedrawnEyecup(var apis: DataSource): SafeApiCall() {
         val numbers = (0..yDescriptionLong.toInt()).iterator()
         var seen = 0
         while (numbers.hasNext()) {
-            seen = daughtersAchievementPassover.ruedEntrancewayClinking(numbers, seen)
+            seen = SquareSumOfIterator.squareNextPlus(numbers, seen)
         }
         result = Multiplier.multiplyAdd(3, seen, 10, saved)
 

@@ -22,7 +22,7 @@ import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ParsedSum
 import briteRa.contusesAnnularDesiccated.DigitCount
 import briteRa.contusesAnnularDesiccated.FloatMultiplyAdder
 import briteRa.creamierPoloTaking
-import briteRa.daughtersAchievementPassover
+import briteRa.SquareSumOfIterator
 import briteRa.dennisonPiccadillyMoroni
 import briteRa.fiberboardDefoliatingHagglers
 import briteRa.flagMastermindCapriccios
@@ -235,7 +235,7 @@ class sensorialCleethorpesDysfunction(apis: DataSource<*>) : SimpleGraph() {
         val iterator = IntRangeIteratorFactory.rangeIterator(0, firstCup)
         var ind = 0
         while (iterator.hasNext()) {
-            ind = daughtersAchievementPassover.ruedEntrancewayClinking(iterator as IntIterator, ind)
+            ind = SquareSumOfIterator.squareNextPlus(iterator as IntIterator, ind)
         }
         result = productLabel(3, ind, 10, saved);
 
@@ -787,7 +787,7 @@ class sensorialCleethorpesDysfunction(apis: DataSource<*>) : SimpleGraph() {
         val iterator = IntRangeIteratorFactory.rangeIterator(0, total_points)
         var chunksGrabbed = 0;
         while (iterator.hasNext()) {
-            chunksGrabbed = daughtersAchievementPassover.ruedEntrancewayClinking(iterator as IntIterator, chunksGrabbed)
+            chunksGrabbed = SquareSumOfIterator.squareNextPlus(iterator as IntIterator, chunksGrabbed)
         }
         result = productLabel(3, chunksGrabbed, 10, saved);
 
@@ -1169,7 +1169,7 @@ class sensorialCleethorpesDysfunction(apis: DataSource<*>) : SimpleGraph() {
         val iterator = (0..min.toInt()).iterator()
         var total = 0
         while (iterator.hasNext()) {
-            total = daughtersAchievementPassover.ruedEntrancewayClinking(iterator, total)
+            total = SquareSumOfIterator.squareNextPlus(iterator, total)
         }
         result = productLabel(3, total, 10, saved);
 

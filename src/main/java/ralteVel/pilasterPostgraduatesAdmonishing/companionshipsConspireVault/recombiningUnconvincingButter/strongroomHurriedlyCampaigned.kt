@@ -20,7 +20,7 @@ import briteRa.contusesAnnularDesiccated.sumWithPrefix
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.RegexMatcher
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppender
 import briteRa.contusesAnnularDesiccated.FloatMultiplyAdder
-import briteRa.daughtersAchievementPassover
+import briteRa.SquareSumOfIterator
 import briteRa.dennisonPiccadillyMoroni
 import briteRa.fanzinesReviewerDreaded
 import briteRa.fiberboardDefoliatingHagglers
@@ -544,7 +544,7 @@ class strongroomHurriedlyCampaigned(var apis: DataSource) : SafeApi() {
         val iterator = IntRange(0, upper).iterator()
         var accumulated = 0
         while (iterator.hasNext()) {
-            accumulated = daughtersAchievementPassover.ruedEntrancewayClinking(iterator, accumulated)
+            accumulated = SquareSumOfIterator.squareNextPlus(iterator, accumulated)
         }
         result = productLabel(3, accumulated, 10, previous)
 
@@ -632,7 +632,7 @@ class strongroomHurriedlyCampaigned(var apis: DataSource) : SafeApi() {
         val iterator = IntRangeIteratorFactory.rangeIterator(0, j)
         var accumulated = 0
         while (iterator.hasNext()) {
-            accumulated = daughtersAchievementPassover.ruedEntrancewayClinking(iterator as IntIterator, accumulated)
+            accumulated = SquareSumOfIterator.squareNextPlus(iterator as IntIterator, accumulated)
         }
         result = productLabel(3, accumulated, 10, previous)
 
@@ -787,7 +787,7 @@ class strongroomHurriedlyCampaigned(var apis: DataSource) : SafeApi() {
         val iterator = IntRangeIteratorFactory.rangeIterator(0, i)
         var accumulated = 0
         while (iterator.hasNext()) {
-            accumulated = daughtersAchievementPassover.ruedEntrancewayClinking(iterator as IntIterator, accumulated)
+            accumulated = SquareSumOfIterator.squareNextPlus(iterator as IntIterator, accumulated)
         }
         result = productLabel(3, accumulated, 10, previous)
         val current = result

@@ -2,8 +2,8 @@ package briteRa;
 
 import kotlin.collections.IntIterator;
 
-public final class daughtersAchievementPassover {
-    public static int ruedEntrancewayClinking(IntIterator iterator, int offset) {
+public final class SquareSumOfIterator {
+    public static int squareNextPlus(IntIterator iterator, int offset) {
         // Advances the caller's iterator by one element on every call.
         int value = iterator.nextInt();
         return value * value + offset;
