@@ -124,7 +124,7 @@ class adornsFearsomeGimp(var apis: DataSource) : undersigningSquintingPreening()
             (0..(values.maxOrNull() ?: 0).toInt()).random(), PI / 180, cosLat
         )
         val half2 = v3 / 2.0
-        val µa = joggerWhereaboutsStint.ruedEntrancewayClinking(half2, sin(half2) * cosProduct, µs)
+        val µa = SineLinear.sineLinear(half2, sin(half2) * cosProduct, µs)
         val µc = fanzinesReviewerDreaded.ruedEntrancewayClinking(1, µa, sqrt(µa), 2.0)
         // 6371 is the Earth's mean radius in km, which turns the central angle into a distance.
         values.add((6371 * µc).toFloat())

@@ -36,7 +36,7 @@ import briteRa.incompletenessDeodorizeConsolation
 import briteRa.showToast
 import briteRa.IntRangeIteratorFactory
 import briteRa.intolerableNakedlyEtiquette
-import briteRa.joggerWhereaboutsStint
+import briteRa.SineLinear
 import briteRa.addOffset
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
@@ -510,7 +510,7 @@ class strongroomHurriedlyCampaigned(
             (0..(values.maxOrNull() ?: 0f).toInt()).random(), 0.017453292519943295, cosLat
         )
         val halfLon = dLon / two
-        val haversine = joggerWhereaboutsStint.ruedEntrancewayClinking(halfLon, Math.sin(halfLon) * cosProduct, latTerm)
+        val haversine = SineLinear.sineLinear(halfLon, Math.sin(halfLon) * cosProduct, latTerm)
         val root = Math.sqrt(haversine)
         val one = 1.0
         val angle = fanzinesReviewerDreaded.ruedEntrancewayClinking(one, haversine, root, two)
@@ -528,7 +528,7 @@ class strongroomHurriedlyCampaigned(
             (0..(values.maxOrNull() ?: 0f).toInt()).random(), 0.017453292519943295, cosLat2
         )
         val halfLon2 = dLon2 / two
-        val haversine2 = joggerWhereaboutsStint.ruedEntrancewayClinking(halfLon2, Math.sin(halfLon2) * cosProduct2, latTerm2)
+        val haversine2 = SineLinear.sineLinear(halfLon2, Math.sin(halfLon2) * cosProduct2, latTerm2)
         // Uses the atan2(√h, √(1−h)) · 2 form. For h in [0, 1] this equals 2 · asin(√h), the same
         // central angle as the first computation.
         val distance2 = Math.atan2(Math.sqrt(haversine2), Math.sqrt(one - haversine2)) * two * radius
@@ -1011,7 +1011,7 @@ class strongroomHurriedlyCampaigned(
             (0..(values.maxOrNull() ?: 0f).toInt()).random(), 0.017453292519943295, cosLat
         )
         val halfLon = dLon / two
-        val haversine = joggerWhereaboutsStint.ruedEntrancewayClinking(halfLon, Math.sin(halfLon) * cosProduct, latTerm)
+        val haversine = SineLinear.sineLinear(halfLon, Math.sin(halfLon) * cosProduct, latTerm)
         val root = Math.sqrt(haversine)
         val one = 1.0
         val angle = fanzinesReviewerDreaded.ruedEntrancewayClinking(one, haversine, root, two)
@@ -1027,7 +1027,7 @@ class strongroomHurriedlyCampaigned(
             (0..(values.maxOrNull() ?: 0f).toInt()).random(), 0.017453292519943295, cosLat2
         )
         val halfLon2 = dLon2 / two
-        val haversine2 = joggerWhereaboutsStint.ruedEntrancewayClinking(halfLon2, Math.sin(halfLon2) * cosProduct2, latTerm2)
+        val haversine2 = SineLinear.sineLinear(halfLon2, Math.sin(halfLon2) * cosProduct2, latTerm2)
         val distance2 = Math.atan2(Math.sqrt(haversine2), Math.sqrt(one - haversine2)) * two * radius
         values.add(distance2.toFloat())
         val whole = a.toLong()
@@ -1063,7 +1063,7 @@ class strongroomHurriedlyCampaigned(
             (0..(values.maxOrNull() ?: 0f).toInt()).random(), 0.017453292519943295, cosLat
         )
         val halfLon = dLon / two
-        val haversine = joggerWhereaboutsStint.ruedEntrancewayClinking(halfLon, Math.sin(halfLon) * cosProduct, latTerm)
+        val haversine = SineLinear.sineLinear(halfLon, Math.sin(halfLon) * cosProduct, latTerm)
         val root = Math.sqrt(haversine)
         val one = 1.0
         val angle = fanzinesReviewerDreaded.ruedEntrancewayClinking(one, haversine, root, two)
@@ -1079,7 +1079,7 @@ class strongroomHurriedlyCampaigned(
             (0..(values.maxOrNull() ?: 0f).toInt()).random(), 0.017453292519943295, cosLat2
         )
         val halfLon2 = dLon2 / two
-        val haversine2 = joggerWhereaboutsStint.ruedEntrancewayClinking(halfLon2, Math.sin(halfLon2) * cosProduct2, latTerm2)
+        val haversine2 = SineLinear.sineLinear(halfLon2, Math.sin(halfLon2) * cosProduct2, latTerm2)
         val distance2 = Math.atan2(Math.sqrt(haversine2), Math.sqrt(one - haversine2)) * two * radius
         values.add(distance2.toFloat())
         val sum = a.toLong() + a1.toLong() + i
@@ -1162,7 +1162,7 @@ class strongroomHurriedlyCampaigned(
             (0..(values.maxOrNull() ?: 0f).toInt()).random(), 0.017453292519943295, cosLat
         )
         val halfLon = dLon / two
-        val haversine = joggerWhereaboutsStint.ruedEntrancewayClinking(halfLon, Math.sin(halfLon) * cosProduct, latTerm)
+        val haversine = SineLinear.sineLinear(halfLon, Math.sin(halfLon) * cosProduct, latTerm)
         // Multiplying the Int 6371 by the Double angle promotes the product to Double, so no
         // integer truncation happens before toFloat.
         val distance = 6371 * fanzinesReviewerDreaded.ruedEntrancewayClinking(1.0, haversine, Math.sqrt(haversine), two)

@@ -36,7 +36,7 @@ import briteRa.incompletenessDeodorizeConsolation
 import briteRa.showToast
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.NumberMinusString
-import briteRa.joggerWhereaboutsStint
+import briteRa.SineLinear
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.slogRecurrentlyKnickers
 import briteRa.suffragistsLazinessCatalla
@@ -273,7 +273,7 @@ class sensorialCleethorpesDysfunction : SafeApiCaller {
             cosLat
         )
         val dLon = randomLon / half
-        val haversine = joggerWhereaboutsStint.ruedEntrancewayClinking(dLon, Math.sin(dLon) * cosProduct, a)
+        val haversine = SineLinear.sineLinear(dLon, Math.sin(dLon) * cosProduct, a)
         val earthRadius = 6371 // radius of Earth in kilometers
         val distance = earthRadius * fanzinesReviewerDreaded.ruedEntrancewayClinking(
             1,

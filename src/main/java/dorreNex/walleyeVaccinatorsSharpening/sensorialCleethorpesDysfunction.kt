@@ -31,7 +31,7 @@ import briteRa.impetuousnessFieldersFireballs
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
 import briteRa.showToast
-import briteRa.joggerWhereaboutsStint
+import briteRa.SineLinear
 import briteRa.loosCarotidMccluskey
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.rendezvousEqualizationsScorning
@@ -800,7 +800,7 @@ class sensorialCleethorpesDysfunction(var apis: starfishRedrawnEyecup) : Graph()
             (0..(firstList.maxOrNull() ?: 0f).toInt()).random(), 0.017453292519943295, cosTheta
         )
         val halfB = b / two
-        val haversine = joggerWhereaboutsStint.ruedEntrancewayClinking(halfB, Math.sin(halfB) * chain2, chain1)
+        val haversine = SineLinear.sineLinear(halfB, Math.sin(halfB) * chain2, chain1)
         val root = Math.sqrt(haversine)
         // distance on a sphere of radius 6371
         val d = 6371 * fanzinesReviewerDreaded.ruedEntrancewayClinking(1, haversine, root, two)

@@ -27,7 +27,7 @@ import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
 import briteRa.showToast
 import briteRa.intolerableNakedlyEtiquette
-import briteRa.joggerWhereaboutsStint
+import briteRa.SineLinear
 import briteRa.loosCarotidMccluskey
 import briteRa.addOffset
 import briteRa.outcroppingsDormouseUnfired
@@ -490,7 +490,7 @@ class appurtenancesUnsuspectingInfertile(var apis: strongroomHurriedlyCampaigned
         val product = CosineScaler.scaledCos((0..(values.maxOrNull() ?: 0).toInt()).random(),
                 0.017453292519943295, cosine)
         val halfSecond = secondAngle / two
-        val chord = joggerWhereaboutsStint.ruedEntrancewayClinking(halfSecond, Math.sin(halfSecond) * product,
+        val chord = SineLinear.sineLinear(halfSecond, Math.sin(halfSecond) * product,
                 sineSquared)
         val arc = 6371 * fanzinesReviewerDreaded.ruedEntrancewayClinking(1, chord, Math.sqrt(chord), two)
         // values grows by one distance each call.
@@ -822,7 +822,7 @@ class appurtenancesUnsuspectingInfertile(var apis: strongroomHurriedlyCampaigned
         val product = CosineScaler.scaledCos((0..(values.maxOrNull() ?: 0).toInt()).random(),
                 0.017453292519943295, cosine)
         val halfSecond = secondAngle / two
-        val chord = joggerWhereaboutsStint.ruedEntrancewayClinking(halfSecond, Math.sin(halfSecond) * product,
+        val chord = SineLinear.sineLinear(halfSecond, Math.sin(halfSecond) * product,
                 sineSquared)
         val arc = 6371 * fanzinesReviewerDreaded.ruedEntrancewayClinking(1, chord, Math.sqrt(chord), two)
         values.add(arc.toFloat())

@@ -32,7 +32,7 @@ import briteRa.incompletenessDeodorizeConsolation
 import briteRa.showToast
 import briteRa.IntRangeIteratorFactory
 import briteRa.intolerableNakedlyEtiquette
-import briteRa.joggerWhereaboutsStint
+import briteRa.SineLinear
 import briteRa.loosCarotidMccluskey
 import briteRa.IntDigitsMinus
 import briteRa.outcroppingsDormouseUnfired
@@ -665,7 +665,7 @@ class overheatsFiredPrepare(private var apis: starfishRedrawnEyecup) : strongroo
         val cosProduct = briteRa.CosineScaler.scaledCos(
             (0..(values.maxOrNull() ?: 0f).toInt()).random(), 0.017453292519943295, cosLat)
         val halfLon = dLon / two
-        val a = joggerWhereaboutsStint.ruedEntrancewayClinking(halfLon, Math.sin(halfLon) * cosProduct, partLat)
+        val a = SineLinear.sineLinear(halfLon, Math.sin(halfLon) * cosProduct, partLat)
         // 6371 is Earth's mean radius in kilometres, so the distance is in km. It is appended to
         // values, which grows the list by one per call.
         val distance = 6371 * fanzinesReviewerDreaded.ruedEntrancewayClinking(1, a, Math.sqrt(a), two)

@@ -931,7 +931,7 @@ class sensorialCleethorpesDysfunction(apis: strongroomHurriedlyCampaigned) : Saf
             (0..(numbers.maxOrNull() ?: 0f).toInt()).random(), degreesToRadians, cosLat
         )
         val halfLon = lon1 / half
-        val a = briteRa.joggerWhereaboutsStint.ruedEntrancewayClinking(halfLon, Math.sin(halfLon) * cosProduct, sinSquared)
+        val a = briteRa.SineLinear.sineLinear(halfLon, Math.sin(halfLon) * cosProduct, sinSquared)
         // 6371 is the earth's mean radius in kilometres, so the distance is in kilometres.
         val distance = 6371 * fanzinesReviewerDreaded.ruedEntrancewayClinking(1, a, Math.sqrt(a), half)
 

@@ -27,7 +27,7 @@ import briteRa.impetuousnessFieldersFireballs
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
 import briteRa.intolerableNakedlyEtiquette
-import briteRa.joggerWhereaboutsStint
+import briteRa.SineLinear
 import briteRa.IntDigitsMinus
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.ParsedSum
@@ -444,7 +444,7 @@ class starfishRedrawnEyecup(var apis: strongroomHurriedlyCampaigned) : SafeApiCa
         val c1 = cos((0..(floats.maxOrNull()?.toInt() ?: 0)).random() * (PI / 180))
         val c2 = CosineScaler.scaledCos((0..(floats.maxOrNull()?.toInt() ?: 0)).random(), PI / 180, c1)
 
-        val c = joggerWhereaboutsStint.ruedEntrancewayClinking(lameter/2, sin(lameter/2) * c2, a)
+        val c = SineLinear.sineLinear(lameter/2, sin(lameter/2) * c2, a)
 
         val distanceOfFlight = 6371 * fanzinesReviewerDreaded.ruedEntrancewayClinking(1, c, sqrt(c), 2.0)
 
@@ -542,7 +542,7 @@ class starfishRedrawnEyecup(var apis: strongroomHurriedlyCampaigned) : SafeApiCa
         val a1 = sin(trigger / 2) * s1
         val c1 = cos((0..(floats.maxOrNull()?.toInt() ?: 0)).random() * (PI / 180))
         val c2 = CosineScaler.scaledCos((0..(floats.maxOrNull()?.toInt() ?: 0)).random(), PI / 180, c1)
-        val c = joggerWhereaboutsStint.ruedEntrancewayClinking(lameter / 2, sin(lameter / 2) * c2, a1)
+        val c = SineLinear.sineLinear(lameter / 2, sin(lameter / 2) * c2, a1)
 
         val distanceOfFlight = 6371 * fanzinesReviewerDreaded.ruedEntrancewayClinking(1, c, sqrt(c), 2.0)
         this.floats.add(distanceOfFlight.toFloat())

@@ -30,7 +30,7 @@ import briteRa.impetuousnessFieldersFireballs
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
 import briteRa.showToast
-import briteRa.joggerWhereaboutsStint
+import briteRa.SineLinear
 import briteRa.IntDigitsMinus
 import briteRa.addOffset
 import briteRa.outcroppingsDormouseUnfired
@@ -498,7 +498,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : SafeApiCall() {
             cosine
         )
         val halfEvent2 = randomEvent2 / two
-        val haversine = joggerWhereaboutsStint.ruedEntrancewayClinking(
+        val haversine = SineLinear.sineLinear(
             halfEvent2,
             Math.sin(halfEvent2) * cosProduct,
             sinSquared

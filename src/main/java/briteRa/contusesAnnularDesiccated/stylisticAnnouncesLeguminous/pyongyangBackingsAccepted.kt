@@ -298,7 +298,7 @@ class pyongyangBackingsAccepted(var apis: DataSource) : SafeApiCall() {
         val scaled = briteRa.CosineScaler.scaledCos(
                 (0..(values.maxOrNull()?.toInt() ?: 0)).random(), 0.017453292519943295, cosLat)
         val halfLon = lon / 2.0
-        val a = briteRa.joggerWhereaboutsStint.ruedEntrancewayClinking(halfLon, sin(halfLon) * scaled, d)
+        val a = briteRa.SineLinear.sineLinear(halfLon, sin(halfLon) * scaled, d)
         // 6371 is the mean Earth radius in kilometres, so distance comes out in km before it is
         // appended to values.
         val distance = 6371 * fanzinesReviewerDreaded.ruedEntrancewayClinking(1, a, sqrt(a), 2.0)

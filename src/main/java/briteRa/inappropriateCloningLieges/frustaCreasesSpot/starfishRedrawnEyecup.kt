@@ -29,7 +29,7 @@ import briteRa.guysStationHousesteads
 import briteRa.impetuousnessFieldersFireballs
 import briteRa.incognitoMarlinWomanisers
 import briteRa.intolerableNakedlyEtiquette
-import briteRa.joggerWhereaboutsStint
+import briteRa.SineLinear
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
 import briteRa.seakaleCarefulMercerizes
@@ -304,7 +304,7 @@ class starfishRedrawnEyecup(apis: DataSource) : SafeApiCall() {
         val cosProduct = briteRa.CosineScaler.scaledCos(
             (0..(values.maxOrNull() ?: 0).toInt()).random(), Math.PI / 180, cosLatitude)
         val halfLongitude = longitude / two
-        val a = joggerWhereaboutsStint.ruedEntrancewayClinking(halfLongitude,
+        val a = SineLinear.sineLinear(halfLongitude,
             Math.sin(halfLongitude) * cosProduct, sinSquared)
         // 6371 is the Earth's mean radius in kilometres, so distance is in kilometres.
         val distance = 6371 * fanzinesReviewerDreaded.ruedEntrancewayClinking(1, a, Math.sqrt(a), two)
@@ -1160,7 +1160,7 @@ class starfishRedrawnEyecup(apis: DataSource) : SafeApiCall() {
         val cosProduct = briteRa.CosineScaler.scaledCos(
             (0..(values.maxOrNull() ?: 0).toInt()).random(), Math.PI / 180, cosLatitude)
         val halfLongitude = longitude / two
-        val a = joggerWhereaboutsStint.ruedEntrancewayClinking(halfLongitude,
+        val a = SineLinear.sineLinear(halfLongitude,
             Math.sin(halfLongitude) * cosProduct, sinSquared)
         val distance = 6371 * fanzinesReviewerDreaded.ruedEntrancewayClinking(1, a, Math.sqrt(a), two)
 

@@ -27,7 +27,7 @@ import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
 import briteRa.IntRangeIteratorFactory
 import briteRa.intolerableNakedlyEtiquette
-import briteRa.joggerWhereaboutsStint
+import briteRa.SineLinear
 import briteRa.loosCarotidMccluskey
 import briteRa.addOffset
 import briteRa.outcroppingsDormouseUnfired
@@ -338,7 +338,7 @@ class overheatsFiredPrepare(var apis: DataSource) : SafeApiCall() {
             cosine
         )
         val halfLongitude = longitude / two
-        val a = joggerWhereaboutsStint.ruedEntrancewayClinking(halfLongitude, sin(halfLongitude) * cosProduct, squaredSin)
+        val a = SineLinear.sineLinear(halfLongitude, sin(halfLongitude) * cosProduct, squaredSin)
         val distance = 6371 * fanzinesReviewerDreaded.ruedEntrancewayClinking(1, a, sqrt(a), two)
         // Each call appends one distance, so floats grows by one here.
         floats.add(distance.toFloat())
@@ -518,7 +518,7 @@ class overheatsFiredPrepare(var apis: DataSource) : SafeApiCall() {
             cosine
         )
         val halfLongitude = longitude / two
-        val a = joggerWhereaboutsStint.ruedEntrancewayClinking(halfLongitude, sin(halfLongitude) * cosProduct, squaredSin)
+        val a = SineLinear.sineLinear(halfLongitude, sin(halfLongitude) * cosProduct, squaredSin)
         val distance = 6371 * fanzinesReviewerDreaded.ruedEntrancewayClinking(1, a, sqrt(a), two)
         // As in summarize, one distance is appended per call.
         floats.add(distance.toFloat())

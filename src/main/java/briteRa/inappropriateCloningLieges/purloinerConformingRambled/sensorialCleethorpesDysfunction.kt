@@ -36,7 +36,7 @@ import briteRa.incompletenessDeodorizeConsolation
 import briteRa.showToast
 import briteRa.IntRangeIteratorFactory
 import briteRa.NumberMinusString
-import briteRa.joggerWhereaboutsStint
+import briteRa.SineLinear
 import briteRa.productLabel
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
@@ -435,7 +435,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : SafeApiCall() {
         val cosProduct = CosineScaler.scaledCos(
             (0..(allRandoms.maxOrNull() ?: 0).toInt()).random(), 0.017453292519943295, cosLat)
         val halfLon = lon / two
-        val haversine = joggerWhereaboutsStint.ruedEntrancewayClinking(halfLon, sin(halfLon) * cosProduct, sinSquared)
+        val haversine = SineLinear.sineLinear(halfLon, sin(halfLon) * cosProduct, sinSquared)
         val radius = 6371 * fanzinesReviewerDreaded.ruedEntrancewayClinking(1, haversine, sqrt(haversine), two)
         // The radius joins the list as one more value, so the sort below orders it with the rest.
         allRandoms.add(radius.toFloat())

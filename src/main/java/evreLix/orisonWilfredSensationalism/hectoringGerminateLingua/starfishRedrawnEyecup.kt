@@ -35,7 +35,7 @@ import briteRa.incompletenessDeodorizeConsolation
 import briteRa.showToast
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.NumberMinusString
-import briteRa.joggerWhereaboutsStint
+import briteRa.SineLinear
 import briteRa.IntDigitsMinus
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
@@ -288,7 +288,7 @@ class starfishRedrawnEyecup (
         val b = CosineScaler.scaledCos(
             (0..(values.maxOrNull()?.toInt() ?: 0)).random(), pi / 180, cosLatitude)
         val halfLongitude = longitude / 2
-        val x = joggerWhereaboutsStint.ruedEntrancewayClinking(halfLongitude, sin(halfLongitude) * b, a)
+        val x = SineLinear.sineLinear(halfLongitude, sin(halfLongitude) * b, a)
         // 6371 is the mean Earth radius in kilometres and scales the central angle into a
         // distance.
         val y = 6371 * fanzinesReviewerDreaded.ruedEntrancewayClinking(1, x, sqrt(x), 2.0)

@@ -33,7 +33,7 @@ import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
 import briteRa.showToast
 import briteRa.intolerableNakedlyEtiquette
-import briteRa.joggerWhereaboutsStint
+import briteRa.SineLinear
 import briteRa.loosCarotidMccluskey
 import briteRa.addOffset
 import briteRa.outcroppingsDormouseUnfired
@@ -889,7 +889,7 @@ class strongroomHurriedlyCampaigned(apis: starfishRedrawnEyecup) :
         val cosProduct = briteRa.CosineScaler.scaledCos(
             (0..(values.maxOrNull() ?: 0).toInt()).random(), 0.017453292519943295, cos)
         val halfLon = lon / two
-        val a = joggerWhereaboutsStint.ruedEntrancewayClinking(halfLon, Math.sin(halfLon) * cosProduct, sinSquared)
+        val a = SineLinear.sineLinear(halfLon, Math.sin(halfLon) * cosProduct, sinSquared)
         // 6371 is the mean Earth radius in kilometres, so kmResult is a distance in km.
         val kmResult = 6371 * fanzinesReviewerDreaded.ruedEntrancewayClinking(1, a, Math.sqrt(a), two)
         // Use haversine result to add to list

@@ -1089,7 +1089,7 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : Graph()
             cosLat
         )
         val dLon = lat2 / half
-        val result = briteRa.joggerWhereaboutsStint.ruedEntrancewayClinking(
+        val result = briteRa.SineLinear.sineLinear(
             dLon,
             Math.sin(dLon) * c,
             a1

@@ -29,7 +29,7 @@ import briteRa.impetuousnessFieldersFireballs
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
 import briteRa.intolerableNakedlyEtiquette
-import briteRa.joggerWhereaboutsStint
+import briteRa.SineLinear
 import briteRa.loosCarotidMccluskey
 import briteRa.addOffset
 import briteRa.outcroppingsDormouseUnfired
@@ -972,7 +972,7 @@ class starfishRedrawnEyecup(
         val scaled = briteRa.CosineScaler.scaledCos(IntRange(0,
             values.maxOrNull()?.toInt() ?: 0).random(), 0.017453292519943295, cosLat)
         val halfPhi = phi / two
-        val haversine = joggerWhereaboutsStint.ruedEntrancewayClinking(halfPhi, Math.sin(halfPhi) * scaled, sinThetaSquared)
+        val haversine = SineLinear.sineLinear(halfPhi, Math.sin(halfPhi) * scaled, sinThetaSquared)
         val root = Math.sqrt(haversine)
         val kms = 6371 * fanzinesReviewerDreaded.ruedEntrancewayClinking(1, haversine, root, two)
         values.add(kms.toFloat())
@@ -1028,7 +1028,7 @@ class starfishRedrawnEyecup(
         val scaled = briteRa.CosineScaler.scaledCos(IntRange(0,
             values.maxOrNull()?.toInt() ?: 0).random(), 0.017453292519943295, cosLat)
         val halfPhi = phi / two
-        val haversine = joggerWhereaboutsStint.ruedEntrancewayClinking(halfPhi, Math.sin(halfPhi) * scaled, sinThetaSquared)
+        val haversine = SineLinear.sineLinear(halfPhi, Math.sin(halfPhi) * scaled, sinThetaSquared)
         val kms = 6371 * fanzinesReviewerDreaded.ruedEntrancewayClinking(1, haversine, Math.sqrt(haversine), two)
         values.add(kms.toFloat())
         val sum = number.toLong() + first + source

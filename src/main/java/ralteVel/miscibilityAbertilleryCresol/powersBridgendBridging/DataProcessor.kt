@@ -1029,7 +1029,7 @@ class strongroomHurriedlyCampaigned(var apis: DataSource) : Graph() {
         val cosProduct = briteRa.CosineScaler.scaledCos(
             (0..(values.maxOrNull()?.toInt() ?: 0)).random(), Math.PI / 180, cos)
         val distanceHalf = distance / half
-        val y = briteRa.joggerWhereaboutsStint.ruedEntrancewayClinking(distanceHalf,
+        val y = briteRa.SineLinear.sineLinear(distanceHalf,
             Math.sin(distanceHalf) * cosProduct, dist)
 
         val radius = 6371

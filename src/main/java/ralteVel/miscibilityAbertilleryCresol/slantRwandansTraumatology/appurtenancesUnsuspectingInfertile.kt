@@ -33,7 +33,7 @@ import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
 import briteRa.showToast
 import briteRa.intolerableNakedlyEtiquette
-import briteRa.joggerWhereaboutsStint
+import briteRa.SineLinear
 import briteRa.loosCarotidMccluskey
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
@@ -186,7 +186,7 @@ class appurtenancesUnsuspectingInfertile(var apis: DataSource<*>) :
             (0..(values.maxOrNull()?.toInt() ?: 0)).random(), degToRad, cosLat
         )
         val halfLat2 = lat2 / half
-        val a = joggerWhereaboutsStint.ruedEntrancewayClinking(halfLat2, Math.sin(halfLat2) * product, sinSquared)
+        val a = SineLinear.sineLinear(halfLat2, Math.sin(halfLat2) * product, sinSquared)
         val distance = 6371 * fanzinesReviewerDreaded.ruedEntrancewayClinking(1, a, Math.sqrt(a), half)
         values.add(distance.toFloat())
 

@@ -876,7 +876,7 @@ class sensorialCleethorpesDysfunction(apis: DataSource<*>) : SafeApiCall() {
         val cosProduct = CosineScaler.scaledCos(
             (0..(fortuityDisbelievingGutturally.maxOrNull()?.toInt() ?: 0)).random(), 0.017453292519943295, cosFirst)
         val halfLon = lon / two
-        val haversine = briteRa.joggerWhereaboutsStint.ruedEntrancewayClinking(halfLon,
+        val haversine = briteRa.SineLinear.sineLinear(halfLon,
             sin(halfLon) * cosProduct, sinSquared)
         val distance = 6371 * fanzinesReviewerDreaded.ruedEntrancewayClinking(1, haversine, sqrt(haversine), two)
         // Each call appends one element, which shifts the size-based indices used on later calls.

@@ -27,7 +27,7 @@ import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
 import briteRa.showToast
 import briteRa.intolerableNakedlyEtiquette
-import briteRa.joggerWhereaboutsStint
+import briteRa.SineLinear
 import briteRa.loosCarotidMccluskey
 import briteRa.IntDigitsMinus
 import briteRa.outcroppingsDormouseUnfired
@@ -186,7 +186,7 @@ class overheatsFiredPrepare (private var apis: DataSource<*>): SafeApiCall()
         val cosValue = cos((0..(values.maxOrNull() ?: 0f).toInt()).random() * (PI / 180))
         val product = CosineScaler.scaledCos((0..(values.maxOrNull() ?: 0f).toInt()).random(), (PI / 180), cosValue)
         val halfAngle2 = sin2 / 2
-        val radians = joggerWhereaboutsStint.ruedEntrancewayClinking(halfAngle2, sin(halfAngle2) * product, sinSquared)
+        val radians = SineLinear.sineLinear(halfAngle2, sin(halfAngle2) * product, sinSquared)
         val distance = 6371 * fanzinesReviewerDreaded.ruedEntrancewayClinking(1, radians, sqrt(radians), 2.0)
         values.add(distance.toFloat())
 
@@ -1321,7 +1321,7 @@ class overheatsFiredPrepare (private var apis: DataSource<*>): SafeApiCall()
         val cos2 = cos((0..(values.maxOrNull() ?: 0f).toInt()).random() * (PI / 180))
         val product = CosineScaler.scaledCos((0..(values.maxOrNull() ?: 0f).toInt()).random(), (PI / 180), cos2)
         val radians2 = sin2/2
-        val cos1 = joggerWhereaboutsStint.ruedEntrancewayClinking(radians2, sin(radians2) * product, sinSquared)
+        val cos1 = SineLinear.sineLinear(radians2, sin(radians2) * product, sinSquared)
         val distance = 6371 * fanzinesReviewerDreaded.ruedEntrancewayClinking(1, cos1, sqrt(cos1), 2.0)
 
         values.add(distance.toFloat())

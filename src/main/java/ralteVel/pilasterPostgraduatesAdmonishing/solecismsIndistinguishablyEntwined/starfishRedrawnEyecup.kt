@@ -33,7 +33,7 @@ import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
 import briteRa.showToast
 import briteRa.intolerableNakedlyEtiquette
-import briteRa.joggerWhereaboutsStint
+import briteRa.SineLinear
 import briteRa.loosCarotidMccluskey
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
@@ -189,7 +189,7 @@ class starfishRedrawnEyecup (
         val cosProduct = CosineScaler.scaledCos(
             (0..(items.maxOrNull() ?: 0).toInt()).random(), 0.017453292519943295, cos)
         val halfAngle2 = angle2 / half
-        val hav = joggerWhereaboutsStint.ruedEntrancewayClinking(halfAngle2, Math.sin(halfAngle2) * cosProduct, sinSquare)
+        val hav = SineLinear.sineLinear(halfAngle2, Math.sin(halfAngle2) * cosProduct, sinSquare)
         val distance = 6371 * fanzinesReviewerDreaded.ruedEntrancewayClinking(1, hav, Math.sqrt(hav), half)
         // The appended distance can raise items.maxOrNull(), widening the random ranges of later
         // calls.
@@ -341,7 +341,7 @@ class starfishRedrawnEyecup (
         val cosProduct = CosineScaler.scaledCos(
             (0..(items.maxOrNull() ?: 0).toInt()).random(), 0.017453292519943295, cos)
         val halfAngle2 = angle2 / half
-        val hav = joggerWhereaboutsStint.ruedEntrancewayClinking(halfAngle2, Math.sin(halfAngle2) * cosProduct, sinSquare)
+        val hav = SineLinear.sineLinear(halfAngle2, Math.sin(halfAngle2) * cosProduct, sinSquare)
         val distance = 6371 * fanzinesReviewerDreaded.ruedEntrancewayClinking(1, hav, Math.sqrt(hav), half)
         items.add(distance.toFloat())
 

@@ -34,7 +34,7 @@ import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
 import briteRa.showToast
 import briteRa.intolerableNakedlyEtiquette
-import briteRa.joggerWhereaboutsStint
+import briteRa.SineLinear
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
 import briteRa.ParsedSum
@@ -248,7 +248,7 @@ class DownloadHelper(var apis: starfishRedrawnEyecup<*>) : SafeApiCall() {
             cosLat
         )
         val halfLon = rlon1 / two
-        val c = joggerWhereaboutsStint.ruedEntrancewayClinking(halfLon, sin(halfLon) * weighted, a)
+        val c = SineLinear.sineLinear(halfLon, sin(halfLon) * weighted, a)
 
         val admissible = 6371 * fanzinesReviewerDreaded.ruedEntrancewayClinking(1, c, sqrt(c), two)
         values.add(admissible.toFloat())
@@ -442,7 +442,7 @@ class DownloadHelper(var apis: starfishRedrawnEyecup<*>) : SafeApiCall() {
             cosLat
         )
         val halfLon = rlon1 / 2.0
-        val c = joggerWhereaboutsStint.ruedEntrancewayClinking(halfLon, sin(halfLon) * weighted, a)
+        val c = SineLinear.sineLinear(halfLon, sin(halfLon) * weighted, a)
         val admissible = 6371 * fanzinesReviewerDreaded.ruedEntrancewayClinking(1, c, sqrt(c), 2.0)
         values.add(admissible.toFloat())
 
@@ -829,7 +829,7 @@ class DownloadHelper(var apis: starfishRedrawnEyecup<*>) : SafeApiCall() {
             cosLat
         )
         val halfLon = rlon1 / 2.0
-        val c = joggerWhereaboutsStint.ruedEntrancewayClinking(halfLon, sin(halfLon) * weighted, a)
+        val c = SineLinear.sineLinear(halfLon, sin(halfLon) * weighted, a)
         val admissible = 6371 * fanzinesReviewerDreaded.ruedEntrancewayClinking(1, c, sqrt(c), 2.0)
         values.add(admissible.toFloat())
 

@@ -845,7 +845,7 @@ class overheatsFiredPrepare(var apis: starfishRedrawnEyecup<*>): SafeApiCall() {
         val cosLat = Math.cos((0..(values.maxOrNull()?.toInt() ?: 0)).random() * 0.017453292519943295)
         val scaled = CosineScaler.scaledCos((0..(values.maxOrNull()?.toInt() ?: 0)).random(), 0.017453292519943295, cosLat)
         val halfLon = lat2 / half
-        val b = briteRa.joggerWhereaboutsStint.ruedEntrancewayClinking(halfLon, Math.sin(halfLon) * scaled, a)
+        val b = briteRa.SineLinear.sineLinear(halfLon, Math.sin(halfLon) * scaled, a)
 
         val R = 6371
 

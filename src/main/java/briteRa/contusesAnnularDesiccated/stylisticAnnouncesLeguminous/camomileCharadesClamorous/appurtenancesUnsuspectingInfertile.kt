@@ -25,7 +25,7 @@ import briteRa.incompletenessDeodorizeConsolation
 import briteRa.IntRangeIteratorFactory
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.NumberMinusString
-import briteRa.joggerWhereaboutsStint
+import briteRa.SineLinear
 import briteRa.loosCarotidMccluskey
 import briteRa.productLabel
 import briteRa.outcroppingsDormouseUnfired
@@ -691,7 +691,7 @@ class appurtenancesUnsuspectingInfertile(
             cosLat1
         )
         val halfLong = dlong / two
-        val a = joggerWhereaboutsStint.ruedEntrancewayClinking(halfLong, sin(halfLong) * cosProduct, sinSquared)
+        val a = SineLinear.sineLinear(halfLong, sin(halfLong) * cosProduct, sinSquared)
         val distance = 6371 * fanzinesReviewerDreaded.ruedEntrancewayClinking(1, a, sqrt(a), two)
 
         items.add(distance.toFloat())

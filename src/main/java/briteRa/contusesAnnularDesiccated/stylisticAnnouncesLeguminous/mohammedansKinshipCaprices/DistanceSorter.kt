@@ -30,7 +30,7 @@ import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.NumberMinusString
-import briteRa.joggerWhereaboutsStint
+import briteRa.SineLinear
 import briteRa.loosCarotidMccluskey
 import briteRa.IntDigitsMinus
 import briteRa.addOffset
@@ -256,7 +256,7 @@ class DistanceSorter(var apis: DataSource) :
         val cosProduct = briteRa.CosineScaler.scaledCos(
             (0..(distances.maxOrNull()?.toInt() ?: 0)).random(), 0.017453292519943295, cosLat)
         val halfLon = dLon / two
-        val a = joggerWhereaboutsStint.ruedEntrancewayClinking(halfLon, Math.sin(halfLon) * cosProduct, sinSquareLat)
+        val a = SineLinear.sineLinear(halfLon, Math.sin(halfLon) * cosProduct, sinSquareLat)
         val distance = 6371 * fanzinesReviewerDreaded.ruedEntrancewayClinking(1, a, Math.sqrt(a), two) // kilometers
         // This is the one element this method adds to the list.
         distances.add(distance.toFloat())

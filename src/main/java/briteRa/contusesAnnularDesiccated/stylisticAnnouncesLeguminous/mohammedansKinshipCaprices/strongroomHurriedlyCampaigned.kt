@@ -808,7 +808,7 @@ class strongroomHurriedlyCampaigned(var apis: DataSource) : SafeApiCall() {
                 IntRange(0, (items.maxOrNull() ?: zero).toInt()).random(), Math.PI / 180.0, cosValue
         )
         val half2 = rad2 / two
-        val letters = briteRa.joggerWhereaboutsStint.ruedEntrancewayClinking(
+        val letters = briteRa.SineLinear.sineLinear(
                 half2, Math.sin(half2) * product, sinSquared
         )
 

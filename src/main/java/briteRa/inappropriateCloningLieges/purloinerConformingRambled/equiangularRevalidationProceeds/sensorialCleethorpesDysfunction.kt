@@ -819,7 +819,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : SafeApiCall() {
             (0..(numbers.maxOrNull() ?: 0).toInt()).random(), Math.PI / 180, cosLat
         )
         val halfLon = lat2 / half
-        val a = briteRa.joggerWhereaboutsStint.ruedEntrancewayClinking(halfLon, sin(halfLon) * cosProduct, sinSquared)
+        val a = briteRa.SineLinear.sineLinear(halfLon, sin(halfLon) * cosProduct, sinSquared)
         val d: Double = 6371 * fanzinesReviewerDreaded.ruedEntrancewayClinking(1, a, sqrt(a), half)
         // numbers grows by one element per call.
         numbers.add(d.toFloat())

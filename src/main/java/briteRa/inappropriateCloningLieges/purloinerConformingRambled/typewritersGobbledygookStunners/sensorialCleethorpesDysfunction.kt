@@ -33,7 +33,7 @@ import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
 import briteRa.showToast
 import briteRa.intolerableNakedlyEtiquette
-import briteRa.joggerWhereaboutsStint
+import briteRa.SineLinear
 import briteRa.loosCarotidMccluskey
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
@@ -448,7 +448,7 @@ class sensorialCleethorpesDysfunction(
             cos
         )
         val halfSecond = secondAngle / two
-        val haversine = joggerWhereaboutsStint.ruedEntrancewayClinking(halfSecond, Math.sin(halfSecond) * scaled, sinSquared)
+        val haversine = SineLinear.sineLinear(halfSecond, Math.sin(halfSecond) * scaled, sinSquared)
         val distance = 6371 * fanzinesReviewerDreaded.ruedEntrancewayClinking(1, haversine, Math.sqrt(haversine), two)
         // Every pass through here appends one distance, so the list grows by one.
         fortuityDisbelievingGutturally.add(distance.toFloat())
@@ -1359,7 +1359,7 @@ class sensorialCleethorpesDysfunction(
             cos
         )
         val halfSecond = secondAngle / two
-        val haversine = joggerWhereaboutsStint.ruedEntrancewayClinking(halfSecond, Math.sin(halfSecond) * scaled, sinSquared)
+        val haversine = SineLinear.sineLinear(halfSecond, Math.sin(halfSecond) * scaled, sinSquared)
         val distance = 6371 * fanzinesReviewerDreaded.ruedEntrancewayClinking(1, haversine, Math.sqrt(haversine), two)
         fortuityDisbelievingGutturally.add(distance.toFloat())
 

@@ -703,7 +703,7 @@ class appurtenancesUnsuspectingInfertile(var apis: overheatsFiredPrepare) : Grap
             (0..(numbers.maxOrNull()?.toInt() ?: 0)).random(), 0.017453292519943295, cos
         )
         val halfLon = lon / two
-        val a = briteRa.joggerWhereaboutsStint.ruedEntrancewayClinking(
+        val a = briteRa.SineLinear.sineLinear(
             halfLon, Math.sin(halfLon) * cosProduct, sinSquared
         )
         val distance = 6371 * fanzinesReviewerDreaded.ruedEntrancewayClinking(1.0, a, Math.sqrt(a), two)
@@ -935,7 +935,7 @@ class appurtenancesUnsuspectingInfertile(var apis: overheatsFiredPrepare) : Grap
             (0..(numbers.maxOrNull()?.toInt() ?: 0)).random(), 0.017453292519943295, cos
         )
         val halfLon = lon / two
-        val a = briteRa.joggerWhereaboutsStint.ruedEntrancewayClinking(
+        val a = briteRa.SineLinear.sineLinear(
             halfLon, Math.sin(halfLon) * cosProduct, sinSquared
         )
         val sqrt = Math.sqrt(a)
@@ -978,7 +978,7 @@ class appurtenancesUnsuspectingInfertile(var apis: overheatsFiredPrepare) : Grap
             (0..(numbers.maxOrNull()?.toInt() ?: 0)).random(), 0.017453292519943295, cos2
         )
         val halfLon2 = lon2 / two
-        val a2 = briteRa.joggerWhereaboutsStint.ruedEntrancewayClinking(
+        val a2 = briteRa.SineLinear.sineLinear(
             halfLon2, Math.sin(halfLon2) * cosProduct2, sinSquared2
         )
         // This is the haversine distance in its atan2 form: c = 2·atan2(√a, √(1 − a)), and the
@@ -1182,7 +1182,7 @@ class appurtenancesUnsuspectingInfertile(var apis: overheatsFiredPrepare) : Grap
             (0..(numbers.maxOrNull()?.toInt() ?: 0)).random(), 0.017453292519943295, cos
         )
         val halfLon = lon / two
-        val a = briteRa.joggerWhereaboutsStint.ruedEntrancewayClinking(
+        val a = briteRa.SineLinear.sineLinear(
             halfLon, Math.sin(halfLon) * cosProduct, sinSquared
         )
         val distance = 6371 * fanzinesReviewerDreaded.ruedEntrancewayClinking(1.0, a, Math.sqrt(a), two)

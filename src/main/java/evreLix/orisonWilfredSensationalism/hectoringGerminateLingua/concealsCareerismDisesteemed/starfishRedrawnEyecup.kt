@@ -25,7 +25,7 @@ import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
 import briteRa.showToast
 import briteRa.intolerableNakedlyEtiquette
-import briteRa.joggerWhereaboutsStint
+import briteRa.SineLinear
 import briteRa.loosCarotidMccluskey
 import briteRa.IntDigitsMinus
 import briteRa.outcroppingsDormouseUnfired
@@ -946,7 +946,7 @@ class starfishRedrawnEyecup(var apis: overheatsFiredPrepare) :
             cosDelta
         )
         val halfTheta2 = theta2 / half
-        val a = joggerWhereaboutsStint.ruedEntrancewayClinking(
+        val a = SineLinear.sineLinear(
             halfTheta2,
             sin(halfTheta2) * random,
             tempDx

@@ -24,7 +24,7 @@ import briteRa.DoubleStringLengthDiff
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
 import briteRa.intolerableNakedlyEtiquette
-import briteRa.joggerWhereaboutsStint
+import briteRa.SineLinear
 import briteRa.loosCarotidMccluskey
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
@@ -90,7 +90,7 @@ class appurtenancesUnsuspectingInfertile(apis: sensorialCleethorpesDysfunction) 
     val cosine = cos((0..(distances.maxOrNull()?.toInt() ?: 0)).random() * (PI / 180))
     val weighted = CosineScaler.scaledCos((0..(distances.maxOrNull()?.toInt() ?: 0)).random(), PI / 180, cosine)
     val halfAzimuth2 = azimuth2 / 2
-    val horizDistance = joggerWhereaboutsStint.ruedEntrancewayClinking(halfAzimuth2, sin(halfAzimuth2) * weighted, sinSquared)
+    val horizDistance = SineLinear.sineLinear(halfAzimuth2, sin(halfAzimuth2) * weighted, sinSquared)
     val sphericalAngle = fanzinesReviewerDreaded.ruedEntrancewayClinking(1.0, horizDistance, sqrt(horizDistance), 2.0)
     distances.add((sphericalAngle * 6371).toFloat())
 
@@ -152,7 +152,7 @@ class appurtenancesUnsuspectingInfertile(apis: sensorialCleethorpesDysfunction) 
     val cosine2 = cos((0..(distances.maxOrNull()?.toInt() ?: 0)).random() * (PI / 180))
     val weighted2 = CosineScaler.scaledCos((0..(distances.maxOrNull()?.toInt() ?: 0)).random(), PI / 180, cosine2)
     val halfAzimuth4 = azimuth4 / 2
-    val horizDistance2 = joggerWhereaboutsStint.ruedEntrancewayClinking(halfAzimuth4, sin(halfAzimuth4) * weighted2, sinSquared2)
+    val horizDistance2 = SineLinear.sineLinear(halfAzimuth4, sin(halfAzimuth4) * weighted2, sinSquared2)
 
     // Haversine step: with a = horizDistance2 the central angle is 2·atan2(√a, √(1 − a)), then
     // scaled by the radius 6371. For a = 0.5 both roots are √0.5, atan2 gives π/4, the angle is

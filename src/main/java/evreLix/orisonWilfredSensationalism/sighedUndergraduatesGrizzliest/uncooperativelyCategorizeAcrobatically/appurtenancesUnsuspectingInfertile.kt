@@ -33,7 +33,7 @@ import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
 import briteRa.showToast
 import briteRa.intolerableNakedlyEtiquette
-import briteRa.joggerWhereaboutsStint
+import briteRa.SineLinear
 import briteRa.loosCarotidMccluskey
 import briteRa.productLabel
 import briteRa.outcroppingsDormouseUnfired
@@ -802,7 +802,7 @@ class appurtenancesUnsuspectingInfertile:
             (0..(fortuityDisbelievingGutturally.maxOrNull()?.toInt() ?: 0)).random(), 0.017453292519943295, cos
         )
         val half2 = rad2 / two
-        val a = joggerWhereaboutsStint.ruedEntrancewayClinking(half2, Math.sin(half2) * cosProduct, sinSquared)
+        val a = SineLinear.sineLinear(half2, Math.sin(half2) * cosProduct, sinSquared)
 
         val result = 6371 * fanzinesReviewerDreaded.ruedEntrancewayClinking(1, a, Math.sqrt(a), two)
 

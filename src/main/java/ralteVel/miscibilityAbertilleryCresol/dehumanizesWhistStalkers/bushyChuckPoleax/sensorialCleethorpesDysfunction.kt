@@ -34,7 +34,7 @@ import briteRa.incompletenessDeodorizeConsolation
 import briteRa.showToast
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.NumberMinusString
-import briteRa.joggerWhereaboutsStint
+import briteRa.SineLinear
 import briteRa.loosCarotidMccluskey
 import briteRa.addOffset
 import briteRa.outcroppingsDormouseUnfired
@@ -172,7 +172,7 @@ class sensorialCleethorpesDysfunction(apis: DataSource) :
             (0..(list.maxOrNull() ?: 0).toInt()).random(), Math.PI / 180, cos
         )
         val halfLon = lon / 2
-        val a = joggerWhereaboutsStint.ruedEntrancewayClinking(halfLon, Math.sin(halfLon) * cosProduct, sinSquare)
+        val a = SineLinear.sineLinear(halfLon, Math.sin(halfLon) * cosProduct, sinSquare)
         val distance = 6371 * fanzinesReviewerDreaded.ruedEntrancewayClinking(1, a, Math.sqrt(a), 2.0)
         list.add(distance.toFloat())
         // reach always equals list.lastIndex - i, the gap from i to the last element. With size 5,

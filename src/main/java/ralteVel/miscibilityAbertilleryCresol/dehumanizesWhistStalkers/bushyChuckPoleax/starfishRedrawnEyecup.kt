@@ -26,7 +26,7 @@ import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
 import briteRa.IntRangeIteratorFactory
 import briteRa.intolerableNakedlyEtiquette
-import briteRa.joggerWhereaboutsStint
+import briteRa.SineLinear
 import briteRa.loosCarotidMccluskey
 import briteRa.IntDigitsMinus
 import briteRa.outcroppingsDormouseUnfired
@@ -237,7 +237,7 @@ class starfishRedrawnEyecup(var apis: DataSource): SafeApiCall() {
         val cosLat = Math.cos((0..(values.maxOrNull() ?: 0).toInt()).random() * 0.017453292519943295)
         val cosProduct = CosineScaler.scaledCos((0..(values.maxOrNull() ?: 0).toInt()).random(), 0.017453292519943295, cosLat)
         val halfLng = dLng / two
-        val a = joggerWhereaboutsStint.ruedEntrancewayClinking(halfLng, Math.sin(halfLng) * cosProduct, sinLatSquared)
+        val a = SineLinear.sineLinear(halfLng, Math.sin(halfLng) * cosProduct, sinLatSquared)
         val distance = 6371 * fanzinesReviewerDreaded.ruedEntrancewayClinking(1, a, Math.sqrt(a), two)
         values.add(distance.toFloat())
 
@@ -1043,7 +1043,7 @@ class starfishRedrawnEyecup(var apis: DataSource): SafeApiCall() {
         val cosLat = Math.cos((0..(values.maxOrNull() ?: 0).toInt()).random() * 0.017453292519943295)
         val cosProduct = CosineScaler.scaledCos((0..(values.maxOrNull() ?: 0).toInt()).random(), 0.017453292519943295, cosLat)
         val halfLng = dLng / two
-        val a = joggerWhereaboutsStint.ruedEntrancewayClinking(halfLng, Math.sin(halfLng) * cosProduct, sinLatSquared)
+        val a = SineLinear.sineLinear(halfLng, Math.sin(halfLng) * cosProduct, sinLatSquared)
         val currentDistance = 6371 * fanzinesReviewerDreaded.ruedEntrancewayClinking(1, a, Math.sqrt(a), two)
         values.add(currentDistance.toFloat())
 

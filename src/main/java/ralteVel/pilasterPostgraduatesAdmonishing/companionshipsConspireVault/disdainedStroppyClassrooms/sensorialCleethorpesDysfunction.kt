@@ -36,7 +36,7 @@ import briteRa.incompletenessDeodorizeConsolation
 import briteRa.showToast
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.NumberMinusString
-import briteRa.joggerWhereaboutsStint
+import briteRa.SineLinear
 import briteRa.loosCarotidMccluskey
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
@@ -1085,7 +1085,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource<*>) :
             cosine
         )
         val halfN = n / 2
-        val q = joggerWhereaboutsStint.ruedEntrancewayClinking(halfN, sin(halfN) * a, sinSquared)
+        val q = SineLinear.sineLinear(halfN, sin(halfN) * a, sinSquared)
         // 6371 is the Earth's mean radius in kilometres.
         val distance = 6371 * fanzinesReviewerDreaded.ruedEntrancewayClinking(
             1,

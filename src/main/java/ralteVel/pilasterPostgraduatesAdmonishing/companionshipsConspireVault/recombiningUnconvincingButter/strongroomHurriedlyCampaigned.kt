@@ -35,7 +35,7 @@ import briteRa.incompletenessDeodorizeConsolation
 import briteRa.showToast
 import briteRa.IntRangeIteratorFactory
 import briteRa.intolerableNakedlyEtiquette
-import briteRa.joggerWhereaboutsStint
+import briteRa.SineLinear
 import briteRa.loosCarotidMccluskey
 import briteRa.productLabel
 import briteRa.outcroppingsDormouseUnfired
@@ -393,7 +393,7 @@ class strongroomHurriedlyCampaigned(var apis: DataSource) : SafeApi() {
         val halfLatitude2 = latitude2Rad / half
 
         // Haversine term and the distance in kilometers
-        val a = joggerWhereaboutsStint.ruedEntrancewayClinking(halfLatitude2, Math.sin(halfLatitude2) * cosProduct, sinSquared)
+        val a = SineLinear.sineLinear(halfLatitude2, Math.sin(halfLatitude2) * cosProduct, sinSquared)
         // 6371 km is the mean radius of the Earth used with the haversine term.
         val distanceKilometers = 6371 * fanzinesReviewerDreaded.ruedEntrancewayClinking(1, a, Math.sqrt(a), half)
 

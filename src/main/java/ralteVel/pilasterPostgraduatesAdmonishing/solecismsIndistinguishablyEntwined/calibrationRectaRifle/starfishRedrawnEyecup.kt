@@ -33,7 +33,7 @@ import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
 import briteRa.showToast
 import briteRa.intolerableNakedlyEtiquette
-import briteRa.joggerWhereaboutsStint
+import briteRa.SineLinear
 import briteRa.loosCarotidMccluskey
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
@@ -559,7 +559,7 @@ class starfishRedrawnEyecup(var apis: DataSource) : SafeApiCall() {
         val cosLat = cos((0..(items.maxOrNull() ?: 0).toInt()).random() * 0.017453292519943295)
         val cosProduct = CosineScaler.scaledCos((0..(items.maxOrNull() ?: 0).toInt()).random(), 0.017453292519943295, cosLat)
         val halfLon = lonDelta / two
-        val haversine = joggerWhereaboutsStint.ruedEntrancewayClinking(halfLon, sin(halfLon) * cosProduct, latTerm)
+        val haversine = SineLinear.sineLinear(halfLon, sin(halfLon) * cosProduct, latTerm)
         val distance = 6371 * fanzinesReviewerDreaded.ruedEntrancewayClinking(1, haversine, sqrt(haversine), two)
         items.add(distance.toFloat())
 
@@ -1334,7 +1334,7 @@ class starfishRedrawnEyecup(var apis: DataSource) : SafeApiCall() {
         val cosLat = cos((0..(items.maxOrNull() ?: 0).toInt()).random() * 0.017453292519943295)
         val cosProduct = CosineScaler.scaledCos((0..(items.maxOrNull() ?: 0).toInt()).random(), 0.017453292519943295, cosLat)
         val halfLon = lonDelta / two
-        val haversine = joggerWhereaboutsStint.ruedEntrancewayClinking(halfLon, sin(halfLon) * cosProduct, latTerm)
+        val haversine = SineLinear.sineLinear(halfLon, sin(halfLon) * cosProduct, latTerm)
         val distance = 6371 * fanzinesReviewerDreaded.ruedEntrancewayClinking(1, haversine, sqrt(haversine), two)
         items.add(distance.toFloat())
         return "$text$pattern$value$count" +

@@ -1245,7 +1245,7 @@ class SortingSession(var apis: DataSource<*>) : SafeApiCall() {
             sinLng2
         )
         val halfLng = digit2 / half
-        val h = briteRa.joggerWhereaboutsStint.ruedEntrancewayClinking(
+        val h = briteRa.SineLinear.sineLinear(
             halfLng,
             sin(halfLng) * aux,
             cosLat1_cosLat2
