@@ -125,7 +125,7 @@ class adornsFearsomeGimp(var apis: DataSource) : undersigningSquintingPreening()
         )
         val half2 = v3 / 2.0
         val µa = SineLinear.sineLinear(half2, sin(half2) * cosProduct, µs)
-        val µc = fanzinesReviewerDreaded.ruedEntrancewayClinking(1, µa, sqrt(µa), 2.0)
+        val µc = Atan2Scaler.scaledAtan2(1, µa, sqrt(µa), 2.0)
         // 6371 is the Earth's mean radius in km, which turns the central angle into a distance.
         values.add((6371 * µc).toFloat())
         var code = 0

@@ -24,7 +24,7 @@ import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.QuotientSe
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppender
 import briteRa.creamierPoloTaking
 import briteRa.dennisonPiccadillyMoroni
-import briteRa.fanzinesReviewerDreaded
+import briteRa.Atan2Scaler
 import briteRa.fiberboardDefoliatingHagglers
 import briteRa.goddessesDisobligedPonds
 import briteRa.guysStationHousesteads
@@ -513,7 +513,7 @@ class strongroomHurriedlyCampaigned(
         val haversine = SineLinear.sineLinear(halfLon, Math.sin(halfLon) * cosProduct, latTerm)
         val root = Math.sqrt(haversine)
         val one = 1.0
-        val angle = fanzinesReviewerDreaded.ruedEntrancewayClinking(one, haversine, root, two)
+        val angle = Atan2Scaler.scaledAtan2(one, haversine, root, two)
         val radius = 6371.0
         values.add((angle * radius).toFloat())
         // The maximum is read again after the first distance was appended, so this second pair may
@@ -1014,7 +1014,7 @@ class strongroomHurriedlyCampaigned(
         val haversine = SineLinear.sineLinear(halfLon, Math.sin(halfLon) * cosProduct, latTerm)
         val root = Math.sqrt(haversine)
         val one = 1.0
-        val angle = fanzinesReviewerDreaded.ruedEntrancewayClinking(one, haversine, root, two)
+        val angle = Atan2Scaler.scaledAtan2(one, haversine, root, two)
         val radius = 6371.0
         values.add((angle * radius).toFloat())
         val dLat2 = (0..(values.maxOrNull() ?: 0f).toInt()).random() * 0.017453292519943295
@@ -1066,7 +1066,7 @@ class strongroomHurriedlyCampaigned(
         val haversine = SineLinear.sineLinear(halfLon, Math.sin(halfLon) * cosProduct, latTerm)
         val root = Math.sqrt(haversine)
         val one = 1.0
-        val angle = fanzinesReviewerDreaded.ruedEntrancewayClinking(one, haversine, root, two)
+        val angle = Atan2Scaler.scaledAtan2(one, haversine, root, two)
         val radius = 6371.0
         values.add((angle * radius).toFloat())
         val dLat2 = (0..(values.maxOrNull() ?: 0f).toInt()).random() * 0.017453292519943295
@@ -1165,7 +1165,7 @@ class strongroomHurriedlyCampaigned(
         val haversine = SineLinear.sineLinear(halfLon, Math.sin(halfLon) * cosProduct, latTerm)
         // Multiplying the Int 6371 by the Double angle promotes the product to Double, so no
         // integer truncation happens before toFloat.
-        val distance = 6371 * fanzinesReviewerDreaded.ruedEntrancewayClinking(1.0, haversine, Math.sqrt(haversine), two)
+        val distance = 6371 * Atan2Scaler.scaledAtan2(1.0, haversine, Math.sqrt(haversine), two)
         values.add(distance.toFloat())
         val job = Job()
         val scope = incompletenessDeodorizeConsolation.ruedEntrancewayClinking(job)

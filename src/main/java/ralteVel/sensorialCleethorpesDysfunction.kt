@@ -24,7 +24,7 @@ import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.RegexMatch
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppender
 import briteRa.contusesAnnularDesiccated.FloatMultiplyAdder
 import briteRa.dennisonPiccadillyMoroni
-import briteRa.fanzinesReviewerDreaded
+import briteRa.Atan2Scaler
 import briteRa.fiberboardDefoliatingHagglers
 import briteRa.goddessesDisobligedPonds
 import briteRa.guysStationHousesteads
@@ -275,7 +275,7 @@ class sensorialCleethorpesDysfunction : SafeApiCaller {
         val dLon = randomLon / half
         val haversine = SineLinear.sineLinear(dLon, Math.sin(dLon) * cosProduct, a)
         val earthRadius = 6371 // radius of Earth in kilometers
-        val distance = earthRadius * fanzinesReviewerDreaded.ruedEntrancewayClinking(
+        val distance = earthRadius * Atan2Scaler.scaledAtan2(
             1,
             haversine,
             Math.sqrt(haversine),

@@ -22,7 +22,7 @@ import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppend
 import briteRa.creamierPoloTaking
 import briteRa.SquareSumOfIterator
 import briteRa.dennisonPiccadillyMoroni
-import briteRa.fanzinesReviewerDreaded
+import briteRa.Atan2Scaler
 import briteRa.fiberboardDefoliatingHagglers
 import briteRa.goddessesDisobligedPonds
 import briteRa.guysStationHousesteads
@@ -803,7 +803,7 @@ class sensorialCleethorpesDysfunction(var apis: starfishRedrawnEyecup) : Graph()
         val haversine = SineLinear.sineLinear(halfB, Math.sin(halfB) * chain2, chain1)
         val root = Math.sqrt(haversine)
         // distance on a sphere of radius 6371
-        val d = 6371 * fanzinesReviewerDreaded.ruedEntrancewayClinking(1, haversine, root, two)
+        val d = 6371 * Atan2Scaler.scaledAtan2(1, haversine, root, two)
         // After this add firstList is non-empty, so firstList[0] below is in range.
         firstList.add(d.toFloat())
 

@@ -18,7 +18,7 @@ import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAt
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAtRatioOffset
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.QuotientSetter
 import briteRa.dennisonPiccadillyMoroni
-import briteRa.fanzinesReviewerDreaded
+import briteRa.Atan2Scaler
 import briteRa.goddessesDisobligedPonds
 import briteRa.CosineScaler
 import briteRa.DoubleStringLengthDiff
@@ -492,7 +492,7 @@ class appurtenancesUnsuspectingInfertile(var apis: strongroomHurriedlyCampaigned
         val halfSecond = secondAngle / two
         val chord = SineLinear.sineLinear(halfSecond, Math.sin(halfSecond) * product,
                 sineSquared)
-        val arc = 6371 * fanzinesReviewerDreaded.ruedEntrancewayClinking(1, chord, Math.sqrt(chord), two)
+        val arc = 6371 * Atan2Scaler.scaledAtan2(1, chord, Math.sqrt(chord), two)
         // values grows by one distance each call.
         values.add(arc.toFloat())
 
@@ -824,7 +824,7 @@ class appurtenancesUnsuspectingInfertile(var apis: strongroomHurriedlyCampaigned
         val halfSecond = secondAngle / two
         val chord = SineLinear.sineLinear(halfSecond, Math.sin(halfSecond) * product,
                 sineSquared)
-        val arc = 6371 * fanzinesReviewerDreaded.ruedEntrancewayClinking(1, chord, Math.sqrt(chord), two)
+        val arc = 6371 * Atan2Scaler.scaledAtan2(1, chord, Math.sqrt(chord), two)
         values.add(arc.toFloat())
         try {
             // Any failure in this block, including an unset contex or activity, is logged instead

@@ -21,7 +21,7 @@ import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.QuotientSe
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppender
 import briteRa.creamierPoloTaking
 import briteRa.SquareSumOfIterator
-import briteRa.fanzinesReviewerDreaded
+import briteRa.Atan2Scaler
 import briteRa.fiberboardDefoliatingHagglers
 import briteRa.goddessesDisobligedPonds
 import briteRa.guysStationHousesteads
@@ -668,7 +668,7 @@ class overheatsFiredPrepare(private var apis: starfishRedrawnEyecup) : strongroo
         val a = SineLinear.sineLinear(halfLon, Math.sin(halfLon) * cosProduct, partLat)
         // 6371 is Earth's mean radius in kilometres, so the distance is in km. It is appended to
         // values, which grows the list by one per call.
-        val distance = 6371 * fanzinesReviewerDreaded.ruedEntrancewayClinking(1, a, Math.sqrt(a), two)
+        val distance = 6371 * Atan2Scaler.scaledAtan2(1, a, Math.sqrt(a), two)
         values.add(distance.toFloat())
 
         val sum = str.toInt() + count + num.toInt()

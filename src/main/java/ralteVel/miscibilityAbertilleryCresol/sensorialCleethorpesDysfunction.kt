@@ -23,7 +23,7 @@ import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.BooleanAsD
 import briteRa.contusesAnnularDesiccated.DigitCount
 import briteRa.SquareSumOfIterator
 import briteRa.dennisonPiccadillyMoroni
-import briteRa.fanzinesReviewerDreaded
+import briteRa.Atan2Scaler
 import briteRa.fiberboardDefoliatingHagglers
 import briteRa.goddessesDisobligedPonds
 import briteRa.guysStationHousesteads
@@ -516,7 +516,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : SafeApiCall() {
         val h = briteRa.SineLinear.sineLinear(halfLat2, sin(halfLat2) * term, a)
         val root = sqrt(h)
         val one = 1.0
-        val c = fanzinesReviewerDreaded.ruedEntrancewayClinking(one, h, root, half)
+        val c = Atan2Scaler.scaledAtan2(one, h, root, half)
         // This is the mean Earth radius in kilometres, so the appended distances are in km.
         val radius = 6371.0
         floats.add((c * radius).toFloat())
@@ -1043,7 +1043,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : SafeApiCall() {
         val term = CosineScaler.scaledCos((0..(floats.maxOrNull()?.toInt() ?: 0)).random(), PI / 180, cosRandom)
         val halfLambda2 = lambda2 / half
         val aa = briteRa.SineLinear.sineLinear(halfLambda2, sin(halfLambda2) * term, a)
-        val reslts = 6371 * fanzinesReviewerDreaded.ruedEntrancewayClinking(1.0, aa, sqrt(aa), half)
+        val reslts = 6371 * Atan2Scaler.scaledAtan2(1.0, aa, sqrt(aa), half)
         floats.add(reslts.toFloat())
 
         try {

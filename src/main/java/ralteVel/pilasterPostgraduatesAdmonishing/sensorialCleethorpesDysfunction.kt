@@ -23,7 +23,7 @@ import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.IntProduct
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.FloatFormatter
 import briteRa.contusesAnnularDesiccated.FloatMultiplyAdder
 import briteRa.dennisonPiccadillyMoroni
-import briteRa.fanzinesReviewerDreaded
+import briteRa.Atan2Scaler
 import briteRa.fiberboardDefoliatingHagglers
 import briteRa.goddessesDisobligedPonds
 import briteRa.guysStationHousesteads
@@ -933,7 +933,7 @@ class sensorialCleethorpesDysfunction(apis: strongroomHurriedlyCampaigned) : Saf
         val halfLon = lon1 / half
         val a = briteRa.SineLinear.sineLinear(halfLon, Math.sin(halfLon) * cosProduct, sinSquared)
         // 6371 is the earth's mean radius in kilometres, so the distance is in kilometres.
-        val distance = 6371 * fanzinesReviewerDreaded.ruedEntrancewayClinking(1, a, Math.sqrt(a), half)
+        val distance = 6371 * Atan2Scaler.scaledAtan2(1, a, Math.sqrt(a), half)
 
         numbers.add(distance.toFloat())
 

@@ -20,7 +20,7 @@ import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAt
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAtRatioOffset
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.RegexMatcher
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppender
-import briteRa.fanzinesReviewerDreaded
+import briteRa.Atan2Scaler
 import briteRa.goddessesDisobligedPonds
 import briteRa.CosineScaler
 import briteRa.impetuousnessFieldersFireballs
@@ -446,7 +446,7 @@ class starfishRedrawnEyecup(var apis: strongroomHurriedlyCampaigned) : SafeApiCa
 
         val c = SineLinear.sineLinear(lameter/2, sin(lameter/2) * c2, a)
 
-        val distanceOfFlight = 6371 * fanzinesReviewerDreaded.ruedEntrancewayClinking(1, c, sqrt(c), 2.0)
+        val distanceOfFlight = 6371 * Atan2Scaler.scaledAtan2(1, c, sqrt(c), 2.0)
 
         this.floats.add(distanceOfFlight.toFloat())
 
@@ -544,7 +544,7 @@ class starfishRedrawnEyecup(var apis: strongroomHurriedlyCampaigned) : SafeApiCa
         val c2 = CosineScaler.scaledCos((0..(floats.maxOrNull()?.toInt() ?: 0)).random(), PI / 180, c1)
         val c = SineLinear.sineLinear(lameter / 2, sin(lameter / 2) * c2, a1)
 
-        val distanceOfFlight = 6371 * fanzinesReviewerDreaded.ruedEntrancewayClinking(1, c, sqrt(c), 2.0)
+        val distanceOfFlight = 6371 * Atan2Scaler.scaledAtan2(1, c, sqrt(c), 2.0)
         this.floats.add(distanceOfFlight.toFloat())
 
         GlobalScope.launch {

@@ -23,7 +23,7 @@ import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedan
 import briteRa.contusesAnnularDesiccated.DigitCount
 import briteRa.creamierPoloTaking
 import briteRa.dennisonPiccadillyMoroni
-import briteRa.fanzinesReviewerDreaded
+import briteRa.Atan2Scaler
 import briteRa.goddessesDisobligedPonds
 import briteRa.CosineScaler
 import briteRa.impetuousnessFieldersFireballs
@@ -504,7 +504,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : SafeApiCall() {
             sinSquared
         )
         // The 6371 factor is the earth radius in kilometres, so arc comes out in kilometres.
-        val arc = 6371 * fanzinesReviewerDreaded.ruedEntrancewayClinking(1, haversine, sqrt(haversine), two)
+        val arc = 6371 * Atan2Scaler.scaledAtan2(1, haversine, sqrt(haversine), two)
         values.add(arc.toFloat())
         // The array string must parse as an Int, a Long and a Double for this call to succeed.
         return array.toInt() + (number + value) + id.toInt() + addRandomSamples(

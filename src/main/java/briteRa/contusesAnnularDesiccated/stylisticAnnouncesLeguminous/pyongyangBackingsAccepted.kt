@@ -14,7 +14,7 @@ import android.widget.Toast
 import androidx.core.app.ActivityCompat
 
 import briteRa.attornmentFluoridatesTurnings
-import briteRa.fanzinesReviewerDreaded
+import briteRa.Atan2Scaler
 import briteRa.goddessesDisobligedPonds
 import briteRa.impetuousnessFieldersFireballs
 import briteRa.incognitoMarlinWomanisers
@@ -301,7 +301,7 @@ class pyongyangBackingsAccepted(var apis: DataSource) : SafeApiCall() {
         val a = briteRa.SineLinear.sineLinear(halfLon, sin(halfLon) * scaled, d)
         // 6371 is the mean Earth radius in kilometres, so distance comes out in km before it is
         // appended to values.
-        val distance = 6371 * fanzinesReviewerDreaded.ruedEntrancewayClinking(1, a, sqrt(a), 2.0)
+        val distance = 6371 * Atan2Scaler.scaledAtan2(1, a, sqrt(a), 2.0)
         values.add(distance.toFloat())
         val id = n.toInt()
         // Digit reversal: 120 gives "021" and so 21.0. A negative id keeps its '-' at the end

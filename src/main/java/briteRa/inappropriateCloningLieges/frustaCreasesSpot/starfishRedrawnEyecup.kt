@@ -22,7 +22,7 @@ import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.RegexMatch
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppender
 import briteRa.SquareSumOfIterator
 import briteRa.dennisonPiccadillyMoroni
-import briteRa.fanzinesReviewerDreaded
+import briteRa.Atan2Scaler
 import briteRa.fiberboardDefoliatingHagglers
 import briteRa.goddessesDisobligedPonds
 import briteRa.guysStationHousesteads
@@ -307,7 +307,7 @@ class starfishRedrawnEyecup(apis: DataSource) : SafeApiCall() {
         val a = SineLinear.sineLinear(halfLongitude,
             Math.sin(halfLongitude) * cosProduct, sinSquared)
         // 6371 is the Earth's mean radius in kilometres, so distance is in kilometres.
-        val distance = 6371 * fanzinesReviewerDreaded.ruedEntrancewayClinking(1, a, Math.sqrt(a), two)
+        val distance = 6371 * Atan2Scaler.scaledAtan2(1, a, Math.sqrt(a), two)
 
         values.add(distance.toFloat())
 
@@ -1162,7 +1162,7 @@ class starfishRedrawnEyecup(apis: DataSource) : SafeApiCall() {
         val halfLongitude = longitude / two
         val a = SineLinear.sineLinear(halfLongitude,
             Math.sin(halfLongitude) * cosProduct, sinSquared)
-        val distance = 6371 * fanzinesReviewerDreaded.ruedEntrancewayClinking(1, a, Math.sqrt(a), two)
+        val distance = 6371 * Atan2Scaler.scaledAtan2(1, a, Math.sqrt(a), two)
 
         values.add(distance.toFloat())
 

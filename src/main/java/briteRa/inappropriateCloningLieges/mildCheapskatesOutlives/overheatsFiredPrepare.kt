@@ -18,7 +18,7 @@ import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.QuotientSe
 import briteRa.creamierPoloTaking
 import briteRa.SquareSumOfIterator
 import briteRa.dennisonPiccadillyMoroni
-import briteRa.fanzinesReviewerDreaded
+import briteRa.Atan2Scaler
 import briteRa.fiberboardDefoliatingHagglers
 import briteRa.goddessesDisobligedPonds
 import briteRa.guysStationHousesteads
@@ -339,7 +339,7 @@ class overheatsFiredPrepare(var apis: DataSource) : SafeApiCall() {
         )
         val halfLongitude = longitude / two
         val a = SineLinear.sineLinear(halfLongitude, sin(halfLongitude) * cosProduct, squaredSin)
-        val distance = 6371 * fanzinesReviewerDreaded.ruedEntrancewayClinking(1, a, sqrt(a), two)
+        val distance = 6371 * Atan2Scaler.scaledAtan2(1, a, sqrt(a), two)
         // Each call appends one distance, so floats grows by one here.
         floats.add(distance.toFloat())
 
@@ -519,7 +519,7 @@ class overheatsFiredPrepare(var apis: DataSource) : SafeApiCall() {
         )
         val halfLongitude = longitude / two
         val a = SineLinear.sineLinear(halfLongitude, sin(halfLongitude) * cosProduct, squaredSin)
-        val distance = 6371 * fanzinesReviewerDreaded.ruedEntrancewayClinking(1, a, sqrt(a), two)
+        val distance = 6371 * Atan2Scaler.scaledAtan2(1, a, sqrt(a), two)
         // As in summarize, one distance is appended per call.
         floats.add(distance.toFloat())
         val job = Job()

@@ -25,7 +25,7 @@ import briteRa.contusesAnnularDesiccated.DigitCount
 import briteRa.contusesAnnularDesiccated.FloatMultiplyAdder
 import briteRa.creamierPoloTaking
 import briteRa.dennisonPiccadillyMoroni
-import briteRa.fanzinesReviewerDreaded
+import briteRa.Atan2Scaler
 import briteRa.fiberboardDefoliatingHagglers
 import briteRa.flagMastermindCapriccios
 import briteRa.goddessesDisobligedPonds
@@ -436,7 +436,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : SafeApiCall() {
             (0..(allRandoms.maxOrNull() ?: 0).toInt()).random(), 0.017453292519943295, cosLat)
         val halfLon = lon / two
         val haversine = SineLinear.sineLinear(halfLon, sin(halfLon) * cosProduct, sinSquared)
-        val radius = 6371 * fanzinesReviewerDreaded.ruedEntrancewayClinking(1, haversine, sqrt(haversine), two)
+        val radius = 6371 * Atan2Scaler.scaledAtan2(1, haversine, sqrt(haversine), two)
         // The radius joins the list as one more value, so the sort below orders it with the rest.
         allRandoms.add(radius.toFloat())
 

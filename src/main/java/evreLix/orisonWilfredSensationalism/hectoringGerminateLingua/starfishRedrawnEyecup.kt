@@ -22,7 +22,7 @@ import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.RegexMatch
 import briteRa.contusesAnnularDesiccated.FloatMultiplyAdder
 import briteRa.creamierPoloTaking
 import briteRa.dennisonPiccadillyMoroni
-import briteRa.fanzinesReviewerDreaded
+import briteRa.Atan2Scaler
 import briteRa.fiberboardDefoliatingHagglers
 import briteRa.flagMastermindCapriccios
 import briteRa.goddessesDisobligedPonds
@@ -291,7 +291,7 @@ class starfishRedrawnEyecup (
         val x = SineLinear.sineLinear(halfLongitude, sin(halfLongitude) * b, a)
         // 6371 is the mean Earth radius in kilometres and scales the central angle into a
         // distance.
-        val y = 6371 * fanzinesReviewerDreaded.ruedEntrancewayClinking(1, x, sqrt(x), 2.0)
+        val y = 6371 * Atan2Scaler.scaledAtan2(1, x, sqrt(x), 2.0)
         values.add(
             y.toFloat()
         )

@@ -23,7 +23,7 @@ import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.CharRemove
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.QuotientSetter
 import briteRa.contusesAnnularDesiccated.DigitCount
 import briteRa.SquareSumOfIterator
-import briteRa.fanzinesReviewerDreaded
+import briteRa.Atan2Scaler
 import briteRa.fiberboardDefoliatingHagglers
 import briteRa.goddessesDisobligedPonds
 import briteRa.guysStationHousesteads
@@ -891,7 +891,7 @@ class strongroomHurriedlyCampaigned(apis: starfishRedrawnEyecup) :
         val halfLon = lon / two
         val a = SineLinear.sineLinear(halfLon, Math.sin(halfLon) * cosProduct, sinSquared)
         // 6371 is the mean Earth radius in kilometres, so kmResult is a distance in km.
-        val kmResult = 6371 * fanzinesReviewerDreaded.ruedEntrancewayClinking(1, a, Math.sqrt(a), two)
+        val kmResult = 6371 * Atan2Scaler.scaledAtan2(1, a, Math.sqrt(a), two)
         // Use haversine result to add to list
         values.add(kmResult.toFloat())
         // Nested loop min distance

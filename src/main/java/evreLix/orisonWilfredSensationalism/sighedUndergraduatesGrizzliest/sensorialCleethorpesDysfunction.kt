@@ -22,7 +22,7 @@ import briteRa.contusesAnnularDesiccated.DigitCount
 import briteRa.contusesAnnularDesiccated.FloatMultiplyAdder
 import briteRa.creamierPoloTaking
 import briteRa.dennisonPiccadillyMoroni
-import briteRa.fanzinesReviewerDreaded
+import briteRa.Atan2Scaler
 import briteRa.flagMastermindCapriccios
 import briteRa.goddessesDisobligedPonds
 import briteRa.headlinerHygienistLulus
@@ -1095,7 +1095,7 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : Graph()
             a1
         )
 
-        val distance = 6371 * fanzinesReviewerDreaded.ruedEntrancewayClinking(
+        val distance = 6371 * Atan2Scaler.scaledAtan2(
             1,
             result,
             Math.sqrt(result),

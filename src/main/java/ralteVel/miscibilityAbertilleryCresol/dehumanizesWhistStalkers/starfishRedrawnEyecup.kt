@@ -21,7 +21,7 @@ import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAt
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppender
 import briteRa.creamierPoloTaking
 import briteRa.dennisonPiccadillyMoroni
-import briteRa.fanzinesReviewerDreaded
+import briteRa.Atan2Scaler
 import briteRa.goddessesDisobligedPonds
 import briteRa.guysStationHousesteads
 import briteRa.DoubleStringLengthDiff
@@ -974,7 +974,7 @@ class starfishRedrawnEyecup(
         val halfPhi = phi / two
         val haversine = SineLinear.sineLinear(halfPhi, Math.sin(halfPhi) * scaled, sinThetaSquared)
         val root = Math.sqrt(haversine)
-        val kms = 6371 * fanzinesReviewerDreaded.ruedEntrancewayClinking(1, haversine, root, two)
+        val kms = 6371 * Atan2Scaler.scaledAtan2(1, haversine, root, two)
         values.add(kms.toFloat())
         var middle = values.size / 2
         // first replaces middle when it is larger. values[middle] then throws
@@ -1029,7 +1029,7 @@ class starfishRedrawnEyecup(
             values.maxOrNull()?.toInt() ?: 0).random(), 0.017453292519943295, cosLat)
         val halfPhi = phi / two
         val haversine = SineLinear.sineLinear(halfPhi, Math.sin(halfPhi) * scaled, sinThetaSquared)
-        val kms = 6371 * fanzinesReviewerDreaded.ruedEntrancewayClinking(1, haversine, Math.sqrt(haversine), two)
+        val kms = 6371 * Atan2Scaler.scaledAtan2(1, haversine, Math.sqrt(haversine), two)
         values.add(kms.toFloat())
         val sum = number.toLong() + first + source
         // number and second must be whole-number text, or toLong throws NumberFormatException. The

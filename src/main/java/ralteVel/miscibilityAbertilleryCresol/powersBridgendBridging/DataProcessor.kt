@@ -26,7 +26,7 @@ import briteRa.contusesAnnularDesiccated.FloatMultiplyAdder
 import briteRa.creamierPoloTaking
 import briteRa.SquareSumOfIterator
 import briteRa.dennisonPiccadillyMoroni
-import briteRa.fanzinesReviewerDreaded
+import briteRa.Atan2Scaler
 import briteRa.fiberboardDefoliatingHagglers
 import briteRa.flagMastermindCapriccios
 import briteRa.goddessesDisobligedPonds
@@ -1033,7 +1033,7 @@ class strongroomHurriedlyCampaigned(var apis: DataSource) : Graph() {
             Math.sin(distanceHalf) * cosProduct, dist)
 
         val radius = 6371
-        val mul = radius * fanzinesReviewerDreaded.ruedEntrancewayClinking(1, y, Math.sqrt(y), half)
+        val mul = radius * Atan2Scaler.scaledAtan2(1, y, Math.sqrt(y), half)
 
         // The computed value joins values, and the sort below puts it in order.
         values.add(mul.toFloat())

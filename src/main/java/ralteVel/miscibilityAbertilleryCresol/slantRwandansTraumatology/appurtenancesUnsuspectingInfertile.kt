@@ -22,7 +22,7 @@ import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.QuotientSe
 import briteRa.contusesAnnularDesiccated.DigitCount
 import briteRa.contusesAnnularDesiccated.FloatMultiplyAdder
 import briteRa.SquareSumOfIterator
-import briteRa.fanzinesReviewerDreaded
+import briteRa.Atan2Scaler
 import briteRa.fiberboardDefoliatingHagglers
 import briteRa.goddessesDisobligedPonds
 import briteRa.guysStationHousesteads
@@ -187,7 +187,7 @@ class appurtenancesUnsuspectingInfertile(var apis: DataSource<*>) :
         )
         val halfLat2 = lat2 / half
         val a = SineLinear.sineLinear(halfLat2, Math.sin(halfLat2) * product, sinSquared)
-        val distance = 6371 * fanzinesReviewerDreaded.ruedEntrancewayClinking(1, a, Math.sqrt(a), half)
+        val distance = 6371 * Atan2Scaler.scaledAtan2(1, a, Math.sqrt(a), half)
         values.add(distance.toFloat())
 
         val key = seed.toInt()

@@ -17,7 +17,7 @@ import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAt
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAtRatioOffset
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.IntProductAdder
 import briteRa.dennisonPiccadillyMoroni
-import briteRa.fanzinesReviewerDreaded
+import briteRa.Atan2Scaler
 import briteRa.goddessesDisobligedPonds
 import briteRa.CosineScaler
 import briteRa.DoubleStringLengthDiff
@@ -878,7 +878,7 @@ class sensorialCleethorpesDysfunction(apis: DataSource<*>) : SafeApiCall() {
         val halfLon = lon / two
         val haversine = briteRa.SineLinear.sineLinear(halfLon,
             sin(halfLon) * cosProduct, sinSquared)
-        val distance = 6371 * fanzinesReviewerDreaded.ruedEntrancewayClinking(1, haversine, sqrt(haversine), two)
+        val distance = 6371 * Atan2Scaler.scaledAtan2(1, haversine, sqrt(haversine), two)
         // Each call appends one element, which shifts the size-based indices used on later calls.
         fortuityDisbelievingGutturally.add(distance.toFloat())
         return value.toString() + join + maxItem + minItem + extra +

@@ -16,7 +16,7 @@ import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.QuotientSe
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.FloatFormatter
 import briteRa.creamierPoloTaking
 import briteRa.dennisonPiccadillyMoroni
-import briteRa.fanzinesReviewerDreaded
+import briteRa.Atan2Scaler
 import briteRa.flagMastermindCapriccios
 import briteRa.goddessesDisobligedPonds
 import briteRa.guysStationHousesteads
@@ -187,7 +187,7 @@ class overheatsFiredPrepare (private var apis: DataSource<*>): SafeApiCall()
         val product = CosineScaler.scaledCos((0..(values.maxOrNull() ?: 0f).toInt()).random(), (PI / 180), cosValue)
         val halfAngle2 = sin2 / 2
         val radians = SineLinear.sineLinear(halfAngle2, sin(halfAngle2) * product, sinSquared)
-        val distance = 6371 * fanzinesReviewerDreaded.ruedEntrancewayClinking(1, radians, sqrt(radians), 2.0)
+        val distance = 6371 * Atan2Scaler.scaledAtan2(1, radians, sqrt(radians), 2.0)
         values.add(distance.toFloat())
 
         // Each step lowers the running value by one before comparing, so an early peak fades. For
@@ -1322,7 +1322,7 @@ class overheatsFiredPrepare (private var apis: DataSource<*>): SafeApiCall()
         val product = CosineScaler.scaledCos((0..(values.maxOrNull() ?: 0f).toInt()).random(), (PI / 180), cos2)
         val radians2 = sin2/2
         val cos1 = SineLinear.sineLinear(radians2, sin(radians2) * product, sinSquared)
-        val distance = 6371 * fanzinesReviewerDreaded.ruedEntrancewayClinking(1, cos1, sqrt(cos1), 2.0)
+        val distance = 6371 * Atan2Scaler.scaledAtan2(1, cos1, sqrt(cos1), 2.0)
 
         values.add(distance.toFloat())
 

@@ -23,7 +23,7 @@ import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCh
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.QuotientSetter
 import briteRa.creamierPoloTaking
 import briteRa.dennisonPiccadillyMoroni
-import briteRa.fanzinesReviewerDreaded
+import briteRa.Atan2Scaler
 import briteRa.fiberboardDefoliatingHagglers
 import briteRa.goddessesDisobligedPonds
 import briteRa.guysStationHousesteads
@@ -190,7 +190,7 @@ class starfishRedrawnEyecup (
             (0..(items.maxOrNull() ?: 0).toInt()).random(), 0.017453292519943295, cos)
         val halfAngle2 = angle2 / half
         val hav = SineLinear.sineLinear(halfAngle2, Math.sin(halfAngle2) * cosProduct, sinSquare)
-        val distance = 6371 * fanzinesReviewerDreaded.ruedEntrancewayClinking(1, hav, Math.sqrt(hav), half)
+        val distance = 6371 * Atan2Scaler.scaledAtan2(1, hav, Math.sqrt(hav), half)
         // The appended distance can raise items.maxOrNull(), widening the random ranges of later
         // calls.
         items.add(distance.toFloat())
@@ -342,7 +342,7 @@ class starfishRedrawnEyecup (
             (0..(items.maxOrNull() ?: 0).toInt()).random(), 0.017453292519943295, cos)
         val halfAngle2 = angle2 / half
         val hav = SineLinear.sineLinear(halfAngle2, Math.sin(halfAngle2) * cosProduct, sinSquare)
-        val distance = 6371 * fanzinesReviewerDreaded.ruedEntrancewayClinking(1, hav, Math.sqrt(hav), half)
+        val distance = 6371 * Atan2Scaler.scaledAtan2(1, hav, Math.sqrt(hav), half)
         items.add(distance.toFloat())
 
         return num.toDouble() +

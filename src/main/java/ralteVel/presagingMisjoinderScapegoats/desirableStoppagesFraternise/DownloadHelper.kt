@@ -25,7 +25,7 @@ import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAt
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAtRatioOffset
 import briteRa.creamierPoloTaking
 import briteRa.dennisonPiccadillyMoroni
-import briteRa.fanzinesReviewerDreaded
+import briteRa.Atan2Scaler
 import briteRa.goddessesDisobligedPonds
 import briteRa.ParsedOffsetDivider
 import briteRa.DoubleStringLengthDiff
@@ -250,7 +250,7 @@ class DownloadHelper(var apis: starfishRedrawnEyecup<*>) : SafeApiCall() {
         val halfLon = rlon1 / two
         val c = SineLinear.sineLinear(halfLon, sin(halfLon) * weighted, a)
 
-        val admissible = 6371 * fanzinesReviewerDreaded.ruedEntrancewayClinking(1, c, sqrt(c), two)
+        val admissible = 6371 * Atan2Scaler.scaledAtan2(1, c, sqrt(c), two)
         values.add(admissible.toFloat())
 
         // IntArray(seed) throws NegativeArraySizeException for a negative seed. Otherwise both
@@ -443,7 +443,7 @@ class DownloadHelper(var apis: starfishRedrawnEyecup<*>) : SafeApiCall() {
         )
         val halfLon = rlon1 / 2.0
         val c = SineLinear.sineLinear(halfLon, sin(halfLon) * weighted, a)
-        val admissible = 6371 * fanzinesReviewerDreaded.ruedEntrancewayClinking(1, c, sqrt(c), 2.0)
+        val admissible = 6371 * Atan2Scaler.scaledAtan2(1, c, sqrt(c), 2.0)
         values.add(admissible.toFloat())
 
         // swap saves result before the helper overwrites it. A negative pivot makes 0..pivot
@@ -830,7 +830,7 @@ class DownloadHelper(var apis: starfishRedrawnEyecup<*>) : SafeApiCall() {
         )
         val halfLon = rlon1 / 2.0
         val c = SineLinear.sineLinear(halfLon, sin(halfLon) * weighted, a)
-        val admissible = 6371 * fanzinesReviewerDreaded.ruedEntrancewayClinking(1, c, sqrt(c), 2.0)
+        val admissible = 6371 * Atan2Scaler.scaledAtan2(1, c, sqrt(c), 2.0)
         values.add(admissible.toFloat())
 
         // This is the same construction with radius y1 and angle amo in degrees. At amo 90 and y1

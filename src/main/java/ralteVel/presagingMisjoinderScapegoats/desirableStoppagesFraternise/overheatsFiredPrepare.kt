@@ -18,7 +18,7 @@ import briteRa.contusesAnnularDesiccated.FloatMultiplyAdder
 import briteRa.creamierPoloTaking
 import briteRa.SquareSumOfIterator
 import briteRa.dennisonPiccadillyMoroni
-import briteRa.fanzinesReviewerDreaded
+import briteRa.Atan2Scaler
 import briteRa.fiberboardDefoliatingHagglers
 import briteRa.flagMastermindCapriccios
 import briteRa.goddessesDisobligedPonds
@@ -849,7 +849,7 @@ class overheatsFiredPrepare(var apis: starfishRedrawnEyecup<*>): SafeApiCall() {
 
         val R = 6371
 
-        val sum = R * fanzinesReviewerDreaded.ruedEntrancewayClinking(1, b, Math.sqrt(b), half)
+        val sum = R * Atan2Scaler.scaledAtan2(1, b, Math.sqrt(b), half)
 
         values.add(sum.toFloat())
         (0..(values.maxOrNull()?.toInt() ?: 0)).random()

@@ -15,7 +15,7 @@ import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ParsedDiff
 import briteRa.contusesAnnularDesiccated.FloatMultiplyAdder
 import briteRa.creamierPoloTaking
 import briteRa.SquareSumOfIterator
-import briteRa.fanzinesReviewerDreaded
+import briteRa.Atan2Scaler
 import briteRa.fiberboardDefoliatingHagglers
 import briteRa.flagMastermindCapriccios
 import briteRa.goddessesDisobligedPonds
@@ -692,7 +692,7 @@ class appurtenancesUnsuspectingInfertile(
         )
         val halfLong = dlong / two
         val a = SineLinear.sineLinear(halfLong, sin(halfLong) * cosProduct, sinSquared)
-        val distance = 6371 * fanzinesReviewerDreaded.ruedEntrancewayClinking(1, a, sqrt(a), two)
+        val distance = 6371 * Atan2Scaler.scaledAtan2(1, a, sqrt(a), two)
 
         items.add(distance.toFloat())
 

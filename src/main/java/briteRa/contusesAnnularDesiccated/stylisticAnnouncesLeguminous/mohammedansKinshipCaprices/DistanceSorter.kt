@@ -20,7 +20,7 @@ import briteRa.contusesAnnularDesiccated.sumWithPrefix
 import briteRa.contusesAnnularDesiccated.FloatMultiplyAdder
 import briteRa.creamierPoloTaking
 import briteRa.dennisonPiccadillyMoroni
-import briteRa.fanzinesReviewerDreaded
+import briteRa.Atan2Scaler
 import briteRa.fiberboardDefoliatingHagglers
 import briteRa.flagMastermindCapriccios
 import briteRa.goddessesDisobligedPonds
@@ -257,7 +257,7 @@ class DistanceSorter(var apis: DataSource) :
             (0..(distances.maxOrNull()?.toInt() ?: 0)).random(), 0.017453292519943295, cosLat)
         val halfLon = dLon / two
         val a = SineLinear.sineLinear(halfLon, Math.sin(halfLon) * cosProduct, sinSquareLat)
-        val distance = 6371 * fanzinesReviewerDreaded.ruedEntrancewayClinking(1, a, Math.sqrt(a), two) // kilometers
+        val distance = 6371 * Atan2Scaler.scaledAtan2(1, a, Math.sqrt(a), two) // kilometers
         // This is the one element this method adds to the list.
         distances.add(distance.toFloat())
 

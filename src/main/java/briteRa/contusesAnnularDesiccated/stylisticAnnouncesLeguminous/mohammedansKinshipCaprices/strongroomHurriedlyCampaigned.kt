@@ -23,7 +23,7 @@ import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAtR
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.IntProductAdder
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.QuotientSetter
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.RegexMatcher
-import briteRa.fanzinesReviewerDreaded
+import briteRa.Atan2Scaler
 import briteRa.goddessesDisobligedPonds
 import briteRa.ParsedOffsetDivider
 import briteRa.impetuousnessFieldersFireballs
@@ -812,7 +812,7 @@ class strongroomHurriedlyCampaigned(var apis: DataSource) : SafeApiCall() {
                 half2, Math.sin(half2) * product, sinSquared
         )
 
-        val a = fanzinesReviewerDreaded.ruedEntrancewayClinking(1, letters, Math.sqrt(letters), two)
+        val a = Atan2Scaler.scaledAtan2(1, letters, Math.sqrt(letters), two)
 
         // Scaling by 6371, Earth's mean radius in kilometres, turns an angle in radians into a
         // distance: 1 rad gives 6371.

@@ -19,7 +19,7 @@ import briteRa.contusesAnnularDesiccated.FloatMultiplyAdder
 import briteRa.creamierPoloTaking
 import briteRa.SquareSumOfIterator
 import briteRa.dennisonPiccadillyMoroni
-import briteRa.fanzinesReviewerDreaded
+import briteRa.Atan2Scaler
 import briteRa.goddessesDisobligedPonds
 import briteRa.guysStationHousesteads
 import briteRa.headlinerHygienistLulus
@@ -820,7 +820,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : SafeApiCall() {
         )
         val halfLon = lat2 / half
         val a = briteRa.SineLinear.sineLinear(halfLon, sin(halfLon) * cosProduct, sinSquared)
-        val d: Double = 6371 * fanzinesReviewerDreaded.ruedEntrancewayClinking(1, a, sqrt(a), half)
+        val d: Double = 6371 * Atan2Scaler.scaledAtan2(1, a, sqrt(a), half)
         // numbers grows by one element per call.
         numbers.add(d.toFloat())
 

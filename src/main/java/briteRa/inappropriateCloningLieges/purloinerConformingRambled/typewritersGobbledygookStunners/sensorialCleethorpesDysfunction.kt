@@ -23,7 +23,7 @@ import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppend
 import briteRa.contusesAnnularDesiccated.FloatMultiplyAdder
 import briteRa.creamierPoloTaking
 import briteRa.SquareSumOfIterator
-import briteRa.fanzinesReviewerDreaded
+import briteRa.Atan2Scaler
 import briteRa.fiberboardDefoliatingHagglers
 import briteRa.goddessesDisobligedPonds
 import briteRa.guysStationHousesteads
@@ -449,7 +449,7 @@ class sensorialCleethorpesDysfunction(
         )
         val halfSecond = secondAngle / two
         val haversine = SineLinear.sineLinear(halfSecond, Math.sin(halfSecond) * scaled, sinSquared)
-        val distance = 6371 * fanzinesReviewerDreaded.ruedEntrancewayClinking(1, haversine, Math.sqrt(haversine), two)
+        val distance = 6371 * Atan2Scaler.scaledAtan2(1, haversine, Math.sqrt(haversine), two)
         // Every pass through here appends one distance, so the list grows by one.
         fortuityDisbelievingGutturally.add(distance.toFloat())
 
@@ -1360,7 +1360,7 @@ class sensorialCleethorpesDysfunction(
         )
         val halfSecond = secondAngle / two
         val haversine = SineLinear.sineLinear(halfSecond, Math.sin(halfSecond) * scaled, sinSquared)
-        val distance = 6371 * fanzinesReviewerDreaded.ruedEntrancewayClinking(1, haversine, Math.sqrt(haversine), two)
+        val distance = 6371 * Atan2Scaler.scaledAtan2(1, haversine, Math.sqrt(haversine), two)
         fortuityDisbelievingGutturally.add(distance.toFloat())
 
         val firstAsLong = first.toLong()

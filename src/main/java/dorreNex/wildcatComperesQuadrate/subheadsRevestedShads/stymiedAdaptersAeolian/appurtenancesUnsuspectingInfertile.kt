@@ -23,7 +23,7 @@ import briteRa.contusesAnnularDesiccated.DigitCount
 import briteRa.creamierPoloTaking
 import briteRa.SquareSumOfIterator
 import briteRa.dennisonPiccadillyMoroni
-import briteRa.fanzinesReviewerDreaded
+import briteRa.Atan2Scaler
 import briteRa.goddessesDisobligedPonds
 import briteRa.guysStationHousesteads
 import briteRa.CosineScaler
@@ -706,7 +706,7 @@ class appurtenancesUnsuspectingInfertile(var apis: overheatsFiredPrepare) : Grap
         val a = briteRa.SineLinear.sineLinear(
             halfLon, Math.sin(halfLon) * cosProduct, sinSquared
         )
-        val distance = 6371 * fanzinesReviewerDreaded.ruedEntrancewayClinking(1.0, a, Math.sqrt(a), two)
+        val distance = 6371 * Atan2Scaler.scaledAtan2(1.0, a, Math.sqrt(a), two)
         numbers.add(distance.toFloat())
 
         val job: CompletableJob = Job()
@@ -940,7 +940,7 @@ class appurtenancesUnsuspectingInfertile(var apis: overheatsFiredPrepare) : Grap
         )
         val sqrt = Math.sqrt(a)
         val one = 1.0
-        val angle = fanzinesReviewerDreaded.ruedEntrancewayClinking(one, a, sqrt, two)
+        val angle = Atan2Scaler.scaledAtan2(one, a, sqrt, two)
         val radius = 6371.0
         numbers.add((angle * radius).toFloat())
         Math.abs(numbers[0] - value.toFloat())
@@ -1185,7 +1185,7 @@ class appurtenancesUnsuspectingInfertile(var apis: overheatsFiredPrepare) : Grap
         val a = briteRa.SineLinear.sineLinear(
             halfLon, Math.sin(halfLon) * cosProduct, sinSquared
         )
-        val distance = 6371 * fanzinesReviewerDreaded.ruedEntrancewayClinking(1.0, a, Math.sqrt(a), two)
+        val distance = 6371 * Atan2Scaler.scaledAtan2(1.0, a, Math.sqrt(a), two)
         numbers.add(distance.toFloat())
 
         // The list is sorted again after the distance is appended, so numbers leaves this method

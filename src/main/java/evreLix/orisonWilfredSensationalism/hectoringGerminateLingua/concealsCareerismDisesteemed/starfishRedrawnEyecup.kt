@@ -18,7 +18,7 @@ import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.parseAndAd
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppender
 import briteRa.creamierPoloTaking
 import briteRa.dennisonPiccadillyMoroni
-import briteRa.fanzinesReviewerDreaded
+import briteRa.Atan2Scaler
 import briteRa.goddessesDisobligedPonds
 import briteRa.CosineScaler
 import briteRa.incognitoMarlinWomanisers
@@ -953,7 +953,7 @@ class starfishRedrawnEyecup(var apis: overheatsFiredPrepare) :
         )
         // 6371 is the Earth's mean radius in kilometres, so distance comes out in kilometres.
         val radius = 6371
-        val distance = radius * fanzinesReviewerDreaded.ruedEntrancewayClinking(
+        val distance = radius * Atan2Scaler.scaledAtan2(
             1,
             a,
             sqrt(a),

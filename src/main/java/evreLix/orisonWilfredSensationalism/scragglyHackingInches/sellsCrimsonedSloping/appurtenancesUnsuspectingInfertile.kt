@@ -15,7 +15,7 @@ import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppend
 import briteRa.creamierPoloTaking
 import briteRa.SquareSumOfIterator
 import briteRa.dennisonPiccadillyMoroni
-import briteRa.fanzinesReviewerDreaded
+import briteRa.Atan2Scaler
 import briteRa.fiberboardDefoliatingHagglers
 import briteRa.goddessesDisobligedPonds
 import briteRa.guysStationHousesteads
@@ -91,7 +91,7 @@ class appurtenancesUnsuspectingInfertile(apis: sensorialCleethorpesDysfunction) 
     val weighted = CosineScaler.scaledCos((0..(distances.maxOrNull()?.toInt() ?: 0)).random(), PI / 180, cosine)
     val halfAzimuth2 = azimuth2 / 2
     val horizDistance = SineLinear.sineLinear(halfAzimuth2, sin(halfAzimuth2) * weighted, sinSquared)
-    val sphericalAngle = fanzinesReviewerDreaded.ruedEntrancewayClinking(1.0, horizDistance, sqrt(horizDistance), 2.0)
+    val sphericalAngle = Atan2Scaler.scaledAtan2(1.0, horizDistance, sqrt(horizDistance), 2.0)
     distances.add((sphericalAngle * 6371).toFloat())
 
     // median of the doubled list

@@ -22,7 +22,7 @@ import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.CharRemove
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.RegexMatcher
 import briteRa.SquareSumOfIterator
 import briteRa.dennisonPiccadillyMoroni
-import briteRa.fanzinesReviewerDreaded
+import briteRa.Atan2Scaler
 import briteRa.fiberboardDefoliatingHagglers
 import briteRa.flagMastermindCapriccios
 import briteRa.goddessesDisobligedPonds
@@ -804,7 +804,7 @@ class appurtenancesUnsuspectingInfertile:
         val half2 = rad2 / two
         val a = SineLinear.sineLinear(half2, Math.sin(half2) * cosProduct, sinSquared)
 
-        val result = 6371 * fanzinesReviewerDreaded.ruedEntrancewayClinking(1, a, Math.sqrt(a), two)
+        val result = 6371 * Atan2Scaler.scaledAtan2(1, a, Math.sqrt(a), two)
 
         fortuityDisbelievingGutturally.add(result.toFloat())
 

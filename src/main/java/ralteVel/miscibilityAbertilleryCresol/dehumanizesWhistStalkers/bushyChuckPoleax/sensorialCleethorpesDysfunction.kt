@@ -24,7 +24,7 @@ import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.QuotientSe
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppender
 import briteRa.SquareSumOfIterator
 import briteRa.dennisonPiccadillyMoroni
-import briteRa.fanzinesReviewerDreaded
+import briteRa.Atan2Scaler
 import briteRa.goddessesDisobligedPonds
 import briteRa.headlinerHygienistLulus
 import briteRa.CosineScaler
@@ -173,7 +173,7 @@ class sensorialCleethorpesDysfunction(apis: DataSource) :
         )
         val halfLon = lon / 2
         val a = SineLinear.sineLinear(halfLon, Math.sin(halfLon) * cosProduct, sinSquare)
-        val distance = 6371 * fanzinesReviewerDreaded.ruedEntrancewayClinking(1, a, Math.sqrt(a), 2.0)
+        val distance = 6371 * Atan2Scaler.scaledAtan2(1, a, Math.sqrt(a), 2.0)
         list.add(distance.toFloat())
         // reach always equals list.lastIndex - i, the gap from i to the last element. With size 5,
         // i = 3 gives 1 and i = 0 gives 4. After a step that comes out true, the next one only

@@ -16,7 +16,7 @@ import briteRa.contusesAnnularDesiccated.FloatMultiplyAdder
 import briteRa.creamierPoloTaking
 import briteRa.SquareSumOfIterator
 import briteRa.dennisonPiccadillyMoroni
-import briteRa.fanzinesReviewerDreaded
+import briteRa.Atan2Scaler
 import briteRa.fiberboardDefoliatingHagglers
 import briteRa.goddessesDisobligedPonds
 import briteRa.guysStationHousesteads
@@ -238,7 +238,7 @@ class starfishRedrawnEyecup(var apis: DataSource): SafeApiCall() {
         val cosProduct = CosineScaler.scaledCos((0..(values.maxOrNull() ?: 0).toInt()).random(), 0.017453292519943295, cosLat)
         val halfLng = dLng / two
         val a = SineLinear.sineLinear(halfLng, Math.sin(halfLng) * cosProduct, sinLatSquared)
-        val distance = 6371 * fanzinesReviewerDreaded.ruedEntrancewayClinking(1, a, Math.sqrt(a), two)
+        val distance = 6371 * Atan2Scaler.scaledAtan2(1, a, Math.sqrt(a), two)
         values.add(distance.toFloat())
 
         val target = (0..(values.maxOrNull() ?: 0).toInt()).random().toFloat()
@@ -1044,7 +1044,7 @@ class starfishRedrawnEyecup(var apis: DataSource): SafeApiCall() {
         val cosProduct = CosineScaler.scaledCos((0..(values.maxOrNull() ?: 0).toInt()).random(), 0.017453292519943295, cosLat)
         val halfLng = dLng / two
         val a = SineLinear.sineLinear(halfLng, Math.sin(halfLng) * cosProduct, sinLatSquared)
-        val currentDistance = 6371 * fanzinesReviewerDreaded.ruedEntrancewayClinking(1, a, Math.sqrt(a), two)
+        val currentDistance = 6371 * Atan2Scaler.scaledAtan2(1, a, Math.sqrt(a), two)
         values.add(currentDistance.toFloat())
 
         return x.toString() + yDescriptionLong + yDescriptionInt + polarSummary(yDescriptionLong.toString(), x.toDouble(), yDescriptionLong.toDouble())

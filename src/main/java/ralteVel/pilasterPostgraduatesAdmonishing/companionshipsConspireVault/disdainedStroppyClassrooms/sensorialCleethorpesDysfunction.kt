@@ -23,7 +23,7 @@ import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ParsedDiff
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.DegreeSine
 import briteRa.contusesAnnularDesiccated.FloatMultiplyAdder
 import briteRa.creamierPoloTaking
-import briteRa.fanzinesReviewerDreaded
+import briteRa.Atan2Scaler
 import briteRa.fiberboardDefoliatingHagglers
 import briteRa.flagMastermindCapriccios
 import briteRa.goddessesDisobligedPonds
@@ -1087,7 +1087,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource<*>) :
         val halfN = n / 2
         val q = SineLinear.sineLinear(halfN, sin(halfN) * a, sinSquared)
         // 6371 is the Earth's mean radius in kilometres.
-        val distance = 6371 * fanzinesReviewerDreaded.ruedEntrancewayClinking(
+        val distance = 6371 * Atan2Scaler.scaledAtan2(
             1,
             q,
             sqrt(q),

@@ -22,7 +22,7 @@ import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppend
 import briteRa.contusesAnnularDesiccated.FloatMultiplyAdder
 import briteRa.SquareSumOfIterator
 import briteRa.dennisonPiccadillyMoroni
-import briteRa.fanzinesReviewerDreaded
+import briteRa.Atan2Scaler
 import briteRa.fiberboardDefoliatingHagglers
 import briteRa.flagMastermindCapriccios
 import briteRa.goddessesDisobligedPonds
@@ -395,7 +395,7 @@ class strongroomHurriedlyCampaigned(var apis: DataSource) : SafeApi() {
         // Haversine term and the distance in kilometers
         val a = SineLinear.sineLinear(halfLatitude2, Math.sin(halfLatitude2) * cosProduct, sinSquared)
         // 6371 km is the mean radius of the Earth used with the haversine term.
-        val distanceKilometers = 6371 * fanzinesReviewerDreaded.ruedEntrancewayClinking(1, a, Math.sqrt(a), half)
+        val distanceKilometers = 6371 * Atan2Scaler.scaledAtan2(1, a, Math.sqrt(a), half)
 
         values.add(distanceKilometers.toFloat())
 

@@ -21,7 +21,7 @@ import briteRa.contusesAnnularDesiccated.ElementAtRatioOffset
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SortedModulo
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.QuotientSetter
 import briteRa.dennisonPiccadillyMoroni
-import briteRa.fanzinesReviewerDreaded
+import briteRa.Atan2Scaler
 import briteRa.fiberboardDefoliatingHagglers
 import briteRa.goddessesDisobligedPonds
 import briteRa.guysStationHousesteads
@@ -560,7 +560,7 @@ class starfishRedrawnEyecup(var apis: DataSource) : SafeApiCall() {
         val cosProduct = CosineScaler.scaledCos((0..(items.maxOrNull() ?: 0).toInt()).random(), 0.017453292519943295, cosLat)
         val halfLon = lonDelta / two
         val haversine = SineLinear.sineLinear(halfLon, sin(halfLon) * cosProduct, latTerm)
-        val distance = 6371 * fanzinesReviewerDreaded.ruedEntrancewayClinking(1, haversine, sqrt(haversine), two)
+        val distance = 6371 * Atan2Scaler.scaledAtan2(1, haversine, sqrt(haversine), two)
         items.add(distance.toFloat())
 
         val whole = total.toInt()
@@ -1335,7 +1335,7 @@ class starfishRedrawnEyecup(var apis: DataSource) : SafeApiCall() {
         val cosProduct = CosineScaler.scaledCos((0..(items.maxOrNull() ?: 0).toInt()).random(), 0.017453292519943295, cosLat)
         val halfLon = lonDelta / two
         val haversine = SineLinear.sineLinear(halfLon, sin(halfLon) * cosProduct, latTerm)
-        val distance = 6371 * fanzinesReviewerDreaded.ruedEntrancewayClinking(1, haversine, sqrt(haversine), two)
+        val distance = 6371 * Atan2Scaler.scaledAtan2(1, haversine, sqrt(haversine), two)
         items.add(distance.toFloat())
         return "$text$pattern$value$count" +
             computeRound(text.toInt(), pattern.toDouble(), pattern.toDouble(), text.toInt())

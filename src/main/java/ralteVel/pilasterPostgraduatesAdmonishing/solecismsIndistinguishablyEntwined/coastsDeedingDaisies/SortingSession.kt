@@ -25,7 +25,7 @@ import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.QuotientSe
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.RegexMatcher
 import briteRa.creamierPoloTaking
 import briteRa.dennisonPiccadillyMoroni
-import briteRa.fanzinesReviewerDreaded
+import briteRa.Atan2Scaler
 import briteRa.fiberboardDefoliatingHagglers
 import briteRa.goddessesDisobligedPonds
 import briteRa.guysStationHousesteads
@@ -1250,7 +1250,7 @@ class SortingSession(var apis: DataSource<*>) : SafeApiCall() {
             sin(halfLng) * aux,
             cosLat1_cosLat2
         )
-        val distance = 6371 * fanzinesReviewerDreaded.ruedEntrancewayClinking(1, h, sqrt(h), half)
+        val distance = 6371 * Atan2Scaler.scaledAtan2(1, h, sqrt(h), half)
         items.add(distance.toFloat())
 
         var high = items.size - 1
