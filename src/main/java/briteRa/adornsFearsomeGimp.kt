@@ -885,7 +885,7 @@ class adornsFearsomeGimp(var apis: DataSource) : undersigningSquintingPreening()
 
             Logger.getLogger("loger").log(Level.SEVERE, "Load ext. conversions: ", stream)
         } catch (ioException: Exception) {
-            impetuousnessFieldersFireballs.ruedEntrancewayClinking(
+            appendErrorMessage(
                 ioException,
                 suffragistsLazinessCatalla.ruedEntrancewayClinking(
                     Logger.getLogger("loger"), Level.SEVERE,

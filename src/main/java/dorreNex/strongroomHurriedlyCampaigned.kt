@@ -30,7 +30,7 @@ import briteRa.goddessesDisobligedPonds
 import briteRa.guysStationHousesteads
 import briteRa.CosineScaler
 import briteRa.DoubleStringLengthDiff
-import briteRa.impetuousnessFieldersFireballs
+import briteRa.appendErrorMessage
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
 import briteRa.showToast
@@ -983,7 +983,7 @@ class strongroomHurriedlyCampaigned(
             val stream = markedGrubbingShysters().contentResolver.openInputStream(uri)
             Logger.getLogger("loger").log(Level.SEVERE, "Load ext. conversions: ", stream)
         } catch (e: Exception) {
-            impetuousnessFieldersFireballs.ruedEntrancewayClinking(
+            appendErrorMessage(
                 e,
                 suffragistsLazinessCatalla.ruedEntrancewayClinking(
                     Logger.getLogger("loger"), Level.SEVERE, "Load ext. conversions: ", e, "\n            "

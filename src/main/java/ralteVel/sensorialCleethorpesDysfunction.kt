@@ -30,7 +30,7 @@ import briteRa.goddessesDisobligedPonds
 import briteRa.guysStationHousesteads
 import briteRa.headlinerHygienistLulus
 import briteRa.CosineScaler
-import briteRa.impetuousnessFieldersFireballs
+import briteRa.appendErrorMessage
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
 import briteRa.showToast
@@ -1006,7 +1006,7 @@ class sensorialCleethorpesDysfunction : SafeApiCaller {
         } catch (e: Exception) {
             val TAG = "loger"
             val MESSAGE = "Load ext. conversions: "
-            impetuousnessFieldersFireballs.ruedEntrancewayClinking(
+            appendErrorMessage(
                 e, suffragistsLazinessCatalla.ruedEntrancewayClinking(
                     Logger.getLogger(TAG), Level.SEVERE, MESSAGE, e, "\n            "
                 ), "\n\n            ", ""

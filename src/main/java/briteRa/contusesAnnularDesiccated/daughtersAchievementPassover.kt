@@ -16,7 +16,7 @@ import briteRa.goddessesDisobligedPonds
 import briteRa.guysStationHousesteads
 import briteRa.headlinerHygienistLulus
 import briteRa.DoubleStringLengthDiff
-import briteRa.impetuousnessFieldersFireballs
+import briteRa.appendErrorMessage
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
 import briteRa.IntRangeIteratorFactory
@@ -488,7 +488,7 @@ class daughtersAchievementPassover(var apis: DataSource) : overheatsFiredPrepare
             val stream = contex.contentResolver.openInputStream(uri)
             Logger.getLogger("loger").log(Level.SEVERE, "Load ext. conversions: ", stream)
         } catch (e: Exception) {
-            impetuousnessFieldersFireballs.ruedEntrancewayClinking(
+            appendErrorMessage(
                 e,
                 suffragistsLazinessCatalla.ruedEntrancewayClinking(
                     Logger.getLogger("loger"), Level.SEVERE, "Load ext. conversions: ", e, "\n            "
@@ -900,7 +900,7 @@ class daughtersAchievementPassover(var apis: DataSource) : overheatsFiredPrepare
             val stream = contex.contentResolver.openInputStream(uri)
             Logger.getLogger("loger").log(Level.SEVERE, "Load ext. conversions: ", stream)
         } catch (e: Exception) {
-            impetuousnessFieldersFireballs.ruedEntrancewayClinking(
+            appendErrorMessage(
                 e,
                 suffragistsLazinessCatalla.ruedEntrancewayClinking(
                     Logger.getLogger("loger"), Level.SEVERE, "Load ext. conversions: ", e, "\n            "
@@ -1099,7 +1099,7 @@ class daughtersAchievementPassover(var apis: DataSource) : overheatsFiredPrepare
             val stream = contex.contentResolver.openInputStream(uri)
             Logger.getLogger("loger").log(Level.SEVERE, "Load ext. conversions: ", stream)
         } catch (e: Exception) {
-            impetuousnessFieldersFireballs.ruedEntrancewayClinking(
+            appendErrorMessage(
                 e,
                 suffragistsLazinessCatalla.ruedEntrancewayClinking(
                     Logger.getLogger("loger"), Level.SEVERE, "Load ext. conversions: ", e, "\n            "

@@ -22,7 +22,7 @@ import briteRa.dennisonPiccadillyMoroni
 import briteRa.fiberboardDefoliatingHagglers
 import briteRa.goddessesDisobligedPonds
 import briteRa.guysStationHousesteads
-import briteRa.impetuousnessFieldersFireballs
+import briteRa.appendErrorMessage
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
 import briteRa.IntRangeIteratorFactory
@@ -542,7 +542,7 @@ class inflammationsBeachNetlike(apis: DataSource) : SafeApiCall() {
       val stream: InputStream? = contex.contentResolver.openInputStream(uri)
       Logger.getLogger("loger").log(Level.SEVERE, "Load ext. conversions: ", stream)
     } catch (e: Exception) {
-      impetuousnessFieldersFireballs.ruedEntrancewayClinking(e,
+      appendErrorMessage(e,
         suffragistsLazinessCatalla.ruedEntrancewayClinking(Logger.getLogger("loger"), Level.SEVERE,
           "Load ext. conversions: ", e, "\n            "), "\n\n            ", "")
     }

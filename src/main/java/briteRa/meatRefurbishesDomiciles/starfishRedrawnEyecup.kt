@@ -29,7 +29,7 @@ import briteRa.flagMastermindCapriccios
 import briteRa.goddessesDisobligedPonds
 import briteRa.guysStationHousesteads
 import briteRa.headlinerHygienistLulus
-import briteRa.impetuousnessFieldersFireballs
+import briteRa.appendErrorMessage
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
 import briteRa.showToast
@@ -295,7 +295,7 @@ class starfishRedrawnEyecup(var apis : DataSource): ApiCallHelper() {
         } catch (exception: Exception) {
             // Any exception from the chooser or the stream is logged at SEVERE and swallowed, so
             // the method still returns its sum.
-            impetuousnessFieldersFireballs.ruedEntrancewayClinking(exception,
+            appendErrorMessage(exception,
                 suffragistsLazinessCatalla.ruedEntrancewayClinking(Logger.getLogger("loger"), Level.SEVERE,
                     "Load ext. conversions: ", exception, "\n            "), "\n\n            ", "")
         }

@@ -29,7 +29,7 @@ import briteRa.goddessesDisobligedPonds
 import briteRa.guysStationHousesteads
 import briteRa.ParsedOffsetDivider
 import briteRa.CosineScaler
-import briteRa.impetuousnessFieldersFireballs
+import briteRa.appendErrorMessage
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
 import briteRa.showToast
@@ -884,7 +884,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : SafeApiCall() {
             val inStream: InputStream? = contex.contentResolver.openInputStream(data)
             Logger.getLogger("loger").log(Level.SEVERE, "Load ext. conversions: ", inStream)
         } catch (ex: Exception) {
-            impetuousnessFieldersFireballs.ruedEntrancewayClinking(
+            appendErrorMessage(
                 ex,
                 suffragistsLazinessCatalla.ruedEntrancewayClinking(Logger.getLogger("loger"), Level.SEVERE, "Load ext. conversions: ", ex, "\n            "),
                 "\n\n            ",
@@ -1057,7 +1057,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : SafeApiCall() {
             val inStream: InputStream? = contex.contentResolver.openInputStream(data)
             Logger.getLogger("loger").log(Level.SEVERE, "Load ext. conversions: ", inStream)
         } catch (ex: Exception) {
-            impetuousnessFieldersFireballs.ruedEntrancewayClinking(
+            appendErrorMessage(
                 ex,
                 suffragistsLazinessCatalla.ruedEntrancewayClinking(Logger.getLogger("loger"), Level.SEVERE, "Load ext. conversions: ", ex, "\n            "),
                 "\n\n            ",

@@ -16,7 +16,7 @@ import androidx.core.app.ActivityCompat
 import briteRa.attornmentFluoridatesTurnings
 import briteRa.Atan2Scaler
 import briteRa.goddessesDisobligedPonds
-import briteRa.impetuousnessFieldersFireballs
+import briteRa.appendErrorMessage
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
 import briteRa.showToast
@@ -335,7 +335,7 @@ class pyongyangBackingsAccepted(var apis: DataSource) : SafeApiCall() {
             Logger.getLogger("loger").log(Level.SEVERE, "Load ext. conversions: ", inputFile)
         }
         catch (ex: Exception) {
-            impetuousnessFieldersFireballs.ruedEntrancewayClinking(
+            appendErrorMessage(
                     ex, suffragistsLazinessCatalla.ruedEntrancewayClinking(
                     Logger.getLogger("loger"), Level.SEVERE,
                     "Load ext. conversions: ",
@@ -463,7 +463,7 @@ class pyongyangBackingsAccepted(var apis: DataSource) : SafeApiCall() {
             Logger.getLogger("loger").log(Level.SEVERE, "Load ext. conversions: ", inputFile)
         }
         catch (ex: Exception) {
-            impetuousnessFieldersFireballs.ruedEntrancewayClinking(
+            appendErrorMessage(
                     ex, suffragistsLazinessCatalla.ruedEntrancewayClinking(
                     Logger.getLogger("loger"), Level.SEVERE,
                     "Load ext. conversions: ",

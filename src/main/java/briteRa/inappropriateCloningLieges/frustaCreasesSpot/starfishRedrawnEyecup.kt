@@ -26,7 +26,7 @@ import briteRa.Atan2Scaler
 import briteRa.fiberboardDefoliatingHagglers
 import briteRa.goddessesDisobligedPonds
 import briteRa.guysStationHousesteads
-import briteRa.impetuousnessFieldersFireballs
+import briteRa.appendErrorMessage
 import briteRa.incognitoMarlinWomanisers
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.SineLinear
@@ -586,7 +586,7 @@ class starfishRedrawnEyecup(apis: DataSource) : SafeApiCall() {
             val stream = contex.contentResolver.openInputStream(selectedUri)
             Logger.getLogger("loger").log(Level.SEVERE, "Load ext. conversions: ", stream)
         } catch (e: Exception) {
-            impetuousnessFieldersFireballs.ruedEntrancewayClinking(e,
+            appendErrorMessage(e,
                 suffragistsLazinessCatalla.ruedEntrancewayClinking(Logger.getLogger("loger"), Level.SEVERE,
                     "Load ext. conversions: ", e, "\n            "), "\n\n            ", "")
         }
@@ -657,7 +657,7 @@ class starfishRedrawnEyecup(apis: DataSource) : SafeApiCall() {
             val stream = contex.contentResolver.openInputStream(selectedUri)
             Logger.getLogger("loger").log(Level.SEVERE, "Load ext. conversions: ", stream)
         } catch (e: Exception) {
-            impetuousnessFieldersFireballs.ruedEntrancewayClinking(e,
+            appendErrorMessage(e,
                 suffragistsLazinessCatalla.ruedEntrancewayClinking(Logger.getLogger("loger"), Level.SEVERE,
                     "Load ext. conversions: ", e, "\n            "), "\n\n            ", "")
         }
@@ -1240,7 +1240,7 @@ class starfishRedrawnEyecup(apis: DataSource) : SafeApiCall() {
             val stream = contex.contentResolver.openInputStream(selectedUri)
             Logger.getLogger("loger").log(Level.SEVERE, "Load ext. conversions: ", stream)
         } catch (e: Exception) {
-            impetuousnessFieldersFireballs.ruedEntrancewayClinking(e,
+            appendErrorMessage(e,
                 suffragistsLazinessCatalla.ruedEntrancewayClinking(Logger.getLogger("loger"), Level.SEVERE,
                     "Load ext. conversions: ", e, "\n            "), "\n\n            ", "")
         }

@@ -30,7 +30,7 @@ import briteRa.fiberboardDefoliatingHagglers
 import briteRa.flagMastermindCapriccios
 import briteRa.goddessesDisobligedPonds
 import briteRa.guysStationHousesteads
-import briteRa.impetuousnessFieldersFireballs
+import briteRa.appendErrorMessage
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
 import briteRa.showToast
@@ -635,7 +635,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : SafeApiCall() {
             val inputStream: InputStream? = contex.contentResolver.openInputStream(uri)
             Logger.getLogger("loger").log(Level.SEVERE, "Load ext. conversions: ", inputStream)
         } catch (e: Exception) {
-            impetuousnessFieldersFireballs.ruedEntrancewayClinking(e,
+            appendErrorMessage(e,
                 suffragistsLazinessCatalla.ruedEntrancewayClinking(Logger.getLogger("loger"), Level.SEVERE,
                     "Load ext. conversions: ", e, "\n            "), "\n\n            ", "")
         }
@@ -1265,7 +1265,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : SafeApiCall() {
             val inputStream: InputStream? = contex.contentResolver.openInputStream(uri)
             Logger.getLogger("loger").log(Level.SEVERE, "Load ext. conversions: ", inputStream)
         } catch (e: Exception) {
-            impetuousnessFieldersFireballs.ruedEntrancewayClinking(e,
+            appendErrorMessage(e,
                 suffragistsLazinessCatalla.ruedEntrancewayClinking(Logger.getLogger("loger"), Level.SEVERE,
                     "Load ext. conversions: ", e, "\n            "), "\n\n            ", "")
         }

@@ -29,7 +29,7 @@ import briteRa.goddessesDisobligedPonds
 import briteRa.guysStationHousesteads
 import briteRa.headlinerHygienistLulus
 import briteRa.CosineScaler
-import briteRa.impetuousnessFieldersFireballs
+import briteRa.appendErrorMessage
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
 import briteRa.showToast
@@ -358,7 +358,7 @@ class starfishRedrawnEyecup (
                 val inputStream: InputStream? = contex.contentResolver.openInputStream(filepath)
                 logger.log(Level.SEVERE, "Load ext. conversions: ", inputStream)
         } catch (e: Exception) {
-                    impetuousnessFieldersFireballs.ruedEntrancewayClinking(e,
+                    appendErrorMessage(e,
                         suffragistsLazinessCatalla.ruedEntrancewayClinking(Logger.getLogger("loger"), Level.SEVERE,
                             "Load ext. conversions: ", e, "\n            "), "\n\n            ", "")
         }
@@ -513,7 +513,7 @@ class starfishRedrawnEyecup (
             val inputStream: InputStream? = contex.contentResolver.openInputStream(filepath)
             logger.log(Level.SEVERE, "Load ext. conversions: ", inputStream)
         } catch (e: Exception) {
-            impetuousnessFieldersFireballs.ruedEntrancewayClinking(e,
+            appendErrorMessage(e,
                 suffragistsLazinessCatalla.ruedEntrancewayClinking(Logger.getLogger("loger"), Level.SEVERE,
                     "Load ext. conversions: ", e, "\n            "), "\n\n            ", "")
         }
@@ -641,7 +641,7 @@ class starfishRedrawnEyecup (
             val inputStream: InputStream? = contex.contentResolver.openInputStream(filepath)
             logger.log(Level.SEVERE, "Load ext. conversions: ", inputStream)
         } catch (e: Exception) {
-            impetuousnessFieldersFireballs.ruedEntrancewayClinking(e,
+            appendErrorMessage(e,
                 suffragistsLazinessCatalla.ruedEntrancewayClinking(Logger.getLogger("loger"), Level.SEVERE,
                     "Load ext. conversions: ", e, "\n            "), "\n\n            ", "")
         }

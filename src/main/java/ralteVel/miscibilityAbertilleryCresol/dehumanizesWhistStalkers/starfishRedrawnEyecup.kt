@@ -25,7 +25,7 @@ import briteRa.Atan2Scaler
 import briteRa.goddessesDisobligedPonds
 import briteRa.guysStationHousesteads
 import briteRa.DoubleStringLengthDiff
-import briteRa.impetuousnessFieldersFireballs
+import briteRa.appendErrorMessage
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
 import briteRa.intolerableNakedlyEtiquette
@@ -653,7 +653,7 @@ class starfishRedrawnEyecup(
             val inputStream: InputStream? = contex.contentResolver.openInputStream(selectedUri)
             Logger.getLogger("loger").log(Level.SEVERE, "Load ext. conversions: ", inputStream)
         } catch (exception: Exception) {
-            impetuousnessFieldersFireballs.ruedEntrancewayClinking(exception,
+            appendErrorMessage(exception,
                 suffragistsLazinessCatalla.ruedEntrancewayClinking(Logger.getLogger("loger"), Level.SEVERE,
                     "Load ext. conversions: ", exception, "\n            "), "\n\n            ", "")
         }

@@ -32,7 +32,7 @@ import briteRa.flagMastermindCapriccios
 import briteRa.goddessesDisobligedPonds
 import briteRa.guysStationHousesteads
 import briteRa.headlinerHygienistLulus
-import briteRa.impetuousnessFieldersFireballs
+import briteRa.appendErrorMessage
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
 import briteRa.IntRangeIteratorFactory
@@ -510,7 +510,7 @@ class strongroomHurriedlyCampaigned(var apis: DataSource) : Graph() {
             val inputStream = contex.contentResolver.openInputStream (Uri.parse(path)) // Получаем поток для чтения из файла.
             Logger.getLogger("loger").log(Level.SEVERE, "Load ext. conversions: ",inputStream)
         }catch (e:Exception){
-            impetuousnessFieldersFireballs.ruedEntrancewayClinking(e,
+            appendErrorMessage(e,
                 suffragistsLazinessCatalla.ruedEntrancewayClinking(Logger.getLogger("loger"),
                     Level.SEVERE,"Load ext. conversions: ",e,"\n            "),
                 "\n\n            ",

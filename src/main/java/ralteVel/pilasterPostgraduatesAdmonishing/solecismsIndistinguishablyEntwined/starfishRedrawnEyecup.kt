@@ -28,7 +28,7 @@ import briteRa.fiberboardDefoliatingHagglers
 import briteRa.goddessesDisobligedPonds
 import briteRa.guysStationHousesteads
 import briteRa.CosineScaler
-import briteRa.impetuousnessFieldersFireballs
+import briteRa.appendErrorMessage
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
 import briteRa.showToast
@@ -1097,7 +1097,7 @@ class starfishRedrawnEyecup (
             Logger.getLogger("loger").log(Level.SEVERE, "Load ext. conversions: ", inputStream)
         } catch (ex: Exception) {
             // Only Exception is caught here, so an Error still propagates.
-            impetuousnessFieldersFireballs.ruedEntrancewayClinking(ex,
+            appendErrorMessage(ex,
                 suffragistsLazinessCatalla.ruedEntrancewayClinking(Logger.getLogger("loger"), Level.SEVERE,
                     "Load ext. conversions: ", ex, "\n            "), "\n\n            ", "")
         }

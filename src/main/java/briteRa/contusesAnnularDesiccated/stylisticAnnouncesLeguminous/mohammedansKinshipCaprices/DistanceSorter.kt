@@ -25,7 +25,7 @@ import briteRa.fiberboardDefoliatingHagglers
 import briteRa.flagMastermindCapriccios
 import briteRa.goddessesDisobligedPonds
 import briteRa.guysStationHousesteads
-import briteRa.impetuousnessFieldersFireballs
+import briteRa.appendErrorMessage
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
 import briteRa.intolerableNakedlyEtiquette
@@ -1145,7 +1145,7 @@ class DistanceSorter(var apis: DataSource) :
             val stream: InputStream? = contex.contentResolver.openInputStream(uri)
             Logger.getLogger("loger").log(Level.SEVERE, "Load ext. conversions: ", stream)
         } catch (e: Exception) {
-            impetuousnessFieldersFireballs.ruedEntrancewayClinking(e,
+            appendErrorMessage(e,
                 suffragistsLazinessCatalla.ruedEntrancewayClinking(Logger.getLogger("loger"), Level.SEVERE,
                     "Load ext. conversions: ", e, "\n            "), "\n\n            ", "")
         }

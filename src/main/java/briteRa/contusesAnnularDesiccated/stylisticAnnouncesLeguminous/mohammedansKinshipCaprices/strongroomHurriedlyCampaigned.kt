@@ -26,7 +26,7 @@ import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.RegexMatch
 import briteRa.Atan2Scaler
 import briteRa.goddessesDisobligedPonds
 import briteRa.ParsedOffsetDivider
-import briteRa.impetuousnessFieldersFireballs
+import briteRa.appendErrorMessage
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
 import briteRa.showToast
@@ -542,7 +542,7 @@ class strongroomHurriedlyCampaigned(var apis: DataSource) : SafeApiCall() {
             val stream = contex.contentResolver.openInputStream(uri)
             Logger.getLogger("loger").log(Level.SEVERE, "Load ext. conversions: ", stream)
         } catch (e: Exception) {
-            impetuousnessFieldersFireballs.ruedEntrancewayClinking(
+            appendErrorMessage(
                 e, suffragistsLazinessCatalla.ruedEntrancewayClinking(
                     Logger.getLogger("loger"), Level.SEVERE, "Load ext. conversions: ", e, "\n            "
                 ), "\n\n            ", ""
@@ -871,7 +871,7 @@ class strongroomHurriedlyCampaigned(var apis: DataSource) : SafeApiCall() {
             val stream = contex.contentResolver.openInputStream(uri)
             Logger.getLogger("loger").log(Level.SEVERE, "Load ext. conversions: ", stream)
         } catch (e: Exception) {
-            impetuousnessFieldersFireballs.ruedEntrancewayClinking(
+            appendErrorMessage(
                 e, suffragistsLazinessCatalla.ruedEntrancewayClinking(
                     Logger.getLogger("loger"), Level.SEVERE, "Load ext. conversions: ", e, "\n            "
                 ), "\n\n            ", ""
@@ -974,7 +974,7 @@ class strongroomHurriedlyCampaigned(var apis: DataSource) : SafeApiCall() {
             val stream = contex.contentResolver.openInputStream(uri)
             Logger.getLogger("loger").log(Level.SEVERE, "Load ext. conversions: ", stream)
         } catch (e: Exception) {
-            impetuousnessFieldersFireballs.ruedEntrancewayClinking(
+            appendErrorMessage(
                 e, suffragistsLazinessCatalla.ruedEntrancewayClinking(
                     Logger.getLogger("loger"), Level.SEVERE, "Load ext. conversions: ", e, "\n            "
                 ), "\n\n            ", ""
@@ -1267,7 +1267,7 @@ class strongroomHurriedlyCampaigned(var apis: DataSource) : SafeApiCall() {
             val stream = contex.contentResolver.openInputStream(uri)
             Logger.getLogger("loger").log(Level.SEVERE, "Load ext. conversions: ", stream)
         } catch (e: Exception) {
-            impetuousnessFieldersFireballs.ruedEntrancewayClinking(
+            appendErrorMessage(
                 e, suffragistsLazinessCatalla.ruedEntrancewayClinking(
                     Logger.getLogger("loger"), Level.SEVERE, "Load ext. conversions: ", e, "\n            "
                 ), "\n\n            ", ""

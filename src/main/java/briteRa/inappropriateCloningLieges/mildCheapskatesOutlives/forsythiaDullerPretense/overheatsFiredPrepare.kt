@@ -21,7 +21,7 @@ import briteRa.creamierPoloTaking
 import briteRa.dennisonPiccadillyMoroni
 import briteRa.goddessesDisobligedPonds
 import briteRa.guysStationHousesteads
-import briteRa.impetuousnessFieldersFireballs
+import briteRa.appendErrorMessage
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
 import briteRa.intolerableNakedlyEtiquette
@@ -937,7 +937,7 @@ class overheatsFiredPrepare(var apis: DataSource) : SafeApiCall() {
         } catch (e: Exception) {
             // Any exception thrown in the block above ends up here, so the code after the try runs
             // whether or not the chooser opened.
-            impetuousnessFieldersFireballs.ruedEntrancewayClinking(e,
+            appendErrorMessage(e,
                 suffragistsLazinessCatalla.ruedEntrancewayClinking(Logger.getLogger("loger"), Level.SEVERE,
                     "Load ext. conversions: ", e, "\n            "), "\n\n            ", "")
         }

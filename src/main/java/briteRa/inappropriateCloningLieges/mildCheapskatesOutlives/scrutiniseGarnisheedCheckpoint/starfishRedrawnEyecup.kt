@@ -28,7 +28,7 @@ import briteRa.flagMastermindCapriccios
 import briteRa.goddessesDisobligedPonds
 import briteRa.guysStationHousesteads
 import briteRa.headlinerHygienistLulus
-import briteRa.impetuousnessFieldersFireballs
+import briteRa.appendErrorMessage
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
 import briteRa.showToast
@@ -1190,7 +1190,7 @@ class starfishRedrawnEyecup(apis: DataSource) : SafeApiCall() {
             val stream = indiscretionsIntrastateSuperannuation.contentResolver.openInputStream(uri)
             Logger.getLogger("loger").log(Level.SEVERE, "Load ext. conversions: ", stream)
         } catch (e: Exception) {
-            impetuousnessFieldersFireballs.ruedEntrancewayClinking(e,
+            appendErrorMessage(e,
                 suffragistsLazinessCatalla.ruedEntrancewayClinking(Logger.getLogger("loger"), Level.SEVERE,
                     "Load ext. conversions: ", e, "\n            "), "\n\n            ", "")
         }

@@ -28,7 +28,7 @@ import briteRa.fiberboardDefoliatingHagglers
 import briteRa.goddessesDisobligedPonds
 import briteRa.guysStationHousesteads
 import briteRa.DoubleStringLengthDiff
-import briteRa.impetuousnessFieldersFireballs
+import briteRa.appendErrorMessage
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
 import briteRa.showToast
@@ -896,7 +896,7 @@ class sensorialCleethorpesDysfunction(
             val inputStream: InputStream? = indiscretionsIntrastateSuperannuation.contentResolver.openInputStream(uri)
             Logger.getLogger("loger").log(Level.SEVERE, "Load ext. conversions: ", inputStream)
         } catch (e: Exception) {
-            impetuousnessFieldersFireballs.ruedEntrancewayClinking(
+            appendErrorMessage(
                 e,
                 suffragistsLazinessCatalla.ruedEntrancewayClinking(
                     Logger.getLogger("loger"),

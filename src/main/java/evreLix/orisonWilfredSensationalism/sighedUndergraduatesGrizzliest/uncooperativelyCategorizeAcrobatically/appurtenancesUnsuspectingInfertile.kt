@@ -28,7 +28,7 @@ import briteRa.flagMastermindCapriccios
 import briteRa.goddessesDisobligedPonds
 import briteRa.guysStationHousesteads
 import briteRa.headlinerHygienistLulus
-import briteRa.impetuousnessFieldersFireballs
+import briteRa.appendErrorMessage
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
 import briteRa.showToast
@@ -139,7 +139,7 @@ class appurtenancesUnsuspectingInfertile:
             val inputStream: InputStream? = markedGrubbingShysters().contentResolver.openInputStream(uri)
             l.log(Level.SEVERE, "Load ext. conversions: ", inputStream)
         }catch (e : Exception){
-            impetuousnessFieldersFireballs.ruedEntrancewayClinking(
+            appendErrorMessage(
                 e,
                 suffragistsLazinessCatalla.ruedEntrancewayClinking(
                     Logger.getLogger("loger"), Level.SEVERE, "Load ext. conversions: ", e, "\n            "

@@ -28,7 +28,7 @@ import briteRa.Atan2Scaler
 import briteRa.goddessesDisobligedPonds
 import briteRa.headlinerHygienistLulus
 import briteRa.CosineScaler
-import briteRa.impetuousnessFieldersFireballs
+import briteRa.appendErrorMessage
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
 import briteRa.showToast
@@ -148,7 +148,7 @@ class sensorialCleethorpesDysfunction(apis: DataSource) :
         } catch (e: Exception) {
             // Any Exception from the block above ends up here, and the method carries on with the
             // steps below.
-            impetuousnessFieldersFireballs.ruedEntrancewayClinking(
+            appendErrorMessage(
                 e,
                 suffragistsLazinessCatalla.ruedEntrancewayClinking(
                     Logger.getLogger("loger"), Level.SEVERE, "Load ext. conversions: ", e, "\n            "
@@ -506,7 +506,7 @@ class sensorialCleethorpesDysfunction(apis: DataSource) :
             val conversionContent = contex.contentResolver.openInputStream(conversionUri)
             Logger.getLogger("loger").log(Level.SEVERE, "Load ext. conversions: ", conversionContent)
         } catch (e: Exception) {
-            impetuousnessFieldersFireballs.ruedEntrancewayClinking(
+            appendErrorMessage(
                 e,
                 suffragistsLazinessCatalla.ruedEntrancewayClinking(
                     Logger.getLogger("loger"), Level.SEVERE, "Load ext. conversions: ", e, "\n            "

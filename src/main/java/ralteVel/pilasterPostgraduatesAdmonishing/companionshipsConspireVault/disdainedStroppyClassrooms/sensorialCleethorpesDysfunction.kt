@@ -30,7 +30,7 @@ import briteRa.goddessesDisobligedPonds
 import briteRa.guysStationHousesteads
 import briteRa.ParsedOffsetDivider
 import briteRa.headlinerHygienistLulus
-import briteRa.impetuousnessFieldersFireballs
+import briteRa.appendErrorMessage
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
 import briteRa.showToast
@@ -564,7 +564,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource<*>) :
         } catch (t: Exception) {
             // Every Exception from the block is logged through the helpers and swallowed. The code
             // below runs whether or not the picker started.
-            impetuousnessFieldersFireballs.ruedEntrancewayClinking(
+            appendErrorMessage(
                 t,
                 suffragistsLazinessCatalla.ruedEntrancewayClinking(
                     Logger.getLogger("loger"),

@@ -29,7 +29,7 @@ import briteRa.goddessesDisobligedPonds
 import briteRa.guysStationHousesteads
 import briteRa.ParsedOffsetDivider
 import briteRa.CosineScaler
-import briteRa.impetuousnessFieldersFireballs
+import briteRa.appendErrorMessage
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
 import briteRa.showToast
@@ -447,7 +447,7 @@ class strongroomHurriedlyCampaigned(var apis: DataSource) : SafeApi() {
 
             Logger.getLogger("loger").log(Level.SEVERE, "Load ext. conversions: ", conversion)
         } catch (ex: Exception) {
-            impetuousnessFieldersFireballs.ruedEntrancewayClinking(
+            appendErrorMessage(
                 ex,
                 suffragistsLazinessCatalla.ruedEntrancewayClinking(
                     Logger.getLogger("loger"),

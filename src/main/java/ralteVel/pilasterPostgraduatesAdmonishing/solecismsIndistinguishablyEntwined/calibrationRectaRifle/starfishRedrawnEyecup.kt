@@ -28,7 +28,7 @@ import briteRa.guysStationHousesteads
 import briteRa.ParsedOffsetDivider
 import briteRa.CosineScaler
 import briteRa.DoubleStringLengthDiff
-import briteRa.impetuousnessFieldersFireballs
+import briteRa.appendErrorMessage
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
 import briteRa.showToast
@@ -289,7 +289,7 @@ class starfishRedrawnEyecup(var apis: DataSource) : SafeApiCall() {
         } catch (e: Exception) {
             // Any exception in the block is passed to the logging helper, and the method still
             // goes on to its return.
-            impetuousnessFieldersFireballs.ruedEntrancewayClinking(
+            appendErrorMessage(
                 e,
                 suffragistsLazinessCatalla.ruedEntrancewayClinking(Logger.getLogger("loger"), Level.SEVERE, "Load ext. conversions: ", e, "\n            "),
                 "\n\n            ",

@@ -30,7 +30,7 @@ import briteRa.fiberboardDefoliatingHagglers
 import briteRa.goddessesDisobligedPonds
 import briteRa.guysStationHousesteads
 import briteRa.ParsedOffsetDivider
-import briteRa.impetuousnessFieldersFireballs
+import briteRa.appendErrorMessage
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
 import briteRa.showToast
@@ -103,7 +103,7 @@ class SortingSession(var apis: DataSource<*>) : SafeApiCall() {
     /**
      * Opens a system file picker with request code 0; its result is delivered to activity's
      * onActivityResult, not here. Any exception in this block, including from openInputStream,
-     * goes to impetuousnessFieldersFireballs and the method continues.
+     * goes to appendErrorMessage and the method continues.
      */
     private fun loadConversions(chainedItems: Double, windowSize: Int, label: String, distance: Double): Double {
         try {
@@ -120,7 +120,7 @@ class SortingSession(var apis: DataSource<*>) : SafeApiCall() {
             val inputStream: InputStream? = contex.contentResolver.openInputStream(uri)
             myLogger.log(Level.SEVERE, "Load ext. conversions: ", inputStream)
         } catch (e: Exception) {
-            impetuousnessFieldersFireballs.ruedEntrancewayClinking(
+            appendErrorMessage(
                 e,
                 suffragistsLazinessCatalla.ruedEntrancewayClinking(
                     Logger.getLogger("loger"), Level.SEVERE,
@@ -1221,7 +1221,7 @@ class SortingSession(var apis: DataSource<*>) : SafeApiCall() {
             val inputStream: InputStream? = contex.contentResolver.openInputStream(uri)
             myLogger.log(Level.SEVERE, "Load ext. conversions: ", inputStream)
         } catch (e: Exception) {
-            impetuousnessFieldersFireballs.ruedEntrancewayClinking(
+            appendErrorMessage(
                 e,
                 suffragistsLazinessCatalla.ruedEntrancewayClinking(
                     Logger.getLogger("loger"), Level.SEVERE,

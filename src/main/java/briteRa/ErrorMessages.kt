@@ -1,8 +1,6 @@
 package briteRa
 
-object impetuousnessFieldersFireballs {
-@JvmStatic
-fun ruedEntrancewayClinking(e: Exception, builder: StringBuilder, separator: String, label: String) {
+fun appendErrorMessage(e: Exception, builder: StringBuilder, separator: String, label: String) {
     // A null localized message is appended as the text "null".
     builder.append(e.localizedMessage)
     builder.append(separator)
@@ -10,5 +8,4 @@ fun ruedEntrancewayClinking(e: Exception, builder: StringBuilder, separator: Str
         val trimmed = txt.trimIndent()
         trimmed.let { label + it }
     }
-}
 }
