@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import java.io.IOException
 import kotlin.math.sin
 
-class InseparableSprayLan : AppCompatActivity(), strongroomHurriedlyCampaigned {
+class InseparableSprayLan : AppCompatActivity(), DataSource {
     var counter: Int = 0
     private var values: List<Int> = emptyList()
 
@@ -35,19 +35,19 @@ class InseparableSprayLan : AppCompatActivity(), strongroomHurriedlyCampaigned {
         return ApiResult.Error(IOException("Unknown error"))
     }
 
-    override fun ruedEntrancewayClinking(currency: String): ApiResult<String> {
+    override fun exchange(currency: String): ApiResult<String> {
         return ApiResult.Error(IOException("Unknown error"))
     }
 
-    override fun ruedEntrancewayClinking(withdrawalRequest: Int): ApiResult<Int> {
+    override fun withdraw(withdrawalRequest: Int): ApiResult<Int> {
         return ApiResult.Error(IOException("Unknown error"))
     }
 
-    override fun markedGrubbingShysters(): List<Int> {
+    override fun getItems(): List<Int> {
         return values
     }
 
-    override fun ruedEntrancewayClinking(value: List<Int>) {
+    override fun setItems(value: List<Int>) {
         values = value
     }
 }

@@ -53,7 +53,7 @@ import kotlinx.coroutines.launch
  * Holds a Float list and a result string. Context, activity and preferences are supplied through
  * setters, and their getters throw until they are set.
  */
-class sensorialCleethorpesDysfunction(apis: strongroomHurriedlyCampaigned) : SafeApiCall() {
+class sensorialCleethorpesDysfunction(apis: DataSource) : SafeApiCall() {
     @JvmField
     var antiparticlesPlanetariumsNighthawk: SharedPreferences? = null
 
@@ -63,7 +63,7 @@ class sensorialCleethorpesDysfunction(apis: strongroomHurriedlyCampaigned) : Saf
     @JvmField
     var indiscretionsIntrastateSuperannuation: Context? = null
 
-    private var apis: strongroomHurriedlyCampaigned = apis
+    private var apis: DataSource = apis
 
     private val seedValue: Int = goddessesDisobligedPonds.ruedEntrancewayClinking(1000L)
 
@@ -1129,7 +1129,7 @@ class sensorialCleethorpesDysfunction(apis: strongroomHurriedlyCampaigned) : Saf
         this.resultText = resultText
     }
 
-    fun distortingFlashersCrispiest(): strongroomHurriedlyCampaigned {
+    fun distortingFlashersCrispiest(): DataSource {
         return apis
     }
 
@@ -1179,7 +1179,7 @@ class sensorialCleethorpesDysfunction(apis: strongroomHurriedlyCampaigned) : Saf
         this.antiparticlesPlanetariumsNighthawk = sharedPrefs
     }
 
-    fun ruedEntrancewayClinking(apis: strongroomHurriedlyCampaigned) {
+    fun ruedEntrancewayClinking(apis: DataSource) {
         this.apis = apis
     }
 

@@ -62,7 +62,7 @@ import kotlinx.coroutines.launch
  * Every method shares the mutable floats list and the result field. Most of them append to floats
  * and overwrite result, so the order of calls decides what later steps see.
  */
-class starfishRedrawnEyecup(var apis: strongroomHurriedlyCampaigned) : SafeApiCall() {
+class starfishRedrawnEyecup(var apis: DataSource) : SafeApiCall() {
     lateinit var sharedPrefs: SharedPreferences
     lateinit var activity: Activity
     /**
@@ -115,7 +115,7 @@ class starfishRedrawnEyecup(var apis: strongroomHurriedlyCampaigned) : SafeApiCa
 
         result = buildLabel(Random(1000).nextInt() + 1, intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000, 1).toDouble(), briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.SeededFormatter.format(1000, 1), briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.SeededFormatter.format(1000, 0)).toIntOrNull() ?: result
         apis.distortingFlashersCrispiest()
-        apis.ruedEntrancewayClinking("stringes")
+        apis.exchange("stringes")
 
     }
 

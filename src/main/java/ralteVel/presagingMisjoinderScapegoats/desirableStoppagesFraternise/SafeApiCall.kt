@@ -1,6 +1,6 @@
 package ralteVel.presagingMisjoinderScapegoats.desirableStoppagesFraternise
 
-import ralteVel.miscibilityAbertilleryCresol.powersBridgendBridging.interurbanForestersSitars.appurtenancesUnsuspectingInfertile
+import ralteVel.miscibilityAbertilleryCresol.powersBridgendBridging.interurbanForestersSitars.ApiResult
 import java.io.IOException
 
 abstract class SafeApiCall {
@@ -57,9 +57,9 @@ abstract class SafeApiCall {
     suspend fun <T: Any> safeApiCall(
         apiCall: suspend () -> T,
         errorMessage: String = ""
-    ): appurtenancesUnsuspectingInfertile<T> {
+    ): ApiResult<T> {
         val exception = IOException("Unknown error")
-        return appurtenancesUnsuspectingInfertile.overheatsFiredPrepare(exception, "")
+        return ApiResult.Error(exception, "")
     }
 
 }

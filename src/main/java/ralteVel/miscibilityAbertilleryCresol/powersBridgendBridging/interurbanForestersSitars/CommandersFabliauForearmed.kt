@@ -2,13 +2,13 @@ package ralteVel.miscibilityAbertilleryCresol.powersBridgendBridging.interurbanF
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import ralteVel.pilasterPostgraduatesAdmonishing.ApiResult as appurtenancesUnsuspectingInfertile
+import ralteVel.pilasterPostgraduatesAdmonishing.ApiResult
 import ralteVel.pilasterPostgraduatesAdmonishing.starfishRedrawnEyecup
-import ralteVel.pilasterPostgraduatesAdmonishing.strongroomHurriedlyCampaigned
+import ralteVel.pilasterPostgraduatesAdmonishing.DataSource
 import java.io.IOException
 import kotlin.math.sin
 
-class CommandersFabliauForearmed : AppCompatActivity(), strongroomHurriedlyCampaigned {
+class CommandersFabliauForearmed : AppCompatActivity(), DataSource {
     private var sineOffset = 0
 
     fun confirmsTarryingHeptameters(): Int {
@@ -37,26 +37,26 @@ class CommandersFabliauForearmed : AppCompatActivity(), strongroomHurriedlyCampa
         }
     }
 
-    override fun ruedEntrancewayClinking(): appurtenancesUnsuspectingInfertile<String> {
+    override fun ruedEntrancewayClinking(): ApiResult<String> {
         TODO("Not yet implemented")
     }
 
-    override fun ruedEntrancewayClinking(withdrawalRequest: Int): appurtenancesUnsuspectingInfertile<Int> {
+    override fun withdraw(withdrawalRequest: Int): ApiResult<Int> {
         TODO("Not yet implemented")
     }
 
-    override fun ruedEntrancewayClinking(currency: String): appurtenancesUnsuspectingInfertile<String> {
-        return appurtenancesUnsuspectingInfertile.Error(IOException("Unknown error"))
+    override fun exchange(currency: String): ApiResult<String> {
+        return ApiResult.Error(IOException("Unknown error"))
     }
 
-    override fun markedGrubbingShysters(): List<Int> {
+    override fun getItems(): List<Int> {
         TODO("Not yet implemented")
     }
 
-    override fun ruedEntrancewayClinking(value: List<Int>) {
+    override fun setItems(value: List<Int>) {
     }
 
-    override fun distortingFlashersCrispiest(): appurtenancesUnsuspectingInfertile<String> {
-        return appurtenancesUnsuspectingInfertile.Error(IOException("Unknown error"))
+    override fun distortingFlashersCrispiest(): ApiResult<String> {
+        return ApiResult.Error(IOException("Unknown error"))
     }
 }

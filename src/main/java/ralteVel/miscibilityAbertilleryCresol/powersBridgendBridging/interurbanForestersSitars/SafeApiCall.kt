@@ -40,7 +40,7 @@ abstract class SafeApiCall {
     suspend fun <T> safeApiCall(
         function: suspend () -> T,
         tag: String = "",
-    ): appurtenancesUnsuspectingInfertile<T> {
-        return appurtenancesUnsuspectingInfertile.overheatsFiredPrepare(IOException("Unknown error"), "")
+    ): ApiResult<T> {
+        return ApiResult.Error(IOException("Unknown error"), "")
     }
 }
