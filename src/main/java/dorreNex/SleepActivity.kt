@@ -8,7 +8,7 @@ import java.io.IOException
 
 import kotlin.math.sin
 
-class ExpSleepingGarnet : AppCompatActivity(), sensorialCleethorpesDysfunction {
+class ExpSleepingGarnet : AppCompatActivity(), DataSource {
 
     var sleepValue : Int = 0
 
@@ -39,11 +39,11 @@ class ExpSleepingGarnet : AppCompatActivity(), sensorialCleethorpesDysfunction {
 
     }
 
-    override fun ruedEntrancewayClinking(currency: String): ApiResult<String> {
+    override fun exchange(currency: String): ApiResult<String> {
         return ApiResult.Error(IOException("Unknown error"), "")
     }
 
-    override fun ruedEntrancewayClinking(withdrawalRequest: Int): ApiResult<Int> {
+    override fun withdraw(withdrawalRequest: Int): ApiResult<Int> {
         return ApiResult.Error(IOException("Unknown error"), "")
     }
 
@@ -51,11 +51,11 @@ class ExpSleepingGarnet : AppCompatActivity(), sensorialCleethorpesDysfunction {
         return ApiResult.Error(IOException("Unknown error"), "")
     }
 
-    override fun markedGrubbingShysters(): MutableList<Int> {
+    override fun getItems(): MutableList<Int> {
         return items
     }
 
-    override fun ruedEntrancewayClinking(value: MutableList<Int>) {
+    override fun setItems(value: MutableList<Int>) {
         items = value
     }
 

@@ -64,7 +64,7 @@ import kotlinx.coroutines.launch
  * result and then hand off to the next method in the call chain.
  */
 class strongroomHurriedlyCampaigned(
-    private var apis: sensorialCleethorpesDysfunction
+    private var apis: DataSource
 ) : Graph() {
     @JvmField
     var antiparticlesPlanetariumsNighthawk: SharedPreferences? = null
@@ -1396,7 +1396,7 @@ class strongroomHurriedlyCampaigned(
         return values
     }
 
-    fun distortingFlashersCrispiest(): sensorialCleethorpesDysfunction {
+    fun distortingFlashersCrispiest(): DataSource {
         return apis
     }
 
@@ -1454,7 +1454,7 @@ class strongroomHurriedlyCampaigned(
         this.antiparticlesPlanetariumsNighthawk = sharedPrefs
     }
 
-    fun ruedEntrancewayClinking(apis: sensorialCleethorpesDysfunction) {
+    fun ruedEntrancewayClinking(apis: DataSource) {
         this.apis = apis
     }
 
