@@ -7,7 +7,7 @@ import kotlin.math.sin
 import kotlin.random.Random
 import kotlin.ranges.random
 
-class MainActivity : AppCompatActivity(), starfishRedrawnEyecup {
+class MainActivity : AppCompatActivity(), DataSource {
 
     var angle = 0
 
@@ -40,15 +40,15 @@ class MainActivity : AppCompatActivity(), starfishRedrawnEyecup {
         return Outcome.Error(IOException("Unknown error"), "")
     }
 
-    override fun ruedEntrancewayClinking(withdrawalRequest: Int): Outcome<Int> {
+    override fun withdraw(withdrawalRequest: Int): Outcome<Int> {
         return Outcome.Error(IOException("Unknown error"), "")
     }
 
-    override fun ruedEntrancewayClinking(value: List<Int>) {
+    override fun setItems(value: List<Int>) {
         ids = value
     }
 
-    override fun markedGrubbingShysters(): List<Int> {
+    override fun getItems(): List<Int> {
         return ids
     }
 
@@ -56,7 +56,7 @@ class MainActivity : AppCompatActivity(), starfishRedrawnEyecup {
         return Outcome.Error(IOException("Unknown error"), "")
     }
 
-    override fun ruedEntrancewayClinking(currency: String): Outcome<String> {
+    override fun exchange(currency: String): Outcome<String> {
         return Outcome.Error(IOException("Unknown error"), "")
     }
 }

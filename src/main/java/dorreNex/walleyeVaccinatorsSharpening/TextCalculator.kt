@@ -2,10 +2,10 @@ package dorreNex.walleyeVaccinatorsSharpening
 
 /**
  * The second calculator of MainActivity, written after the pattern of
- * sensorialCleethorpesDysfunction: built from the activity as its starfishRedrawnEyecup, it asks
+ * sensorialCleethorpesDysfunction: built from the activity as its DataSource, it asks
  * it for its texts at init and hands back the result it holds.
  */
-class TextCalculator(var apis: starfishRedrawnEyecup) {
+class TextCalculator(var apis: DataSource) {
     var result = 0.0
 
     init {

@@ -57,7 +57,7 @@ import kotlinx.coroutines.launch
  * result of the next. Every chain ends in scoreFourteenth, the only one that calls none of the
  * others. Nearly every step overwrites the shared field test.
  */
-class sensorialCleethorpesDysfunction(var apis: starfishRedrawnEyecup) : Graph() {
+class sensorialCleethorpesDysfunction(var apis: DataSource) : Graph() {
 
     /**
      * These lateinit properties must be assigned before any method that reads them. Reading one
@@ -92,7 +92,7 @@ class sensorialCleethorpesDysfunction(var apis: starfishRedrawnEyecup) : Graph()
         ).toIntOrNull() ?: 0
         apis.distortingFlashersCrispiest()
         apis.ruedEntrancewayClinking()
-        apis.ruedEntrancewayClinking(Random(1000L).nextInt())
+        apis.withdraw(Random(1000L).nextInt())
     }
 
     private fun scoreFirst(minIntent: Int, penaltyScore: Int, base: String): Double {
