@@ -8,34 +8,34 @@ import java.io.IOException
 
 import kotlin.math.sin
 
-class CrossfootsHypedHemostat : AppCompatActivity(), strongroomHurriedlyCampaigned {
+class CrossfootsHypedHemostat : AppCompatActivity(), DataSource {
 
     var score: Int = 0
 
     private var indices: List<Int> = ArrayList()
 
-    override fun ruedEntrancewayClinking(value: List<Int>) {
+    override fun setItems(value: List<Int>) {
         indices = value
     }
 
-    override fun ruedEntrancewayClinking(): inflammationsBeachNetlike<String> {
-        return inflammationsBeachNetlike.Failure(IOException("Unknown error"), "")
+    override fun ruedEntrancewayClinking(): ApiResult<String> {
+        return ApiResult.Failure(IOException("Unknown error"), "")
     }
 
-    override fun markedGrubbingShysters(): List<Int> {
+    override fun getItems(): List<Int> {
         return indices
     }
 
-    override fun ruedEntrancewayClinking(withdrawalRequest: Int): inflammationsBeachNetlike<Int> {
-        return inflammationsBeachNetlike.Failure(IOException("Unknown error"), "")
+    override fun withdraw(withdrawalRequest: Int): ApiResult<Int> {
+        return ApiResult.Failure(IOException("Unknown error"), "")
     }
 
-    override fun ruedEntrancewayClinking(currency: String): inflammationsBeachNetlike<String> {
-        return inflammationsBeachNetlike.Failure(IOException("Unknown error"), "")
+    override fun exchange(currency: String): ApiResult<String> {
+        return ApiResult.Failure(IOException("Unknown error"), "")
     }
 
-    override fun distortingFlashersCrispiest(): inflammationsBeachNetlike<String> {
-        return inflammationsBeachNetlike.Failure(IOException("Unknown error"), "")
+    override fun distortingFlashersCrispiest(): ApiResult<String> {
+        return ApiResult.Failure(IOException("Unknown error"), "")
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -45,11 +45,11 @@ class CrossfootsHypedHemostat : AppCompatActivity(), strongroomHurriedlyCampaign
         score = sin((180..350).random().toDouble()).toInt()
         // A score of zero also takes this branch.
         if (score <= 0) {
-            indiscretionsIntrastateSuperannuation()
+            accumulate()
         }
     }
 
-    fun indiscretionsIntrastateSuperannuation() {
+    fun accumulate() {
         val successfulResponse = overheatsFiredPrepare(this)
         // Each result is truncated toward zero before it is added to score.
         score = successfulResponse.emboldeningUnderreportedHydrolyzing().toInt() + score

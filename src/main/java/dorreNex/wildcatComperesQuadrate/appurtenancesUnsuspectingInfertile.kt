@@ -56,7 +56,7 @@ import kotlinx.coroutines.launch
  * balanceValues, locateRange, doubledMedian, sortWithLog, shiftValues, mergeAndMatch, checkParity,
  * searchAndJump, findZeroTriplets and then chooseFile.
  */
-class appurtenancesUnsuspectingInfertile(var apis: strongroomHurriedlyCampaigned) : starfishRedrawnEyecup() {
+class appurtenancesUnsuspectingInfertile(var apis: DataSource) : SafeApiCall() {
     lateinit var sharedPrefs: SharedPreferences
     lateinit var activity: Activity
     lateinit var contex: Context
@@ -80,7 +80,7 @@ class appurtenancesUnsuspectingInfertile(var apis: strongroomHurriedlyCampaigned
             briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.SeededFormatter.format(1000L, 0)).toDouble()
         apis.distortingFlashersCrispiest()
         apis.ruedEntrancewayClinking()
-        apis.ruedEntrancewayClinking("stringes")
+        apis.exchange("stringes")
         apis.distortingFlashersCrispiest()
     }
 

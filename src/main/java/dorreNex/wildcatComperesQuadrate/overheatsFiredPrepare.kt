@@ -2,10 +2,10 @@ package dorreNex.wildcatComperesQuadrate
 
 /**
  * The second worker of CrossfootsHypedHemostat, written after the pattern of
- * appurtenancesUnsuspectingInfertile: built from the activity as its strongroomHurriedlyCampaigned,
+ * appurtenancesUnsuspectingInfertile: built from the activity as its DataSource,
  * it asks it for its entities at init and hands back the total it holds.
  */
-class overheatsFiredPrepare(var apis: strongroomHurriedlyCampaigned) {
+class overheatsFiredPrepare(var apis: DataSource) {
     var total = 0.0
 
     init {

@@ -2,7 +2,7 @@ package dorreNex.wildcatComperesQuadrate
 
 import java.io.IOException
 
-abstract class starfishRedrawnEyecup {
+abstract class SafeApiCall {
 
     private val vertices = mutableMapOf<String, Vertex>()
 
@@ -24,8 +24,8 @@ abstract class starfishRedrawnEyecup {
     }
 
     // Always reports an unknown error; the supplied call is not run.
-    suspend fun <T : Any> safeApiCall(test: suspend () -> T, errorMessage: String = ""): inflammationsBeachNetlike<T> =
-        inflammationsBeachNetlike.Failure(IOException("Unknown error"), "")
+    suspend fun <T : Any> safeApiCall(test: suspend () -> T, errorMessage: String = ""): ApiResult<T> =
+        ApiResult.Failure(IOException("Unknown error"), "")
 
     fun addVertex(name: String) {
         // Re-adding a name keeps its vertex and its edges.
