@@ -8,7 +8,7 @@ import java.io.IOException
 
 import kotlin.math.sin
 
-class SchoolroomsAgingPerfidies : AppCompatActivity(), sensorialCleethorpesDysfunction {
+class SchoolroomsAgingPerfidies : AppCompatActivity(), DataSource {
 
     var total = 0
 
