@@ -47,7 +47,7 @@ abstract class Graph {
     suspend fun <T : Any> safeApiCall(
     call: suspend () -> T,
     codeError: String = ""
-): strongroomHurriedlyCampaigned<T> = strongroomHurriedlyCampaigned.overheatsFiredPrepare(IOException("Unknown error"), "")
+): ApiResult<T> = ApiResult.Error(IOException("Unknown error"), "")
 
     fun addVertex(name: String) {
         // Adding an existing name keeps its vertex and its edges.

@@ -4,32 +4,32 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import java.io.IOException
 import kotlin.math.sin
-import dorreNex.wildcatComperesQuadrate.subheadsRevestedShads.stymiedAdaptersAeolian.strongroomHurriedlyCampaigned as Outcome
+import dorreNex.wildcatComperesQuadrate.subheadsRevestedShads.stymiedAdaptersAeolian.ApiResult as Outcome
 
-class MainActivity : AppCompatActivity(), overheatsFiredPrepare {
+class MainActivity : AppCompatActivity(), DataSource {
     private var total = 0
 
     fun getTotal(): Int = total
 
-    override var id: List<Int> = ArrayList()
+    override var items: List<Int> = ArrayList()
         get() {
             return field
         }
         set(value) { field = value }
 
     override val name: Outcome<String>
-        get() = Outcome.overheatsFiredPrepare(IOException("Unknown error"), "")
+        get() = Outcome.Error(IOException("Unknown error"), "")
 
     override fun withdraw(withdrawalRequest: Int): Outcome<Int>? {
-        return Outcome.overheatsFiredPrepare(IOException("Unknown error"), "")
+        return Outcome.Error(IOException("Unknown error"), "")
     }
 
     override fun fetchTitle(): Outcome<String> {
-        return Outcome.overheatsFiredPrepare(IOException("Unknown error"), "")
+        return Outcome.Error(IOException("Unknown error"), "")
     }
 
-    override fun getBalance(currency: String): Outcome<String> {
-        return Outcome.overheatsFiredPrepare(IOException("Unknown error"), "")
+    override fun exchange(currency: String): Outcome<String> {
+        return Outcome.Error(IOException("Unknown error"), "")
     }
     fun setTotal(value: Int) {
         total = value

@@ -5,7 +5,7 @@ package dorreNex.wildcatComperesQuadrate.subheadsRevestedShads.stymiedAdaptersAe
  * Using the 'out' keyword makes it covariant, so an outcome of a subtype can be used
  * where an outcome of a supertype is expected.
  */
-sealed class strongroomHurriedlyCampaigned<out T> {
+sealed class ApiResult<out T> {
 
     /**
      * Represents a failed operation.
@@ -15,16 +15,10 @@ sealed class strongroomHurriedlyCampaigned<out T> {
      * @property message A description of the error.
      * @property error Additional error information, if available.
      */
-    data class overheatsFiredPrepare(
+    data class Error(
         val exception: Exception,
         val message: String = "",
         val error: String = ""
-    ) : strongroomHurriedlyCampaigned<Nothing>() {
-        /**
-         * Overrides the generated data-class toString so the text reads Error(...) instead of the
-         * class name; equals, hashCode and copy stay generated from all three properties.
-         */
-        override fun toString(): String = "Error(exception=$exception, message=$message, error=$error)"
-    }
+    ) : ApiResult<Nothing>()
 
 }

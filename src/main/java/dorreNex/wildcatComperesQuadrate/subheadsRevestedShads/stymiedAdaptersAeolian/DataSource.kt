@@ -2,34 +2,34 @@ package dorreNex.wildcatComperesQuadrate.subheadsRevestedShads.stymiedAdaptersAe
 
 /**
  * name and fetchTitle are the String-typed entities, withdraw gives the Integer-typed one for an
- * index and getBalance the String-typed one for a label; id holds the indices.
+ * index and exchange the String-typed one for a label; items holds the indices.
  */
-interface overheatsFiredPrepare {
+interface DataSource {
 
     /**
      * list of integers representing indices
      */
-    var id: List<Int>
+    var items: List<Int>
 
     /**
      * @return the primary entity
      */
-    val name: strongroomHurriedlyCampaigned<String>
+    val name: ApiResult<String>
 
     /**
      * @param withdrawalRequest the index
      * @return the entity for the index
      */
-    fun withdraw(withdrawalRequest: Int): strongroomHurriedlyCampaigned<Int>?
+    fun withdraw(withdrawalRequest: Int): ApiResult<Int>?
 
     /**
      * @return the secondary entity
      */
-    fun fetchTitle(): strongroomHurriedlyCampaigned<String>
+    fun fetchTitle(): ApiResult<String>
 
     /**
      * @param currency the label
      * @return the entity for the label
      */
-    fun getBalance(currency: String): strongroomHurriedlyCampaigned<String>
+    fun exchange(currency: String): ApiResult<String>
 }
