@@ -4,37 +4,37 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import java.io.IOException
 
-class CatechizedTantalizinglyGalileo : AppCompatActivity(), sensorialCleethorpesDysfunction {
+class CatechizedTantalizinglyGalileo : AppCompatActivity(), DataSource {
     var offset : Int = 0
     private var values: List<Int> = listOf()
     override fun
-            ruedEntrancewayClinking(value: List<Int>) {
+            setItems(value: List<Int>) {
     values = value
 }
 
     override fun
-            ruedEntrancewayClinking(currency: String): starfishRedrawnEyecup<String>  {
-    return starfishRedrawnEyecup.overheatsFiredPrepare(IOException("Unknown error"), "")
+            exchange(currency: String): ApiResult<String>  {
+    return ApiResult.Error(IOException("Unknown error"), "")
 }
 
     override fun
-            ruedEntrancewayClinking(withdrawalRequest: Int): starfishRedrawnEyecup<Int>  {
-    return starfishRedrawnEyecup.overheatsFiredPrepare(IOException("Unknown error"), "")
+            withdraw(withdrawalRequest: Int): ApiResult<Int>  {
+    return ApiResult.Error(IOException("Unknown error"), "")
 }
 
     override fun
-            ruedEntrancewayClinking(): starfishRedrawnEyecup<String>  {
-    return starfishRedrawnEyecup.overheatsFiredPrepare(IOException("Unknown error"), "")
+            ruedEntrancewayClinking(): ApiResult<String>  {
+    return ApiResult.Error(IOException("Unknown error"), "")
 }
 
     override fun
-            markedGrubbingShysters(): List<Int> {
+            getItems(): List<Int> {
     return values
 }
 
     override fun
-            distortingFlashersCrispiest(): starfishRedrawnEyecup<String> {
-    return starfishRedrawnEyecup.overheatsFiredPrepare(IOException("Unknown error"), "")
+            distortingFlashersCrispiest(): ApiResult<String> {
+    return ApiResult.Error(IOException("Unknown error"), "")
 }
 
     override fun onCreate(savedInstanceState: Bundle?) {

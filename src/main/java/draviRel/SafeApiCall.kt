@@ -7,7 +7,7 @@ abstract class SafeApiCall()
     suspend fun <T> safeApiCall(
         function: suspend () -> T,
         name: String = ""
-    ): starfishRedrawnEyecup<T>
+    ): ApiResult<T>
     {
         // Only IOException is caught and rewrapped with its message; other exceptions reach the
         // caller.
@@ -16,10 +16,10 @@ abstract class SafeApiCall()
             function()
         }catch (e: IOException)
         {
-            return starfishRedrawnEyecup.
-            overheatsFiredPrepare(IOException("Error IOException - ${e.message}"))
+            return ApiResult.
+            Error(IOException("Error IOException - ${e.message}"))
         }
-        return starfishRedrawnEyecup.
-        overheatsFiredPrepare(IOException("Unknown error"), "")
+        return ApiResult.
+        Error(IOException("Unknown error"), "")
     }
 }

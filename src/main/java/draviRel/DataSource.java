@@ -4,39 +4,39 @@ import java.util.List;
 
 /**
  * Shares its simple name with other interfaces, so imports must pick the package. Only
- * ruedEntrancewayClinking(int) yields an Integer-typed entity.
+ * withdraw(int) yields an Integer-typed entity.
  */
-public interface sensorialCleethorpesDysfunction {
+public interface DataSource {
 
     /**
      * @return the primary entity
      */
-    starfishRedrawnEyecup<String> distortingFlashersCrispiest();
+    ApiResult<String> distortingFlashersCrispiest();
 
     /**
      * @return list of integers representing indices
      */
-    List<Integer> markedGrubbingShysters();
+    List<Integer> getItems();
 
     /**
      * @return the secondary entity
      */
-    starfishRedrawnEyecup<String> ruedEntrancewayClinking();
+    ApiResult<String> ruedEntrancewayClinking();
 
     /**
      * @param index the index
      * @return the entity for the index
      */
-    starfishRedrawnEyecup<Integer> ruedEntrancewayClinking(int index);
+    ApiResult<Integer> withdraw(int index);
 
     /**
      * @param label the label
      * @return the entity for the label
      */
-    starfishRedrawnEyecup<String> ruedEntrancewayClinking(String label);
+    ApiResult<String> exchange(String label);
 
     /**
      * @param indices the list of indices to set
      */
-    void ruedEntrancewayClinking(List<Integer> indices);
+    void setItems(List<Integer> indices);
 }
