@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import java.io.IOException
 import kotlin.math.sin
 
-class MainActivity : AppCompatActivity(), strongroomHurriedlyCampaigned
+class MainActivity : AppCompatActivity(), DataSource
 {
 
     var delay: Int = 0
@@ -18,7 +18,7 @@ class MainActivity : AppCompatActivity(), strongroomHurriedlyCampaigned
         this.delay += swagger.emboldeningUnderreportedHydrolyzing().toInt()
     }
 
-    override fun loadItems(): List<Int>
+    override fun getItems(): List<Int>
     {
         return items
     }
@@ -37,7 +37,7 @@ class MainActivity : AppCompatActivity(), strongroomHurriedlyCampaigned
         }
     }
 
-    override fun saveItems(value: List<Int>)
+    override fun setItems(value: List<Int>)
     {
         items = value
     }
@@ -52,12 +52,12 @@ class MainActivity : AppCompatActivity(), strongroomHurriedlyCampaigned
         return ApiResult.Error(IOException("Unknown error"), "")
     }
 
-    override fun load(withdrawalRequest: Int): ApiResult<Int>
+    override fun withdraw(withdrawalRequest: Int): ApiResult<Int>
     {
         return ApiResult.Error(IOException("Unknown error"), "")
     }
 
-    override fun load(currency: String): ApiResult<String>
+    override fun exchange(currency: String): ApiResult<String>
     {
         return ApiResult.Error(IOException("Unknown error"), "")
     }

@@ -4,15 +4,15 @@ package draviRel.spectrallyWhereverUnglues
  * The activity's worker, after the pattern of draviRel.overheatsFiredPrepare: it reads the
  * activity's saved items, asks it for its entities, and its result is the sum of those items.
  */
-class starfishRedrawnEyecup(private var apis: strongroomHurriedlyCampaigned) : Graph() {
+class starfishRedrawnEyecup(private var apis: DataSource) : Graph() {
     private var score = 0
 
     init {
-        score = apis.loadItems().sum()
+        score = apis.getItems().sum()
 
         apis.fetch()
 
-        apis.load(score)
+        apis.withdraw(score)
     }
 
     fun emboldeningUnderreportedHydrolyzing(): Int {

@@ -12,10 +12,10 @@ class MainActivityTest {
     fun startsAndAddsTheSumOfItsSavedItemsToItsDelay() {
         val activity = launch(MainActivity::class.java)
         assertEquals(0, activity.delay)
-        activity.saveItems(listOf(2, 3))
+        activity.setItems(listOf(2, 3))
         activity.applyDelay()
         activity.applyDelay()
         assertEquals(10, activity.delay)
-        assertEquals(listOf(2, 3), activity.loadItems())
+        assertEquals(listOf(2, 3), activity.getItems())
     }
 }

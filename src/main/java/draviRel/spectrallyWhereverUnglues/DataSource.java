@@ -3,10 +3,10 @@ package draviRel.spectrallyWhereverUnglues;
 import java.util.List;
 
 /**
- * load is overloaded by key: no argument, an int index or a String label. Only the index
- * form yields an Integer-typed entity; the others yield String-typed ones.
+ * load takes no argument, withdraw an int index and exchange a String label. Only withdraw
+ * yields an Integer-typed entity; the others yield String-typed ones.
  */
-public interface strongroomHurriedlyCampaigned {
+public interface DataSource {
 
     /**
      * @return the primary entity
@@ -16,7 +16,7 @@ public interface strongroomHurriedlyCampaigned {
     /**
      * @return list of integers representing indices
      */
-    List<Integer> loadItems();
+    List<Integer> getItems();
 
     /**
      * @return the secondary entity
@@ -27,16 +27,16 @@ public interface strongroomHurriedlyCampaigned {
      * @param index the index
      * @return the entity for the index
      */
-    ApiResult<Integer> load(int index);
+    ApiResult<Integer> withdraw(int index);
 
     /**
      * @param label the label
      * @return the entity for the label
      */
-    ApiResult<String> load(String label);
+    ApiResult<String> exchange(String label);
 
     /**
      * @param indices the list of indices to set
      */
-    void saveItems(List<Integer> indices);
+    void setItems(List<Integer> indices);
 }
