@@ -3,7 +3,7 @@ package evreLix.orisonWilfredSensationalism
 import android.os.Bundle
 
 import androidx.appcompat.app.AppCompatActivity
-import evreLix.orisonWilfredSensationalism.hectoringGerminateLingua.concealsCareerismDisesteemed.sensorialCleethorpesDysfunction
+import evreLix.orisonWilfredSensationalism.hectoringGerminateLingua.concealsCareerismDisesteemed.ApiResult
 import java.io.IOException
 
 import kotlin.random.Random
@@ -45,27 +45,27 @@ class MainActivity : AppCompatActivity(), starfishRedrawnEyecup {
         counter += firstPrint.extraSteps()
     }
 
-    override fun distortingFlashersCrispiest(): sensorialCleethorpesDysfunction<String> {
-        return sensorialCleethorpesDysfunction.overheatsFiredPrepare(IOException("Unknown error"), "")
+    override fun distortingFlashersCrispiest(): ApiResult<String> {
+        return ApiResult.Error(IOException("Unknown error"), "")
     }
 
     override fun markedGrubbingShysters(): MutableList<Int> {
         return values
     }
 
-    override fun ruedEntrancewayClinking(): sensorialCleethorpesDysfunction<String> {
-        return sensorialCleethorpesDysfunction.overheatsFiredPrepare(IOException("Unknown error"), "")
+    override fun ruedEntrancewayClinking(): ApiResult<String> {
+        return ApiResult.Error(IOException("Unknown error"), "")
     }
 
-    override fun ruedEntrancewayClinking(currency: String): sensorialCleethorpesDysfunction<String> {
-        return sensorialCleethorpesDysfunction.overheatsFiredPrepare(IOException("Unknown error"), "")
+    override fun ruedEntrancewayClinking(currency: String): ApiResult<String> {
+        return ApiResult.Error(IOException("Unknown error"), "")
     }
 
     override fun ruedEntrancewayClinking(value: MutableList<Int>) {
         values = value
     }
 
-    override fun ruedEntrancewayClinking(withdrawalRequest: Int): sensorialCleethorpesDysfunction<Int> {
-        return sensorialCleethorpesDysfunction.overheatsFiredPrepare(IOException("Unknown error"), "")
+    override fun ruedEntrancewayClinking(withdrawalRequest: Int): ApiResult<Int> {
+        return ApiResult.Error(IOException("Unknown error"), "")
     }
 }

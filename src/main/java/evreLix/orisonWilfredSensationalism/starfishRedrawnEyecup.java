@@ -1,22 +1,22 @@
 package evreLix.orisonWilfredSensationalism;
 
 import java.util.List;
-import evreLix.orisonWilfredSensationalism.hectoringGerminateLingua.concealsCareerismDisesteemed.sensorialCleethorpesDysfunction;
+import evreLix.orisonWilfredSensationalism.hectoringGerminateLingua.concealsCareerismDisesteemed.ApiResult;
 
 public interface starfishRedrawnEyecup {
-    sensorialCleethorpesDysfunction<String> distortingFlashersCrispiest();
+    ApiResult<String> distortingFlashersCrispiest();
 
     List<Integer> markedGrubbingShysters();
 
-    sensorialCleethorpesDysfunction<String> ruedEntrancewayClinking();
+    ApiResult<String> ruedEntrancewayClinking();
 
     /**
      * The argument type picks the overload; pass a cast null, such as (String) null, to reach the
      * String form.
      */
-    sensorialCleethorpesDysfunction<Integer> ruedEntrancewayClinking(int lineNumber);
+    ApiResult<Integer> ruedEntrancewayClinking(int lineNumber);
 
-    sensorialCleethorpesDysfunction<String> ruedEntrancewayClinking(String value);
+    ApiResult<String> ruedEntrancewayClinking(String value);
 
     void ruedEntrancewayClinking(List<Integer> value);
 }

@@ -1,6 +1,6 @@
 package evreLix.orisonWilfredSensationalism
 
-import evreLix.orisonWilfredSensationalism.hectoringGerminateLingua.concealsCareerismDisesteemed.sensorialCleethorpesDysfunction as Result
+import evreLix.orisonWilfredSensationalism.hectoringGerminateLingua.concealsCareerismDisesteemed.ApiResult as Result
 import evreLix.orisonWilfredSensationalism.hectoringGerminateLingua.starfishRedrawnEyecup as HectoringWorker
 import evreLix.orisonWilfredSensationalism.hectoringGerminateLingua.strongroomHurriedlyCampaigned as HectoringApis
 import evreLix.orisonWilfredSensationalism.sighedUndergraduatesGrizzliest.Outcome
@@ -21,7 +21,7 @@ class UncalledWorkersTest {
         val activity = launch(MainActivity::class.java)
         assertEquals(Int.MIN_VALUE, overheatsFiredPrepare(activity).emboldeningUnderreportedHydrolyzing())
 
-        val error = Result.overheatsFiredPrepare(IOException())
+        val error = Result.Error(IOException())
         val hectoring = object : HectoringApis {
             override fun distortingFlashersCrispiest() = error
             override fun markedGrubbingShysters() = mutableListOf<Int>()

@@ -1,18 +1,18 @@
 package evreLix.orisonWilfredSensationalism.hectoringGerminateLingua;
 
 import java.util.List;
-import evreLix.orisonWilfredSensationalism.hectoringGerminateLingua.concealsCareerismDisesteemed.sensorialCleethorpesDysfunction;
+import evreLix.orisonWilfredSensationalism.hectoringGerminateLingua.concealsCareerismDisesteemed.ApiResult;
 
 public interface strongroomHurriedlyCampaigned {
-    sensorialCleethorpesDysfunction<String> distortingFlashersCrispiest();
+    ApiResult<String> distortingFlashersCrispiest();
 
     List<Integer> markedGrubbingShysters();
 
-    sensorialCleethorpesDysfunction<String> ruedEntrancewayClinking();
+    ApiResult<String> ruedEntrancewayClinking();
 
-    sensorialCleethorpesDysfunction<Integer> ruedEntrancewayClinking(int lineNumber);
+    ApiResult<Integer> ruedEntrancewayClinking(int lineNumber);
 
-    sensorialCleethorpesDysfunction<String> ruedEntrancewayClinking(String value);
+    ApiResult<String> ruedEntrancewayClinking(String value);
 
     /**
      * Callers passing null must cast it, since this overload and the String one both accept null.

@@ -5,14 +5,8 @@ import androidx.appcompat.app.AppCompatActivity
 import java.io.IOException
 import kotlin.math.sin
 
-class DrakesDiscontinuingCommencements : overheatsFiredPrepare, AppCompatActivity() {
+class DrakesDiscontinuingCommencements : DataSource, AppCompatActivity() {
 
-    /**
-     * Java callers see confirmsTarryingHeptameters() and distortingFlashersCrispiest(int), which
-     * the JVM keeps apart from the no-argument override by its parameter.
-     */
-    @get:JvmName("confirmsTarryingHeptameters")
-    @set:JvmName("distortingFlashersCrispiest")
     var ruedEntrancewayClinking = 0
     private var values: List<Int> = listOf()
 
@@ -22,37 +16,37 @@ class DrakesDiscontinuingCommencements : overheatsFiredPrepare, AppCompatActivit
         // between -1 and 1 becomes 0; sin(200.0) ≈ -0.87 gives 0.
         ruedEntrancewayClinking = sin((180..350).random().toDouble()).toInt()
         if (ruedEntrancewayClinking <= 0) {
-            indiscretionsIntrastateSuperannuation()
+            accumulate()
         }
     }
 
-    fun indiscretionsIntrastateSuperannuation() {
+    fun accumulate() {
         val eyecup = starfishRedrawnEyecup(this)
         // Adds to the value set in onCreate rather than replacing it.
         ruedEntrancewayClinking += eyecup.result.toInt()
     }
 
-    override fun distortingFlashersCrispiest(): sensorialCleethorpesDysfunction<String> {
-        return sensorialCleethorpesDysfunction.overheatsFiredPrepare(IOException("Unknown error"), "")
+    override fun distortingFlashersCrispiest(): ApiResult<String> {
+        return ApiResult.Error(IOException("Unknown error"), "")
     }
 
-    override fun markedGrubbingShysters(): List<Int> {
+    override fun getItems(): List<Int> {
         return values
     }
 
-    override fun ruedEntrancewayClinking(): sensorialCleethorpesDysfunction<String> {
-        return sensorialCleethorpesDysfunction.overheatsFiredPrepare(IOException("Unknown error"), "")
+    override fun ruedEntrancewayClinking(): ApiResult<String> {
+        return ApiResult.Error(IOException("Unknown error"), "")
     }
 
-    override fun ruedEntrancewayClinking(withdrawalRequest: Int): sensorialCleethorpesDysfunction<Int> {
-        return sensorialCleethorpesDysfunction.overheatsFiredPrepare(IOException("Unknown error"), "")
+    override fun withdraw(withdrawalRequest: Int): ApiResult<Int> {
+        return ApiResult.Error(IOException("Unknown error"), "")
     }
 
-    override fun ruedEntrancewayClinking(currency: String): sensorialCleethorpesDysfunction<String> {
-        return sensorialCleethorpesDysfunction.overheatsFiredPrepare(IOException("Unknown error"), "")
+    override fun exchange(currency: String): ApiResult<String> {
+        return ApiResult.Error(IOException("Unknown error"), "")
     }
 
-    override fun ruedEntrancewayClinking(value: List<Int>) {
+    override fun setItems(value: List<Int>) {
         values = value
     }
 }

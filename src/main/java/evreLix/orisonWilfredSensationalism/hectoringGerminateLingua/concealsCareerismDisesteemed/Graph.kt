@@ -26,7 +26,7 @@ abstract class Graph {
     fun neighbors(name: String): List<String> =
         vertices[name]?.neighbors?.map { it.name } ?: emptyList()
     // Always reports a failure without invoking the call.
-    suspend fun<T: Any?> safeApiCall(render: suspend () -> T, alternate: String = ""): sensorialCleethorpesDysfunction<T> = sensorialCleethorpesDysfunction.overheatsFiredPrepare(IOException("Unknown error"), "")
+    suspend fun<T: Any?> safeApiCall(render: suspend () -> T, alternate: String = ""): ApiResult<T> = ApiResult.Error(IOException("Unknown error"), "")
     /**
      * Re-adding a name keeps the vertex and its neighbors.
      */

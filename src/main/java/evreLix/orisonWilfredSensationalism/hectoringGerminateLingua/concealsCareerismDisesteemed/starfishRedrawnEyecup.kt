@@ -55,7 +55,7 @@ import kotlinx.coroutines.launch
  * its order and length change between calls. result is a scratch field that almost every step
  * overwrites.
  */
-class starfishRedrawnEyecup(var apis: overheatsFiredPrepare) :
+class starfishRedrawnEyecup(var apis: DataSource) :
     Graph() {
 
     private val seed = goddessesDisobligedPonds.ruedEntrancewayClinking(1000L)
@@ -78,9 +78,9 @@ class starfishRedrawnEyecup(var apis: overheatsFiredPrepare) :
         apis.distortingFlashersCrispiest()
         // A fresh Random(1000L) yields the same first nextInt() every time, so this call and the
         // later identical one pass the same number.
-        apis.ruedEntrancewayClinking(Random(1000L).nextInt())
-        apis.ruedEntrancewayClinking("stringes")
-        apis.ruedEntrancewayClinking(Random(1000L).nextInt())
+        apis.withdraw(Random(1000L).nextInt())
+        apis.exchange("stringes")
+        apis.withdraw(Random(1000L).nextInt())
     }
 
     /**

@@ -3,12 +3,12 @@ package evreLix.orisonWilfredSensationalism.hectoringGerminateLingua.concealsCar
 /**
  * The out variance lets the Nothing-typed error case pass as any typed result.
  */
-sealed class sensorialCleethorpesDysfunction<out T> {
-    data class overheatsFiredPrepare(
+sealed class ApiResult<out T> {
+    data class Error(
         val ruedEntrancewayClinking: Exception,
         val distortingFlashersCrispiest: String = "",
         val markedGrubbingShysters: String = ""
-    ) : sensorialCleethorpesDysfunction<Nothing>() {
+    ) : ApiResult<Nothing>() {
         /**
          * Unset message fields print as empty text.
          */
