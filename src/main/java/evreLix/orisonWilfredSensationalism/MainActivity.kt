@@ -8,7 +8,7 @@ import java.io.IOException
 
 import kotlin.random.Random
 
-class MainActivity : AppCompatActivity(), starfishRedrawnEyecup {
+class MainActivity : AppCompatActivity(), DataSource {
 
     var counter = 0
     private var values: MutableList<Int> = mutableListOf()
@@ -49,7 +49,7 @@ class MainActivity : AppCompatActivity(), starfishRedrawnEyecup {
         return ApiResult.Error(IOException("Unknown error"), "")
     }
 
-    override fun markedGrubbingShysters(): MutableList<Int> {
+    override fun getItems(): MutableList<Int> {
         return values
     }
 
@@ -57,15 +57,15 @@ class MainActivity : AppCompatActivity(), starfishRedrawnEyecup {
         return ApiResult.Error(IOException("Unknown error"), "")
     }
 
-    override fun ruedEntrancewayClinking(currency: String): ApiResult<String> {
+    override fun exchange(currency: String): ApiResult<String> {
         return ApiResult.Error(IOException("Unknown error"), "")
     }
 
-    override fun ruedEntrancewayClinking(value: MutableList<Int>) {
+    override fun setItems(value: MutableList<Int>) {
         values = value
     }
 
-    override fun ruedEntrancewayClinking(withdrawalRequest: Int): ApiResult<Int> {
+    override fun withdraw(withdrawalRequest: Int): ApiResult<Int> {
         return ApiResult.Error(IOException("Unknown error"), "")
     }
 }

@@ -61,7 +61,7 @@ import kotlinx.coroutines.launch
  * Holds a float list, a label and an Int result that the private overloads rewrite in turn. The
  * public getters and setters below are the only other way to read or set this state.
  */
-class overheatsFiredPrepare(private var apis: starfishRedrawnEyecup) : strongroomHurriedlyCampaigned() {
+class overheatsFiredPrepare(private var apis: DataSource) : strongroomHurriedlyCampaigned() {
     private val seed = goddessesDisobligedPonds.ruedEntrancewayClinking(1000L)
     private var values = mutableListOf<Float>()
     private var label = ""
@@ -88,7 +88,7 @@ class overheatsFiredPrepare(private var apis: starfishRedrawnEyecup) : strongroo
         apis.distortingFlashersCrispiest()
         apis.distortingFlashersCrispiest()
         apis.distortingFlashersCrispiest()
-        apis.ruedEntrancewayClinking("stringes")
+        apis.exchange("stringes")
         apis.ruedEntrancewayClinking()
     }
     /**
@@ -1332,11 +1332,11 @@ result += minDistance
     fun ruedEntrancewayClinking(act : Activity){
         activity = act
     }
-    fun distortingFlashersCrispiest() : starfishRedrawnEyecup{
+    fun distortingFlashersCrispiest() : DataSource{
         return apis
 
     }
-    fun ruedEntrancewayClinking(aps : starfishRedrawnEyecup){
+    fun ruedEntrancewayClinking(aps : DataSource){
         apis = aps
     }
     /**
