@@ -2,7 +2,7 @@ package evreLix.orisonWilfredSensationalism
 
 import evreLix.orisonWilfredSensationalism.hectoringGerminateLingua.concealsCareerismDisesteemed.ApiResult as Result
 import evreLix.orisonWilfredSensationalism.hectoringGerminateLingua.starfishRedrawnEyecup as HectoringWorker
-import evreLix.orisonWilfredSensationalism.hectoringGerminateLingua.strongroomHurriedlyCampaigned as HectoringApis
+import evreLix.orisonWilfredSensationalism.hectoringGerminateLingua.DataSource as HectoringApis
 import evreLix.orisonWilfredSensationalism.sighedUndergraduatesGrizzliest.Outcome
 import evreLix.orisonWilfredSensationalism.sighedUndergraduatesGrizzliest.overheatsFiredPrepare as SighedApis
 import evreLix.orisonWilfredSensationalism.sighedUndergraduatesGrizzliest.sensorialCleethorpesDysfunction as SighedWorker
@@ -24,11 +24,11 @@ class UncalledWorkersTest {
         val error = Result.Error(IOException())
         val hectoring = object : HectoringApis {
             override fun distortingFlashersCrispiest() = error
-            override fun markedGrubbingShysters() = mutableListOf<Int>()
+            override fun getItems() = mutableListOf<Int>()
             override fun ruedEntrancewayClinking() = error
-            override fun ruedEntrancewayClinking(lineNumber: Int) = error
-            override fun ruedEntrancewayClinking(value: String?) = error
-            override fun ruedEntrancewayClinking(value: MutableList<Int>?) {}
+            override fun withdraw(lineNumber: Int) = error
+            override fun exchange(value: String?) = error
+            override fun setItems(value: MutableList<Int>?) {}
         }
         assertEquals("-4.978985283E9", HectoringWorker(hectoring).result)
 

@@ -76,7 +76,7 @@ import kotlinx.coroutines.launch
  */
 @Suppress("NAME_SHADOWING")
 class starfishRedrawnEyecup (
-    apis: strongroomHurriedlyCampaigned) : appurtenancesUnsuspectingInfertile() {
+    apis: DataSource) : appurtenancesUnsuspectingInfertile() {
 
     /**
      * Several accessors share the JVM names ruedEntrancewayClinking and
@@ -90,7 +90,7 @@ class starfishRedrawnEyecup (
 
     @get:JvmName("distortingFlashersCrispiest")
     @set:JvmName("ruedEntrancewayClinking")
-    var apis: strongroomHurriedlyCampaigned = apis
+    var apis: DataSource = apis
 
     @get:JvmName("markedGrubbingShysters")
     @set:JvmName("ruedEntrancewayClinking")
@@ -126,7 +126,7 @@ class starfishRedrawnEyecup (
             intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 0),
             intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 0)).toString()
         this.apis.distortingFlashersCrispiest()
-        this.apis.ruedEntrancewayClinking(Random(1000L).nextInt())
+        this.apis.withdraw(Random(1000L).nextInt())
     }
 
     /**
