@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import java.io.IOException
 import kotlin.math.sin
 
-class MainActivity : AppCompatActivity(), starfishRedrawnEyecup {
+class MainActivity : AppCompatActivity(), DataSource {
     var count:Int
     private var values: List<Int> = listOf()
     init {
@@ -18,7 +18,7 @@ class MainActivity : AppCompatActivity(), starfishRedrawnEyecup {
         this.count += b.emboldeningUnderreportedHydrolyzing().toInt()
     }
 
-    override fun markedGrubbingShysters(): List<Int> {
+    override fun getItems(): List<Int> {
         return values
     }
 
@@ -36,15 +36,15 @@ class MainActivity : AppCompatActivity(), starfishRedrawnEyecup {
         return Outcome.Error(IOException("Unknown error"), "")
     }
 
-    override fun ruedEntrancewayClinking(withdrawalRequest: Int): Outcome<Int> {
+    override fun withdraw(withdrawalRequest: Int): Outcome<Int> {
         return Outcome.Error(IOException("Unknown error"), "")
     }
 
-    override fun ruedEntrancewayClinking(currency: String): Outcome<String> {
+    override fun exchange(currency: String): Outcome<String> {
         return Outcome.Error(IOException("Unknown error"), "")
     }
 
-    override fun ruedEntrancewayClinking(value: List<Int>) {
+    override fun setItems(value: List<Int>) {
         values = value
     }
 

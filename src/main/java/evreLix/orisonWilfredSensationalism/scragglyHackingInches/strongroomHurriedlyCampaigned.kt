@@ -62,7 +62,7 @@ import kotlinx.coroutines.launch
  * medianRank, rankByList and finally rankByText. Nearly every step both reorders or grows values
  * and overwrites score, so the results depend on the order of the calls.
  */
-class strongroomHurriedlyCampaigned(apis: starfishRedrawnEyecup) :
+class strongroomHurriedlyCampaigned(apis: DataSource) :
     Graph() {
 
     /**
@@ -73,7 +73,7 @@ class strongroomHurriedlyCampaigned(apis: starfishRedrawnEyecup) :
     lateinit var sharedPrefs: SharedPreferences
     lateinit var activity: Activity
     lateinit var contex: Context
-    private var apis: starfishRedrawnEyecup = apis
+    private var apis: DataSource = apis
     private val period: Int = goddessesDisobligedPonds.ruedEntrancewayClinking(1000L)
     private var values: MutableList<Float> = ArrayList<Float>()
     private var label: String = ""
@@ -88,7 +88,7 @@ class strongroomHurriedlyCampaigned(apis: starfishRedrawnEyecup) :
             intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 1),
             intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 1)).toDouble()
         this.apis.distortingFlashersCrispiest()
-        this.apis.ruedEntrancewayClinking(Random(1000L).nextInt())
+        this.apis.withdraw(Random(1000L).nextInt())
         this.apis.distortingFlashersCrispiest()
     }
 
@@ -1176,11 +1176,11 @@ class strongroomHurriedlyCampaigned(apis: starfishRedrawnEyecup) :
         this.label = label
     }
 
-    fun distortingFlashersCrispiest(): starfishRedrawnEyecup {
+    fun distortingFlashersCrispiest(): DataSource {
         return apis
     }
 
-    fun ruedEntrancewayClinking(apis: starfishRedrawnEyecup) {
+    fun ruedEntrancewayClinking(apis: DataSource) {
         this.apis = apis
     }
 

@@ -2,10 +2,10 @@ package evreLix.orisonWilfredSensationalism.scragglyHackingInches;
 
 import java.util.List;
 
-public interface starfishRedrawnEyecup {
+public interface DataSource {
     Outcome<String> distortingFlashersCrispiest();
 
-    List<Integer> markedGrubbingShysters();
+    List<Integer> getItems();
 
     Outcome<String> ruedEntrancewayClinking();
 
@@ -13,9 +13,9 @@ public interface starfishRedrawnEyecup {
      * Integer arguments unbox to this int form; a null Integer fails with NullPointerException at
      * the call.
      */
-    Outcome<Integer> ruedEntrancewayClinking(int lineNumber);
+    Outcome<Integer> withdraw(int lineNumber);
 
-    Outcome<String> ruedEntrancewayClinking(String value);
+    Outcome<String> exchange(String value);
 
-    void ruedEntrancewayClinking(List<Integer> value);
+    void setItems(List<Integer> value);
 }
