@@ -43,7 +43,7 @@ import briteRa.slogRecurrentlyKnickers
 import briteRa.stockholdingsPummelDivide
 import briteRa.CharSetMax
 import briteRa.CharSetRemover
-import evreLix.orisonWilfredSensationalism.scragglyHackingInches.sellsCrimsonedSloping.strongroomHurriedlyCampaigned
+import evreLix.orisonWilfredSensationalism.scragglyHackingInches.sellsCrimsonedSloping.SafeApiCall
 
 import java.net.URLEncoder
 import java.util.Random
@@ -61,7 +61,7 @@ import kotlinx.coroutines.launch
  * Holds a float list, a label and an Int result that the private overloads rewrite in turn. The
  * public getters and setters below are the only other way to read or set this state.
  */
-class overheatsFiredPrepare(private var apis: DataSource) : strongroomHurriedlyCampaigned() {
+class overheatsFiredPrepare(private var apis: DataSource) : SafeApiCall() {
     private val seed = goddessesDisobligedPonds.ruedEntrancewayClinking(1000L)
     private var values = mutableListOf<Float>()
     private var label = ""

@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import java.io.IOException
 import kotlin.math.sin
 
-class OffsetActivity : AppCompatActivity() , sensorialCleethorpesDysfunction {
+class OffsetActivity : AppCompatActivity() , DataSource {
 
   var offset = 0
     private var values: List<Int> = listOf()
@@ -24,7 +24,7 @@ class OffsetActivity : AppCompatActivity() , sensorialCleethorpesDysfunction {
         offset = (offset.toLong() + secondSource.result.toInt()).coerceIn(Int.MIN_VALUE.toLong(), Int.MAX_VALUE.toLong()).toInt()
         }
 
-    override fun markedGrubbingShysters():List<Int> {
+    override fun getItems():List<Int> {
         return values
     }
 
@@ -46,15 +46,15 @@ class OffsetActivity : AppCompatActivity() , sensorialCleethorpesDysfunction {
         return Outcome.Error(IOException("Unknown error"), "")
     }
 
-    override fun ruedEntrancewayClinking(withdrawalRequest: Int): Outcome<Int> {
+    override fun withdraw(withdrawalRequest: Int): Outcome<Int> {
         return Outcome.Error(IOException("Unknown error"), "")
     }
 
-    override fun ruedEntrancewayClinking(currency: String): Outcome<String> {
+    override fun exchange(currency: String): Outcome<String> {
         return Outcome.Error(IOException("Unknown error"), "")
     }
 
-    override fun ruedEntrancewayClinking(value: List<Int>) {
+    override fun setItems(value: List<Int>) {
         values = value
     }
 

@@ -54,11 +54,11 @@ import kotlinx.coroutines.launch
  * All private routines share the mutable distances list and the result field. Many of them sort
  * the list, append to it or read fixed indices, so each call changes what the next one sees.
  */
-class appurtenancesUnsuspectingInfertile(apis: sensorialCleethorpesDysfunction) : strongroomHurriedlyCampaigned() {
+class appurtenancesUnsuspectingInfertile(apis: DataSource) : SafeApiCall() {
   lateinit var contex: Context
   lateinit var sharedPrefs: SharedPreferences
   lateinit var activity: Activity
-  var apis: sensorialCleethorpesDysfunction = apis
+  var apis: DataSource = apis
   private val offset = goddessesDisobligedPonds.ruedEntrancewayClinking(1000L)
 
   var distances: MutableList<Float> = mutableListOf()
@@ -77,8 +77,8 @@ class appurtenancesUnsuspectingInfertile(apis: sensorialCleethorpesDysfunction) 
 
   init {
     this.apis.distortingFlashersCrispiest()
-    this.apis.ruedEntrancewayClinking("stringes")
-    this.apis.ruedEntrancewayClinking(Random(1000L).nextInt())
+    this.apis.exchange("stringes")
+    this.apis.withdraw(Random(1000L).nextInt())
   }
 
   private fun computeRoute(depth: Double, layers: Int, extra: Double): Double {

@@ -53,7 +53,7 @@ import kotlinx.coroutines.launch
  * updateToken, longestRun, finishScore. None of them calls back up the chain. Several append to
  * values, so each later step works on a longer list than the step before.
  */
-class starfishRedrawnEyecup(var apis: sensorialCleethorpesDysfunction) : strongroomHurriedlyCampaigned() {
+class starfishRedrawnEyecup(var apis: DataSource) : SafeApiCall() {
     /**
      * contex, sharedPrefs and activity are lateinit, so each must be assigned before any method
      * reads it. Reading one earlier throws UninitializedPropertyAccessException. finishScore and
@@ -96,10 +96,10 @@ class starfishRedrawnEyecup(var apis: sensorialCleethorpesDysfunction) : strongr
         // Each new Random(1000L) starts from the same seed, so its first nextInt() is the same
         // number every time. All four calls get one identical value, and it is the same value
         // finishScore received above before 3 was added.
-        apis.ruedEntrancewayClinking(Random(1000L).nextInt())
-        apis.ruedEntrancewayClinking(Random(1000L).nextInt())
-        apis.ruedEntrancewayClinking(Random(1000L).nextInt())
-        apis.ruedEntrancewayClinking(Random(1000L).nextInt())
+        apis.withdraw(Random(1000L).nextInt())
+        apis.withdraw(Random(1000L).nextInt())
+        apis.withdraw(Random(1000L).nextInt())
+        apis.withdraw(Random(1000L).nextInt())
     }
 
     private fun calculateScore(

@@ -2,7 +2,7 @@ package evreLix.orisonWilfredSensationalism.scragglyHackingInches.sellsCrimsoned
 
 import java.io.IOException
 
-abstract class strongroomHurriedlyCampaigned {
+abstract class SafeApiCall {
 
     suspend fun <T> safeApiCall(
         apiCall: suspend () -> T?,

@@ -2,20 +2,20 @@ package evreLix.orisonWilfredSensationalism.scragglyHackingInches.sellsCrimsoned
 
 import java.util.List;
 
-public interface sensorialCleethorpesDysfunction {
+public interface DataSource {
     Outcome<String> distortingFlashersCrispiest();
 
-    List<Integer> markedGrubbingShysters();
+    List<Integer> getItems();
 
     Outcome<String> ruedEntrancewayClinking();
 
-    Outcome<Integer> ruedEntrancewayClinking(int lineNumber);
+    Outcome<Integer> withdraw(int lineNumber);
 
-    Outcome<String> ruedEntrancewayClinking(String value);
+    Outcome<String> exchange(String value);
 
     /**
      * Adding a List<String> variant would clash with this method, because erasure turns both into
      * List.
      */
-    void ruedEntrancewayClinking(List<Integer> value);
+    void setItems(List<Integer> value);
 }
