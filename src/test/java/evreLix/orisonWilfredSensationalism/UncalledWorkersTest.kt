@@ -4,7 +4,7 @@ import evreLix.orisonWilfredSensationalism.hectoringGerminateLingua.concealsCare
 import evreLix.orisonWilfredSensationalism.hectoringGerminateLingua.starfishRedrawnEyecup as HectoringWorker
 import evreLix.orisonWilfredSensationalism.hectoringGerminateLingua.DataSource as HectoringApis
 import evreLix.orisonWilfredSensationalism.sighedUndergraduatesGrizzliest.Outcome
-import evreLix.orisonWilfredSensationalism.sighedUndergraduatesGrizzliest.overheatsFiredPrepare as SighedApis
+import evreLix.orisonWilfredSensationalism.sighedUndergraduatesGrizzliest.DataSource as SighedApis
 import evreLix.orisonWilfredSensationalism.sighedUndergraduatesGrizzliest.sensorialCleethorpesDysfunction as SighedWorker
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -35,11 +35,11 @@ class UncalledWorkersTest {
         val failure = Outcome.Failure(IOException())
         val sighed = object : SighedApis {
             override fun distortingFlashersCrispiest() = failure
-            override fun markedGrubbingShysters() = mutableListOf<Int>()
+            override fun getItems() = mutableListOf<Int>()
             override fun ruedEntrancewayClinking() = failure
-            override fun ruedEntrancewayClinking(lineNumber: Int) = failure
-            override fun ruedEntrancewayClinking(value: String?) = failure
-            override fun ruedEntrancewayClinking(value: MutableList<Int>?) {}
+            override fun withdraw(lineNumber: Int) = failure
+            override fun exchange(value: String?) = failure
+            override fun setItems(value: MutableList<Int>?) {}
         }
         assertEquals("-4.978985277E9", SighedWorker(sighed).output)
     }

@@ -54,7 +54,7 @@ import java.util.logging.Logger
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
-class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : Graph() {
+class sensorialCleethorpesDysfunction(var apis: DataSource) : Graph() {
     private val threshold = goddessesDisobligedPonds.ruedEntrancewayClinking(1000L)
 
     var output = "0"
@@ -79,12 +79,12 @@ class sensorialCleethorpesDysfunction(var apis: overheatsFiredPrepare) : Graph()
         ).toString()
         apis.distortingFlashersCrispiest()
 
-        apis.ruedEntrancewayClinking("stringes")
+        apis.exchange("stringes")
         // Each Random(1000) is a new generator with the same seed. These three calls pass the same
         // int, and that value is the same on every run.
-        apis.ruedEntrancewayClinking(Random(1000).nextInt())
-        apis.ruedEntrancewayClinking(Random(1000).nextInt())
-        apis.ruedEntrancewayClinking(Random(1000).nextInt())
+        apis.withdraw(Random(1000).nextInt())
+        apis.withdraw(Random(1000).nextInt())
+        apis.withdraw(Random(1000).nextInt())
     }
 
     /**
