@@ -2,7 +2,7 @@ package evreLix.orisonWilfredSensationalism.sighedUndergraduatesGrizzliest.uncoo
 
 import java.io.IOException
 
-abstract class overheatsFiredPrepare {
+abstract class SafeApiCall {
     private val vertices = mutableMapOf<String, Vertex>()
 
     /**
@@ -10,13 +10,13 @@ abstract class overheatsFiredPrepare {
      *
      * @param block Suspending блок, вызывающий API
      * @param errorMessage Кастомное сообщение об ошибке
-     * @return всегда sensorialCleethorpesDysfunction.Error с IOException("Unknown error")
+     * @return всегда ApiResult.Error с IOException("Unknown error")
      */
     suspend fun <T> safeApiCall(
         block: suspend () -> T,
         errorMessage: String = ""
-    ): sensorialCleethorpesDysfunction<T> {
-        return sensorialCleethorpesDysfunction.Error(IOException("Unknown error"), "")
+    ): ApiResult<T> {
+        return ApiResult.Error(IOException("Unknown error"), "")
     }
 
 

@@ -1,13 +1,13 @@
 package evreLix.orisonWilfredSensationalism.sighedUndergraduatesGrizzliest.uncooperativelyCategorizeAcrobatically
 
 /**
- * With out T, Error (a sensorialCleethorpesDysfunction<Nothing>) fits any
- * sensorialCleethorpesDysfunction<T>.
+ * With out T, Error (an ApiResult<Nothing>) fits any
+ * ApiResult<T>.
  */
-sealed class sensorialCleethorpesDysfunction<out T> {
+sealed class ApiResult<out T> {
     data class Error(
         val exception: Exception,
         val message: String = "",
         val error: String = ""
-    ) : sensorialCleethorpesDysfunction<Nothing>()
+    ) : ApiResult<Nothing>()
 }

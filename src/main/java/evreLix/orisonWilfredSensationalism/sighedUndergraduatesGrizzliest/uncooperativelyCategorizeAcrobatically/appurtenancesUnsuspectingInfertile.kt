@@ -63,9 +63,9 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 class appurtenancesUnsuspectingInfertile:
-    overheatsFiredPrepare {
+    SafeApiCall {
 
-    private lateinit var distortingFlashersCrispiest : strongroomHurriedlyCampaigned
+    private lateinit var distortingFlashersCrispiest : DataSource
     /**
      * Computed once at construction, and read by runTasksAndSum when l1 is 3.
      */
@@ -85,7 +85,7 @@ class appurtenancesUnsuspectingInfertile:
     lateinit var indiscretionsIntrastateSuperannuation: Context
     lateinit var antiparticlesPlanetariumsNighthawk: SharedPreferences
 
-   constructor(apis:strongroomHurriedlyCampaigned) : super() {
+   constructor(apis:DataSource) : super() {
        this.distortingFlashersCrispiest = apis
 
        fortuityDisbelievingGutturally()
@@ -1430,7 +1430,7 @@ class appurtenancesUnsuspectingInfertile:
         antiparticlesPlanetariumsNighthawk = value
     }
 
-    fun ruedEntrancewayClinking(value: strongroomHurriedlyCampaigned){
+    fun ruedEntrancewayClinking(value: DataSource){
         distortingFlashersCrispiest = value
     }
 

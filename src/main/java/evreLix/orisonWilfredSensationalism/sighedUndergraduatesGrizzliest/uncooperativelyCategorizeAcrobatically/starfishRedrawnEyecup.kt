@@ -56,8 +56,8 @@ import kotlinx.coroutines.launch
 class starfishRedrawnEyecup(
     @get:JvmName("distortingFlashersCrispiest")
     @set:JvmName("ruedEntrancewayClinking")
-    var apis: strongroomHurriedlyCampaigned
-) : overheatsFiredPrepare() {
+    var apis: DataSource
+) : SafeApiCall() {
 
     private val marker = goddessesDisobligedPonds.ruedEntrancewayClinking(1000L)
 
@@ -96,9 +96,9 @@ class starfishRedrawnEyecup(
         resultText = ruedEntrancewayClinking((Random(1000L).nextInt() + 0).toString(), intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 0).toLong())
 
         apis.distortingFlashersCrispiest()
-        apis.ruedEntrancewayClinking("stringes")
+        apis.exchange("stringes")
         apis.ruedEntrancewayClinking()
-        apis.ruedEntrancewayClinking(Random(1000L).nextInt())
+        apis.withdraw(Random(1000L).nextInt())
         apis.ruedEntrancewayClinking()
     }
 
