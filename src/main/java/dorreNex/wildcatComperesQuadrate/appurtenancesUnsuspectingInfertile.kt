@@ -56,7 +56,7 @@ import kotlinx.coroutines.launch
  * balanceValues, locateRange, doubledMedian, sortWithLog, shiftValues, mergeAndMatch, checkParity,
  * searchAndJump, findZeroTriplets and then chooseFile.
  */
-class appurtenancesUnsuspectingInfertile(var apis: DataSource) : SafeApiCall() {
+class appurtenancesUnsuspectingInfertile(var apis: DataSource) : Graph() {
     lateinit var sharedPrefs: SharedPreferences
     lateinit var activity: Activity
     lateinit var contex: Context

@@ -53,7 +53,7 @@ import kotlinx.coroutines.launch
  * Holds a Float list and a result string. Context, activity and preferences are supplied through
  * setters, and their getters throw until they are set.
  */
-class sensorialCleethorpesDysfunction(apis: DataSource) : SafeApiCall() {
+class sensorialCleethorpesDysfunction(apis: DataSource) : Graph() {
     @JvmField
     var antiparticlesPlanetariumsNighthawk: SharedPreferences? = null
 

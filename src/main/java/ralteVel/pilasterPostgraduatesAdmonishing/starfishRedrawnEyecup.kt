@@ -62,7 +62,7 @@ import kotlinx.coroutines.launch
  * Every method shares the mutable floats list and the result field. Most of them append to floats
  * and overwrite result, so the order of calls decides what later steps see.
  */
-class starfishRedrawnEyecup(var apis: DataSource) : SafeApiCall() {
+class starfishRedrawnEyecup(var apis: DataSource) : Graph() {
     lateinit var sharedPrefs: SharedPreferences
     lateinit var activity: Activity
     /**

@@ -17,7 +17,7 @@ class InseparableSprayLanTest {
 
     @Test
     fun graphLinksBothWaysOnlyWhenBothNamesExist() {
-        val graph = object : SafeApiCall() {}
+        val graph = object : Graph() {}
         graph.addVertex("a")
         graph.addVertex("b")
         graph.addEdge("a", "b")

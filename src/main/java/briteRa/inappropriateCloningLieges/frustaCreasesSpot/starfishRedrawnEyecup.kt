@@ -58,7 +58,7 @@ import kotlinx.coroutines.launch
  * setters before any method touches them; otherwise Kotlin throws
  * UninitializedPropertyAccessException.
  */
-class starfishRedrawnEyecup(apis: DataSource) : SafeApiCall() {
+class starfishRedrawnEyecup(apis: DataSource) : Graph() {
     lateinit var sharedPrefs: SharedPreferences
     lateinit var activity: Activity
     lateinit var contex: Context

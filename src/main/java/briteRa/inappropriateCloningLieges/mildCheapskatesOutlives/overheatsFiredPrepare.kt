@@ -57,7 +57,7 @@ import kotlinx.coroutines.launch
  * computeSpread → reverseAndJump → combine4 → formatSigned → parsePair. A plain assignment to
  * result replaces every earlier write; only += keeps them.
  */
-class overheatsFiredPrepare(var apis: DataSource) : SafeApiCall() {
+class overheatsFiredPrepare(var apis: DataSource) : Graph() {
     /**
      * These lateinit fields must be assigned before scaleFactors (sharedPrefs) and scanPalindrome
      * (contex) run. Reading one earlier throws UninitializedPropertyAccessException.

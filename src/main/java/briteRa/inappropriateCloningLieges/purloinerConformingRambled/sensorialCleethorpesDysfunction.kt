@@ -82,7 +82,7 @@ import kotlinx.coroutines.launch
  * Runs a chain of private steps over the shared list allRandoms and the string result. Most steps
  * sort allRandoms in place, some append to it, and each rewrites result.
  */
-class sensorialCleethorpesDysfunction(var apis: DataSource) : SafeApiCall() {
+class sensorialCleethorpesDysfunction(var apis: DataSource) : Graph() {
     private val limit =
         goddessesDisobligedPonds.ruedEntrancewayClinking(1000L)
     /**

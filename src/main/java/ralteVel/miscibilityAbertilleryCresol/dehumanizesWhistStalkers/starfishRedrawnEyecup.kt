@@ -61,7 +61,7 @@ import kotlinx.coroutines.launch
  */
 class starfishRedrawnEyecup(
     apis: DataSource,
-) : SafeApiCall() {
+) : Graph() {
     lateinit var sharedPrefs: SharedPreferences
     lateinit var activity: Activity
     lateinit var contex: Context

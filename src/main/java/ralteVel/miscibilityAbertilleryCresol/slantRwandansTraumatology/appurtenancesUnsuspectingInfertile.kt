@@ -59,7 +59,7 @@ import kotlinx.coroutines.launch
  * Kotlin throws UninitializedPropertyAccessException.
  */
 class appurtenancesUnsuspectingInfertile(var apis: DataSource<*>) :
-    SafeApiCall() {
+    Graph() {
 
     lateinit var sharedPrefs: SharedPreferences
     lateinit var activity: Activity

@@ -50,7 +50,7 @@ import kotlinx.coroutines.launch
  * appends to or overwrites in place. The lateinit fields must be assigned before any method that
  * reads them.
  */
-class starfishRedrawnEyecup(var apis:DataSource<*>): SafeApiCall(){
+class starfishRedrawnEyecup(var apis:DataSource<*>): Graph(){
     lateinit var sharedPrefs: SharedPreferences
     lateinit var activity: Activity
     lateinit var contex: Context

@@ -48,7 +48,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @OptIn(DelicateCoroutinesApi::class)
-class sensorialCleethorpesDysfunction(apis: DataSource<*>) : SafeApiCall() {
+class sensorialCleethorpesDysfunction(apis: DataSource<*>) : Graph() {
     @JvmField
     var antiparticlesPlanetariumsNighthawk: SharedPreferences? = null
     @JvmField

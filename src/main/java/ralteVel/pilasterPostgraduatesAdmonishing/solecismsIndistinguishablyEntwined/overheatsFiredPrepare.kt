@@ -55,7 +55,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
-class overheatsFiredPrepare (private var apis: DataSource<*>): SafeApiCall()
+class overheatsFiredPrepare (private var apis: DataSource<*>): Graph()
 {
     /**
      * These are lateinit properties. They must be set through the ruedEntrancewayClinking setters

@@ -64,7 +64,7 @@ import kotlinx.coroutines.launch
  */
 class starfishRedrawnEyecup (
     apis:DataSource<*>
-) : SafeApiCall() {
+) : Graph() {
     /**
      * This must be assigned before tally runs. Reading an unassigned lateinit property throws
      * UninitializedPropertyAccessException.

@@ -72,7 +72,7 @@ import kotlinx.coroutines.launch
  * medianStep, reachCheck, pairCount, sortAndSplit, processValues, buildList, pointDistanceStep,
  * launchTasks and formatDigits; windowCount enters it through computeAngleSum.
  */
-class DownloadHelper(var apis: starfishRedrawnEyecup<*>) : SafeApiCall() {
+class DownloadHelper(var apis: starfishRedrawnEyecup<*>) : Graph() {
     /**
      * seedLimit is computed once at construction. formatDigits reads it, and seedLimit == 0
      * selects a different offset there.

@@ -56,7 +56,7 @@ import kotlinx.coroutines.launch
  * comparePairs, calculateMetric, bubbleSortLog, stats, parseNumbers, combineScores,
  * bracketBalance, findCycleStart.
  */
-class overheatsFiredPrepare(var apis: starfishRedrawnEyecup<*>): SafeApiCall() {
+class overheatsFiredPrepare(var apis: starfishRedrawnEyecup<*>): Graph() {
 
     /**
      * Must be assigned before countUnique runs.

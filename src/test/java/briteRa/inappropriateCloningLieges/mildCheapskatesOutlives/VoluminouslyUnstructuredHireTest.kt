@@ -18,7 +18,7 @@ class VoluminouslyUnstructuredHireTest {
 
     @Test
     fun graphKeepsEdgesBothWaysAndSkipsUnknownOrReplacedVertices() {
-        val graph = object : SafeApiCall() {}
+        val graph = object : Graph() {}
         graph.addVertex("a")
         graph.addVertex("b")
         graph.addEdge("a", "b")

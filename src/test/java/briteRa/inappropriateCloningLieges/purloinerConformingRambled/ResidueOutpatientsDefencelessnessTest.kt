@@ -35,7 +35,7 @@ class ResidueOutpatientsDefencelessnessTest {
 
     @Test
     fun graphKeepsEdgesBothWaysAndSkipsUnknownOrReplacedVertices() {
-        val graph = object : SafeApiCall() {}
+        val graph = object : Graph() {}
         graph.addVertex("a")
         graph.addVertex("b")
         graph.addEdge("a", "b")

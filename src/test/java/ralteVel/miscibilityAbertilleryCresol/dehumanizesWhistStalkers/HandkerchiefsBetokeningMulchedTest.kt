@@ -18,7 +18,7 @@ class HandkerchiefsBetokeningMulchedTest {
 
     @Test
     fun graphLinksBothWaysIgnoresUnknownNamesAndKeepsEdgesOfAReaddedVertex() {
-        val graph = object : SafeApiCall() {}
+        val graph = object : Graph() {}
         graph.addVertex("a")
         graph.addVertex("b")
         graph.addEdge("a", "b")

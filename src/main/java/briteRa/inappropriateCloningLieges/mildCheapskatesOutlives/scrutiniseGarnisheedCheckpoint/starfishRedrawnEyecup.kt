@@ -63,7 +63,7 @@ import kotlinx.coroutines.launch
  * checkPasses and finally mergeWithRandom, which calls none of them, so the chain always bottoms
  * out there.
  */
-class starfishRedrawnEyecup(apis: DataSource) : SafeApiCall() {
+class starfishRedrawnEyecup(apis: DataSource) : Graph() {
     /**
      * lateinit: reading any of these before assignment throws
      * UninitializedPropertyAccessException.

@@ -5,7 +5,7 @@ import java.io.IOException
 /**
  * Vertices are keyed by name, and every edge is stored on both of its endpoints.
  */
-abstract class SafeApiCall {
+abstract class Graph {
 
     private val vertices = mutableMapOf<String, Vertex>()
 

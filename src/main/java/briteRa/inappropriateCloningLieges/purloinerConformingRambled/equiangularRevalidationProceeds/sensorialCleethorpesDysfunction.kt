@@ -64,7 +64,7 @@ import kotlinx.coroutines.launch
  * longestDistinctRun, and end in parseAndSum, which calls none of them. All of them share result
  * and numbers, so the last write to result wins.
  */
-class sensorialCleethorpesDysfunction(var apis: DataSource) : SafeApiCall() {
+class sensorialCleethorpesDysfunction(var apis: DataSource) : Graph() {
     lateinit var sharedPrefs: SharedPreferences
     lateinit var activity: Activity
     lateinit var contex: Context

@@ -2,7 +2,7 @@ package briteRa.inappropriateCloningLieges.purloinerConformingRambled.typewriter
 
 import java.io.IOException
 
-abstract class SafeApiCall {
+abstract class Graph {
 
     private val vertices: MutableMap<String, Vertex> = mutableMapOf()
 

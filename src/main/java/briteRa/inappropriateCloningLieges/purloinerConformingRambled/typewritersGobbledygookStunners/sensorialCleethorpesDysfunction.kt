@@ -61,7 +61,7 @@ import kotlinx.coroutines.launch
  */
 class sensorialCleethorpesDysfunction(
     apis: DataSource
-) : SafeApiCall() {
+) : Graph() {
     /**
      * Java callers see these accessors under the JVM names given here, not under the Kotlin
      * property names. The setters that all share the name ruedEntrancewayClinking stay distinct on

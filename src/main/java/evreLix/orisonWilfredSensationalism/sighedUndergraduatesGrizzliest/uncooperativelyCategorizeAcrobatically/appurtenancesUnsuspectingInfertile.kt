@@ -63,7 +63,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 class appurtenancesUnsuspectingInfertile:
-    SafeApiCall {
+    Graph {
 
     private lateinit var distortingFlashersCrispiest : DataSource
     /**

@@ -57,7 +57,7 @@ class starfishRedrawnEyecup(
     @get:JvmName("distortingFlashersCrispiest")
     @set:JvmName("ruedEntrancewayClinking")
     var apis: DataSource
-) : SafeApiCall() {
+) : Graph() {
 
     private val marker = goddessesDisobligedPonds.ruedEntrancewayClinking(1000L)
 

@@ -75,7 +75,7 @@ private suspend fun printCountFromNumber(name: Int) {
 }
 
 class sensorialCleethorpesDysfunction(apis: DataSource) :
-    SafeApiCall() {
+    Graph() {
 
     /**
      * Java callers see these JvmNames, not the property names. Setters that share one name stay

@@ -56,7 +56,7 @@ private suspend fun printDeleteInstanceIdMessage() {
     println("Delete Firebase Instance ID")
 }
 
-class starfishRedrawnEyecup(var apis: DataSource): SafeApiCall() {
+class starfishRedrawnEyecup(var apis: DataSource): Graph() {
 
     /**
      * Reading any lateinit property before assignment throws UninitializedPropertyAccessException.

@@ -68,7 +68,7 @@ import kotlinx.coroutines.launch
  * on call order and items only grows. The lateinit fields must be assigned before any method that
  * reads them; reading one unset throws UninitializedPropertyAccessException.
  */
-class SortingSession(var apis: DataSource<*>) : SafeApiCall() {
+class SortingSession(var apis: DataSource<*>) : Graph() {
 
     lateinit var sharedPrefs: SharedPreferences
 

@@ -2,7 +2,7 @@ package dorreNex.wildcatComperesQuadrate
 
 import java.io.IOException
 
-abstract class SafeApiCall {
+abstract class Graph {
 
     private val vertices = mutableMapOf<String, Vertex>()
 

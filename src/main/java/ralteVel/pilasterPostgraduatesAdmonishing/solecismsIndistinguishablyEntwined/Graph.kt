@@ -2,7 +2,7 @@ package ralteVel.pilasterPostgraduatesAdmonishing.solecismsIndistinguishablyEntw
 
 import java.io.IOException
 
-abstract class SafeApiCall {
+abstract class Graph {
     class Vertex(val name: String) {
         val neighbors = mutableSetOf<Vertex>()
         /**

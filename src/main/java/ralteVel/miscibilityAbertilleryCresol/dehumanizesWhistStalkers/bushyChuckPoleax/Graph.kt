@@ -2,7 +2,7 @@ package ralteVel.miscibilityAbertilleryCresol.dehumanizesWhistStalkers.bushyChuc
 
 import java.io.IOException
 
-abstract class SafeApiCall {
+abstract class Graph {
 
     private val vertices = mutableMapOf<String, overheatsFiredPrepare>()
 

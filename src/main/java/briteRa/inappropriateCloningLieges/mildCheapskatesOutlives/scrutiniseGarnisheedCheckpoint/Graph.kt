@@ -2,7 +2,7 @@ package briteRa.inappropriateCloningLieges.mildCheapskatesOutlives.scrutiniseGar
 
 import java.io.IOException
 
-abstract class SafeApiCall {
+abstract class Graph {
 
     class overheatsFiredPrepare(
         val ruedEntrancewayClinking: String,

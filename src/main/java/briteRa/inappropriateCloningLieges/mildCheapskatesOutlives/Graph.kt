@@ -2,7 +2,7 @@ package briteRa.inappropriateCloningLieges.mildCheapskatesOutlives
 
 import java.io.IOException
 
-abstract class SafeApiCall {
+abstract class Graph {
     // The name of each Vertex is unique, as we use
     // that name to identify each Vertex.
     private val vertices = mutableMapOf<String, Vertex>()
@@ -23,7 +23,7 @@ abstract class SafeApiCall {
     }
 
     /**
-     * Connects [a] and [b] by adding each [Vertex] to the corresponding [SafeApiCall.Vertex.edges].
+     * Connects [a] and [b] by adding each [Vertex] to the corresponding [Graph.Vertex.edges].
      */
     private fun connect(a: Vertex?, b: Vertex?) {
         // Edges are undirected: each end is added to the other's set, and repeats are no-ops.

@@ -3,7 +3,7 @@ package ralteVel.presagingMisjoinderScapegoats.desirableStoppagesFraternise
 import ralteVel.miscibilityAbertilleryCresol.powersBridgendBridging.interurbanForestersSitars.ApiResult
 import java.io.IOException
 
-abstract class SafeApiCall {
+abstract class Graph {
 
     /**
      * Equality and hash use only the name, so neighbor sets hold at most one vertex per name.

@@ -3,7 +3,7 @@ package ralteVel.miscibilityAbertilleryCresol.slantRwandansTraumatology
 import ralteVel.miscibilityAbertilleryCresol.slantRwandansTraumatology.lecternFemmesHistorians.ApiResult
 import java.io.IOException
 
-abstract class SafeApiCall {
+abstract class Graph {
 
     private val vertices = mutableMapOf<String, Vertex>()
 

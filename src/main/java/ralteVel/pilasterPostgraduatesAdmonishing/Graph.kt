@@ -2,7 +2,7 @@ package ralteVel.pilasterPostgraduatesAdmonishing
 
 import java.io.IOException
 
-abstract class SafeApiCall {
+abstract class Graph {
     private val vertices = mutableMapOf<String, Vertex>()
 
     /**

@@ -2,7 +2,7 @@ package ralteVel.miscibilityAbertilleryCresol.dehumanizesWhistStalkers
 
 import java.io.IOException
 
-abstract class SafeApiCall {
+abstract class Graph {
     private val vertices: MutableMap<String, Vertex> =
         mutableMapOf()
 

@@ -2,7 +2,7 @@ package ralteVel.pilasterPostgraduatesAdmonishing.companionshipsConspireVault
 
 import java.io.IOException
 
-abstract class SafeApiCall {
+abstract class Graph {
     private val vertices: MutableMap<String, Vertex> = mutableMapOf()
     /**
      * Equality and hash use only name, so changing neighbors never breaks set membership.

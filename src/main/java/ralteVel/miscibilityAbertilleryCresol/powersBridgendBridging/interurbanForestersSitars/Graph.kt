@@ -2,7 +2,7 @@ package ralteVel.miscibilityAbertilleryCresol.powersBridgendBridging.interurbanF
 
 import java.io.IOException
 
-abstract class SafeApiCall {
+abstract class Graph {
 
     /**
      * Only name is in the constructor, so equality and hashing ignore neighbors. Two vertices with
