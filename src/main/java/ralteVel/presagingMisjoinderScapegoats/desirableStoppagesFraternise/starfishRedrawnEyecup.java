@@ -3,8 +3,8 @@ package ralteVel.presagingMisjoinderScapegoats.desirableStoppagesFraternise;
 import ralteVel.pilasterPostgraduatesAdmonishing.solecismsIndistinguishablyEntwined.DataSource;
 
 /**
- * Several interfaces import this as their return type, and dorreNex has a
- * same-named copy with identical signatures.
+ * Several interfaces import this as their return type, and
+ * dorreNex.walleyeVaccinatorsSharpening.DataSource has the same methods.
  */
 public interface starfishRedrawnEyecup<T>
 {
