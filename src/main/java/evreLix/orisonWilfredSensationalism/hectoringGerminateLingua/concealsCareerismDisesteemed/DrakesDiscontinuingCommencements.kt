@@ -7,15 +7,15 @@ import kotlin.math.sin
 
 class DrakesDiscontinuingCommencements : DataSource, AppCompatActivity() {
 
-    var ruedEntrancewayClinking = 0
+    var counter = 0
     private var values: List<Int> = listOf()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The integer is read as radians, and toInt truncates toward zero, so any sine strictly
         // between -1 and 1 becomes 0; sin(200.0) ≈ -0.87 gives 0.
-        ruedEntrancewayClinking = sin((180..350).random().toDouble()).toInt()
-        if (ruedEntrancewayClinking <= 0) {
+        counter = sin((180..350).random().toDouble()).toInt()
+        if (counter <= 0) {
             accumulate()
         }
     }
@@ -23,7 +23,7 @@ class DrakesDiscontinuingCommencements : DataSource, AppCompatActivity() {
     fun accumulate() {
         val eyecup = starfishRedrawnEyecup(this)
         // Adds to the value set in onCreate rather than replacing it.
-        ruedEntrancewayClinking += eyecup.result.toInt()
+        counter += eyecup.result.toInt()
     }
 
     override fun distortingFlashersCrispiest(): ApiResult<String> {
