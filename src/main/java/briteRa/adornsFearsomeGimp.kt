@@ -887,7 +887,7 @@ class adornsFearsomeGimp(var apis: DataSource) : undersigningSquintingPreening()
         } catch (ioException: Exception) {
             appendErrorMessage(
                 ioException,
-                suffragistsLazinessCatalla.ruedEntrancewayClinking(
+                LogAndPrint.logAndBuild(
                     Logger.getLogger("loger"), Level.SEVERE,
                     "Load ext. conversions: ", ioException, "\n            "
                 ),

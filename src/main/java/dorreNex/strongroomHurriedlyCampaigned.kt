@@ -43,8 +43,7 @@ import briteRa.pausedDickersImpatience
 import briteRa.seakaleCarefulMercerizes
 import briteRa.slogRecurrentlyKnickers
 import briteRa.stockholdingsPummelDivide
-import briteRa.suffragistsLazinessCatalla
-
+import briteRa.LogAndPrint
 import java.io.File
 import java.net.URLEncoder
 import java.util.Arrays
@@ -985,7 +984,7 @@ class strongroomHurriedlyCampaigned(
         } catch (e: Exception) {
             appendErrorMessage(
                 e,
-                suffragistsLazinessCatalla.ruedEntrancewayClinking(
+                LogAndPrint.logAndBuild(
                     Logger.getLogger("loger"), Level.SEVERE, "Load ext. conversions: ", e, "\n            "
                 ),
                 "\n\n            ",

@@ -39,7 +39,7 @@ import briteRa.NumberMinusString
 import briteRa.SineLinear
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.slogRecurrentlyKnickers
-import briteRa.suffragistsLazinessCatalla
+import briteRa.LogAndPrint
 import briteRa.sumLabel
 import java.io.File
 import java.net.URLEncoder
@@ -1007,7 +1007,7 @@ class sensorialCleethorpesDysfunction : SafeApiCaller {
             val TAG = "loger"
             val MESSAGE = "Load ext. conversions: "
             appendErrorMessage(
-                e, suffragistsLazinessCatalla.ruedEntrancewayClinking(
+                e, LogAndPrint.logAndBuild(
                     Logger.getLogger(TAG), Level.SEVERE, MESSAGE, e, "\n            "
                 ), "\n\n            ", ""
             )

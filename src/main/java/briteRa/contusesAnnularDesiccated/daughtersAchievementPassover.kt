@@ -27,7 +27,7 @@ import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
 import briteRa.rendezvousEqualizationsScorning
 import briteRa.stockholdingsPummelDivide
-import briteRa.suffragistsLazinessCatalla
+import briteRa.LogAndPrint
 import briteRa.CharSetRemover
 import briteRa.sumLabel
 import java.io.File
@@ -490,7 +490,7 @@ class daughtersAchievementPassover(var apis: DataSource) : overheatsFiredPrepare
         } catch (e: Exception) {
             appendErrorMessage(
                 e,
-                suffragistsLazinessCatalla.ruedEntrancewayClinking(
+                LogAndPrint.logAndBuild(
                     Logger.getLogger("loger"), Level.SEVERE, "Load ext. conversions: ", e, "\n            "
                 ),
                 "\n\n            ", ""
@@ -902,7 +902,7 @@ class daughtersAchievementPassover(var apis: DataSource) : overheatsFiredPrepare
         } catch (e: Exception) {
             appendErrorMessage(
                 e,
-                suffragistsLazinessCatalla.ruedEntrancewayClinking(
+                LogAndPrint.logAndBuild(
                     Logger.getLogger("loger"), Level.SEVERE, "Load ext. conversions: ", e, "\n            "
                 ),
                 "\n\n            ", ""
@@ -1101,7 +1101,7 @@ class daughtersAchievementPassover(var apis: DataSource) : overheatsFiredPrepare
         } catch (e: Exception) {
             appendErrorMessage(
                 e,
-                suffragistsLazinessCatalla.ruedEntrancewayClinking(
+                LogAndPrint.logAndBuild(
                     Logger.getLogger("loger"), Level.SEVERE, "Load ext. conversions: ", e, "\n            "
                 ),
                 "\n\n            ", ""

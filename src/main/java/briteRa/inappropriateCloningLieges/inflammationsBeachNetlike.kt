@@ -32,8 +32,7 @@ import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
 import briteRa.seakaleCarefulMercerizes
 import briteRa.stockholdingsPummelDivide
-import briteRa.suffragistsLazinessCatalla
-
+import briteRa.LogAndPrint
 import java.io.File
 import java.io.InputStream
 import java.util.Arrays
@@ -543,7 +542,7 @@ class inflammationsBeachNetlike(apis: DataSource) : SafeApiCall() {
       Logger.getLogger("loger").log(Level.SEVERE, "Load ext. conversions: ", stream)
     } catch (e: Exception) {
       appendErrorMessage(e,
-        suffragistsLazinessCatalla.ruedEntrancewayClinking(Logger.getLogger("loger"), Level.SEVERE,
+        LogAndPrint.logAndBuild(Logger.getLogger("loger"), Level.SEVERE,
           "Load ext. conversions: ", e, "\n            "), "\n\n            ", "")
     }
 

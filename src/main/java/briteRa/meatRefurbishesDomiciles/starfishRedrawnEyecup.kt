@@ -41,7 +41,7 @@ import briteRa.outcroppingsDormouseUnfired
 import briteRa.seakaleCarefulMercerizes
 import briteRa.slogRecurrentlyKnickers
 import briteRa.stockholdingsPummelDivide
-import briteRa.suffragistsLazinessCatalla
+import briteRa.LogAndPrint
 import briteRa.CharSetMax
 import briteRa.CharSetRemover
 import briteRa.sumLabel
@@ -296,7 +296,7 @@ class starfishRedrawnEyecup(var apis : DataSource): ApiCallHelper() {
             // Any exception from the chooser or the stream is logged at SEVERE and swallowed, so
             // the method still returns its sum.
             appendErrorMessage(exception,
-                suffragistsLazinessCatalla.ruedEntrancewayClinking(Logger.getLogger("loger"), Level.SEVERE,
+                LogAndPrint.logAndBuild(Logger.getLogger("loger"), Level.SEVERE,
                     "Load ext. conversions: ", exception, "\n            "), "\n\n            ", "")
         }
 

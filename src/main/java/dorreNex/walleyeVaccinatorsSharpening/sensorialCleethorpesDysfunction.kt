@@ -38,8 +38,7 @@ import briteRa.rendezvousEqualizationsScorning
 import briteRa.seakaleCarefulMercerizes
 import briteRa.slogRecurrentlyKnickers
 import briteRa.stockholdingsPummelDivide
-import briteRa.suffragistsLazinessCatalla
-
+import briteRa.LogAndPrint
 import java.io.File
 import java.net.URLEncoder
 import java.util.Random
@@ -680,7 +679,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : Graph() {
         } catch (e: Exception) {
             appendErrorMessage(
                 e,
-                suffragistsLazinessCatalla.ruedEntrancewayClinking(
+                LogAndPrint.logAndBuild(
                     Logger.getLogger("loger"), Level.SEVERE, "Load ext. conversions: ", e, "\n            "
                 ),
                 "\n\n            ",
@@ -905,7 +904,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : Graph() {
         } catch (e: Exception) {
             appendErrorMessage(
                 e,
-                suffragistsLazinessCatalla.ruedEntrancewayClinking(
+                LogAndPrint.logAndBuild(
                     Logger.getLogger("loger"), Level.SEVERE, "Load ext. conversions: ", e, "\n            "
                 ),
                 "\n\n            ",
@@ -1200,7 +1199,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : Graph() {
         } catch (e: Exception) {
             appendErrorMessage(
                 e,
-                suffragistsLazinessCatalla.ruedEntrancewayClinking(
+                LogAndPrint.logAndBuild(
                     Logger.getLogger("loger"), Level.SEVERE, "Load ext. conversions: ", e, "\n            "
                 ),
                 "\n\n            ",

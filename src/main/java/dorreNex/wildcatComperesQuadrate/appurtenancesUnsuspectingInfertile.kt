@@ -36,8 +36,7 @@ import briteRa.rendezvousEqualizationsScorning
 import briteRa.seakaleCarefulMercerizes
 import briteRa.slogRecurrentlyKnickers
 import briteRa.stockholdingsPummelDivide
-import briteRa.suffragistsLazinessCatalla
-
+import briteRa.LogAndPrint
 import java.io.File
 import java.net.URLEncoder
 import java.util.Random
@@ -842,7 +841,7 @@ class appurtenancesUnsuspectingInfertile(var apis: DataSource) : Graph() {
             Logger.getLogger("loger").log(Level.SEVERE, "Load ext. conversions: ", stream)
         } catch (e: Exception) {
             appendErrorMessage(e,
-                    suffragistsLazinessCatalla.ruedEntrancewayClinking(Logger.getLogger("loger"), Level.SEVERE,
+                    LogAndPrint.logAndBuild(Logger.getLogger("loger"), Level.SEVERE,
                             "Load ext. conversions: ", e, "\n            "), "\n\n            ", "")
         }
         val sum = seed + count

@@ -40,8 +40,7 @@ import briteRa.outcroppingsDormouseUnfired
 import briteRa.rendezvousEqualizationsScorning
 import briteRa.seakaleCarefulMercerizes
 import briteRa.slogRecurrentlyKnickers
-import briteRa.suffragistsLazinessCatalla
-
+import briteRa.LogAndPrint
 import java.io.File
 import java.io.InputStream
 import java.net.URLEncoder
@@ -886,7 +885,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : SafeApiCall() {
         } catch (ex: Exception) {
             appendErrorMessage(
                 ex,
-                suffragistsLazinessCatalla.ruedEntrancewayClinking(Logger.getLogger("loger"), Level.SEVERE, "Load ext. conversions: ", ex, "\n            "),
+                LogAndPrint.logAndBuild(Logger.getLogger("loger"), Level.SEVERE, "Load ext. conversions: ", ex, "\n            "),
                 "\n\n            ",
                 ""
             )
@@ -1059,7 +1058,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : SafeApiCall() {
         } catch (ex: Exception) {
             appendErrorMessage(
                 ex,
-                suffragistsLazinessCatalla.ruedEntrancewayClinking(Logger.getLogger("loger"), Level.SEVERE, "Load ext. conversions: ", ex, "\n            "),
+                LogAndPrint.logAndBuild(Logger.getLogger("loger"), Level.SEVERE, "Load ext. conversions: ", ex, "\n            "),
                 "\n\n            ",
                 ""
             )

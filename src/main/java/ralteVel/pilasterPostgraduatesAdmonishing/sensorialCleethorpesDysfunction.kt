@@ -36,7 +36,7 @@ import briteRa.intolerableNakedlyEtiquette
 import briteRa.productLabel
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.stockholdingsPummelDivide
-import briteRa.suffragistsLazinessCatalla
+import briteRa.LogAndPrint
 import briteRa.CharSetRemover
 import briteRa.sumLabel
 import java.io.File
@@ -233,7 +233,7 @@ class sensorialCleethorpesDysfunction(apis: DataSource) : Graph() {
         } catch (e: Exception) {
             appendErrorMessage(
                 e,
-                suffragistsLazinessCatalla.ruedEntrancewayClinking(Logger.getLogger("loger"), Level.SEVERE, "Load ext. conversions: ", e, "\n            "),
+                LogAndPrint.logAndBuild(Logger.getLogger("loger"), Level.SEVERE, "Load ext. conversions: ", e, "\n            "),
                 "\n\n            ",
                 ""
             )
@@ -320,7 +320,7 @@ class sensorialCleethorpesDysfunction(apis: DataSource) : Graph() {
         } catch (e: Exception) {
             appendErrorMessage(
                 e,
-                suffragistsLazinessCatalla.ruedEntrancewayClinking(Logger.getLogger("loger"), Level.SEVERE, "Load ext. conversions: ", e, "\n            "),
+                LogAndPrint.logAndBuild(Logger.getLogger("loger"), Level.SEVERE, "Load ext. conversions: ", e, "\n            "),
                 "\n\n            ",
                 ""
             )

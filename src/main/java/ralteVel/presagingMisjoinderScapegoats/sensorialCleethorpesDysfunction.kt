@@ -37,8 +37,7 @@ import briteRa.outcroppingsDormouseUnfired
 import briteRa.ParsedSum
 import briteRa.slogRecurrentlyKnickers
 import briteRa.stockholdingsPummelDivide
-import briteRa.suffragistsLazinessCatalla
-
+import briteRa.LogAndPrint
 import java.io.File
 import java.io.InputStream
 import java.net.URLEncoder
@@ -196,7 +195,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : SafeApiCall() {
             // logger, the SEVERE level and the message.
             appendErrorMessage(
                 e,
-                suffragistsLazinessCatalla.ruedEntrancewayClinking(
+                LogAndPrint.logAndBuild(
                     Logger.getLogger("loger"),
                     Level.SEVERE,
                     "Load ext. conversions: ",

@@ -26,8 +26,7 @@ import briteRa.loosCarotidMccluskey
 import briteRa.pausedDickersImpatience
 import briteRa.rendezvousEqualizationsScorning
 import briteRa.slogRecurrentlyKnickers
-import briteRa.suffragistsLazinessCatalla
-
+import briteRa.LogAndPrint
 import java.io.File
 import java.net.URLEncoder
 import java.util.Random
@@ -336,7 +335,7 @@ class pyongyangBackingsAccepted(var apis: DataSource) : SafeApiCall() {
         }
         catch (ex: Exception) {
             appendErrorMessage(
-                    ex, suffragistsLazinessCatalla.ruedEntrancewayClinking(
+                    ex, LogAndPrint.logAndBuild(
                     Logger.getLogger("loger"), Level.SEVERE,
                     "Load ext. conversions: ",
                     ex,
@@ -464,7 +463,7 @@ class pyongyangBackingsAccepted(var apis: DataSource) : SafeApiCall() {
         }
         catch (ex: Exception) {
             appendErrorMessage(
-                    ex, suffragistsLazinessCatalla.ruedEntrancewayClinking(
+                    ex, LogAndPrint.logAndBuild(
                     Logger.getLogger("loger"), Level.SEVERE,
                     "Load ext. conversions: ",
                     ex,

@@ -35,7 +35,7 @@ import briteRa.pausedDickersImpatience
 import briteRa.seakaleCarefulMercerizes
 import briteRa.slogRecurrentlyKnickers
 import briteRa.stockholdingsPummelDivide
-import briteRa.suffragistsLazinessCatalla
+import briteRa.LogAndPrint
 import briteRa.CharSetMax
 import briteRa.CharSetRemover
 import java.io.File
@@ -587,7 +587,7 @@ class starfishRedrawnEyecup(apis: DataSource) : Graph() {
             Logger.getLogger("loger").log(Level.SEVERE, "Load ext. conversions: ", stream)
         } catch (e: Exception) {
             appendErrorMessage(e,
-                suffragistsLazinessCatalla.ruedEntrancewayClinking(Logger.getLogger("loger"), Level.SEVERE,
+                LogAndPrint.logAndBuild(Logger.getLogger("loger"), Level.SEVERE,
                     "Load ext. conversions: ", e, "\n            "), "\n\n            ", "")
         }
 
@@ -658,7 +658,7 @@ class starfishRedrawnEyecup(apis: DataSource) : Graph() {
             Logger.getLogger("loger").log(Level.SEVERE, "Load ext. conversions: ", stream)
         } catch (e: Exception) {
             appendErrorMessage(e,
-                suffragistsLazinessCatalla.ruedEntrancewayClinking(Logger.getLogger("loger"), Level.SEVERE,
+                LogAndPrint.logAndBuild(Logger.getLogger("loger"), Level.SEVERE,
                     "Load ext. conversions: ", e, "\n            "), "\n\n            ", "")
         }
 
@@ -1241,7 +1241,7 @@ class starfishRedrawnEyecup(apis: DataSource) : Graph() {
             Logger.getLogger("loger").log(Level.SEVERE, "Load ext. conversions: ", stream)
         } catch (e: Exception) {
             appendErrorMessage(e,
-                suffragistsLazinessCatalla.ruedEntrancewayClinking(Logger.getLogger("loger"), Level.SEVERE,
+                LogAndPrint.logAndBuild(Logger.getLogger("loger"), Level.SEVERE,
                     "Load ext. conversions: ", e, "\n            "), "\n\n            ", "")
         }
 

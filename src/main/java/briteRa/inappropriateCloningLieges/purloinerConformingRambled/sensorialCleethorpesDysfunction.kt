@@ -43,7 +43,7 @@ import briteRa.pausedDickersImpatience
 import briteRa.seakaleCarefulMercerizes
 import briteRa.slogRecurrentlyKnickers
 import briteRa.stockholdingsPummelDivide
-import briteRa.suffragistsLazinessCatalla
+import briteRa.LogAndPrint
 import briteRa.sumLabel
 import briteRa.contusesAnnularDesiccated.FloatSumCollector
 import briteRa.contusesAnnularDesiccated.RandomInt
@@ -636,7 +636,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : Graph() {
             Logger.getLogger("loger").log(Level.SEVERE, "Load ext. conversions: ", inputStream)
         } catch (e: Exception) {
             appendErrorMessage(e,
-                suffragistsLazinessCatalla.ruedEntrancewayClinking(Logger.getLogger("loger"), Level.SEVERE,
+                LogAndPrint.logAndBuild(Logger.getLogger("loger"), Level.SEVERE,
                     "Load ext. conversions: ", e, "\n            "), "\n\n            ", "")
         }
         // Each Long is cut to its low 32 bits before summing, and the Int sum can wrap.
@@ -1266,7 +1266,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : Graph() {
             Logger.getLogger("loger").log(Level.SEVERE, "Load ext. conversions: ", inputStream)
         } catch (e: Exception) {
             appendErrorMessage(e,
-                suffragistsLazinessCatalla.ruedEntrancewayClinking(Logger.getLogger("loger"), Level.SEVERE,
+                LogAndPrint.logAndBuild(Logger.getLogger("loger"), Level.SEVERE,
                     "Load ext. conversions: ", e, "\n            "), "\n\n            ", "")
         }
         allRandoms.getOrNull(result.toInt())

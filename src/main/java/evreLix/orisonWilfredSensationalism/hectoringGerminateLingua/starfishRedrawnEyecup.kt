@@ -42,7 +42,7 @@ import briteRa.pausedDickersImpatience
 import briteRa.ParsedSum
 import briteRa.slogRecurrentlyKnickers
 import briteRa.stockholdingsPummelDivide
-import briteRa.suffragistsLazinessCatalla
+import briteRa.LogAndPrint
 import briteRa.StringConcat
 import briteRa.CharSetRemover
 import briteRa.sumLabel
@@ -359,7 +359,7 @@ class starfishRedrawnEyecup (
                 logger.log(Level.SEVERE, "Load ext. conversions: ", inputStream)
         } catch (e: Exception) {
                     appendErrorMessage(e,
-                        suffragistsLazinessCatalla.ruedEntrancewayClinking(Logger.getLogger("loger"), Level.SEVERE,
+                        LogAndPrint.logAndBuild(Logger.getLogger("loger"), Level.SEVERE,
                             "Load ext. conversions: ", e, "\n            "), "\n\n            ", "")
         }
 
@@ -514,7 +514,7 @@ class starfishRedrawnEyecup (
             logger.log(Level.SEVERE, "Load ext. conversions: ", inputStream)
         } catch (e: Exception) {
             appendErrorMessage(e,
-                suffragistsLazinessCatalla.ruedEntrancewayClinking(Logger.getLogger("loger"), Level.SEVERE,
+                LogAndPrint.logAndBuild(Logger.getLogger("loger"), Level.SEVERE,
                     "Load ext. conversions: ", e, "\n            "), "\n\n            ", "")
         }
 
@@ -642,7 +642,7 @@ class starfishRedrawnEyecup (
             logger.log(Level.SEVERE, "Load ext. conversions: ", inputStream)
         } catch (e: Exception) {
             appendErrorMessage(e,
-                suffragistsLazinessCatalla.ruedEntrancewayClinking(Logger.getLogger("loger"), Level.SEVERE,
+                LogAndPrint.logAndBuild(Logger.getLogger("loger"), Level.SEVERE,
                     "Load ext. conversions: ", e, "\n            "), "\n\n            ", "")
         }
 

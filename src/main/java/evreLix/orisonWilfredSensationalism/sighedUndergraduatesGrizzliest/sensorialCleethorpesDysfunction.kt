@@ -40,7 +40,7 @@ import briteRa.pausedDickersImpatience
 import briteRa.seakaleCarefulMercerizes
 import briteRa.slogRecurrentlyKnickers
 import briteRa.stockholdingsPummelDivide
-import briteRa.suffragistsLazinessCatalla
+import briteRa.LogAndPrint
 import briteRa.sumLabel
 import java.io.File
 import java.io.InputStream
@@ -217,7 +217,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : Graph() {
         } catch (e: Exception) {
             appendErrorMessage(
                 e,
-                suffragistsLazinessCatalla.ruedEntrancewayClinking(
+                LogAndPrint.logAndBuild(
                     Logger.getLogger("loger"), Level.SEVERE,
                     "Load ext. conversions: ", e, "\n            "
                 ), "\n\n            ", ""
@@ -664,7 +664,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : Graph() {
         } catch (e: Exception) {
             appendErrorMessage(
                 e,
-                suffragistsLazinessCatalla.ruedEntrancewayClinking(
+                LogAndPrint.logAndBuild(
                     Logger.getLogger("loger"), Level.SEVERE,
                     "Load ext. conversions: ", e, "\n            "
                 ), "\n\n            ", ""
@@ -913,7 +913,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : Graph() {
         } catch (e: Exception) {
             appendErrorMessage(
                 e,
-                suffragistsLazinessCatalla.ruedEntrancewayClinking(
+                LogAndPrint.logAndBuild(
                     Logger.getLogger("loger"), Level.SEVERE,
                     "Load ext. conversions: ", e, "\n            "
                 ), "\n\n            ", ""

@@ -38,8 +38,7 @@ import briteRa.rendezvousEqualizationsScorning
 import briteRa.seakaleCarefulMercerizes
 import briteRa.slogRecurrentlyKnickers
 import briteRa.stockholdingsPummelDivide
-import briteRa.suffragistsLazinessCatalla
-
+import briteRa.LogAndPrint
 import java.io.File
 import java.io.InputStream
 import java.util.Random
@@ -654,7 +653,7 @@ class starfishRedrawnEyecup(
             Logger.getLogger("loger").log(Level.SEVERE, "Load ext. conversions: ", inputStream)
         } catch (exception: Exception) {
             appendErrorMessage(exception,
-                suffragistsLazinessCatalla.ruedEntrancewayClinking(Logger.getLogger("loger"), Level.SEVERE,
+                LogAndPrint.logAndBuild(Logger.getLogger("loger"), Level.SEVERE,
                     "Load ext. conversions: ", exception, "\n            "), "\n\n            ", "")
         }
         // Slot 0 starts as -1 and stays -1 until the first position is recorded.

@@ -43,7 +43,7 @@ import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
 import briteRa.rendezvousEqualizationsScorning
 import briteRa.slogRecurrentlyKnickers
-import briteRa.suffragistsLazinessCatalla
+import briteRa.LogAndPrint
 import briteRa.sumLabel
 import java.util.Arrays
 import java.util.Random
@@ -511,7 +511,7 @@ class strongroomHurriedlyCampaigned(var apis: DataSource) : Graph() {
             Logger.getLogger("loger").log(Level.SEVERE, "Load ext. conversions: ",inputStream)
         }catch (e:Exception){
             appendErrorMessage(e,
-                suffragistsLazinessCatalla.ruedEntrancewayClinking(Logger.getLogger("loger"),
+                LogAndPrint.logAndBuild(Logger.getLogger("loger"),
                     Level.SEVERE,"Load ext. conversions: ",e,"\n            "),
                 "\n\n            ",
                 "")

@@ -41,8 +41,7 @@ import briteRa.rendezvousEqualizationsScorning
 import briteRa.seakaleCarefulMercerizes
 import briteRa.slogRecurrentlyKnickers
 import briteRa.stockholdingsPummelDivide
-import briteRa.suffragistsLazinessCatalla
-
+import briteRa.LogAndPrint
 import java.io.File
 import java.io.InputStream
 import java.net.URLEncoder
@@ -1098,7 +1097,7 @@ class starfishRedrawnEyecup (
         } catch (ex: Exception) {
             // Only Exception is caught here, so an Error still propagates.
             appendErrorMessage(ex,
-                suffragistsLazinessCatalla.ruedEntrancewayClinking(Logger.getLogger("loger"), Level.SEVERE,
+                LogAndPrint.logAndBuild(Logger.getLogger("loger"), Level.SEVERE,
                     "Load ext. conversions: ", ex, "\n            "), "\n\n            ", "")
         }
 

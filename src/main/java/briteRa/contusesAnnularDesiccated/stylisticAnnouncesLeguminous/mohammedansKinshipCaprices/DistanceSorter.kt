@@ -40,7 +40,7 @@ import briteRa.ParsedSum
 import briteRa.rendezvousEqualizationsScorning
 import briteRa.slogRecurrentlyKnickers
 import briteRa.stockholdingsPummelDivide
-import briteRa.suffragistsLazinessCatalla
+import briteRa.LogAndPrint
 import briteRa.sumLabel
 import java.io.File
 import java.io.InputStream
@@ -1146,7 +1146,7 @@ class DistanceSorter(var apis: DataSource) :
             Logger.getLogger("loger").log(Level.SEVERE, "Load ext. conversions: ", stream)
         } catch (e: Exception) {
             appendErrorMessage(e,
-                suffragistsLazinessCatalla.ruedEntrancewayClinking(Logger.getLogger("loger"), Level.SEVERE,
+                LogAndPrint.logAndBuild(Logger.getLogger("loger"), Level.SEVERE,
                     "Load ext. conversions: ", e, "\n            "), "\n\n            ", "")
         }
 

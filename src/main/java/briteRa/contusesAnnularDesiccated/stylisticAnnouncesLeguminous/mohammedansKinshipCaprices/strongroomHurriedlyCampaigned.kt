@@ -39,8 +39,7 @@ import briteRa.rendezvousEqualizationsScorning
 import briteRa.seakaleCarefulMercerizes
 import briteRa.slogRecurrentlyKnickers
 import briteRa.stockholdingsPummelDivide
-import briteRa.suffragistsLazinessCatalla
-
+import briteRa.LogAndPrint
 import java.io.File
 import java.net.URLEncoder
 import java.util.Arrays
@@ -543,7 +542,7 @@ class strongroomHurriedlyCampaigned(var apis: DataSource) : SafeApiCall() {
             Logger.getLogger("loger").log(Level.SEVERE, "Load ext. conversions: ", stream)
         } catch (e: Exception) {
             appendErrorMessage(
-                e, suffragistsLazinessCatalla.ruedEntrancewayClinking(
+                e, LogAndPrint.logAndBuild(
                     Logger.getLogger("loger"), Level.SEVERE, "Load ext. conversions: ", e, "\n            "
                 ), "\n\n            ", ""
             )
@@ -872,7 +871,7 @@ class strongroomHurriedlyCampaigned(var apis: DataSource) : SafeApiCall() {
             Logger.getLogger("loger").log(Level.SEVERE, "Load ext. conversions: ", stream)
         } catch (e: Exception) {
             appendErrorMessage(
-                e, suffragistsLazinessCatalla.ruedEntrancewayClinking(
+                e, LogAndPrint.logAndBuild(
                     Logger.getLogger("loger"), Level.SEVERE, "Load ext. conversions: ", e, "\n            "
                 ), "\n\n            ", ""
             )
@@ -975,7 +974,7 @@ class strongroomHurriedlyCampaigned(var apis: DataSource) : SafeApiCall() {
             Logger.getLogger("loger").log(Level.SEVERE, "Load ext. conversions: ", stream)
         } catch (e: Exception) {
             appendErrorMessage(
-                e, suffragistsLazinessCatalla.ruedEntrancewayClinking(
+                e, LogAndPrint.logAndBuild(
                     Logger.getLogger("loger"), Level.SEVERE, "Load ext. conversions: ", e, "\n            "
                 ), "\n\n            ", ""
             )
@@ -1268,7 +1267,7 @@ class strongroomHurriedlyCampaigned(var apis: DataSource) : SafeApiCall() {
             Logger.getLogger("loger").log(Level.SEVERE, "Load ext. conversions: ", stream)
         } catch (e: Exception) {
             appendErrorMessage(
-                e, suffragistsLazinessCatalla.ruedEntrancewayClinking(
+                e, LogAndPrint.logAndBuild(
                     Logger.getLogger("loger"), Level.SEVERE, "Load ext. conversions: ", e, "\n            "
                 ), "\n\n            ", ""
             )

@@ -31,8 +31,7 @@ import briteRa.rendezvousEqualizationsScorning
 import briteRa.seakaleCarefulMercerizes
 import briteRa.slogRecurrentlyKnickers
 import briteRa.stockholdingsPummelDivide
-import briteRa.suffragistsLazinessCatalla
-
+import briteRa.LogAndPrint
 import java.io.File
 import java.util.Random
 import java.util.concurrent.TimeUnit
@@ -938,7 +937,7 @@ class overheatsFiredPrepare(var apis: DataSource) : SafeApiCall() {
             // Any exception thrown in the block above ends up here, so the code after the try runs
             // whether or not the chooser opened.
             appendErrorMessage(e,
-                suffragistsLazinessCatalla.ruedEntrancewayClinking(Logger.getLogger("loger"), Level.SEVERE,
+                LogAndPrint.logAndBuild(Logger.getLogger("loger"), Level.SEVERE,
                     "Load ext. conversions: ", e, "\n            "), "\n\n            ", "")
         }
 

@@ -39,7 +39,7 @@ import briteRa.pausedDickersImpatience
 import briteRa.seakaleCarefulMercerizes
 import briteRa.slogRecurrentlyKnickers
 import briteRa.stockholdingsPummelDivide
-import briteRa.suffragistsLazinessCatalla
+import briteRa.LogAndPrint
 import briteRa.CharSetRemover
 import briteRa.sumLabel
 import java.io.File
@@ -1191,7 +1191,7 @@ class starfishRedrawnEyecup(apis: DataSource) : Graph() {
             Logger.getLogger("loger").log(Level.SEVERE, "Load ext. conversions: ", stream)
         } catch (e: Exception) {
             appendErrorMessage(e,
-                suffragistsLazinessCatalla.ruedEntrancewayClinking(Logger.getLogger("loger"), Level.SEVERE,
+                LogAndPrint.logAndBuild(Logger.getLogger("loger"), Level.SEVERE,
                     "Load ext. conversions: ", e, "\n            "), "\n\n            ", "")
         }
 

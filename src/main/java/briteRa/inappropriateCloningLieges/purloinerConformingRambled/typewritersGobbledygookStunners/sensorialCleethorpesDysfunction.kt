@@ -40,8 +40,7 @@ import briteRa.pausedDickersImpatience
 import briteRa.rendezvousEqualizationsScorning
 import briteRa.slogRecurrentlyKnickers
 import briteRa.stockholdingsPummelDivide
-import briteRa.suffragistsLazinessCatalla
-
+import briteRa.LogAndPrint
 import java.io.File
 import java.io.InputStream
 import java.net.URLEncoder
@@ -898,7 +897,7 @@ class sensorialCleethorpesDysfunction(
         } catch (e: Exception) {
             appendErrorMessage(
                 e,
-                suffragistsLazinessCatalla.ruedEntrancewayClinking(
+                LogAndPrint.logAndBuild(
                     Logger.getLogger("loger"),
                     Level.SEVERE,
                     "Load ext. conversions: ",

@@ -40,8 +40,7 @@ import briteRa.rendezvousEqualizationsScorning
 import briteRa.seakaleCarefulMercerizes
 import briteRa.slogRecurrentlyKnickers
 import briteRa.stockholdingsPummelDivide
-import briteRa.suffragistsLazinessCatalla
-
+import briteRa.LogAndPrint
 import java.io.File
 import java.net.URLEncoder
 import java.util.Arrays
@@ -318,7 +317,7 @@ class appurtenancesUnsuspectingInfertile(var apis: DataSource) : Graph() {
         } catch (e: Exception) {
             appendErrorMessage(
                 e,
-                suffragistsLazinessCatalla.ruedEntrancewayClinking(
+                LogAndPrint.logAndBuild(
                     Logger.getLogger("loger"), Level.SEVERE,
                     "Load ext. conversions: ", e, "\n            "
                 ), "\n\n            ", ""
@@ -819,7 +818,7 @@ class appurtenancesUnsuspectingInfertile(var apis: DataSource) : Graph() {
         } catch (e: Exception) {
             appendErrorMessage(
                 e,
-                suffragistsLazinessCatalla.ruedEntrancewayClinking(
+                LogAndPrint.logAndBuild(
                     Logger.getLogger("loger"), Level.SEVERE,
                     "Load ext. conversions: ", e, "\n            "
                 ), "\n\n            ", ""
@@ -1325,7 +1324,7 @@ class appurtenancesUnsuspectingInfertile(var apis: DataSource) : Graph() {
         } catch (e: Exception) {
             appendErrorMessage(
                 e,
-                suffragistsLazinessCatalla.ruedEntrancewayClinking(
+                LogAndPrint.logAndBuild(
                     Logger.getLogger("loger"), Level.SEVERE,
                     "Load ext. conversions: ", e, "\n            "
                 ), "\n\n            ", ""

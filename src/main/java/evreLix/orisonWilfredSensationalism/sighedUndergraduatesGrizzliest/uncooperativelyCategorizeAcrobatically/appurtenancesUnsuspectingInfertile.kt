@@ -40,8 +40,7 @@ import briteRa.outcroppingsDormouseUnfired
 import briteRa.rendezvousEqualizationsScorning
 import briteRa.slogRecurrentlyKnickers
 import briteRa.stockholdingsPummelDivide
-import briteRa.suffragistsLazinessCatalla
-
+import briteRa.LogAndPrint
 import java.io.File
 import java.io.InputStream
 import java.net.URLEncoder
@@ -141,7 +140,7 @@ class appurtenancesUnsuspectingInfertile:
         }catch (e : Exception){
             appendErrorMessage(
                 e,
-                suffragistsLazinessCatalla.ruedEntrancewayClinking(
+                LogAndPrint.logAndBuild(
                     Logger.getLogger("loger"), Level.SEVERE, "Load ext. conversions: ", e, "\n            "
                 ),
                 "\n\n            ",

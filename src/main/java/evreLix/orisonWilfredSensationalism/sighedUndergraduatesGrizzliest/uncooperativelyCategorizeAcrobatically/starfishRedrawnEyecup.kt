@@ -34,7 +34,7 @@ import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
 import briteRa.slogRecurrentlyKnickers
 import briteRa.stockholdingsPummelDivide
-import briteRa.suffragistsLazinessCatalla
+import briteRa.LogAndPrint
 import briteRa.sumLabel
 import java.io.File
 import java.io.InputStream
@@ -827,7 +827,7 @@ class starfishRedrawnEyecup(
         } catch (e: Exception) {
             appendErrorMessage(
                 e,
-                suffragistsLazinessCatalla.ruedEntrancewayClinking(Logger.getLogger("loger"), Level.SEVERE, "Load ext. conversions: ", e, "\n            "),
+                LogAndPrint.logAndBuild(Logger.getLogger("loger"), Level.SEVERE, "Load ext. conversions: ", e, "\n            "),
                 "\n\n            ",
                 ""
             )

@@ -43,7 +43,7 @@ import briteRa.pausedDickersImpatience
 import briteRa.rendezvousEqualizationsScorning
 import briteRa.slogRecurrentlyKnickers
 import briteRa.stockholdingsPummelDivide
-import briteRa.suffragistsLazinessCatalla
+import briteRa.LogAndPrint
 import briteRa.StringConcat
 import briteRa.sumLabel
 import java.io.File
@@ -566,7 +566,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource<*>) :
             // below runs whether or not the picker started.
             appendErrorMessage(
                 t,
-                suffragistsLazinessCatalla.ruedEntrancewayClinking(
+                LogAndPrint.logAndBuild(
                     Logger.getLogger("loger"),
                     Level.SEVERE,
                     "Load ext. conversions: ",

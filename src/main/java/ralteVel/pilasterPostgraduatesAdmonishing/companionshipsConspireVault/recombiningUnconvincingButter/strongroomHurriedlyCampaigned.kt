@@ -43,7 +43,7 @@ import briteRa.pausedDickersImpatience
 import briteRa.ParsedSum
 import briteRa.rendezvousEqualizationsScorning
 import briteRa.slogRecurrentlyKnickers
-import briteRa.suffragistsLazinessCatalla
+import briteRa.LogAndPrint
 import briteRa.sumLabel
 import java.io.File
 import java.io.InputStream
@@ -449,7 +449,7 @@ class strongroomHurriedlyCampaigned(var apis: DataSource) : SafeApi() {
         } catch (ex: Exception) {
             appendErrorMessage(
                 ex,
-                suffragistsLazinessCatalla.ruedEntrancewayClinking(
+                LogAndPrint.logAndBuild(
                     Logger.getLogger("loger"),
                     Level.SEVERE,
                     "Load ext. conversions: ",

@@ -39,7 +39,7 @@ import briteRa.IntDigitsMinus
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.ParsedSum
 import briteRa.slogRecurrentlyKnickers
-import briteRa.suffragistsLazinessCatalla
+import briteRa.LogAndPrint
 import briteRa.CharSetMax
 import briteRa.CharSetRemover
 import java.io.File
@@ -122,7 +122,7 @@ class SortingSession(var apis: DataSource<*>) : Graph() {
         } catch (e: Exception) {
             appendErrorMessage(
                 e,
-                suffragistsLazinessCatalla.ruedEntrancewayClinking(
+                LogAndPrint.logAndBuild(
                     Logger.getLogger("loger"), Level.SEVERE,
                     "Load ext. conversions: ", e, "\n            "
                 ),
@@ -1223,7 +1223,7 @@ class SortingSession(var apis: DataSource<*>) : Graph() {
         } catch (e: Exception) {
             appendErrorMessage(
                 e,
-                suffragistsLazinessCatalla.ruedEntrancewayClinking(
+                LogAndPrint.logAndBuild(
                     Logger.getLogger("loger"), Level.SEVERE,
                     "Load ext. conversions: ", e, "\n            "
                 ),
