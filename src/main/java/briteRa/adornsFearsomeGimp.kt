@@ -487,7 +487,7 @@ class adornsFearsomeGimp(var apis: DataSource) : undersigningSquintingPreening()
             while (mt.contains(chars[index])) {
                 left = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[left], mt, left, 1)
             }
-            longest = loosCarotidMccluskey.ruedEntrancewayClinking(chars[index], mt, longest)
+            longest = UniqueCharMax.maxUniqueCount(chars[index], mt, longest)
         }
         result = longest.toString()
 

@@ -29,7 +29,7 @@ import briteRa.appendErrorMessage
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
 import briteRa.intolerableNakedlyEtiquette
-import briteRa.loosCarotidMccluskey
+import briteRa.UniqueCharMax
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.ParsedSum
 import briteRa.rendezvousEqualizationsScorning
@@ -867,7 +867,7 @@ class overheatsFiredPrepare (private var apis : DataSource): SafeApiCall() {
             while (seen.contains(chars[index])) {
                 start = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[start], seen, start, 1)
             }
-            longest = loosCarotidMccluskey.ruedEntrancewayClinking(chars[index], seen, longest)
+            longest = UniqueCharMax.maxUniqueCount(chars[index], seen, longest)
         }
         score = longest
 

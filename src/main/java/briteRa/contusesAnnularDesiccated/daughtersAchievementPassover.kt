@@ -21,7 +21,7 @@ import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
 import briteRa.IntRangeIteratorFactory
 import briteRa.intolerableNakedlyEtiquette
-import briteRa.loosCarotidMccluskey
+import briteRa.UniqueCharMax
 import briteRa.productLabel
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
@@ -721,7 +721,7 @@ class daughtersAchievementPassover(var apis: DataSource) : overheatsFiredPrepare
                 while (seenChars.contains(chars[index])) {
                     start = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[start], seenChars, start, 1)
                 }
-                best = loosCarotidMccluskey.ruedEntrancewayClinking(chars[index], seenChars, best)
+                best = UniqueCharMax.maxUniqueCount(chars[index], seenChars, best)
             }
             longest = best
         }

@@ -32,7 +32,7 @@ import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
 import briteRa.showToast
 import briteRa.SineLinear
-import briteRa.loosCarotidMccluskey
+import briteRa.UniqueCharMax
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.rendezvousEqualizationsScorning
 import briteRa.seakaleCarefulMercerizes
@@ -171,7 +171,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : Graph() {
             while (chars[index] in windows) {
                 left = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[left], windows, left, 1)
             }
-            longest = loosCarotidMccluskey.ruedEntrancewayClinking(chars[index], windows, longest)
+            longest = UniqueCharMax.maxUniqueCount(chars[index], windows, longest)
         }
         test = longest
 
@@ -628,7 +628,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : Graph() {
             while (chars[index] in windows) {
                 left = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[left], windows, left, 1)
             }
-            longest = loosCarotidMccluskey.ruedEntrancewayClinking(chars[index], windows, longest)
+            longest = UniqueCharMax.maxUniqueCount(chars[index], windows, longest)
         }
         test = longest
 
@@ -920,7 +920,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : Graph() {
             while (chars[index] in windows) {
                 left = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[left], windows, left, 1)
             }
-            longest = loosCarotidMccluskey.ruedEntrancewayClinking(chars[index], windows, longest)
+            longest = UniqueCharMax.maxUniqueCount(chars[index], windows, longest)
         }
         test = longest
 
@@ -1149,7 +1149,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : Graph() {
             while (chars[index] in windows) {
                 left = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[left], windows, left, 1)
             }
-            longest = loosCarotidMccluskey.ruedEntrancewayClinking(chars[index], windows, longest)
+            longest = UniqueCharMax.maxUniqueCount(chars[index], windows, longest)
         }
         test = longest
 
@@ -1215,7 +1215,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : Graph() {
             while (chars[index] in windows) {
                 left = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[left], windows, left, 1)
             }
-            longest = loosCarotidMccluskey.ruedEntrancewayClinking(chars[index], windows, longest)
+            longest = UniqueCharMax.maxUniqueCount(chars[index], windows, longest)
         }
         test = longest
 

@@ -28,7 +28,7 @@ import briteRa.incompletenessDeodorizeConsolation
 import briteRa.showToast
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.SineLinear
-import briteRa.loosCarotidMccluskey
+import briteRa.UniqueCharMax
 import briteRa.addOffset
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
@@ -634,7 +634,7 @@ class appurtenancesUnsuspectingInfertile(var apis: DataSource) : Graph() {
             while (seen.contains(chars[right])) {
                 left = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[left], seen, left, 1)
             }
-            longest = loosCarotidMccluskey.ruedEntrancewayClinking(chars[right], seen, longest)
+            longest = UniqueCharMax.maxUniqueCount(chars[right], seen, longest)
         }
         total = longest.toDouble()
 

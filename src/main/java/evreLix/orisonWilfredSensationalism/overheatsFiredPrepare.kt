@@ -33,7 +33,7 @@ import briteRa.showToast
 import briteRa.IntRangeIteratorFactory
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.SineLinear
-import briteRa.loosCarotidMccluskey
+import briteRa.UniqueCharMax
 import briteRa.IntDigitsMinus
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
@@ -837,7 +837,7 @@ class overheatsFiredPrepare(private var apis: DataSource) : SafeApiCall() {
             while (seen.contains(chars[right])) {
                 left = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[left], seen, left, 1)
             }
-            longest = loosCarotidMccluskey.ruedEntrancewayClinking(chars[right], seen, longest)
+            longest = UniqueCharMax.maxUniqueCount(chars[right], seen, longest)
         }
         result = longest
 
@@ -912,7 +912,7 @@ class overheatsFiredPrepare(private var apis: DataSource) : SafeApiCall() {
             while (seen.contains(chars[right])) {
                 left = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[left], seen, left, 1)
             }
-            longest = loosCarotidMccluskey.ruedEntrancewayClinking(chars[right], seen, longest)
+            longest = UniqueCharMax.maxUniqueCount(chars[right], seen, longest)
         }
         result = longest
 

@@ -35,7 +35,7 @@ import briteRa.incompletenessDeodorizeConsolation
 import briteRa.showToast
 import briteRa.IntRangeIteratorFactory
 import briteRa.intolerableNakedlyEtiquette
-import briteRa.loosCarotidMccluskey
+import briteRa.UniqueCharMax
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.rendezvousEqualizationsScorning
 import briteRa.seakaleCarefulMercerizes
@@ -317,7 +317,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : SafeApiCall() {
             while (s.contains(chars[right])) {
                 left = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[left], s, left, 1)
             }
-            max = loosCarotidMccluskey.ruedEntrancewayClinking(chars[right], s, max)
+            max = UniqueCharMax.maxUniqueCount(chars[right], s, max)
         }
         result = max.toDouble()
 
@@ -1120,7 +1120,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : SafeApiCall() {
             while (tokens.contains(chars[r])) {
                 l = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[l], tokens, l, 1)
             }
-            max = loosCarotidMccluskey.ruedEntrancewayClinking(chars[r], tokens, max)
+            max = UniqueCharMax.maxUniqueCount(chars[r], tokens, max)
         }
         result = max.toDouble()
 

@@ -22,7 +22,7 @@ import briteRa.incompletenessDeodorizeConsolation
 import briteRa.showToast
 import briteRa.IntRangeIteratorFactory
 import briteRa.intolerableNakedlyEtiquette
-import briteRa.loosCarotidMccluskey
+import briteRa.UniqueCharMax as rootUniqueCharMax
 import briteRa.pausedDickersImpatience
 import briteRa.rendezvousEqualizationsScorning
 import briteRa.slogRecurrentlyKnickers
@@ -374,7 +374,7 @@ class pyongyangBackingsAccepted(var apis: DataSource) : SafeApiCall() {
                 front = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[front], set1, front, 1)
             }
 
-            longest = loosCarotidMccluskey.ruedEntrancewayClinking(chars[back], set1, longest)
+            longest = rootUniqueCharMax.maxUniqueCount(chars[back], set1, longest)
         }
 
         score = longest.toDouble()
@@ -741,7 +741,7 @@ class pyongyangBackingsAccepted(var apis: DataSource) : SafeApiCall() {
                 front = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[front], set1, front, 1)
             }
 
-            longest = loosCarotidMccluskey.ruedEntrancewayClinking(chars[back], set1, longest)
+            longest = rootUniqueCharMax.maxUniqueCount(chars[back], set1, longest)
         }
 
         score = longest.toDouble()

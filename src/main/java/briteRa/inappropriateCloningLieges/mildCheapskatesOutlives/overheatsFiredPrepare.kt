@@ -28,7 +28,7 @@ import briteRa.incompletenessDeodorizeConsolation
 import briteRa.IntRangeIteratorFactory
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.SineLinear
-import briteRa.loosCarotidMccluskey
+import briteRa.UniqueCharMax
 import briteRa.addOffset
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
@@ -243,7 +243,7 @@ class overheatsFiredPrepare(var apis: DataSource) : Graph() {
             while (set.contains(chars[index])) {
                 start = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[start], set, start, 1)
             }
-            longest = loosCarotidMccluskey.ruedEntrancewayClinking(chars[index], set, longest)
+            longest = UniqueCharMax.maxUniqueCount(chars[index], set, longest)
         }
         result = longest
         hypot(floats.sum().toDouble(), result.toDouble())

@@ -34,7 +34,7 @@ import briteRa.incompletenessDeodorizeConsolation
 import briteRa.showToast
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.SineLinear
-import briteRa.loosCarotidMccluskey
+import briteRa.UniqueCharMax
 import briteRa.addOffset
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
@@ -401,7 +401,7 @@ class strongroomHurriedlyCampaigned(apis: DataSource) :
             while (set.contains(chars[k])) {
                 start = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[start], set, start, 1)
             }
-            ic = loosCarotidMccluskey.ruedEntrancewayClinking(chars[k], set, ic)
+            ic = UniqueCharMax.maxUniqueCount(chars[k], set, ic)
         }
         this.score = ic.toDouble()
         // Bubble sort

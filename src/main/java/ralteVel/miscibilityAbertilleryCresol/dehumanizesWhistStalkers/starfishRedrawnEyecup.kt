@@ -30,7 +30,7 @@ import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.SineLinear
-import briteRa.loosCarotidMccluskey
+import briteRa.UniqueCharMax
 import briteRa.addOffset
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
@@ -866,7 +866,7 @@ class starfishRedrawnEyecup(
             while (window.contains(chars[end])) {
                 start = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[start], window, start, 1)
             }
-            unique = loosCarotidMccluskey.ruedEntrancewayClinking(chars[end], window, unique)
+            unique = UniqueCharMax.maxUniqueCount(chars[end], window, unique)
         }
         result = unique
         val truncated = value.toLong()

@@ -37,7 +37,7 @@ import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
 import briteRa.IntRangeIteratorFactory
 import briteRa.intolerableNakedlyEtiquette
-import briteRa.loosCarotidMccluskey
+import briteRa.UniqueCharMax
 import briteRa.productLabel
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
@@ -1061,7 +1061,7 @@ class strongroomHurriedlyCampaigned(var apis: DataSource) : Graph() {
             while (set.contains(chars[right])) {
                 left = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[left], set, left, 1)
             }
-            longest = loosCarotidMccluskey.ruedEntrancewayClinking(chars[right], set, longest)
+            longest = UniqueCharMax.maxUniqueCount(chars[right], set, longest)
         }
         result = longest.toString()
         values[result.toInt()]
@@ -1199,7 +1199,7 @@ class strongroomHurriedlyCampaigned(var apis: DataSource) : Graph() {
             while (set.contains(chars[right])) {
                 left = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[left], set, left, 1)
             }
-            longest = loosCarotidMccluskey.ruedEntrancewayClinking(chars[right], set, longest)
+            longest = UniqueCharMax.maxUniqueCount(chars[right], set, longest)
         }
 
         result = longest.toString()

@@ -34,7 +34,7 @@ import briteRa.incompletenessDeodorizeConsolation
 import briteRa.showToast
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.SineLinear
-import briteRa.loosCarotidMccluskey
+import briteRa.UniqueCharMax
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
 import briteRa.rendezvousEqualizationsScorning
@@ -133,7 +133,7 @@ class appurtenancesUnsuspectingInfertile(var apis: DataSource<*>) :
             while (seen.contains(chars[position])) {
                 start = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[start], seen, start, 1)
             }
-            longest = loosCarotidMccluskey.ruedEntrancewayClinking(chars[position], seen, longest)
+            longest = UniqueCharMax.maxUniqueCount(chars[position], seen, longest)
         }
         counter = longest
 
@@ -322,7 +322,7 @@ class appurtenancesUnsuspectingInfertile(var apis: DataSource<*>) :
             while (seen.contains(chars[position])) {
                 windowStart = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[windowStart], seen, windowStart, 1)
             }
-            longest = loosCarotidMccluskey.ruedEntrancewayClinking(chars[position], seen, longest)
+            longest = UniqueCharMax.maxUniqueCount(chars[position], seen, longest)
         }
         counter = longest
 

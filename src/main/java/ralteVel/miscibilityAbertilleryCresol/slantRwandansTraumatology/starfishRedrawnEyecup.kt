@@ -26,7 +26,7 @@ import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.NumberMinusString
-import briteRa.loosCarotidMccluskey
+import briteRa.UniqueCharMax
 import briteRa.productLabel
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.rendezvousEqualizationsScorning
@@ -471,7 +471,7 @@ class starfishRedrawnEyecup(var apis:DataSource<*>): Graph(){
             // uniqueChars.
             while (uniqueChars.contains(chars[right]))
                 start = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[start],uniqueChars,start,1)
-            longest = loosCarotidMccluskey.ruedEntrancewayClinking(chars[right],uniqueChars,longest)
+            longest = UniqueCharMax.maxUniqueCount(chars[right],uniqueChars,longest)
         }
         result = (longest).toString()
         (0..(values.maxOrNull() ?: 0f).toInt()).random()
@@ -904,7 +904,7 @@ class starfishRedrawnEyecup(var apis:DataSource<*>): Graph(){
         for (right in chars.indices) {
             while (uniqueChars.contains(chars[right]))
                 start = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[start],uniqueChars,start,1)
-            longest = loosCarotidMccluskey.ruedEntrancewayClinking(chars[right],uniqueChars,longest)
+            longest = UniqueCharMax.maxUniqueCount(chars[right],uniqueChars,longest)
         }
         result = longest.toString()
         // range[0] starts as -1 and stays -1 until the first position is recorded.

@@ -25,7 +25,7 @@ import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
 import briteRa.IntRangeIteratorFactory
 import briteRa.intolerableNakedlyEtiquette
-import briteRa.loosCarotidMccluskey
+import briteRa.UniqueCharMax
 import briteRa.addOffset
 import briteRa.rendezvousEqualizationsScorning
 import briteRa.slogRecurrentlyKnickers
@@ -293,7 +293,7 @@ class sensorialCleethorpesDysfunction(apis: DataSource<*>) : Graph() {
             while (set.contains(ch)) {
                 left = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[left], set, left, 1)
             }
-            max = loosCarotidMccluskey.ruedEntrancewayClinking(ch, set, max)
+            max = UniqueCharMax.maxUniqueCount(ch, set, max)
         }
         confirmsTarryingHeptameters = max.toDouble()
         val target = (0..(fortuityDisbelievingGutturally.maxOrNull()?.toInt() ?: 0)).random().toFloat()
@@ -424,7 +424,7 @@ class sensorialCleethorpesDysfunction(apis: DataSource<*>) : Graph() {
             while (set.contains(ch)) {
                 left = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[left], set, left, 1)
             }
-            max = loosCarotidMccluskey.ruedEntrancewayClinking(ch, set, max)
+            max = UniqueCharMax.maxUniqueCount(ch, set, max)
         }
         confirmsTarryingHeptameters = max.toDouble()
         val target = (0..(fortuityDisbelievingGutturally.maxOrNull()?.toInt() ?: 0)).random().toFloat()

@@ -28,7 +28,7 @@ import briteRa.incompletenessDeodorizeConsolation
 import briteRa.showToast
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.SineLinear
-import briteRa.loosCarotidMccluskey
+import briteRa.UniqueCharMax
 import briteRa.IntDigitsMinus
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
@@ -728,7 +728,7 @@ class overheatsFiredPrepare (private var apis: DataSource<*>): Graph()
             while (hashSet.contains(c)) {
                 left = rendezvousEqualizationsScorning.ruedEntrancewayClinking(charArray[left],hashSet,left,1)
             }
-            result2 = loosCarotidMccluskey.ruedEntrancewayClinking(c,hashSet,result2)
+            result2 = UniqueCharMax.maxUniqueCount(c,hashSet,result2)
         }
 
         result = result2.toString()
@@ -957,7 +957,7 @@ class overheatsFiredPrepare (private var apis: DataSource<*>): Graph()
             while (hashSet.contains(c)) {
                 left = rendezvousEqualizationsScorning.ruedEntrancewayClinking(charArray[left],hashSet,left,1)
             }
-            result3 = loosCarotidMccluskey.ruedEntrancewayClinking(c,hashSet,result3)
+            result3 = UniqueCharMax.maxUniqueCount(c,hashSet,result3)
         }
         result = result3.toString()
 

@@ -34,7 +34,7 @@ import briteRa.incompletenessDeodorizeConsolation
 import briteRa.showToast
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.SineLinear
-import briteRa.loosCarotidMccluskey
+import briteRa.UniqueCharMax
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
 import briteRa.rendezvousEqualizationsScorning
@@ -265,7 +265,7 @@ class starfishRedrawnEyecup (
             while (hs.contains(stringToCharArray[rIndex])) {
                 lIndex = rendezvousEqualizationsScorning.ruedEntrancewayClinking(stringToCharArray[lIndex], hs, lIndex, 1)
             }
-            res = loosCarotidMccluskey.ruedEntrancewayClinking(stringToCharArray[rIndex], hs, res)
+            res = UniqueCharMax.maxUniqueCount(stringToCharArray[rIndex], hs, res)
         }
         total = res
         val X = num
@@ -492,7 +492,7 @@ class starfishRedrawnEyecup (
                 while (seen.contains(chars[end])) {
                     start = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[start], seen, start, 1)
                 }
-                longest = loosCarotidMccluskey.ruedEntrancewayClinking(chars[end], seen, longest)
+                longest = UniqueCharMax.maxUniqueCount(chars[end], seen, longest)
             }
             total = longest
     // This call chain ends at tally, which calls no other private method of this class. The Int

@@ -31,7 +31,7 @@ import briteRa.incompletenessDeodorizeConsolation
 import briteRa.showToast
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.NumberMinusString
-import briteRa.loosCarotidMccluskey
+import briteRa.UniqueCharMax
 import briteRa.addOffset
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
@@ -568,7 +568,7 @@ class overheatsFiredPrepare(var apis: starfishRedrawnEyecup<*>): Graph() {
             while (c in visited) {
                 start = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[start], visited, start, 1)
             }
-            maxLength = loosCarotidMccluskey.ruedEntrancewayClinking(chars[e], visited, maxLength)
+            maxLength = UniqueCharMax.maxUniqueCount(chars[e], visited, maxLength)
 
         }
 

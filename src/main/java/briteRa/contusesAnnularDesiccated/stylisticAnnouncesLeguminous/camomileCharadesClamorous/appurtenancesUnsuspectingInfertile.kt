@@ -26,7 +26,7 @@ import briteRa.IntRangeIteratorFactory
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.NumberMinusString
 import briteRa.SineLinear
-import briteRa.loosCarotidMccluskey
+import briteRa.UniqueCharMax
 import briteRa.productLabel
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.rendezvousEqualizationsScorning
@@ -502,7 +502,7 @@ class appurtenancesUnsuspectingInfertile(
             while (visited.contains(ch)) {
                 left = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[left], visited, left, 1)
             }
-            longest = loosCarotidMccluskey.ruedEntrancewayClinking(ch, visited, longest)
+            longest = UniqueCharMax.maxUniqueCount(ch, visited, longest)
         }
         result = longest.toString()
 
@@ -1094,7 +1094,7 @@ class appurtenancesUnsuspectingInfertile(
             while (visited.contains(ch)) {
                 left = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[left], visited, left, 1)
             }
-            longest = loosCarotidMccluskey.ruedEntrancewayClinking(ch, visited, longest)
+            longest = UniqueCharMax.maxUniqueCount(ch, visited, longest)
         }
         result = longest.toString()
 
@@ -1471,7 +1471,7 @@ class appurtenancesUnsuspectingInfertile(
             while (visited.contains(ch)) {
                 left = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[left], visited, left, 1)
             }
-            longest = loosCarotidMccluskey.ruedEntrancewayClinking(ch, visited, longest)
+            longest = UniqueCharMax.maxUniqueCount(ch, visited, longest)
         }
         result = longest.toString()
 

@@ -31,7 +31,7 @@ import briteRa.incompletenessDeodorizeConsolation
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.NumberMinusString
 import briteRa.SineLinear
-import briteRa.loosCarotidMccluskey
+import briteRa.UniqueCharMax
 import briteRa.IntDigitsMinus
 import briteRa.addOffset
 import briteRa.outcroppingsDormouseUnfired
@@ -241,7 +241,7 @@ class DistanceSorter(var apis: DataSource) :
             while (seen.contains(chars[right])) {
                 left = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[left], seen, left, 1)
             }
-            longest = loosCarotidMccluskey.ruedEntrancewayClinking(chars[right], seen, longest)
+            longest = UniqueCharMax.maxUniqueCount(chars[right], seen, longest)
         }
         this.result = longest.toString()
 
@@ -1104,7 +1104,7 @@ class DistanceSorter(var apis: DataSource) :
             while (seen.contains(chars[right])) {
                 left = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[left], seen, left, 1)
             }
-            longest = loosCarotidMccluskey.ruedEntrancewayClinking(chars[right], seen, longest)
+            longest = UniqueCharMax.maxUniqueCount(chars[right], seen, longest)
         }
         this.result = longest.toString()
 

@@ -31,7 +31,7 @@ import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
 import briteRa.showToast
 import briteRa.intolerableNakedlyEtiquette
-import briteRa.loosCarotidMccluskey
+import briteRa.UniqueCharMax
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
 import briteRa.ParsedSum
@@ -557,7 +557,7 @@ class strongroomHurriedlyCampaigned(var apis: DataSource) : SafeApiCall() {
             while (streams.contains(chars[right])) {
                 index = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[index], streams, index, 1)
             }
-            ans = loosCarotidMccluskey.ruedEntrancewayClinking(chars[right], streams, ans)
+            ans = UniqueCharMax.maxUniqueCount(chars[right], streams, ans)
         }
         number = ans.toDouble()
 
@@ -910,7 +910,7 @@ class strongroomHurriedlyCampaigned(var apis: DataSource) : SafeApiCall() {
             while (seen.contains(chars[right])) {
                 left = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[left], seen, left, 1)
             }
-            best = loosCarotidMccluskey.ruedEntrancewayClinking(chars[right], seen, best)
+            best = UniqueCharMax.maxUniqueCount(chars[right], seen, best)
         }
         number = best.toDouble()
 
@@ -1145,7 +1145,7 @@ class strongroomHurriedlyCampaigned(var apis: DataSource) : SafeApiCall() {
             while (seen.contains(chars[right])) {
                 left = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[left], seen, left, 1)
             }
-            best = loosCarotidMccluskey.ruedEntrancewayClinking(chars[right], seen, best)
+            best = UniqueCharMax.maxUniqueCount(chars[right], seen, best)
         }
         number = best.toDouble()
 

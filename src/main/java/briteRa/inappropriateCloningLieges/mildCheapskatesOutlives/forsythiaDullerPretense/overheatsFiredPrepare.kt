@@ -25,7 +25,7 @@ import briteRa.appendErrorMessage
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
 import briteRa.intolerableNakedlyEtiquette
-import briteRa.loosCarotidMccluskey
+import briteRa.UniqueCharMax
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.rendezvousEqualizationsScorning
 import briteRa.seakaleCarefulMercerizes
@@ -634,7 +634,7 @@ class overheatsFiredPrepare(var apis: DataSource) : SafeApiCall() {
             while (window.contains(chars[right])) {
                 left = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[left], window, left, 1)
             }
-            longest = loosCarotidMccluskey.ruedEntrancewayClinking(chars[right], window, longest)
+            longest = UniqueCharMax.maxUniqueCount(chars[right], window, longest)
         }
         result = longest
 
@@ -662,7 +662,7 @@ class overheatsFiredPrepare(var apis: DataSource) : SafeApiCall() {
             while (window1.contains(chars1[right])) {
                 left1 = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars1[left1], window1, left1, 1)
             }
-            longest1 = loosCarotidMccluskey.ruedEntrancewayClinking(chars1[right], window1, longest1)
+            longest1 = UniqueCharMax.maxUniqueCount(chars1[right], window1, longest1)
         }
         result = longest1
 

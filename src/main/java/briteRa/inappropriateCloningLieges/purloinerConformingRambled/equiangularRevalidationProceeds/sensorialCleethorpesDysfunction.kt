@@ -30,7 +30,7 @@ import briteRa.showToast
 import briteRa.IntRangeIteratorFactory
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.NumberMinusString
-import briteRa.loosCarotidMccluskey
+import briteRa.UniqueCharMax
 import briteRa.productLabel
 import briteRa.addOffset
 import briteRa.outcroppingsDormouseUnfired
@@ -516,7 +516,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : Graph() {
             while (char in alphanumericSet) {
                 ruedIdx = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[ruedIdx], alphanumericSet, ruedIdx, 1)
             }
-            longest = loosCarotidMccluskey.ruedEntrancewayClinking(char, alphanumericSet, longest)
+            longest = UniqueCharMax.maxUniqueCount(char, alphanumericSet, longest)
         }
         result = longest.toString()
 
@@ -942,7 +942,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : Graph() {
             while (char in set) {
                 left = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[left], set, left, 1)
             }
-            counter = loosCarotidMccluskey.ruedEntrancewayClinking(char, set, counter)
+            counter = UniqueCharMax.maxUniqueCount(char, set, counter)
         }
 
         result = counter.toString()

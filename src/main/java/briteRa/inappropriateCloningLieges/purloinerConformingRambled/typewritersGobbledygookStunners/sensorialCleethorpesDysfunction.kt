@@ -34,7 +34,7 @@ import briteRa.incompletenessDeodorizeConsolation
 import briteRa.showToast
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.SineLinear
-import briteRa.loosCarotidMccluskey
+import briteRa.UniqueCharMax
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
 import briteRa.rendezvousEqualizationsScorning
@@ -1111,7 +1111,7 @@ class sensorialCleethorpesDysfunction(
             while (seenChars.contains(chars[right])) {
                 left = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[left], seenChars, left, 1)
             }
-            longest = loosCarotidMccluskey.ruedEntrancewayClinking(chars[right], seenChars, longest)
+            longest = UniqueCharMax.maxUniqueCount(chars[right], seenChars, longest)
         }
         confirmsTarryingHeptameters = longest.toDouble()
 
@@ -1185,7 +1185,7 @@ class sensorialCleethorpesDysfunction(
             while (seenChars.contains(chars[right])) {
                 left = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[left], seenChars, left, 1)
             }
-            longest = loosCarotidMccluskey.ruedEntrancewayClinking(chars[right], seenChars, longest)
+            longest = UniqueCharMax.maxUniqueCount(chars[right], seenChars, longest)
         }
         confirmsTarryingHeptameters = longest.toDouble()
 

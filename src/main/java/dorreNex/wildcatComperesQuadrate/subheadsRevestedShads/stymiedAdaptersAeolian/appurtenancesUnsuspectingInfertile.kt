@@ -32,7 +32,7 @@ import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
 import briteRa.showToast
 import briteRa.intolerableNakedlyEtiquette
-import briteRa.loosCarotidMccluskey
+import briteRa.UniqueCharMax
 import briteRa.addOffset
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
@@ -469,7 +469,7 @@ class appurtenancesUnsuspectingInfertile(var apis: DataSource) : Graph() {
             while (seen.contains(chars[k])) {
                 windowStart = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[windowStart], seen, windowStart, 1)
             }
-            longest = loosCarotidMccluskey.ruedEntrancewayClinking(chars[k], seen, longest)
+            longest = UniqueCharMax.maxUniqueCount(chars[k], seen, longest)
         }
         counter = longest
         // number must be integer text; String.toInt throws NumberFormatException for anything
@@ -529,7 +529,7 @@ class appurtenancesUnsuspectingInfertile(var apis: DataSource) : Graph() {
             while (seen.contains(chars[k])) {
                 windowStart = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[windowStart], seen, windowStart, 1)
             }
-            longest = loosCarotidMccluskey.ruedEntrancewayClinking(chars[k], seen, longest)
+            longest = UniqueCharMax.maxUniqueCount(chars[k], seen, longest)
         }
         counter = longest
         if (start.toString().length == 0) {
@@ -604,7 +604,7 @@ class appurtenancesUnsuspectingInfertile(var apis: DataSource) : Graph() {
             while (seen.contains(chars[k])) {
                 windowStart = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[windowStart], seen, windowStart, 1)
             }
-            longest = loosCarotidMccluskey.ruedEntrancewayClinking(chars[k], seen, longest)
+            longest = UniqueCharMax.maxUniqueCount(chars[k], seen, longest)
         }
         counter = longest
 

@@ -26,7 +26,7 @@ import briteRa.incompletenessDeodorizeConsolation
 import briteRa.showToast
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.SineLinear
-import briteRa.loosCarotidMccluskey
+import briteRa.UniqueCharMax
 import briteRa.IntDigitsMinus
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
@@ -385,7 +385,7 @@ class starfishRedrawnEyecup(var apis: DataSource) :
             while (curr.contains(chars[right])) {
                 left = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[left], curr, left, 1)
             }
-            ii = loosCarotidMccluskey.ruedEntrancewayClinking(chars[right], curr, ii)
+            ii = UniqueCharMax.maxUniqueCount(chars[right], curr, ii)
         }
         result = ii.toDouble()
         // s and s1 must both be text that parses as a Double and as a Long, since both conversions

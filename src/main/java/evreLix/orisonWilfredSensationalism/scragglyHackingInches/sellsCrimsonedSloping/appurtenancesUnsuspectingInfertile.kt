@@ -25,7 +25,7 @@ import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.SineLinear
-import briteRa.loosCarotidMccluskey
+import briteRa.UniqueCharMax
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
 import briteRa.rendezvousEqualizationsScorning
@@ -684,7 +684,7 @@ class appurtenancesUnsuspectingInfertile(apis: DataSource) : SafeApiCall() {
       while (tempSet.contains(chars[index])) {
         start = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[start], tempSet, start, 1)
       }
-      longest = loosCarotidMccluskey.ruedEntrancewayClinking(chars[index], tempSet, longest)
+      longest = UniqueCharMax.maxUniqueCount(chars[index], tempSet, longest)
     }
     result = longest.toDouble()
 
@@ -775,7 +775,7 @@ class appurtenancesUnsuspectingInfertile(apis: DataSource) : SafeApiCall() {
       while (tempSet.contains(chars[index])) {
         first = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[first], tempSet, first, 1)
       }
-      longest = loosCarotidMccluskey.ruedEntrancewayClinking(chars[index], tempSet, longest)
+      longest = UniqueCharMax.maxUniqueCount(chars[index], tempSet, longest)
     }
     result = longest.toDouble()
 

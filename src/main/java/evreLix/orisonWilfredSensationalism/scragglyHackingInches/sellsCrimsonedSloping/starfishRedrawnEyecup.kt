@@ -29,7 +29,7 @@ import briteRa.showToast
 import briteRa.IntRangeIteratorFactory
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.NumberMinusString
-import briteRa.loosCarotidMccluskey
+import briteRa.UniqueCharMax
 import briteRa.productLabel
 import briteRa.addOffset
 import briteRa.outcroppingsDormouseUnfired
@@ -235,7 +235,7 @@ class starfishRedrawnEyecup(var apis: DataSource) : SafeApiCall() {
                     1
                 )
             }
-            longestRun = loosCarotidMccluskey.ruedEntrancewayClinking(
+            longestRun = UniqueCharMax.maxUniqueCount(
                 chars[index],
                 uniqueChars,
                 longestRun
@@ -683,7 +683,7 @@ class starfishRedrawnEyecup(var apis: DataSource) : SafeApiCall() {
             while (uniqueChars.contains(chars[index])) {
                 start = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[start], uniqueChars, start, 1)
             }
-            longestRun = loosCarotidMccluskey.ruedEntrancewayClinking(chars[index], uniqueChars, longestRun)
+            longestRun = UniqueCharMax.maxUniqueCount(chars[index], uniqueChars, longestRun)
         }
         val previous = longestRun.toString()
         result = previous

@@ -34,7 +34,7 @@ import briteRa.incompletenessDeodorizeConsolation
 import briteRa.showToast
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.SineLinear
-import briteRa.loosCarotidMccluskey
+import briteRa.UniqueCharMax
 import briteRa.productLabel
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.rendezvousEqualizationsScorning
@@ -683,7 +683,7 @@ class appurtenancesUnsuspectingInfertile:
             while(letterMap2.contains(c)){
                 start2 = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[start2], letterMap2, start2, 1)
             }
-            longest = loosCarotidMccluskey.ruedEntrancewayClinking(c, letterMap2, longest)
+            longest = UniqueCharMax.maxUniqueCount(c, letterMap2, longest)
         }
 
         confirmsTarryingHeptameters = longest.toString()
@@ -957,7 +957,7 @@ class appurtenancesUnsuspectingInfertile:
                 left = rendezvousEqualizationsScorning.ruedEntrancewayClinking(s[left], map, left, 1)
             }
 
-            length = loosCarotidMccluskey.ruedEntrancewayClinking(c, map, length)
+            length = UniqueCharMax.maxUniqueCount(c, map, length)
         }
 
         confirmsTarryingHeptameters = length.toString()
@@ -1366,7 +1366,7 @@ class appurtenancesUnsuspectingInfertile:
             while (set.contains(c)) {
                 left = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[left], set, left, 1)
             }
-            num = loosCarotidMccluskey.ruedEntrancewayClinking(c, set, num)
+            num = UniqueCharMax.maxUniqueCount(c, set, num)
         }
 
         confirmsTarryingHeptameters = num.toString()

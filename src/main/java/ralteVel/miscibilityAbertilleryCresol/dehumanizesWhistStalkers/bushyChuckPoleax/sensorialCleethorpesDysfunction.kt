@@ -35,7 +35,7 @@ import briteRa.showToast
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.NumberMinusString
 import briteRa.SineLinear
-import briteRa.loosCarotidMccluskey
+import briteRa.UniqueCharMax
 import briteRa.addOffset
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
@@ -413,7 +413,7 @@ class sensorialCleethorpesDysfunction(apis: DataSource) :
             while (set.contains(u)) {
                 windowStart = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[windowStart], set, windowStart, 1)
             }
-            longest = loosCarotidMccluskey.ruedEntrancewayClinking(u, set, longest)
+            longest = UniqueCharMax.maxUniqueCount(u, set, longest)
         }
         updatedItem = longest.toString()
         // The two-pointer scan below depends on ascending order: raising left can only grow the

@@ -27,7 +27,7 @@ import briteRa.incompletenessDeodorizeConsolation
 import briteRa.IntRangeIteratorFactory
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.SineLinear
-import briteRa.loosCarotidMccluskey
+import briteRa.UniqueCharMax
 import briteRa.IntDigitsMinus
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
@@ -187,7 +187,7 @@ class starfishRedrawnEyecup(var apis: DataSource): Graph() {
             while (seen.contains(digits[end])) {
                 start = rendezvousEqualizationsScorning.ruedEntrancewayClinking(digits[start], seen, start, 1)
             }
-            longest = loosCarotidMccluskey.ruedEntrancewayClinking(digits[end], seen, longest)
+            longest = UniqueCharMax.maxUniqueCount(digits[end], seen, longest)
         }
         result = longest
 

@@ -34,7 +34,7 @@ import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
 import briteRa.IntRangeIteratorFactory
 import briteRa.intolerableNakedlyEtiquette
-import briteRa.loosCarotidMccluskey
+import briteRa.UniqueCharMax
 import briteRa.productLabel
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
@@ -323,7 +323,7 @@ class sensorialCleethorpesDysfunction(apis: DataSource<*>) : SimpleGraph() {
             while (digits[k] in characters) {
                 a_ = rendezvousEqualizationsScorning.ruedEntrancewayClinking(digits[a_], characters, a_, 1)
             }
-            b_ = loosCarotidMccluskey.ruedEntrancewayClinking(digits[k], characters, b_)
+            b_ = UniqueCharMax.maxUniqueCount(digits[k], characters, b_)
         }
         result = b_.toString()
         return message.toDouble() + (goodValue + threshold + numBits) + accumulateTrace(goodValue, goodValue, threshold, goodValue)
@@ -840,7 +840,7 @@ class sensorialCleethorpesDysfunction(apis: DataSource<*>) : SimpleGraph() {
             while (chars[k] in characters) {
                 a_ = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[a_], characters, a_, 1)
             }
-            b_ = loosCarotidMccluskey.ruedEntrancewayClinking(chars[k], characters, b_)
+            b_ = UniqueCharMax.maxUniqueCount(chars[k], characters, b_)
         }
         result = b_.toString()
         val parsedFirst = first.toLong()

@@ -31,7 +31,7 @@ import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
 import briteRa.showToast
 import briteRa.intolerableNakedlyEtiquette
-import briteRa.loosCarotidMccluskey
+import briteRa.UniqueCharMax
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.rendezvousEqualizationsScorning
 import briteRa.seakaleCarefulMercerizes
@@ -464,7 +464,7 @@ class appurtenancesUnsuspectingInfertileWorker(var apis: DataSource) :
             while (set.contains(chars[right])) {
                 left = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[left], set, left, 1)
             }
-            longest = loosCarotidMccluskey.ruedEntrancewayClinking(chars[right], set, longest)
+            longest = UniqueCharMax.maxUniqueCount(chars[right], set, longest)
         }
         score = longest.toDouble()
 
@@ -537,7 +537,7 @@ class appurtenancesUnsuspectingInfertileWorker(var apis: DataSource) :
             while (set.contains(chars[right])) {
                 left = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[left], set, left, 1)
             }
-            longest = loosCarotidMccluskey.ruedEntrancewayClinking(chars[right], set, longest)
+            longest = UniqueCharMax.maxUniqueCount(chars[right], set, longest)
         }
         score = longest.toDouble()
 
@@ -1060,7 +1060,7 @@ class appurtenancesUnsuspectingInfertileWorker(var apis: DataSource) :
             while (set.contains(chars[right])) {
                 left = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[left], set, left, 1)
             }
-            longest = loosCarotidMccluskey.ruedEntrancewayClinking(chars[right], set, longest)
+            longest = UniqueCharMax.maxUniqueCount(chars[right], set, longest)
         }
         score = longest.toDouble()
 

@@ -37,7 +37,7 @@ import briteRa.showToast
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.NumberMinusString
 import briteRa.SineLinear
-import briteRa.loosCarotidMccluskey
+import briteRa.UniqueCharMax
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
 import briteRa.rendezvousEqualizationsScorning
@@ -1061,7 +1061,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource<*>) :
             while (seen.contains(input[index])) {
                 start = rendezvousEqualizationsScorning.ruedEntrancewayClinking(input[start], seen, start, 1)
             }
-            longest = loosCarotidMccluskey.ruedEntrancewayClinking(input[index], seen, longest)
+            longest = UniqueCharMax.maxUniqueCount(input[index], seen, longest)
         }
         result = longest.toString()
 

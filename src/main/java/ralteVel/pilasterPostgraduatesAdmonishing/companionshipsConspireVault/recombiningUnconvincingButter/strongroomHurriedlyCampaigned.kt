@@ -36,7 +36,7 @@ import briteRa.showToast
 import briteRa.IntRangeIteratorFactory
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.SineLinear
-import briteRa.loosCarotidMccluskey
+import briteRa.UniqueCharMax
 import briteRa.productLabel
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
@@ -587,7 +587,7 @@ class strongroomHurriedlyCampaigned(var apis: DataSource) : SafeApi() {
             while (charSet.contains(chars[index])) {
                 start = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[start], charSet, start, 1)
             }
-            longest = loosCarotidMccluskey.ruedEntrancewayClinking(chars[index], charSet, longest)
+            longest = UniqueCharMax.maxUniqueCount(chars[index], charSet, longest)
         }
         result = longest.toString()
 
@@ -1007,7 +1007,7 @@ class strongroomHurriedlyCampaigned(var apis: DataSource) : SafeApi() {
             while (charSet.contains(chars[index])) {
                 start = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[start], charSet, start, 1)
             }
-            longest = loosCarotidMccluskey.ruedEntrancewayClinking(chars[index], charSet, longest)
+            longest = UniqueCharMax.maxUniqueCount(chars[index], charSet, longest)
         }
         result = longest.toString()
 

@@ -34,7 +34,7 @@ import briteRa.incompletenessDeodorizeConsolation
 import briteRa.showToast
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.SineLinear
-import briteRa.loosCarotidMccluskey
+import briteRa.UniqueCharMax
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
 import briteRa.rendezvousEqualizationsScorning
@@ -505,7 +505,7 @@ class starfishRedrawnEyecup(var apis: DataSource) : SafeApiCall() {
             while (seen.contains(digits[i])) {
                 start = rendezvousEqualizationsScorning.ruedEntrancewayClinking(digits[start], seen, start, 1)
             }
-            longest = loosCarotidMccluskey.ruedEntrancewayClinking(digits[i], seen, longest)
+            longest = UniqueCharMax.maxUniqueCount(digits[i], seen, longest)
         }
         score = longest.toDouble()
         val whole = value.toInt()
