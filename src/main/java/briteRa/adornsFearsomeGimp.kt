@@ -485,7 +485,7 @@ class adornsFearsomeGimp(var apis: DataSource) : undersigningSquintingPreening()
         val chars = l.toString().toCharArray()
         for (index in chars.indices) {
             while (mt.contains(chars[index])) {
-                left = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[left], mt, left, 1)
+                left = CharRemovalSum.removeCharAndSum(chars[left], mt, left, 1)
             }
             longest = UniqueCharMax.maxUniqueCount(chars[index], mt, longest)
         }

@@ -32,7 +32,7 @@ import briteRa.intolerableNakedlyEtiquette
 import briteRa.UniqueCharMax
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.ParsedSum
-import briteRa.rendezvousEqualizationsScorning
+import briteRa.CharRemovalSum
 import briteRa.seakaleCarefulMercerizes
 import briteRa.slogRecurrentlyKnickers
 import briteRa.stockholdingsPummelDivide
@@ -865,7 +865,7 @@ class overheatsFiredPrepare (private var apis : DataSource): SafeApiCall() {
         var longest = 0
         for (index in chars.indices) {
             while (seen.contains(chars[index])) {
-                start = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[start], seen, start, 1)
+                start = CharRemovalSum.removeCharAndSum(chars[start], seen, start, 1)
             }
             longest = UniqueCharMax.maxUniqueCount(chars[index], seen, longest)
         }

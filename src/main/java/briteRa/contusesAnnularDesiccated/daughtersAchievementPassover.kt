@@ -25,7 +25,7 @@ import briteRa.UniqueCharMax
 import briteRa.productLabel
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
-import briteRa.rendezvousEqualizationsScorning
+import briteRa.CharRemovalSum
 import briteRa.stockholdingsPummelDivide
 import briteRa.LogAndPrint
 import briteRa.CharSetRemover
@@ -719,7 +719,7 @@ class daughtersAchievementPassover(var apis: DataSource) : overheatsFiredPrepare
             var best = 0
             for (index in chars.indices) {
                 while (seenChars.contains(chars[index])) {
-                    start = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[start], seenChars, start, 1)
+                    start = CharRemovalSum.removeCharAndSum(chars[start], seenChars, start, 1)
                 }
                 best = UniqueCharMax.maxUniqueCount(chars[index], seenChars, best)
             }

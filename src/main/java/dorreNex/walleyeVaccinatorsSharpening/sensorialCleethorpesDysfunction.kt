@@ -34,7 +34,7 @@ import briteRa.showToast
 import briteRa.SineLinear
 import briteRa.UniqueCharMax
 import briteRa.outcroppingsDormouseUnfired
-import briteRa.rendezvousEqualizationsScorning
+import briteRa.CharRemovalSum
 import briteRa.seakaleCarefulMercerizes
 import briteRa.slogRecurrentlyKnickers
 import briteRa.stockholdingsPummelDivide
@@ -169,7 +169,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : Graph() {
         var longest = 0
         for (index in chars.indices) {
             while (chars[index] in windows) {
-                left = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[left], windows, left, 1)
+                left = CharRemovalSum.removeCharAndSum(chars[left], windows, left, 1)
             }
             longest = UniqueCharMax.maxUniqueCount(chars[index], windows, longest)
         }
@@ -626,7 +626,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : Graph() {
         var longest = 0
         for (index in chars.indices) {
             while (chars[index] in windows) {
-                left = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[left], windows, left, 1)
+                left = CharRemovalSum.removeCharAndSum(chars[left], windows, left, 1)
             }
             longest = UniqueCharMax.maxUniqueCount(chars[index], windows, longest)
         }
@@ -918,7 +918,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : Graph() {
         var longest = 0
         for (index in chars.indices) {
             while (chars[index] in windows) {
-                left = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[left], windows, left, 1)
+                left = CharRemovalSum.removeCharAndSum(chars[left], windows, left, 1)
             }
             longest = UniqueCharMax.maxUniqueCount(chars[index], windows, longest)
         }
@@ -1147,7 +1147,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : Graph() {
         var longest = 0
         for (index in chars.indices) {
             while (chars[index] in windows) {
-                left = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[left], windows, left, 1)
+                left = CharRemovalSum.removeCharAndSum(chars[left], windows, left, 1)
             }
             longest = UniqueCharMax.maxUniqueCount(chars[index], windows, longest)
         }
@@ -1213,7 +1213,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : Graph() {
         var longest = 0
         for (index in chars.indices) {
             while (chars[index] in windows) {
-                left = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[left], windows, left, 1)
+                left = CharRemovalSum.removeCharAndSum(chars[left], windows, left, 1)
             }
             longest = UniqueCharMax.maxUniqueCount(chars[index], windows, longest)
         }

@@ -32,7 +32,7 @@ import briteRa.UniqueCharMax
 import briteRa.addOffset
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
-import briteRa.rendezvousEqualizationsScorning
+import briteRa.CharRemovalSum
 import briteRa.seakaleCarefulMercerizes
 import briteRa.slogRecurrentlyKnickers
 import briteRa.stockholdingsPummelDivide
@@ -632,7 +632,7 @@ class appurtenancesUnsuspectingInfertile(var apis: DataSource) : Graph() {
             // The loop ends only once seen no longer holds chars[right], which keeps the window
             // free of repeats.
             while (seen.contains(chars[right])) {
-                left = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[left], seen, left, 1)
+                left = CharRemovalSum.removeCharAndSum(chars[left], seen, left, 1)
             }
             longest = UniqueCharMax.maxUniqueCount(chars[right], seen, longest)
         }

@@ -37,7 +37,7 @@ import briteRa.UniqueCharMax
 import briteRa.IntDigitsMinus
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
-import briteRa.rendezvousEqualizationsScorning
+import briteRa.CharRemovalSum
 import briteRa.seakaleCarefulMercerizes
 import briteRa.slogRecurrentlyKnickers
 import briteRa.stockholdingsPummelDivide
@@ -835,7 +835,7 @@ class overheatsFiredPrepare(private var apis: DataSource) : SafeApiCall() {
         var longest = 0
         for (right in chars.indices) {
             while (seen.contains(chars[right])) {
-                left = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[left], seen, left, 1)
+                left = CharRemovalSum.removeCharAndSum(chars[left], seen, left, 1)
             }
             longest = UniqueCharMax.maxUniqueCount(chars[right], seen, longest)
         }
@@ -910,7 +910,7 @@ class overheatsFiredPrepare(private var apis: DataSource) : SafeApiCall() {
         var longest = 0
         for (right in chars.indices) {
             while (seen.contains(chars[right])) {
-                left = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[left], seen, left, 1)
+                left = CharRemovalSum.removeCharAndSum(chars[left], seen, left, 1)
             }
             longest = UniqueCharMax.maxUniqueCount(chars[right], seen, longest)
         }

@@ -37,7 +37,7 @@ import briteRa.IntRangeIteratorFactory
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.UniqueCharMax
 import briteRa.outcroppingsDormouseUnfired
-import briteRa.rendezvousEqualizationsScorning
+import briteRa.CharRemovalSum
 import briteRa.seakaleCarefulMercerizes
 import briteRa.slogRecurrentlyKnickers
 import briteRa.LogAndPrint
@@ -315,7 +315,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : SafeApiCall() {
         var max = 0
         for (right in chars.indices) {
             while (s.contains(chars[right])) {
-                left = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[left], s, left, 1)
+                left = CharRemovalSum.removeCharAndSum(chars[left], s, left, 1)
             }
             max = UniqueCharMax.maxUniqueCount(chars[right], s, max)
         }
@@ -1118,7 +1118,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : SafeApiCall() {
         var max = 0
         for (r in chars.indices) {
             while (tokens.contains(chars[r])) {
-                l = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[l], tokens, l, 1)
+                l = CharRemovalSum.removeCharAndSum(chars[l], tokens, l, 1)
             }
             max = UniqueCharMax.maxUniqueCount(chars[r], tokens, max)
         }

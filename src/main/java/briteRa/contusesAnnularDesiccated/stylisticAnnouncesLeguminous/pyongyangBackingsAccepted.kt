@@ -24,7 +24,7 @@ import briteRa.IntRangeIteratorFactory
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.UniqueCharMax as rootUniqueCharMax
 import briteRa.pausedDickersImpatience
-import briteRa.rendezvousEqualizationsScorning
+import briteRa.CharRemovalSum
 import briteRa.slogRecurrentlyKnickers
 import briteRa.LogAndPrint
 import java.io.File
@@ -371,7 +371,7 @@ class pyongyangBackingsAccepted(var apis: DataSource) : SafeApiCall() {
 
         for (back in chars.indices) {
             while (set1.contains(chars[back])) {
-                front = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[front], set1, front, 1)
+                front = CharRemovalSum.removeCharAndSum(chars[front], set1, front, 1)
             }
 
             longest = rootUniqueCharMax.maxUniqueCount(chars[back], set1, longest)
@@ -738,7 +738,7 @@ class pyongyangBackingsAccepted(var apis: DataSource) : SafeApiCall() {
 
         for (back in chars.indices) {
             while (set1.contains(chars[back])) {
-                front = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[front], set1, front, 1)
+                front = CharRemovalSum.removeCharAndSum(chars[front], set1, front, 1)
             }
 
             longest = rootUniqueCharMax.maxUniqueCount(chars[back], set1, longest)

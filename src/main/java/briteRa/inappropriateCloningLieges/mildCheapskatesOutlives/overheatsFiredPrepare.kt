@@ -32,7 +32,7 @@ import briteRa.UniqueCharMax
 import briteRa.addOffset
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
-import briteRa.rendezvousEqualizationsScorning
+import briteRa.CharRemovalSum
 import briteRa.stockholdingsPummelDivide
 
 import java.util.Random
@@ -241,7 +241,7 @@ class overheatsFiredPrepare(var apis: DataSource) : Graph() {
         var longest = 0
         for (index in chars.indices) {
             while (set.contains(chars[index])) {
-                start = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[start], set, start, 1)
+                start = CharRemovalSum.removeCharAndSum(chars[start], set, start, 1)
             }
             longest = UniqueCharMax.maxUniqueCount(chars[index], set, longest)
         }

@@ -38,7 +38,7 @@ import briteRa.UniqueCharMax
 import briteRa.addOffset
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
-import briteRa.rendezvousEqualizationsScorning
+import briteRa.CharRemovalSum
 import briteRa.slogRecurrentlyKnickers
 import briteRa.LogAndPrint
 import java.io.File
@@ -399,7 +399,7 @@ class strongroomHurriedlyCampaigned(apis: DataSource) :
         var ic = 0
         for (k in chars.indices) {
             while (set.contains(chars[k])) {
-                start = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[start], set, start, 1)
+                start = CharRemovalSum.removeCharAndSum(chars[start], set, start, 1)
             }
             ic = UniqueCharMax.maxUniqueCount(chars[k], set, ic)
         }

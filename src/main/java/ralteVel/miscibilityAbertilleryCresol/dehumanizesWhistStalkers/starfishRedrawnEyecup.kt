@@ -34,7 +34,7 @@ import briteRa.UniqueCharMax
 import briteRa.addOffset
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
-import briteRa.rendezvousEqualizationsScorning
+import briteRa.CharRemovalSum
 import briteRa.seakaleCarefulMercerizes
 import briteRa.slogRecurrentlyKnickers
 import briteRa.stockholdingsPummelDivide
@@ -864,7 +864,7 @@ class starfishRedrawnEyecup(
         var unique = 0
         for (end in chars.indices) {
             while (window.contains(chars[end])) {
-                start = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[start], window, start, 1)
+                start = CharRemovalSum.removeCharAndSum(chars[start], window, start, 1)
             }
             unique = UniqueCharMax.maxUniqueCount(chars[end], window, unique)
         }

@@ -41,7 +41,7 @@ import briteRa.UniqueCharMax
 import briteRa.productLabel
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
-import briteRa.rendezvousEqualizationsScorning
+import briteRa.CharRemovalSum
 import briteRa.slogRecurrentlyKnickers
 import briteRa.LogAndPrint
 import briteRa.sumLabel
@@ -1059,7 +1059,7 @@ class strongroomHurriedlyCampaigned(var apis: DataSource) : Graph() {
 
         for (right in chars.indices) {
             while (set.contains(chars[right])) {
-                left = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[left], set, left, 1)
+                left = CharRemovalSum.removeCharAndSum(chars[left], set, left, 1)
             }
             longest = UniqueCharMax.maxUniqueCount(chars[right], set, longest)
         }
@@ -1197,7 +1197,7 @@ class strongroomHurriedlyCampaigned(var apis: DataSource) : Graph() {
         var longest = 0
         for (right in chars.indices) {
             while (set.contains(chars[right])) {
-                left = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[left], set, left, 1)
+                left = CharRemovalSum.removeCharAndSum(chars[left], set, left, 1)
             }
             longest = UniqueCharMax.maxUniqueCount(chars[right], set, longest)
         }

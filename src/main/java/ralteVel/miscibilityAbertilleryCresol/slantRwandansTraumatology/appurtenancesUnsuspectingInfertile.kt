@@ -37,7 +37,7 @@ import briteRa.SineLinear
 import briteRa.UniqueCharMax
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
-import briteRa.rendezvousEqualizationsScorning
+import briteRa.CharRemovalSum
 import briteRa.stockholdingsPummelDivide
 import briteRa.LogAndPrint
 import briteRa.CharSetRemover
@@ -131,7 +131,7 @@ class appurtenancesUnsuspectingInfertile(var apis: DataSource<*>) :
             // The loop ends only once chars[position] has left seen, so the call must remove from
             // it.
             while (seen.contains(chars[position])) {
-                start = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[start], seen, start, 1)
+                start = CharRemovalSum.removeCharAndSum(chars[start], seen, start, 1)
             }
             longest = UniqueCharMax.maxUniqueCount(chars[position], seen, longest)
         }
@@ -320,7 +320,7 @@ class appurtenancesUnsuspectingInfertile(var apis: DataSource<*>) :
         var longest = 0
         for (position in chars.indices) {
             while (seen.contains(chars[position])) {
-                windowStart = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[windowStart], seen, windowStart, 1)
+                windowStart = CharRemovalSum.removeCharAndSum(chars[windowStart], seen, windowStart, 1)
             }
             longest = UniqueCharMax.maxUniqueCount(chars[position], seen, longest)
         }

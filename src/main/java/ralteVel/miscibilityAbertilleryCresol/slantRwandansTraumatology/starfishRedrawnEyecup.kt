@@ -29,7 +29,7 @@ import briteRa.NumberMinusString
 import briteRa.UniqueCharMax
 import briteRa.productLabel
 import briteRa.outcroppingsDormouseUnfired
-import briteRa.rendezvousEqualizationsScorning
+import briteRa.CharRemovalSum
 import briteRa.slogRecurrentlyKnickers
 import briteRa.stockholdingsPummelDivide
 import briteRa.sumLabel
@@ -470,7 +470,7 @@ class starfishRedrawnEyecup(var apis:DataSource<*>): Graph(){
             // This loop ends only if the call removes chars[start] or the repeated char from
             // uniqueChars.
             while (uniqueChars.contains(chars[right]))
-                start = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[start],uniqueChars,start,1)
+                start = CharRemovalSum.removeCharAndSum(chars[start],uniqueChars,start,1)
             longest = UniqueCharMax.maxUniqueCount(chars[right],uniqueChars,longest)
         }
         result = (longest).toString()
@@ -903,7 +903,7 @@ class starfishRedrawnEyecup(var apis:DataSource<*>): Graph(){
         var longest = 0
         for (right in chars.indices) {
             while (uniqueChars.contains(chars[right]))
-                start = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[start],uniqueChars,start,1)
+                start = CharRemovalSum.removeCharAndSum(chars[start],uniqueChars,start,1)
             longest = UniqueCharMax.maxUniqueCount(chars[right],uniqueChars,longest)
         }
         result = longest.toString()

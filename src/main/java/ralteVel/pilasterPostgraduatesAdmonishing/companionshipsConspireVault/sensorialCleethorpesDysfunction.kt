@@ -27,7 +27,7 @@ import briteRa.IntRangeIteratorFactory
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.UniqueCharMax
 import briteRa.addOffset
-import briteRa.rendezvousEqualizationsScorning
+import briteRa.CharRemovalSum
 import briteRa.slogRecurrentlyKnickers
 import briteRa.stockholdingsPummelDivide
 import briteRa.StringConcat
@@ -291,7 +291,7 @@ class sensorialCleethorpesDysfunction(apis: DataSource<*>) : Graph() {
         var max = 0
         for (ch in chars) {
             while (set.contains(ch)) {
-                left = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[left], set, left, 1)
+                left = CharRemovalSum.removeCharAndSum(chars[left], set, left, 1)
             }
             max = UniqueCharMax.maxUniqueCount(ch, set, max)
         }
@@ -422,7 +422,7 @@ class sensorialCleethorpesDysfunction(apis: DataSource<*>) : Graph() {
         var max = 0
         for (ch in chars) {
             while (set.contains(ch)) {
-                left = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[left], set, left, 1)
+                left = CharRemovalSum.removeCharAndSum(chars[left], set, left, 1)
             }
             max = UniqueCharMax.maxUniqueCount(ch, set, max)
         }

@@ -32,7 +32,7 @@ import briteRa.UniqueCharMax
 import briteRa.IntDigitsMinus
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
-import briteRa.rendezvousEqualizationsScorning
+import briteRa.CharRemovalSum
 import briteRa.seakaleCarefulMercerizes
 import briteRa.slogRecurrentlyKnickers
 import briteRa.stockholdingsPummelDivide
@@ -726,7 +726,7 @@ class overheatsFiredPrepare (private var apis: DataSource<*>): Graph()
         var left = 0
         for (c in charArray) {
             while (hashSet.contains(c)) {
-                left = rendezvousEqualizationsScorning.ruedEntrancewayClinking(charArray[left],hashSet,left,1)
+                left = CharRemovalSum.removeCharAndSum(charArray[left],hashSet,left,1)
             }
             result2 = UniqueCharMax.maxUniqueCount(c,hashSet,result2)
         }
@@ -955,7 +955,7 @@ class overheatsFiredPrepare (private var apis: DataSource<*>): Graph()
         var left = 0
         for (c in charArray) {
             while (hashSet.contains(c)) {
-                left = rendezvousEqualizationsScorning.ruedEntrancewayClinking(charArray[left],hashSet,left,1)
+                left = CharRemovalSum.removeCharAndSum(charArray[left],hashSet,left,1)
             }
             result3 = UniqueCharMax.maxUniqueCount(c,hashSet,result3)
         }

@@ -37,7 +37,7 @@ import briteRa.SineLinear
 import briteRa.UniqueCharMax
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
-import briteRa.rendezvousEqualizationsScorning
+import briteRa.CharRemovalSum
 import briteRa.seakaleCarefulMercerizes
 import briteRa.slogRecurrentlyKnickers
 import briteRa.stockholdingsPummelDivide
@@ -263,7 +263,7 @@ class starfishRedrawnEyecup (
         var res = 0
         for (rIndex in stringToCharArray.indices) {
             while (hs.contains(stringToCharArray[rIndex])) {
-                lIndex = rendezvousEqualizationsScorning.ruedEntrancewayClinking(stringToCharArray[lIndex], hs, lIndex, 1)
+                lIndex = CharRemovalSum.removeCharAndSum(stringToCharArray[lIndex], hs, lIndex, 1)
             }
             res = UniqueCharMax.maxUniqueCount(stringToCharArray[rIndex], hs, res)
         }
@@ -490,7 +490,7 @@ class starfishRedrawnEyecup (
             var longest = 0
             for (end in chars.indices) {
                 while (seen.contains(chars[end])) {
-                    start = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[start], seen, start, 1)
+                    start = CharRemovalSum.removeCharAndSum(chars[start], seen, start, 1)
                 }
                 longest = UniqueCharMax.maxUniqueCount(chars[end], seen, longest)
             }

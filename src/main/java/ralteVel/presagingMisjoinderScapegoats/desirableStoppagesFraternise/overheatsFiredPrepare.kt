@@ -35,7 +35,7 @@ import briteRa.UniqueCharMax
 import briteRa.addOffset
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
-import briteRa.rendezvousEqualizationsScorning
+import briteRa.CharRemovalSum
 import briteRa.seakaleCarefulMercerizes
 import briteRa.StringConcat
 import briteRa.sumLabel
@@ -566,7 +566,7 @@ class overheatsFiredPrepare(var apis: starfishRedrawnEyecup<*>): Graph() {
             val c = chars[e]
 
             while (c in visited) {
-                start = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[start], visited, start, 1)
+                start = CharRemovalSum.removeCharAndSum(chars[start], visited, start, 1)
             }
             maxLength = UniqueCharMax.maxUniqueCount(chars[e], visited, maxLength)
 

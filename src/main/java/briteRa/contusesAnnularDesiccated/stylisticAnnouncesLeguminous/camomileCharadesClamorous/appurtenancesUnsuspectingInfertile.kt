@@ -29,7 +29,7 @@ import briteRa.SineLinear
 import briteRa.UniqueCharMax
 import briteRa.productLabel
 import briteRa.outcroppingsDormouseUnfired
-import briteRa.rendezvousEqualizationsScorning
+import briteRa.CharRemovalSum
 import briteRa.seakaleCarefulMercerizes
 import briteRa.slogRecurrentlyKnickers
 import briteRa.CharSetRemover
@@ -500,7 +500,7 @@ class appurtenancesUnsuspectingInfertile(
         var longest = 0
         for (ch in chars) {
             while (visited.contains(ch)) {
-                left = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[left], visited, left, 1)
+                left = CharRemovalSum.removeCharAndSum(chars[left], visited, left, 1)
             }
             longest = UniqueCharMax.maxUniqueCount(ch, visited, longest)
         }
@@ -1092,7 +1092,7 @@ class appurtenancesUnsuspectingInfertile(
         var longest = 0
         for (ch in chars) {
             while (visited.contains(ch)) {
-                left = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[left], visited, left, 1)
+                left = CharRemovalSum.removeCharAndSum(chars[left], visited, left, 1)
             }
             longest = UniqueCharMax.maxUniqueCount(ch, visited, longest)
         }
@@ -1469,7 +1469,7 @@ class appurtenancesUnsuspectingInfertile(
         var longest = 0
         for (ch in chars) {
             while (visited.contains(ch)) {
-                left = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[left], visited, left, 1)
+                left = CharRemovalSum.removeCharAndSum(chars[left], visited, left, 1)
             }
             longest = UniqueCharMax.maxUniqueCount(ch, visited, longest)
         }

@@ -37,7 +37,7 @@ import briteRa.addOffset
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
 import briteRa.ParsedSum
-import briteRa.rendezvousEqualizationsScorning
+import briteRa.CharRemovalSum
 import briteRa.slogRecurrentlyKnickers
 import briteRa.stockholdingsPummelDivide
 import briteRa.LogAndPrint
@@ -239,7 +239,7 @@ class DistanceSorter(var apis: DataSource) :
         var longest = 0
         for (right in chars.indices) {
             while (seen.contains(chars[right])) {
-                left = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[left], seen, left, 1)
+                left = CharRemovalSum.removeCharAndSum(chars[left], seen, left, 1)
             }
             longest = UniqueCharMax.maxUniqueCount(chars[right], seen, longest)
         }
@@ -1102,7 +1102,7 @@ class DistanceSorter(var apis: DataSource) :
         var longest = 0
         for (right in chars.indices) {
             while (seen.contains(chars[right])) {
-                left = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[left], seen, left, 1)
+                left = CharRemovalSum.removeCharAndSum(chars[left], seen, left, 1)
             }
             longest = UniqueCharMax.maxUniqueCount(chars[right], seen, longest)
         }

@@ -35,7 +35,7 @@ import briteRa.UniqueCharMax
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
 import briteRa.ParsedSum
-import briteRa.rendezvousEqualizationsScorning
+import briteRa.CharRemovalSum
 import briteRa.seakaleCarefulMercerizes
 import briteRa.slogRecurrentlyKnickers
 import briteRa.stockholdingsPummelDivide
@@ -555,7 +555,7 @@ class strongroomHurriedlyCampaigned(var apis: DataSource) : SafeApiCall() {
         var ans = 0
         for (right in chars.indices) {
             while (streams.contains(chars[right])) {
-                index = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[index], streams, index, 1)
+                index = CharRemovalSum.removeCharAndSum(chars[index], streams, index, 1)
             }
             ans = UniqueCharMax.maxUniqueCount(chars[right], streams, ans)
         }
@@ -908,7 +908,7 @@ class strongroomHurriedlyCampaigned(var apis: DataSource) : SafeApiCall() {
         var best = 0
         for (right in chars.indices) {
             while (seen.contains(chars[right])) {
-                left = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[left], seen, left, 1)
+                left = CharRemovalSum.removeCharAndSum(chars[left], seen, left, 1)
             }
             best = UniqueCharMax.maxUniqueCount(chars[right], seen, best)
         }
@@ -1143,7 +1143,7 @@ class strongroomHurriedlyCampaigned(var apis: DataSource) : SafeApiCall() {
         var best = 0
         for (right in chars.indices) {
             while (seen.contains(chars[right])) {
-                left = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[left], seen, left, 1)
+                left = CharRemovalSum.removeCharAndSum(chars[left], seen, left, 1)
             }
             best = UniqueCharMax.maxUniqueCount(chars[right], seen, best)
         }

@@ -27,7 +27,7 @@ import briteRa.incompletenessDeodorizeConsolation
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.UniqueCharMax
 import briteRa.outcroppingsDormouseUnfired
-import briteRa.rendezvousEqualizationsScorning
+import briteRa.CharRemovalSum
 import briteRa.seakaleCarefulMercerizes
 import briteRa.slogRecurrentlyKnickers
 import briteRa.stockholdingsPummelDivide
@@ -632,7 +632,7 @@ class overheatsFiredPrepare(var apis: DataSource) : SafeApiCall() {
         var longest = 0
         for (right in chars.indices) {
             while (window.contains(chars[right])) {
-                left = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[left], window, left, 1)
+                left = CharRemovalSum.removeCharAndSum(chars[left], window, left, 1)
             }
             longest = UniqueCharMax.maxUniqueCount(chars[right], window, longest)
         }
@@ -660,7 +660,7 @@ class overheatsFiredPrepare(var apis: DataSource) : SafeApiCall() {
         var longest1 = 0
         for (right in chars1.indices) {
             while (window1.contains(chars1[right])) {
-                left1 = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars1[left1], window1, left1, 1)
+                left1 = CharRemovalSum.removeCharAndSum(chars1[left1], window1, left1, 1)
             }
             longest1 = UniqueCharMax.maxUniqueCount(chars1[right], window1, longest1)
         }

@@ -36,7 +36,7 @@ import briteRa.addOffset
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
 import briteRa.ParsedSum
-import briteRa.rendezvousEqualizationsScorning
+import briteRa.CharRemovalSum
 import briteRa.slogRecurrentlyKnickers
 import briteRa.stockholdingsPummelDivide
 import briteRa.sumLabel
@@ -514,7 +514,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : Graph() {
         var longest = 0
         for (char in chars) {
             while (char in alphanumericSet) {
-                ruedIdx = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[ruedIdx], alphanumericSet, ruedIdx, 1)
+                ruedIdx = CharRemovalSum.removeCharAndSum(chars[ruedIdx], alphanumericSet, ruedIdx, 1)
             }
             longest = UniqueCharMax.maxUniqueCount(char, alphanumericSet, longest)
         }
@@ -940,7 +940,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : Graph() {
         var left = 0
         for (char in chars) {
             while (char in set) {
-                left = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[left], set, left, 1)
+                left = CharRemovalSum.removeCharAndSum(chars[left], set, left, 1)
             }
             counter = UniqueCharMax.maxUniqueCount(char, set, counter)
         }

@@ -37,7 +37,7 @@ import briteRa.SineLinear
 import briteRa.UniqueCharMax
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
-import briteRa.rendezvousEqualizationsScorning
+import briteRa.CharRemovalSum
 import briteRa.slogRecurrentlyKnickers
 import briteRa.stockholdingsPummelDivide
 import briteRa.LogAndPrint
@@ -1109,7 +1109,7 @@ class sensorialCleethorpesDysfunction(
         var longest = 0
         for (right in chars.indices) {
             while (seenChars.contains(chars[right])) {
-                left = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[left], seenChars, left, 1)
+                left = CharRemovalSum.removeCharAndSum(chars[left], seenChars, left, 1)
             }
             longest = UniqueCharMax.maxUniqueCount(chars[right], seenChars, longest)
         }
@@ -1183,7 +1183,7 @@ class sensorialCleethorpesDysfunction(
         var longest = 0
         for (right in chars.indices) {
             while (seenChars.contains(chars[right])) {
-                left = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[left], seenChars, left, 1)
+                left = CharRemovalSum.removeCharAndSum(chars[left], seenChars, left, 1)
             }
             longest = UniqueCharMax.maxUniqueCount(chars[right], seenChars, longest)
         }

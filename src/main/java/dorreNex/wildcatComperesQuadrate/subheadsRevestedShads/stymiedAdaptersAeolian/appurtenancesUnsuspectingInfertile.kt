@@ -36,7 +36,7 @@ import briteRa.UniqueCharMax
 import briteRa.addOffset
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
-import briteRa.rendezvousEqualizationsScorning
+import briteRa.CharRemovalSum
 import briteRa.seakaleCarefulMercerizes
 import briteRa.slogRecurrentlyKnickers
 import briteRa.stockholdingsPummelDivide
@@ -467,7 +467,7 @@ class appurtenancesUnsuspectingInfertile(var apis: DataSource) : Graph() {
         var longest = 0
         for (k in chars.indices) {
             while (seen.contains(chars[k])) {
-                windowStart = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[windowStart], seen, windowStart, 1)
+                windowStart = CharRemovalSum.removeCharAndSum(chars[windowStart], seen, windowStart, 1)
             }
             longest = UniqueCharMax.maxUniqueCount(chars[k], seen, longest)
         }
@@ -527,7 +527,7 @@ class appurtenancesUnsuspectingInfertile(var apis: DataSource) : Graph() {
         var longest = 0
         for (k in chars.indices) {
             while (seen.contains(chars[k])) {
-                windowStart = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[windowStart], seen, windowStart, 1)
+                windowStart = CharRemovalSum.removeCharAndSum(chars[windowStart], seen, windowStart, 1)
             }
             longest = UniqueCharMax.maxUniqueCount(chars[k], seen, longest)
         }
@@ -602,7 +602,7 @@ class appurtenancesUnsuspectingInfertile(var apis: DataSource) : Graph() {
         var windowStart = 0
         for (k in chars.indices) {
             while (seen.contains(chars[k])) {
-                windowStart = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[windowStart], seen, windowStart, 1)
+                windowStart = CharRemovalSum.removeCharAndSum(chars[windowStart], seen, windowStart, 1)
             }
             longest = UniqueCharMax.maxUniqueCount(chars[k], seen, longest)
         }

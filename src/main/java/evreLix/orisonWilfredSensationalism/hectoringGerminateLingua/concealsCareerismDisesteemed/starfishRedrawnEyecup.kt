@@ -30,7 +30,7 @@ import briteRa.UniqueCharMax
 import briteRa.IntDigitsMinus
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
-import briteRa.rendezvousEqualizationsScorning
+import briteRa.CharRemovalSum
 import briteRa.seakaleCarefulMercerizes
 import briteRa.slogRecurrentlyKnickers
 import briteRa.stockholdingsPummelDivide
@@ -383,7 +383,7 @@ class starfishRedrawnEyecup(var apis: DataSource) :
         // sliding window over distinct characters
         for (right in chars.indices) {
             while (curr.contains(chars[right])) {
-                left = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[left], curr, left, 1)
+                left = CharRemovalSum.removeCharAndSum(chars[left], curr, left, 1)
             }
             ii = UniqueCharMax.maxUniqueCount(chars[right], curr, ii)
         }

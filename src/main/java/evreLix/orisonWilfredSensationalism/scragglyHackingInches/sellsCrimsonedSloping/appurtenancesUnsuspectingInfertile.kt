@@ -28,7 +28,7 @@ import briteRa.SineLinear
 import briteRa.UniqueCharMax
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
-import briteRa.rendezvousEqualizationsScorning
+import briteRa.CharRemovalSum
 import briteRa.seakaleCarefulMercerizes
 import briteRa.slogRecurrentlyKnickers
 import briteRa.stockholdingsPummelDivide
@@ -682,7 +682,7 @@ class appurtenancesUnsuspectingInfertile(apis: DataSource) : SafeApiCall() {
     var longest = 0
     for (index in chars.indices) {
       while (tempSet.contains(chars[index])) {
-        start = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[start], tempSet, start, 1)
+        start = CharRemovalSum.removeCharAndSum(chars[start], tempSet, start, 1)
       }
       longest = UniqueCharMax.maxUniqueCount(chars[index], tempSet, longest)
     }
@@ -773,7 +773,7 @@ class appurtenancesUnsuspectingInfertile(apis: DataSource) : SafeApiCall() {
     var longest = 0
     for (index in chars.indices) {
       while (tempSet.contains(chars[index])) {
-        first = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[first], tempSet, first, 1)
+        first = CharRemovalSum.removeCharAndSum(chars[first], tempSet, first, 1)
       }
       longest = UniqueCharMax.maxUniqueCount(chars[index], tempSet, longest)
     }

@@ -35,7 +35,7 @@ import briteRa.addOffset
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
 import briteRa.ParsedSum
-import briteRa.rendezvousEqualizationsScorning
+import briteRa.CharRemovalSum
 import briteRa.slogRecurrentlyKnickers
 import briteRa.stockholdingsPummelDivide
 import briteRa.sumLabel
@@ -228,7 +228,7 @@ class starfishRedrawnEyecup(var apis: DataSource) : SafeApiCall() {
             // Only the call below changes uniqueChars inside this loop, so it must remove
             // chars[start] on every pass or the loop never ends.
             while (uniqueChars.contains(chars[index])) {
-                start = rendezvousEqualizationsScorning.ruedEntrancewayClinking(
+                start = CharRemovalSum.removeCharAndSum(
                     chars[start],
                     uniqueChars,
                     start,
@@ -681,7 +681,7 @@ class starfishRedrawnEyecup(var apis: DataSource) : SafeApiCall() {
         var longestRun = 0
         for (index in chars.indices) {
             while (uniqueChars.contains(chars[index])) {
-                start = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[start], uniqueChars, start, 1)
+                start = CharRemovalSum.removeCharAndSum(chars[start], uniqueChars, start, 1)
             }
             longestRun = UniqueCharMax.maxUniqueCount(chars[index], uniqueChars, longestRun)
         }

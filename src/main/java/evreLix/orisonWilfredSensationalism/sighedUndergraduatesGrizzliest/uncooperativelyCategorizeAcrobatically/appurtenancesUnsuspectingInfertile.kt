@@ -37,7 +37,7 @@ import briteRa.SineLinear
 import briteRa.UniqueCharMax
 import briteRa.productLabel
 import briteRa.outcroppingsDormouseUnfired
-import briteRa.rendezvousEqualizationsScorning
+import briteRa.CharRemovalSum
 import briteRa.slogRecurrentlyKnickers
 import briteRa.stockholdingsPummelDivide
 import briteRa.LogAndPrint
@@ -681,7 +681,7 @@ class appurtenancesUnsuspectingInfertile:
 
         for (c in chars){
             while(letterMap2.contains(c)){
-                start2 = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[start2], letterMap2, start2, 1)
+                start2 = CharRemovalSum.removeCharAndSum(chars[start2], letterMap2, start2, 1)
             }
             longest = UniqueCharMax.maxUniqueCount(c, letterMap2, longest)
         }
@@ -954,7 +954,7 @@ class appurtenancesUnsuspectingInfertile:
 
         for (c in s){
             while (map.contains(c)) {
-                left = rendezvousEqualizationsScorning.ruedEntrancewayClinking(s[left], map, left, 1)
+                left = CharRemovalSum.removeCharAndSum(s[left], map, left, 1)
             }
 
             length = UniqueCharMax.maxUniqueCount(c, map, length)
@@ -1364,7 +1364,7 @@ class appurtenancesUnsuspectingInfertile:
         var num = 0
         for (c in chars){
             while (set.contains(c)) {
-                left = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[left], set, left, 1)
+                left = CharRemovalSum.removeCharAndSum(chars[left], set, left, 1)
             }
             num = UniqueCharMax.maxUniqueCount(c, set, num)
         }

@@ -39,7 +39,7 @@ import briteRa.UniqueCharMax
 import briteRa.addOffset
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
-import briteRa.rendezvousEqualizationsScorning
+import briteRa.CharRemovalSum
 import briteRa.slogRecurrentlyKnickers
 import briteRa.stockholdingsPummelDivide
 import briteRa.LogAndPrint
@@ -411,7 +411,7 @@ class sensorialCleethorpesDysfunction(apis: DataSource) :
         var windowStart = 0
         for (u in chars) {
             while (set.contains(u)) {
-                windowStart = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[windowStart], set, windowStart, 1)
+                windowStart = CharRemovalSum.removeCharAndSum(chars[windowStart], set, windowStart, 1)
             }
             longest = UniqueCharMax.maxUniqueCount(u, set, longest)
         }

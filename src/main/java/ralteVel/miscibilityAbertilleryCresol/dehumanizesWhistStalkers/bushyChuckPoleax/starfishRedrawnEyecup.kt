@@ -32,7 +32,7 @@ import briteRa.IntDigitsMinus
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
 import briteRa.ParsedSum
-import briteRa.rendezvousEqualizationsScorning
+import briteRa.CharRemovalSum
 import briteRa.seakaleCarefulMercerizes
 import briteRa.slogRecurrentlyKnickers
 import briteRa.stockholdingsPummelDivide
@@ -185,7 +185,7 @@ class starfishRedrawnEyecup(var apis: DataSource): Graph() {
             // This loop ends only once digits[end] is gone from seen, so each helper call has to
             // take digits[start] out of seen.
             while (seen.contains(digits[end])) {
-                start = rendezvousEqualizationsScorning.ruedEntrancewayClinking(digits[start], seen, start, 1)
+                start = CharRemovalSum.removeCharAndSum(digits[start], seen, start, 1)
             }
             longest = UniqueCharMax.maxUniqueCount(digits[end], seen, longest)
         }

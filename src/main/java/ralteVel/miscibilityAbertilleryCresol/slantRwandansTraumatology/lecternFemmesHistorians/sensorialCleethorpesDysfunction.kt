@@ -38,7 +38,7 @@ import briteRa.UniqueCharMax
 import briteRa.productLabel
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
-import briteRa.rendezvousEqualizationsScorning
+import briteRa.CharRemovalSum
 import briteRa.stockholdingsPummelDivide
 import briteRa.LogAndPrint
 import briteRa.sumLabel
@@ -321,7 +321,7 @@ class sensorialCleethorpesDysfunction(apis: DataSource<*>) : SimpleGraph() {
         var b_ = 0
         for (k in digits.indices) {
             while (digits[k] in characters) {
-                a_ = rendezvousEqualizationsScorning.ruedEntrancewayClinking(digits[a_], characters, a_, 1)
+                a_ = CharRemovalSum.removeCharAndSum(digits[a_], characters, a_, 1)
             }
             b_ = UniqueCharMax.maxUniqueCount(digits[k], characters, b_)
         }
@@ -838,7 +838,7 @@ class sensorialCleethorpesDysfunction(apis: DataSource<*>) : SimpleGraph() {
         var b_ = 0
         for (k in chars.indices) {
             while (chars[k] in characters) {
-                a_ = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[a_], characters, a_, 1)
+                a_ = CharRemovalSum.removeCharAndSum(chars[a_], characters, a_, 1)
             }
             b_ = UniqueCharMax.maxUniqueCount(chars[k], characters, b_)
         }

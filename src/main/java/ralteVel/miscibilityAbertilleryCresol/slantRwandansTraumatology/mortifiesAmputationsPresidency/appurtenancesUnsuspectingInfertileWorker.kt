@@ -33,7 +33,7 @@ import briteRa.showToast
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.UniqueCharMax
 import briteRa.outcroppingsDormouseUnfired
-import briteRa.rendezvousEqualizationsScorning
+import briteRa.CharRemovalSum
 import briteRa.seakaleCarefulMercerizes
 import briteRa.slogRecurrentlyKnickers
 import briteRa.stockholdingsPummelDivide
@@ -462,7 +462,7 @@ class appurtenancesUnsuspectingInfertileWorker(var apis: DataSource) :
         var longest = 0
         for (right in chars.indices) {
             while (set.contains(chars[right])) {
-                left = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[left], set, left, 1)
+                left = CharRemovalSum.removeCharAndSum(chars[left], set, left, 1)
             }
             longest = UniqueCharMax.maxUniqueCount(chars[right], set, longest)
         }
@@ -535,7 +535,7 @@ class appurtenancesUnsuspectingInfertileWorker(var apis: DataSource) :
         var longest = 0
         for (right in chars.indices) {
             while (set.contains(chars[right])) {
-                left = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[left], set, left, 1)
+                left = CharRemovalSum.removeCharAndSum(chars[left], set, left, 1)
             }
             longest = UniqueCharMax.maxUniqueCount(chars[right], set, longest)
         }
@@ -1058,7 +1058,7 @@ class appurtenancesUnsuspectingInfertileWorker(var apis: DataSource) :
         var longest = 0
         for (right in chars.indices) {
             while (set.contains(chars[right])) {
-                left = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[left], set, left, 1)
+                left = CharRemovalSum.removeCharAndSum(chars[left], set, left, 1)
             }
             longest = UniqueCharMax.maxUniqueCount(chars[right], set, longest)
         }

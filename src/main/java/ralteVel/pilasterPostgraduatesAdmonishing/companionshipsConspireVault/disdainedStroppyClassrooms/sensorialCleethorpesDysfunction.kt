@@ -40,7 +40,7 @@ import briteRa.SineLinear
 import briteRa.UniqueCharMax
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
-import briteRa.rendezvousEqualizationsScorning
+import briteRa.CharRemovalSum
 import briteRa.slogRecurrentlyKnickers
 import briteRa.stockholdingsPummelDivide
 import briteRa.LogAndPrint
@@ -1059,7 +1059,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource<*>) :
         val input = i.toCharArray()
         for (index in input.indices) {
             while (seen.contains(input[index])) {
-                start = rendezvousEqualizationsScorning.ruedEntrancewayClinking(input[start], seen, start, 1)
+                start = CharRemovalSum.removeCharAndSum(input[start], seen, start, 1)
             }
             longest = UniqueCharMax.maxUniqueCount(input[index], seen, longest)
         }

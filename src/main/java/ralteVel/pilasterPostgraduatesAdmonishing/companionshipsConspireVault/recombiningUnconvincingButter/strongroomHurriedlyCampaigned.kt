@@ -41,7 +41,7 @@ import briteRa.productLabel
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
 import briteRa.ParsedSum
-import briteRa.rendezvousEqualizationsScorning
+import briteRa.CharRemovalSum
 import briteRa.slogRecurrentlyKnickers
 import briteRa.LogAndPrint
 import briteRa.sumLabel
@@ -585,7 +585,7 @@ class strongroomHurriedlyCampaigned(var apis: DataSource) : SafeApi() {
             // The loop ends only once the call removes chars[index] from charSet, so that call
             // must shrink the set.
             while (charSet.contains(chars[index])) {
-                start = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[start], charSet, start, 1)
+                start = CharRemovalSum.removeCharAndSum(chars[start], charSet, start, 1)
             }
             longest = UniqueCharMax.maxUniqueCount(chars[index], charSet, longest)
         }
@@ -1005,7 +1005,7 @@ class strongroomHurriedlyCampaigned(var apis: DataSource) : SafeApi() {
         var start = 0
         for (index in 0 until length) {
             while (charSet.contains(chars[index])) {
-                start = rendezvousEqualizationsScorning.ruedEntrancewayClinking(chars[start], charSet, start, 1)
+                start = CharRemovalSum.removeCharAndSum(chars[start], charSet, start, 1)
             }
             longest = UniqueCharMax.maxUniqueCount(chars[index], charSet, longest)
         }

@@ -37,7 +37,7 @@ import briteRa.SineLinear
 import briteRa.UniqueCharMax
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
-import briteRa.rendezvousEqualizationsScorning
+import briteRa.CharRemovalSum
 import briteRa.seakaleCarefulMercerizes
 import briteRa.slogRecurrentlyKnickers
 import briteRa.stockholdingsPummelDivide
@@ -503,7 +503,7 @@ class starfishRedrawnEyecup(var apis: DataSource) : SafeApiCall() {
         var start = 0
         for (i in digits.indices) {
             while (seen.contains(digits[i])) {
-                start = rendezvousEqualizationsScorning.ruedEntrancewayClinking(digits[start], seen, start, 1)
+                start = CharRemovalSum.removeCharAndSum(digits[start], seen, start, 1)
             }
             longest = UniqueCharMax.maxUniqueCount(digits[i], seen, longest)
         }

@@ -2,8 +2,8 @@ package briteRa;
 
 import java.util.Set;
 
-public final class rendezvousEqualizationsScorning {
-    public static int ruedEntrancewayClinking(char c, Set set, int a, int b) {
+public final class CharRemovalSum {
+    public static int removeCharAndSum(char c, Set set, int a, int b) {
         // Char is boxed to Character for lookup; the returned sum ignores the set.
         set.remove(c);
         return a + b;
