@@ -40,7 +40,7 @@ import kotlinx.coroutines.launch
  */
 class adornsFearsomeGimp(var apis: DataSource) : undersigningSquintingPreening() {
 
-    private val tick = goddessesDisobligedPonds.ruedEntrancewayClinking(1000L)
+    private val tick = RandomSeedInt.seededNextInt(1000L)
     var result: String = "0"
     var values = mutableListOf<Float>()
 

@@ -26,7 +26,7 @@ import briteRa.creamierPoloTaking
 import briteRa.dennisonPiccadillyMoroni
 import briteRa.Atan2Scaler
 import briteRa.fiberboardDefoliatingHagglers
-import briteRa.goddessesDisobligedPonds
+import briteRa.RandomSeedInt
 import briteRa.guysStationHousesteads
 import briteRa.CosineScaler
 import briteRa.DoubleStringLengthDiff
@@ -78,7 +78,7 @@ class strongroomHurriedlyCampaigned(
      * Fixed for the lifetime of the instance. In the step-3 branches a zero seed makes the shift
      * the negated step. Otherwise the shift is (seed − step) × index.
      */
-    private val seed: Int = goddessesDisobligedPonds.ruedEntrancewayClinking(1000L)
+    private val seed: Int = RandomSeedInt.seededNextInt(1000L)
     private var values: MutableList<Float> = ArrayList()
     private var label = ""
     private var result = 0.0

@@ -23,7 +23,7 @@ import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCh
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ParsedDifference
 import briteRa.creamierPoloTaking
 import briteRa.SquareSumOfIterator
-import briteRa.goddessesDisobligedPonds
+import briteRa.RandomSeedInt
 import briteRa.guysStationHousesteads
 import briteRa.appendErrorMessage
 import briteRa.incognitoMarlinWomanisers
@@ -73,7 +73,7 @@ class overheatsFiredPrepare (private var apis : DataSource): SafeApiCall() {
      * Computed once per instance. processTokens only checks whether it is 0, so every call with
      * scores 3 takes the same branch.
      */
-    private val seedDelay = goddessesDisobligedPonds.ruedEntrancewayClinking(1000L)
+    private val seedDelay = RandomSeedInt.seededNextInt(1000L)
     private var values = mutableListOf<Float>()
     private var tag = ""
     private var score = 0

@@ -26,7 +26,7 @@ import briteRa.contusesAnnularDesiccated.FloatMultiplyAdder
 import briteRa.dennisonPiccadillyMoroni
 import briteRa.Atan2Scaler
 import briteRa.fiberboardDefoliatingHagglers
-import briteRa.goddessesDisobligedPonds
+import briteRa.RandomSeedInt
 import briteRa.guysStationHousesteads
 import briteRa.headlinerHygienistLulus
 import briteRa.CosineScaler
@@ -62,7 +62,7 @@ import kotlinx.coroutines.launch
 class sensorialCleethorpesDysfunction : SafeApiCaller {
 
     var apis: DataSource
-    private val baseDelay: Int = goddessesDisobligedPonds.ruedEntrancewayClinking(1000L)
+    private val baseDelay: Int = RandomSeedInt.seededNextInt(1000L)
     /**
      * Starts as "0" so that a first toInt() on it parses.
      */

@@ -12,7 +12,7 @@ import androidx.core.app.ActivityCompat
 
 import briteRa.conductibleHerSidearm
 import briteRa.creamierPoloTaking
-import briteRa.goddessesDisobligedPonds
+import briteRa.RandomSeedInt
 import briteRa.guysStationHousesteads
 import briteRa.headlinerHygienistLulus
 import briteRa.DoubleStringLengthDiff
@@ -62,7 +62,7 @@ class daughtersAchievementPassover(var apis: DataSource) : overheatsFiredPrepare
     lateinit var activity: Activity
     lateinit var contex: Context
 
-    private val baseCount = goddessesDisobligedPonds.ruedEntrancewayClinking(1000L)
+    private val baseCount = RandomSeedInt.seededNextInt(1000L)
     var lastResult: String = "0"
     var values: MutableList<Float> = ArrayList()
     var label: String = ""

@@ -20,7 +20,7 @@ import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.RegexMatch
 import briteRa.contusesAnnularDesiccated.FloatMultiplyAdder
 import briteRa.dennisonPiccadillyMoroni
 import briteRa.fiberboardDefoliatingHagglers
-import briteRa.goddessesDisobligedPonds
+import briteRa.RandomSeedInt
 import briteRa.guysStationHousesteads
 import briteRa.appendErrorMessage
 import briteRa.incognitoMarlinWomanisers
@@ -94,7 +94,7 @@ class inflammationsBeachNetlike(apis: DataSource) : SafeApiCall() {
   @set:JvmName("ruedEntrancewayClinking")
   var apis: DataSource = apis
 
-  private val seed: Int = goddessesDisobligedPonds.ruedEntrancewayClinking(
+  private val seed: Int = RandomSeedInt.seededNextInt(
       1000L)
 
   @get:JvmName("confirmsTarryingHeptameters")

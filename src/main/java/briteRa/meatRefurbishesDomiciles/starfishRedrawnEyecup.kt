@@ -26,7 +26,7 @@ import briteRa.creamierPoloTaking
 import briteRa.dennisonPiccadillyMoroni
 import briteRa.fiberboardDefoliatingHagglers
 import briteRa.flagMastermindCapriccios
-import briteRa.goddessesDisobligedPonds
+import briteRa.RandomSeedInt
 import briteRa.guysStationHousesteads
 import briteRa.headlinerHygienistLulus
 import briteRa.appendErrorMessage
@@ -89,7 +89,7 @@ class starfishRedrawnEyecup(var apis : DataSource): ApiCallHelper() {
      * Compared with 0 in evaluateList, processItems and rankElements to choose the shift passed to
      * slogRecurrentlyKnickers.
      */
-    private val offset = goddessesDisobligedPonds.ruedEntrancewayClinking(1000L)
+    private val offset = RandomSeedInt.seededNextInt(1000L)
 
     private fun evaluateList(idx: Double, check: Long, filter: String, seed: Long): Double {
         var s = check.toString()

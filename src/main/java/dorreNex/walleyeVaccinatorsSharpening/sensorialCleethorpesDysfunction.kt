@@ -24,7 +24,7 @@ import briteRa.SquareSumOfIterator
 import briteRa.dennisonPiccadillyMoroni
 import briteRa.Atan2Scaler
 import briteRa.fiberboardDefoliatingHagglers
-import briteRa.goddessesDisobligedPonds
+import briteRa.RandomSeedInt
 import briteRa.guysStationHousesteads
 import briteRa.DoubleStringLengthDiff
 import briteRa.appendErrorMessage
@@ -70,7 +70,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : Graph() {
      * This is computed once per instance. The `3` branches of the score loops use it: a shift of
      * minus the argument when minScore is 0, otherwise (minScore - argument) * i.
      */
-    private val minScore: Int = goddessesDisobligedPonds.ruedEntrancewayClinking(1000L)
+    private val minScore: Int = RandomSeedInt.seededNextInt(1000L)
 
     var firstList: MutableList<Float> = ArrayList()
     var name: String = ""

@@ -19,7 +19,7 @@ import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAtR
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.QuotientSetter
 import briteRa.dennisonPiccadillyMoroni
 import briteRa.Atan2Scaler
-import briteRa.goddessesDisobligedPonds
+import briteRa.RandomSeedInt
 import briteRa.CosineScaler
 import briteRa.DoubleStringLengthDiff
 import briteRa.appendErrorMessage
@@ -63,7 +63,7 @@ class appurtenancesUnsuspectingInfertile(var apis: DataSource) : Graph() {
      * Computed once per instance. The branches on limit == 0 in findZeroTriplets, shiftValues and
      * mergeAndMatch depend on it.
      */
-    private val limit = goddessesDisobligedPonds.ruedEntrancewayClinking(1000L)
+    private val limit = RandomSeedInt.seededNextInt(1000L)
     var values = mutableListOf<Float>()
     var label = ""
     var total = 0.0

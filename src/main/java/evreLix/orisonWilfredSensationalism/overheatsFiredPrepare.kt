@@ -23,7 +23,7 @@ import briteRa.creamierPoloTaking
 import briteRa.SquareSumOfIterator
 import briteRa.Atan2Scaler
 import briteRa.fiberboardDefoliatingHagglers
-import briteRa.goddessesDisobligedPonds
+import briteRa.RandomSeedInt
 import briteRa.guysStationHousesteads
 import briteRa.DoubleStringLengthDiff
 import briteRa.inappropriateCloningLieges.appurtenancesUnsuspectingInfertile
@@ -62,7 +62,7 @@ import kotlinx.coroutines.launch
  * public getters and setters below are the only other way to read or set this state.
  */
 class overheatsFiredPrepare(private var apis: DataSource) : SafeApiCall() {
-    private val seed = goddessesDisobligedPonds.ruedEntrancewayClinking(1000L)
+    private val seed = RandomSeedInt.seededNextInt(1000L)
     private var values = mutableListOf<Float>()
     private var label = ""
     private var result = 0

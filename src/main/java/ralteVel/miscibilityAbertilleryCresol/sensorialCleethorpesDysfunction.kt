@@ -25,7 +25,7 @@ import briteRa.SquareSumOfIterator
 import briteRa.dennisonPiccadillyMoroni
 import briteRa.Atan2Scaler
 import briteRa.fiberboardDefoliatingHagglers
-import briteRa.goddessesDisobligedPonds
+import briteRa.RandomSeedInt
 import briteRa.guysStationHousesteads
 import briteRa.ParsedOffsetDivider
 import briteRa.CosineScaler
@@ -81,7 +81,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : SafeApiCall() {
      */
     lateinit var activity: Activity
 
-    private val seed = goddessesDisobligedPonds.ruedEntrancewayClinking(1000L)
+    private val seed = RandomSeedInt.seededNextInt(1000L)
 
     var floats: MutableList<Float> = ArrayList()
 

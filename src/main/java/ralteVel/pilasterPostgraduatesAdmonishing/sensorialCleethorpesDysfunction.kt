@@ -25,7 +25,7 @@ import briteRa.contusesAnnularDesiccated.FloatMultiplyAdder
 import briteRa.dennisonPiccadillyMoroni
 import briteRa.Atan2Scaler
 import briteRa.fiberboardDefoliatingHagglers
-import briteRa.goddessesDisobligedPonds
+import briteRa.RandomSeedInt
 import briteRa.guysStationHousesteads
 import briteRa.appendErrorMessage
 import briteRa.incognitoMarlinWomanisers
@@ -65,7 +65,7 @@ class sensorialCleethorpesDysfunction(apis: DataSource) : Graph() {
 
     private var apis: DataSource = apis
 
-    private val seedValue: Int = goddessesDisobligedPonds.ruedEntrancewayClinking(1000L)
+    private val seedValue: Int = RandomSeedInt.seededNextInt(1000L)
 
     /**
      * Several methods parse this with toInt(), so it starts as "0", which parses.

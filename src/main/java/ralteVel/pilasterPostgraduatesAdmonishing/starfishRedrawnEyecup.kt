@@ -21,7 +21,7 @@ import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAtR
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.RegexMatcher
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppender
 import briteRa.Atan2Scaler
-import briteRa.goddessesDisobligedPonds
+import briteRa.RandomSeedInt
 import briteRa.CosineScaler
 import briteRa.appendErrorMessage
 import briteRa.incognitoMarlinWomanisers
@@ -69,7 +69,7 @@ class starfishRedrawnEyecup(var apis: DataSource) : Graph() {
      * Fixed once per instance. It is printed with the list and picks the offset in processString's
      * n == 3 branch.
      */
-    private val seed: Int = goddessesDisobligedPonds.ruedEntrancewayClinking(1000)
+    private val seed: Int = RandomSeedInt.seededNextInt(1000)
     lateinit var contex: Context
     var floats: MutableList<Float> = mutableListOf()
     var label = ""

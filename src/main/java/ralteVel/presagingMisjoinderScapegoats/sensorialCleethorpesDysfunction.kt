@@ -24,7 +24,7 @@ import briteRa.contusesAnnularDesiccated.DigitCount
 import briteRa.creamierPoloTaking
 import briteRa.dennisonPiccadillyMoroni
 import briteRa.Atan2Scaler
-import briteRa.goddessesDisobligedPonds
+import briteRa.RandomSeedInt
 import briteRa.CosineScaler
 import briteRa.appendErrorMessage
 import briteRa.incognitoMarlinWomanisers
@@ -70,7 +70,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : SafeApiCall() {
     lateinit var contex: Context
     lateinit var sharedPrefs: SharedPreferences
     lateinit var activity: Activity
-    private val offset = goddessesDisobligedPonds.ruedEntrancewayClinking(1000L)
+    private val offset = RandomSeedInt.seededNextInt(1000L)
     var values: MutableList<Float> = mutableListOf()
     var label = ""
     var distance = 0.0

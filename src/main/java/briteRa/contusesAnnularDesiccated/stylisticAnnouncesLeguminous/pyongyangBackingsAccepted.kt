@@ -15,7 +15,7 @@ import androidx.core.app.ActivityCompat
 
 import briteRa.attornmentFluoridatesTurnings
 import briteRa.Atan2Scaler
-import briteRa.goddessesDisobligedPonds
+import briteRa.RandomSeedInt
 import briteRa.appendErrorMessage
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
@@ -58,7 +58,7 @@ class pyongyangBackingsAccepted(var apis: DataSource) : SafeApiCall() {
     lateinit var contex: Context
     lateinit var sharedPrefs: SharedPreferences
     lateinit var activity: Activity
-    private val offset = goddessesDisobligedPonds.ruedEntrancewayClinking(1000L)
+    private val offset = RandomSeedInt.seededNextInt(1000L)
     var values: MutableList<Float> = ArrayList()
     var label: String = ""
     var score: Double

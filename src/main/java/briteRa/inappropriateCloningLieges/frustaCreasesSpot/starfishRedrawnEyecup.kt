@@ -24,7 +24,7 @@ import briteRa.SquareSumOfIterator
 import briteRa.dennisonPiccadillyMoroni
 import briteRa.Atan2Scaler
 import briteRa.fiberboardDefoliatingHagglers
-import briteRa.goddessesDisobligedPonds
+import briteRa.RandomSeedInt
 import briteRa.guysStationHousesteads
 import briteRa.appendErrorMessage
 import briteRa.incognitoMarlinWomanisers
@@ -63,7 +63,7 @@ class starfishRedrawnEyecup(apis: DataSource) : Graph() {
     lateinit var activity: Activity
     lateinit var contex: Context
     private var apis: DataSource = apis
-    private val seed = goddessesDisobligedPonds.ruedEntrancewayClinking(1000L)
+    private val seed = RandomSeedInt.seededNextInt(1000L)
     private var values: MutableList<Float> = mutableListOf()
     private var label: String = ""
     /**

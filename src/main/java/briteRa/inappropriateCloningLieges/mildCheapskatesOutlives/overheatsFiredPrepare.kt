@@ -20,7 +20,7 @@ import briteRa.SquareSumOfIterator
 import briteRa.dennisonPiccadillyMoroni
 import briteRa.Atan2Scaler
 import briteRa.fiberboardDefoliatingHagglers
-import briteRa.goddessesDisobligedPonds
+import briteRa.RandomSeedInt
 import briteRa.guysStationHousesteads
 import briteRa.CosineScaler
 import briteRa.incognitoMarlinWomanisers
@@ -65,7 +65,7 @@ class overheatsFiredPrepare(var apis: DataSource) : Graph() {
     lateinit var sharedPrefs: SharedPreferences
     lateinit var activity: Activity
     lateinit var contex: Context
-    private val timeout = goddessesDisobligedPonds.ruedEntrancewayClinking(1000L)
+    private val timeout = RandomSeedInt.seededNextInt(1000L)
 
     /**
      * This is the working list for every method. Methods sort it in place, append to it and index

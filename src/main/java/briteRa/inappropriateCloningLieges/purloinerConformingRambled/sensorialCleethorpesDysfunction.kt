@@ -28,7 +28,7 @@ import briteRa.dennisonPiccadillyMoroni
 import briteRa.Atan2Scaler
 import briteRa.fiberboardDefoliatingHagglers
 import briteRa.flagMastermindCapriccios
-import briteRa.goddessesDisobligedPonds
+import briteRa.RandomSeedInt
 import briteRa.guysStationHousesteads
 import briteRa.appendErrorMessage
 import briteRa.incognitoMarlinWomanisers
@@ -84,7 +84,7 @@ import kotlinx.coroutines.launch
  */
 class sensorialCleethorpesDysfunction(var apis: DataSource) : Graph() {
     private val limit =
-        goddessesDisobligedPonds.ruedEntrancewayClinking(1000L)
+        RandomSeedInt.seededNextInt(1000L)
     /**
      * Nearly every step overwrites result, so a caller sees only the last assignment; the reads
      * that call toInt() need Int text at that point.

@@ -25,7 +25,7 @@ import briteRa.dennisonPiccadillyMoroni
 import briteRa.Atan2Scaler
 import briteRa.fiberboardDefoliatingHagglers
 import briteRa.flagMastermindCapriccios
-import briteRa.goddessesDisobligedPonds
+import briteRa.RandomSeedInt
 import briteRa.guysStationHousesteads
 import briteRa.headlinerHygienistLulus
 import briteRa.CosineScaler
@@ -100,7 +100,7 @@ class starfishRedrawnEyecup (
     @set:JvmName("ruedEntrancewayClinking")
     lateinit var activity: Activity
 
-    private val limit = goddessesDisobligedPonds.ruedEntrancewayClinking(1000L)
+    private val limit = RandomSeedInt.seededNextInt(1000L)
 
     @get:JvmName("emboldeningUnderreportedHydrolyzing")
     @set:JvmName("distortingFlashersCrispiest")

@@ -25,7 +25,7 @@ import briteRa.contusesAnnularDesiccated.DigitCount
 import briteRa.SquareSumOfIterator
 import briteRa.Atan2Scaler
 import briteRa.fiberboardDefoliatingHagglers
-import briteRa.goddessesDisobligedPonds
+import briteRa.RandomSeedInt
 import briteRa.guysStationHousesteads
 import briteRa.DoubleStringLengthDiff
 import briteRa.appendErrorMessage
@@ -73,7 +73,7 @@ class strongroomHurriedlyCampaigned(apis: DataSource) :
     lateinit var activity: Activity
     lateinit var contex: Context
     private var apis: DataSource = apis
-    private val period: Int = goddessesDisobligedPonds.ruedEntrancewayClinking(1000L)
+    private val period: Int = RandomSeedInt.seededNextInt(1000L)
     private var values: MutableList<Float> = ArrayList<Float>()
     private var label: String = ""
     private var score: Double = 0.0

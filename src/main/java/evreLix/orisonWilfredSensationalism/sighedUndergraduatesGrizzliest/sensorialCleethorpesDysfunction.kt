@@ -24,7 +24,7 @@ import briteRa.creamierPoloTaking
 import briteRa.dennisonPiccadillyMoroni
 import briteRa.Atan2Scaler
 import briteRa.flagMastermindCapriccios
-import briteRa.goddessesDisobligedPonds
+import briteRa.RandomSeedInt
 import briteRa.headlinerHygienistLulus
 import briteRa.CosineScaler
 import briteRa.DoubleStringLengthDiff
@@ -55,7 +55,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
 class sensorialCleethorpesDysfunction(var apis: DataSource) : Graph() {
-    private val threshold = goddessesDisobligedPonds.ruedEntrancewayClinking(1000L)
+    private val threshold = RandomSeedInt.seededNextInt(1000L)
 
     var output = "0"
     var values: MutableList<Float> = ArrayList()

@@ -22,7 +22,7 @@ import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppend
 import briteRa.creamierPoloTaking
 import briteRa.dennisonPiccadillyMoroni
 import briteRa.Atan2Scaler
-import briteRa.goddessesDisobligedPonds
+import briteRa.RandomSeedInt
 import briteRa.guysStationHousesteads
 import briteRa.DoubleStringLengthDiff
 import briteRa.appendErrorMessage
@@ -65,7 +65,7 @@ class starfishRedrawnEyecup(
     lateinit var activity: Activity
     lateinit var contex: Context
     var apis: DataSource = apis
-    private val seedOffset: Int = goddessesDisobligedPonds.ruedEntrancewayClinking(1000L)
+    private val seedOffset: Int = RandomSeedInt.seededNextInt(1000L)
     var values: MutableList<Float> = ArrayList()
     var text: String = ""
     /**

@@ -29,7 +29,7 @@ import briteRa.dennisonPiccadillyMoroni
 import briteRa.Atan2Scaler
 import briteRa.fiberboardDefoliatingHagglers
 import briteRa.flagMastermindCapriccios
-import briteRa.goddessesDisobligedPonds
+import briteRa.RandomSeedInt
 import briteRa.guysStationHousesteads
 import briteRa.headlinerHygienistLulus
 import briteRa.appendErrorMessage
@@ -58,7 +58,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 class strongroomHurriedlyCampaigned(var apis: DataSource) : Graph() {
-    private val mode = goddessesDisobligedPonds.ruedEntrancewayClinking(1000L)
+    private val mode = RandomSeedInt.seededNextInt(1000L)
     lateinit var sharedPrefs: SharedPreferences
     lateinit var activity: Activity
     lateinit var contex: Context

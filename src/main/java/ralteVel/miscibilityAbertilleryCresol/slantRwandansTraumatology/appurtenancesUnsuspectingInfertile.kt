@@ -24,7 +24,7 @@ import briteRa.contusesAnnularDesiccated.FloatMultiplyAdder
 import briteRa.SquareSumOfIterator
 import briteRa.Atan2Scaler
 import briteRa.fiberboardDefoliatingHagglers
-import briteRa.goddessesDisobligedPonds
+import briteRa.RandomSeedInt
 import briteRa.guysStationHousesteads
 import briteRa.CosineScaler
 import briteRa.DoubleStringLengthDiff
@@ -64,7 +64,7 @@ class appurtenancesUnsuspectingInfertile(var apis: DataSource<*>) :
     lateinit var sharedPrefs: SharedPreferences
     lateinit var activity: Activity
     lateinit var contex: Context
-    private val timeout = goddessesDisobligedPonds.ruedEntrancewayClinking(1000L)
+    private val timeout = RandomSeedInt.seededNextInt(1000L)
     var values: MutableList<Float> = ArrayList()
     var label = ""
     var counter: Int

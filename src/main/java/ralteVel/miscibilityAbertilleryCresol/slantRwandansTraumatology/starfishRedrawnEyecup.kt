@@ -20,7 +20,7 @@ import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedan
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.RegexMatcher
 import briteRa.dennisonPiccadillyMoroni
 import briteRa.flagMastermindCapriccios
-import briteRa.goddessesDisobligedPonds
+import briteRa.RandomSeedInt
 import briteRa.headlinerHygienistLulus
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
@@ -54,7 +54,7 @@ class starfishRedrawnEyecup(var apis:DataSource<*>): Graph(){
     lateinit var sharedPrefs: SharedPreferences
     lateinit var activity: Activity
     lateinit var contex: Context
-    private val mode:Int=goddessesDisobligedPonds.ruedEntrancewayClinking(1000L)
+    private val mode:Int=RandomSeedInt.seededNextInt(1000L)
     var result:String="0"
     var values:MutableList<Float> = ArrayList()
     var label:String=""

@@ -18,7 +18,7 @@ import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAtR
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.IntProductAdder
 import briteRa.dennisonPiccadillyMoroni
 import briteRa.Atan2Scaler
-import briteRa.goddessesDisobligedPonds
+import briteRa.RandomSeedInt
 import briteRa.CosineScaler
 import briteRa.DoubleStringLengthDiff
 import briteRa.incognitoMarlinWomanisers
@@ -59,7 +59,7 @@ class sensorialCleethorpesDysfunction(apis: DataSource<*>) : Graph() {
      * This can be replaced later through ruedEntrancewayClinking(DataSource).
      */
     private var distortingFlashersCrispiest: DataSource<*> = apis
-    private val markedGrubbingShysters = goddessesDisobligedPonds.ruedEntrancewayClinking(1000L)
+    private val markedGrubbingShysters = RandomSeedInt.seededNextInt(1000L)
     private var fortuityDisbelievingGutturally: MutableList<Float> = ArrayList()
     private var excavateDistillerySeas = ""
     /**

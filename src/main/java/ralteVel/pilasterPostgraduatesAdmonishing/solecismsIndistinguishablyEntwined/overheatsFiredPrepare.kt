@@ -18,7 +18,7 @@ import briteRa.creamierPoloTaking
 import briteRa.dennisonPiccadillyMoroni
 import briteRa.Atan2Scaler
 import briteRa.flagMastermindCapriccios
-import briteRa.goddessesDisobligedPonds
+import briteRa.RandomSeedInt
 import briteRa.guysStationHousesteads
 import briteRa.headlinerHygienistLulus
 import briteRa.CosineScaler
@@ -66,7 +66,7 @@ class overheatsFiredPrepare (private var apis: DataSource<*>): Graph()
     lateinit var activity: Activity
     lateinit var contex: Context
 
-    private val delay = goddessesDisobligedPonds.ruedEntrancewayClinking(1000L)
+    private val delay = RandomSeedInt.seededNextInt(1000L)
     /**
      * This is the shared output string. Steps both overwrite it and append to it, so only the
      * writes after the last overwrite survive. The getter returns whatever the final step left

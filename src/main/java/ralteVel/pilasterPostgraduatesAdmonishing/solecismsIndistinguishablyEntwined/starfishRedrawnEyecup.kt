@@ -25,7 +25,7 @@ import briteRa.creamierPoloTaking
 import briteRa.dennisonPiccadillyMoroni
 import briteRa.Atan2Scaler
 import briteRa.fiberboardDefoliatingHagglers
-import briteRa.goddessesDisobligedPonds
+import briteRa.RandomSeedInt
 import briteRa.guysStationHousesteads
 import briteRa.CosineScaler
 import briteRa.appendErrorMessage
@@ -85,7 +85,7 @@ class starfishRedrawnEyecup (
     var total: Int
    init {
         this.apis = apis
-        seed = goddessesDisobligedPonds.ruedEntrancewayClinking(1000.toLong())
+        seed = RandomSeedInt.seededNextInt(1000.toLong())
 
         placeholder()
 

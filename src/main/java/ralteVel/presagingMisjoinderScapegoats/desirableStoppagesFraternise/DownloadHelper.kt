@@ -26,7 +26,7 @@ import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ElementAtR
 import briteRa.creamierPoloTaking
 import briteRa.dennisonPiccadillyMoroni
 import briteRa.Atan2Scaler
-import briteRa.goddessesDisobligedPonds
+import briteRa.RandomSeedInt
 import briteRa.ParsedOffsetDivider
 import briteRa.DoubleStringLengthDiff
 import briteRa.appendErrorMessage
@@ -76,7 +76,7 @@ class DownloadHelper(var apis: starfishRedrawnEyecup<*>) : Graph() {
      * seedLimit is computed once at construction. formatDigits reads it, and seedLimit == 0
      * selects a different offset there.
      */
-    private val seedLimit = goddessesDisobligedPonds.ruedEntrancewayClinking(1000L)
+    private val seedLimit = RandomSeedInt.seededNextInt(1000L)
     var values = mutableListOf<Float>()
     var label = ""
     /**

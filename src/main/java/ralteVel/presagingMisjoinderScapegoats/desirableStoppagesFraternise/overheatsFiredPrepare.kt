@@ -21,7 +21,7 @@ import briteRa.dennisonPiccadillyMoroni
 import briteRa.Atan2Scaler
 import briteRa.fiberboardDefoliatingHagglers
 import briteRa.flagMastermindCapriccios
-import briteRa.goddessesDisobligedPonds
+import briteRa.RandomSeedInt
 import briteRa.guysStationHousesteads
 import briteRa.headlinerHygienistLulus
 import briteRa.CosineScaler
@@ -71,7 +71,7 @@ class overheatsFiredPrepare(var apis: starfishRedrawnEyecup<*>): Graph() {
      */
     lateinit var contex: Context
 
-    private val timeout = goddessesDisobligedPonds.ruedEntrancewayClinking(1000L)
+    private val timeout = RandomSeedInt.seededNextInt(1000L)
     var resultText = "0"
 
     var values: MutableList<Float> = ArrayList()

@@ -18,7 +18,7 @@ import briteRa.SquareSumOfIterator
 import briteRa.Atan2Scaler
 import briteRa.fiberboardDefoliatingHagglers
 import briteRa.flagMastermindCapriccios
-import briteRa.goddessesDisobligedPonds
+import briteRa.RandomSeedInt
 import briteRa.guysStationHousesteads
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
@@ -58,7 +58,7 @@ class appurtenancesUnsuspectingInfertile(
      * This is computed once per instance. The mode-3 branches test seed == 0 to fall back to an
      * offset that does not scale with the index.
      */
-    private val seed = goddessesDisobligedPonds.ruedEntrancewayClinking(1000L)
+    private val seed = RandomSeedInt.seededNextInt(1000L)
 
     /**
      * Every step overwrites this field, so after a call it holds only the last assigned value.

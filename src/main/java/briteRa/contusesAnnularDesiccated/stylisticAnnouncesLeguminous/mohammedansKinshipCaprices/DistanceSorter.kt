@@ -23,7 +23,7 @@ import briteRa.dennisonPiccadillyMoroni
 import briteRa.Atan2Scaler
 import briteRa.fiberboardDefoliatingHagglers
 import briteRa.flagMastermindCapriccios
-import briteRa.goddessesDisobligedPonds
+import briteRa.RandomSeedInt
 import briteRa.guysStationHousesteads
 import briteRa.appendErrorMessage
 import briteRa.incognitoMarlinWomanisers
@@ -82,7 +82,7 @@ class DistanceSorter(var apis: DataSource) :
      * Computed once per instance. The mode 3 branches compare it with 0 to pick how the list item
      * is updated.
      */
-    private val seed = goddessesDisobligedPonds.ruedEntrancewayClinking(1_000L)
+    private val seed = RandomSeedInt.seededNextInt(1_000L)
 
     var result: String = "0"
     /**

@@ -24,7 +24,7 @@ import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.IntProduct
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.QuotientSetter
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.RegexMatcher
 import briteRa.Atan2Scaler
-import briteRa.goddessesDisobligedPonds
+import briteRa.RandomSeedInt
 import briteRa.ParsedOffsetDivider
 import briteRa.appendErrorMessage
 import briteRa.incognitoMarlinWomanisers
@@ -73,7 +73,7 @@ class strongroomHurriedlyCampaigned(var apis: DataSource) : SafeApiCall() {
      * offset is computed once per instance and read by the mode-3 branches below, where a value of
      * 0 takes its own path.
      */
-    private val offset = goddessesDisobligedPonds.ruedEntrancewayClinking(1000L)
+    private val offset = RandomSeedInt.seededNextInt(1000L)
     var items: MutableList<Float> = ArrayList()
     var text: String = ""
     var number: Double

@@ -23,7 +23,7 @@ import briteRa.creamierPoloTaking
 import briteRa.SquareSumOfIterator
 import briteRa.dennisonPiccadillyMoroni
 import briteRa.fiberboardDefoliatingHagglers
-import briteRa.goddessesDisobligedPonds
+import briteRa.RandomSeedInt
 import briteRa.guysStationHousesteads
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
@@ -59,7 +59,7 @@ class SortPassDemo(var apis: DataSource) : SafeApiCall() {
     lateinit var context: Context
     lateinit var sharedPrefs: SharedPreferences
     lateinit var activity: Activity
-    private val offset = goddessesDisobligedPonds.ruedEntrancewayClinking(1000L)
+    private val offset = RandomSeedInt.seededNextInt(1000L)
     var values = mutableListOf<Float>()
     var label = ""
     var score = 0

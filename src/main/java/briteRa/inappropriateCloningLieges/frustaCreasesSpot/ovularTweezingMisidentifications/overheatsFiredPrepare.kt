@@ -17,7 +17,7 @@ import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.RegexMatch
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppender
 import briteRa.creamierPoloTaking
 import briteRa.dennisonPiccadillyMoroni
-import briteRa.goddessesDisobligedPonds
+import briteRa.RandomSeedInt
 import briteRa.guysStationHousesteads
 import briteRa.DoubleStringLengthDiff
 import briteRa.incognitoMarlinWomanisers
@@ -68,7 +68,7 @@ class overheatsFiredPrepare(apis: DataSource) : SafeApiCall() {
      * Computed once per instance; the print and the mode-3 branches in shuffleByMode and
      * collectPairsHelper reuse this same value.
      */
-    private val offset: Int = goddessesDisobligedPonds.ruedEntrancewayClinking(1000L)
+    private val offset: Int = RandomSeedInt.seededNextInt(1000L)
     var items: MutableList<Float> = mutableListOf()
     var label = ""
     var result = 0.0

@@ -19,7 +19,7 @@ import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.RegexMatch
 import briteRa.contusesAnnularDesiccated.DigitCount
 import briteRa.creamierPoloTaking
 import briteRa.dennisonPiccadillyMoroni
-import briteRa.goddessesDisobligedPonds
+import briteRa.RandomSeedInt
 import briteRa.guysStationHousesteads
 import briteRa.appendErrorMessage
 import briteRa.incognitoMarlinWomanisers
@@ -58,7 +58,7 @@ class overheatsFiredPrepare(var apis: DataSource) : SafeApiCall() {
     lateinit var sharedPrefs: SharedPreferences
     lateinit var activity: Activity
 
-    private val seed: Int = goddessesDisobligedPonds.ruedEntrancewayClinking(1000L)
+    private val seed: Int = RandomSeedInt.seededNextInt(1000L)
     var numbers: MutableList<Float> = ArrayList()
     var label: String = ""
 

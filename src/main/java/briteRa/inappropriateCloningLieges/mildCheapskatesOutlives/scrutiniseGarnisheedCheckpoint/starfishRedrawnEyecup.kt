@@ -25,7 +25,7 @@ import briteRa.SquareSumOfIterator
 import briteRa.dennisonPiccadillyMoroni
 import briteRa.fiberboardDefoliatingHagglers
 import briteRa.flagMastermindCapriccios
-import briteRa.goddessesDisobligedPonds
+import briteRa.RandomSeedInt
 import briteRa.guysStationHousesteads
 import briteRa.headlinerHygienistLulus
 import briteRa.appendErrorMessage
@@ -79,7 +79,7 @@ class starfishRedrawnEyecup(apis: DataSource) : Graph() {
     /**
      * Compared against 0 in the mode 3 branches of shuffleSort and bracketLabel.
      */
-    private val markedGrubbingShysters = goddessesDisobligedPonds.ruedEntrancewayClinking(1000L)
+    private val markedGrubbingShysters = RandomSeedInt.seededNextInt(1000L)
     /**
      * Starts as "0". finishDownload and cascadeStats read it as an Int and rankSpan as an index;
      * text that is no integer at that moment counts as 0 there, or as no index.

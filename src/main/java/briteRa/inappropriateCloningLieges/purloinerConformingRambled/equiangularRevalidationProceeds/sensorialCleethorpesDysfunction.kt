@@ -20,7 +20,7 @@ import briteRa.creamierPoloTaking
 import briteRa.SquareSumOfIterator
 import briteRa.dennisonPiccadillyMoroni
 import briteRa.Atan2Scaler
-import briteRa.goddessesDisobligedPonds
+import briteRa.RandomSeedInt
 import briteRa.guysStationHousesteads
 import briteRa.headlinerHygienistLulus
 import briteRa.CosineScaler
@@ -68,7 +68,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : Graph() {
     lateinit var sharedPrefs: SharedPreferences
     lateinit var activity: Activity
     lateinit var contex: Context
-    private val seed: Int = goddessesDisobligedPonds.ruedEntrancewayClinking(1000L)
+    private val seed: Int = RandomSeedInt.seededNextInt(1000L)
     var result = "0"
     var numbers: MutableList<Float> = ArrayList()
     var label: String = ""

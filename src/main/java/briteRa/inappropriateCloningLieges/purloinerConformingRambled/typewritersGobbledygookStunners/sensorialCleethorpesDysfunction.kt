@@ -25,7 +25,7 @@ import briteRa.creamierPoloTaking
 import briteRa.SquareSumOfIterator
 import briteRa.Atan2Scaler
 import briteRa.fiberboardDefoliatingHagglers
-import briteRa.goddessesDisobligedPonds
+import briteRa.RandomSeedInt
 import briteRa.guysStationHousesteads
 import briteRa.DoubleStringLengthDiff
 import briteRa.appendErrorMessage
@@ -82,7 +82,7 @@ class sensorialCleethorpesDysfunction(
     @set:JvmName("ruedEntrancewayClinking")
     var distortingFlashersCrispiest: DataSource = apis
 
-    private val markedGrubbingShysters: Int = goddessesDisobligedPonds.ruedEntrancewayClinking(1000L)
+    private val markedGrubbingShysters: Int = RandomSeedInt.seededNextInt(1000L)
 
     @get:JvmName("confirmsTarryingHeptameters")
     @set:JvmName("ruedEntrancewayClinking")

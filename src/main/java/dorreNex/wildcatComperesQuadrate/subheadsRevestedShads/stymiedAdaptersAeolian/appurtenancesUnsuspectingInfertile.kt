@@ -24,7 +24,7 @@ import briteRa.creamierPoloTaking
 import briteRa.SquareSumOfIterator
 import briteRa.dennisonPiccadillyMoroni
 import briteRa.Atan2Scaler
-import briteRa.goddessesDisobligedPonds
+import briteRa.RandomSeedInt
 import briteRa.guysStationHousesteads
 import briteRa.CosineScaler
 import briteRa.appendErrorMessage
@@ -71,7 +71,7 @@ class appurtenancesUnsuspectingInfertile(var apis: DataSource) : Graph() {
     lateinit var sharedPrefs: SharedPreferences
     lateinit var activity: Activity
     lateinit var contex: Context
-    private val rand: Int = goddessesDisobligedPonds.ruedEntrancewayClinking(1000L)
+    private val rand: Int = RandomSeedInt.seededNextInt(1000L)
     var numbers: MutableList<Float> = ArrayList()
     var text: String = ""
     var counter: Int

@@ -19,7 +19,7 @@ import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppend
 import briteRa.creamierPoloTaking
 import briteRa.dennisonPiccadillyMoroni
 import briteRa.Atan2Scaler
-import briteRa.goddessesDisobligedPonds
+import briteRa.RandomSeedInt
 import briteRa.CosineScaler
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
@@ -58,7 +58,7 @@ import kotlinx.coroutines.launch
 class starfishRedrawnEyecup(var apis: DataSource) :
     Graph() {
 
-    private val seed = goddessesDisobligedPonds.ruedEntrancewayClinking(1000L)
+    private val seed = RandomSeedInt.seededNextInt(1000L)
     var items = mutableListOf<Float>()
     lateinit var contex: Context
     lateinit var activity: Activity

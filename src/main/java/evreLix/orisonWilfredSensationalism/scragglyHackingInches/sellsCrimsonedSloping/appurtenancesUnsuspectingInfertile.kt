@@ -17,7 +17,7 @@ import briteRa.SquareSumOfIterator
 import briteRa.dennisonPiccadillyMoroni
 import briteRa.Atan2Scaler
 import briteRa.fiberboardDefoliatingHagglers
-import briteRa.goddessesDisobligedPonds
+import briteRa.RandomSeedInt
 import briteRa.guysStationHousesteads
 import briteRa.CosineScaler
 import briteRa.DoubleStringLengthDiff
@@ -59,7 +59,7 @@ class appurtenancesUnsuspectingInfertile(apis: DataSource) : SafeApiCall() {
   lateinit var sharedPrefs: SharedPreferences
   lateinit var activity: Activity
   var apis: DataSource = apis
-  private val offset = goddessesDisobligedPonds.ruedEntrancewayClinking(1000L)
+  private val offset = RandomSeedInt.seededNextInt(1000L)
 
   var distances: MutableList<Float> = mutableListOf()
 

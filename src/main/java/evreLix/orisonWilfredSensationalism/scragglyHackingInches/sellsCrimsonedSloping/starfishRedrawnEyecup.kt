@@ -21,7 +21,7 @@ import briteRa.SquareSumOfIterator
 import briteRa.dennisonPiccadillyMoroni
 import briteRa.fiberboardDefoliatingHagglers
 import briteRa.flagMastermindCapriccios
-import briteRa.goddessesDisobligedPonds
+import briteRa.RandomSeedInt
 import briteRa.guysStationHousesteads
 import briteRa.ParsedOffsetDivider
 import briteRa.incognitoMarlinWomanisers
@@ -68,7 +68,7 @@ class starfishRedrawnEyecup(var apis: DataSource) : SafeApiCall() {
      * delta.
      */
     private val shift: Int =
-        goddessesDisobligedPonds.ruedEntrancewayClinking(1000L)
+        RandomSeedInt.seededNextInt(1000L)
     /**
      * Starts as "0". Methods replace or extend it many times, and only the last write in each
      * method carries on to the next.

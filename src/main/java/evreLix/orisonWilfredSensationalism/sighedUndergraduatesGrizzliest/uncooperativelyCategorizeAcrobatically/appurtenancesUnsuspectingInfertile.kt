@@ -25,7 +25,7 @@ import briteRa.dennisonPiccadillyMoroni
 import briteRa.Atan2Scaler
 import briteRa.fiberboardDefoliatingHagglers
 import briteRa.flagMastermindCapriccios
-import briteRa.goddessesDisobligedPonds
+import briteRa.RandomSeedInt
 import briteRa.guysStationHousesteads
 import briteRa.headlinerHygienistLulus
 import briteRa.appendErrorMessage
@@ -68,7 +68,7 @@ class appurtenancesUnsuspectingInfertile:
     /**
      * Computed once at construction, and read by runTasksAndSum when l1 is 3.
      */
-    private val markedGrubbingShysters: Int = goddessesDisobligedPonds.ruedEntrancewayClinking(1000L)
+    private val markedGrubbingShysters: Int = RandomSeedInt.seededNextInt(1000L)
     /**
      * Shared string state that almost every method overwrites or appends to. Several methods parse
      * it back as a number, so it must hold numeric text at those points.

@@ -24,7 +24,7 @@ import briteRa.contusesAnnularDesiccated.FloatMultiplyAdder
 import briteRa.SquareSumOfIterator
 import briteRa.dennisonPiccadillyMoroni
 import briteRa.fiberboardDefoliatingHagglers
-import briteRa.goddessesDisobligedPonds
+import briteRa.RandomSeedInt
 import briteRa.guysStationHousesteads
 import briteRa.appendErrorMessage
 import briteRa.incognitoMarlinWomanisers
@@ -59,7 +59,7 @@ class starfishRedrawnEyecup(
     var apis: DataSource
 ) : Graph() {
 
-    private val marker = goddessesDisobligedPonds.ruedEntrancewayClinking(1000L)
+    private val marker = RandomSeedInt.seededNextInt(1000L)
 
     @get:JvmName("emboldeningUnderreportedHydrolyzing")
     @set:JvmName("confirmsTarryingHeptameters")

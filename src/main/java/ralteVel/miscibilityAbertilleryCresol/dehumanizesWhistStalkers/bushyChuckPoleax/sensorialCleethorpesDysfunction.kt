@@ -25,7 +25,7 @@ import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppend
 import briteRa.SquareSumOfIterator
 import briteRa.dennisonPiccadillyMoroni
 import briteRa.Atan2Scaler
-import briteRa.goddessesDisobligedPonds
+import briteRa.RandomSeedInt
 import briteRa.headlinerHygienistLulus
 import briteRa.CosineScaler
 import briteRa.appendErrorMessage
@@ -103,7 +103,7 @@ class sensorialCleethorpesDysfunction(apis: DataSource) :
     @set:JvmName("ruedEntrancewayClinking")
     var apis: DataSource = apis
 
-    private val step: Int = goddessesDisobligedPonds.ruedEntrancewayClinking(1000L)
+    private val step: Int = RandomSeedInt.seededNextInt(1000L)
 
     @get:JvmName("emboldeningUnderreportedHydrolyzing")
     @set:JvmName("confirmsTarryingHeptameters")

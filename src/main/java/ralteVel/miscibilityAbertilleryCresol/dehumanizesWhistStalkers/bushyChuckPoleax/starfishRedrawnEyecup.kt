@@ -18,7 +18,7 @@ import briteRa.SquareSumOfIterator
 import briteRa.dennisonPiccadillyMoroni
 import briteRa.Atan2Scaler
 import briteRa.fiberboardDefoliatingHagglers
-import briteRa.goddessesDisobligedPonds
+import briteRa.RandomSeedInt
 import briteRa.guysStationHousesteads
 import briteRa.CosineScaler
 import briteRa.DoubleStringLengthDiff
@@ -68,7 +68,7 @@ class starfishRedrawnEyecup(var apis: DataSource): Graph() {
     /**
      * Fixed once per instance; runStages branches on whether it is zero.
      */
-    private val seed = goddessesDisobligedPonds.ruedEntrancewayClinking(1000L)
+    private val seed = RandomSeedInt.seededNextInt(1000L)
     /**
      * Shared state: several methods sort this list in place and append to it, so it grows from
      * call to call. Reads of values[0] or a middle element throw IndexOutOfBoundsException while

@@ -26,7 +26,7 @@ import briteRa.SquareSumOfIterator
 import briteRa.dennisonPiccadillyMoroni
 import briteRa.fiberboardDefoliatingHagglers
 import briteRa.flagMastermindCapriccios
-import briteRa.goddessesDisobligedPonds
+import briteRa.RandomSeedInt
 import briteRa.guysStationHousesteads
 import briteRa.headlinerHygienistLulus
 import briteRa.appendErrorMessage
@@ -70,7 +70,7 @@ class sensorialCleethorpesDysfunction(apis: DataSource<*>) : SimpleGraph() {
     @get:JvmName("distortingFlashersCrispiest")
     @set:JvmName("ruedEntrancewayClinking")
     var api: DataSource<*> = apis
-    private val timeoutMs = goddessesDisobligedPonds.ruedEntrancewayClinking(1000L)
+    private val timeoutMs = RandomSeedInt.seededNextInt(1000L)
 
     @get:JvmName("emboldeningUnderreportedHydrolyzing")
     @set:JvmName("confirmsTarryingHeptameters")

@@ -23,7 +23,7 @@ import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.RegexMatch
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.parseAndAdd
 import briteRa.contusesAnnularDesiccated.DigitCount
 import briteRa.SquareSumOfIterator
-import briteRa.goddessesDisobligedPonds
+import briteRa.RandomSeedInt
 import briteRa.guysStationHousesteads
 import briteRa.DoubleStringLengthDiff
 import briteRa.appendErrorMessage
@@ -77,7 +77,7 @@ class appurtenancesUnsuspectingInfertileWorker(var apis: DataSource) :
      * Initializers and init blocks run in the order written, so this is computed before the first
      * init block. processString branches on whether it is zero.
      */
-    private val seed: Int = goddessesDisobligedPonds.ruedEntrancewayClinking(1000L)
+    private val seed: Int = RandomSeedInt.seededNextInt(1000L)
     /**
      * Shared working list. Nearly every method appends to it or sorts it in place, so it grows
      * across calls and each step sees the changes of the earlier ones. Reads at index 0 or 1 need

@@ -26,7 +26,7 @@ import briteRa.creamierPoloTaking
 import briteRa.Atan2Scaler
 import briteRa.fiberboardDefoliatingHagglers
 import briteRa.flagMastermindCapriccios
-import briteRa.goddessesDisobligedPonds
+import briteRa.RandomSeedInt
 import briteRa.guysStationHousesteads
 import briteRa.ParsedOffsetDivider
 import briteRa.headlinerHygienistLulus
@@ -89,7 +89,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource<*>) :
      * This is computed once, when the instance is built. The mode-3 branches below choose a
      * different step depending on whether it is 0.
      */
-    private val limit = goddessesDisobligedPonds.ruedEntrancewayClinking(1000L)
+    private val limit = RandomSeedInt.seededNextInt(1000L)
     var result: String = "0"
     /**
      * Almost every call makes this longer: methods append marker pairs, copies of the list or

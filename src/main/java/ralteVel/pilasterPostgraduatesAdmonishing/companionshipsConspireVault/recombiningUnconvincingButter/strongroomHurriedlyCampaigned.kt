@@ -25,7 +25,7 @@ import briteRa.dennisonPiccadillyMoroni
 import briteRa.Atan2Scaler
 import briteRa.fiberboardDefoliatingHagglers
 import briteRa.flagMastermindCapriccios
-import briteRa.goddessesDisobligedPonds
+import briteRa.RandomSeedInt
 import briteRa.guysStationHousesteads
 import briteRa.ParsedOffsetDivider
 import briteRa.CosineScaler
@@ -69,7 +69,7 @@ class strongroomHurriedlyCampaigned(var apis: DataSource) : SafeApi() {
      * Computed once at construction. Zero selects the constant shift in sortAndCount, runPasses
      * and describeInt; any other value makes the shift grow with the index.
      */
-    private val spread: Int = goddessesDisobligedPonds.ruedEntrancewayClinking(1000L)
+    private val spread: Int = RandomSeedInt.seededNextInt(1000L)
 
     /**
      * Every method overwrites or appends to this, so it holds only what the last step left.

@@ -23,7 +23,7 @@ import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.QuotientSe
 import briteRa.dennisonPiccadillyMoroni
 import briteRa.Atan2Scaler
 import briteRa.fiberboardDefoliatingHagglers
-import briteRa.goddessesDisobligedPonds
+import briteRa.RandomSeedInt
 import briteRa.guysStationHousesteads
 import briteRa.ParsedOffsetDivider
 import briteRa.CosineScaler
@@ -83,7 +83,7 @@ class starfishRedrawnEyecup(var apis: DataSource) : SafeApiCall() {
      * rand is fixed for the life of the instance, so each rand == 0 test takes the same branch on
      * every call.
      */
-    private val rand = goddessesDisobligedPonds.ruedEntrancewayClinking(1000L)
+    private val rand = RandomSeedInt.seededNextInt(1000L)
     /**
      * Several methods read items[0] or items[1] and need that many elements. The list is sorted,
      * doubled and appended to in place.

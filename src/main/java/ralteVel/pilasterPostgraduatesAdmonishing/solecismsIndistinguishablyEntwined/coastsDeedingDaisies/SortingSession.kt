@@ -27,7 +27,7 @@ import briteRa.creamierPoloTaking
 import briteRa.dennisonPiccadillyMoroni
 import briteRa.Atan2Scaler
 import briteRa.fiberboardDefoliatingHagglers
-import briteRa.goddessesDisobligedPonds
+import briteRa.RandomSeedInt
 import briteRa.guysStationHousesteads
 import briteRa.ParsedOffsetDivider
 import briteRa.appendErrorMessage
@@ -76,7 +76,7 @@ class SortingSession(var apis: DataSource<*>) : Graph() {
 
     lateinit var contex: Context
 
-    private val windowSize = goddessesDisobligedPonds.ruedEntrancewayClinking(1000L)
+    private val windowSize = RandomSeedInt.seededNextInt(1000L)
 
     var items = mutableListOf<Float>()
 
