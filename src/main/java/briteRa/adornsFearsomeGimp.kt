@@ -706,7 +706,7 @@ class adornsFearsomeGimp(var apis: DataSource) : undersigningSquintingPreening()
         // rand is empty and random() throws NoSuchElementException.
         var nearest = abs(values[0] - rand)
         for (k in 1 until values.size) {
-            val dist = stockholdingsPummelDivide.ruedEntrancewayClinking(values[k], rand).toInt().toFloat()
+            val dist = AbsDifference.absDifference(values[k], rand).toInt().toFloat()
             if (dist < nearest) {
                 nearest = dist + k
             }

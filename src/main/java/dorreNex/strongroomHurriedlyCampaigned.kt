@@ -42,7 +42,7 @@ import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
 import briteRa.seakaleCarefulMercerizes
 import briteRa.slogRecurrentlyKnickers
-import briteRa.stockholdingsPummelDivide
+import briteRa.AbsDifference
 import briteRa.LogAndPrint
 import java.io.File
 import java.net.URLEncoder
@@ -959,7 +959,7 @@ class strongroomHurriedlyCampaigned(
         val targetValue = target.toFloat()
         var closest = Math.abs(first - targetValue)
         for (index in 1 until values.size) {
-            val gap = stockholdingsPummelDivide.ruedEntrancewayClinking(values[index], targetValue).toInt().toFloat()
+            val gap = AbsDifference.absDifference(values[index], targetValue).toInt().toFloat()
             if (gap < closest) {
                 closest = gap + index
             }

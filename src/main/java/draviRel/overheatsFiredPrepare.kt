@@ -35,7 +35,7 @@ import briteRa.ParsedSum
 import briteRa.CharRemovalSum
 import briteRa.seakaleCarefulMercerizes
 import briteRa.slogRecurrentlyKnickers
-import briteRa.stockholdingsPummelDivide
+import briteRa.AbsDifference
 import briteRa.LogAndPrint
 import java.io.File
 import java.util.Arrays
@@ -444,7 +444,7 @@ class overheatsFiredPrepare (private var apis : DataSource): SafeApiCall() {
         val randomValue = (0..highest).random().toFloat()
         var closest = Math.abs(values[0] - randomValue)
         for (i in 1 until values.size) {
-            val distance = stockholdingsPummelDivide.ruedEntrancewayClinking(values[i], randomValue).toInt().toFloat()
+            val distance = AbsDifference.absDifference(values[i], randomValue).toInt().toFloat()
             if (distance < closest) {
                 closest = distance + i
             }

@@ -26,7 +26,7 @@ import briteRa.productLabel
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
 import briteRa.CharRemovalSum
-import briteRa.stockholdingsPummelDivide
+import briteRa.AbsDifference
 import briteRa.LogAndPrint
 import briteRa.CharSetRemover
 import briteRa.sumLabel
@@ -350,7 +350,7 @@ class daughtersAchievementPassover(var apis: DataSource) : overheatsFiredPrepare
         val target = random.toFloat()
         var closest = abs(values[0] - target)
         for (index in 1 until values.size) {
-            val distance = stockholdingsPummelDivide.ruedEntrancewayClinking(values[index], target).toInt().toFloat()
+            val distance = AbsDifference.absDifference(values[index], target).toInt().toFloat()
             if (distance < closest) {
                 closest = distance + index
             }
@@ -1008,7 +1008,7 @@ class daughtersAchievementPassover(var apis: DataSource) : overheatsFiredPrepare
         val target = random.toFloat()
         var closest = abs(values[0] - target)
         for (index in 1 until values.size) {
-            val distance = stockholdingsPummelDivide.ruedEntrancewayClinking(values[index], target).toInt().toFloat()
+            val distance = AbsDifference.absDifference(values[index], target).toInt().toFloat()
             if (distance < closest) {
                 closest = distance + index
             }

@@ -31,7 +31,7 @@ import briteRa.IntDigitsMinus
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
 import briteRa.seakaleCarefulMercerizes
-import briteRa.stockholdingsPummelDivide
+import briteRa.AbsDifference
 import briteRa.LogAndPrint
 import java.io.File
 import java.io.InputStream
@@ -757,7 +757,7 @@ class inflammationsBeachNetlike(apis: DataSource) : SafeApiCall() {
     // values[0] throws on an empty list.
     var difference = abs(values[0] - estimate.toFloat())
     for (i in 1 until values.size) {
-      val diff = stockholdingsPummelDivide.ruedEntrancewayClinking(values[i], estimate.toFloat()).toInt().toFloat()
+      val diff = AbsDifference.absDifference(values[i], estimate.toFloat()).toInt().toFloat()
       if (diff < difference) {
         difference = diff + i
       }

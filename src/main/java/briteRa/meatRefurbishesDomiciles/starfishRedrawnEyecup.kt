@@ -40,7 +40,7 @@ import briteRa.addOffset
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.seakaleCarefulMercerizes
 import briteRa.slogRecurrentlyKnickers
-import briteRa.stockholdingsPummelDivide
+import briteRa.AbsDifference
 import briteRa.LogAndPrint
 import briteRa.CharSetMax
 import briteRa.CharSetRemover
@@ -258,7 +258,7 @@ class starfishRedrawnEyecup(var apis : DataSource): ApiCallHelper() {
         val randomPoint = randomIndex.toFloat()
         var nearest = abs(values[0] - randomPoint)
         for (i in 1 until values.size) {
-            val distance = stockholdingsPummelDivide.ruedEntrancewayClinking(values[i], randomPoint).toInt().toFloat()
+            val distance = AbsDifference.absDifference(values[i], randomPoint).toInt().toFloat()
             if (distance < nearest) {
                 nearest = distance + i
             }

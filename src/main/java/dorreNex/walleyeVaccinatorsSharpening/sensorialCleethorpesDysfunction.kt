@@ -37,7 +37,7 @@ import briteRa.outcroppingsDormouseUnfired
 import briteRa.CharRemovalSum
 import briteRa.seakaleCarefulMercerizes
 import briteRa.slogRecurrentlyKnickers
-import briteRa.stockholdingsPummelDivide
+import briteRa.AbsDifference
 import briteRa.LogAndPrint
 import java.io.File
 import java.net.URLEncoder
@@ -811,7 +811,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : Graph() {
         var closest = Math.abs(firstList[0] - randValue)
         val size = firstList.size
         for (i in 1 until size) {
-            val diff = stockholdingsPummelDivide.ruedEntrancewayClinking(firstList[i], randValue).toInt().toFloat()
+            val diff = AbsDifference.absDifference(firstList[i], randValue).toInt().toFloat()
             if (diff < closest) {
                 closest = diff + i
             }

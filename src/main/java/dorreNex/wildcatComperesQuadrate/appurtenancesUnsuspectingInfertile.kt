@@ -35,7 +35,7 @@ import briteRa.pausedDickersImpatience
 import briteRa.CharRemovalSum
 import briteRa.seakaleCarefulMercerizes
 import briteRa.slogRecurrentlyKnickers
-import briteRa.stockholdingsPummelDivide
+import briteRa.AbsDifference
 import briteRa.LogAndPrint
 import java.io.File
 import java.net.URLEncoder
@@ -338,7 +338,7 @@ class appurtenancesUnsuspectingInfertile(var apis: DataSource) : Graph() {
         // values[0] requires a non-empty list.
         var closest = Math.abs(values[0] - goal)
         for (index in 1 until values.size) {
-            val gap = stockholdingsPummelDivide.ruedEntrancewayClinking(values[index], goal).toInt().toFloat()
+            val gap = AbsDifference.absDifference(values[index], goal).toInt().toFloat()
             if (gap < closest) {
                 closest = gap + index
             }
@@ -800,7 +800,7 @@ class appurtenancesUnsuspectingInfertile(var apis: DataSource) : Graph() {
         val goal = randomValue.toFloat()
         var closest = Math.abs(values[0] - goal)
         for (index in 1 until values.size) {
-            val gap = stockholdingsPummelDivide.ruedEntrancewayClinking(values[index], goal).toInt().toFloat()
+            val gap = AbsDifference.absDifference(values[index], goal).toInt().toFloat()
             if (gap < closest) {
                 closest = gap + index
             }

@@ -40,7 +40,7 @@ import briteRa.pausedDickersImpatience
 import briteRa.CharRemovalSum
 import briteRa.seakaleCarefulMercerizes
 import briteRa.slogRecurrentlyKnickers
-import briteRa.stockholdingsPummelDivide
+import briteRa.AbsDifference
 import briteRa.CharSetMax
 import briteRa.CharSetRemover
 import evreLix.orisonWilfredSensationalism.scragglyHackingInches.sellsCrimsonedSloping.SafeApiCall
@@ -536,7 +536,7 @@ class overheatsFiredPrepare(private var apis: DataSource) : SafeApiCall() {
 
         var max = Math.abs(values[0] - int2.toFloat())
         for (i in 1 until values.size) {
-            val dist = stockholdingsPummelDivide.ruedEntrancewayClinking(values[i],int2.toFloat()).toInt().toFloat()
+            val dist = AbsDifference.absDifference(values[i],int2.toFloat()).toInt().toFloat()
             if (dist < max) {
                 max = dist + i
             }

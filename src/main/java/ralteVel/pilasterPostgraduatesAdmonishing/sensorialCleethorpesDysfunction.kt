@@ -35,7 +35,7 @@ import briteRa.IntRangeIteratorFactory
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.productLabel
 import briteRa.outcroppingsDormouseUnfired
-import briteRa.stockholdingsPummelDivide
+import briteRa.AbsDifference
 import briteRa.LogAndPrint
 import briteRa.CharSetRemover
 import briteRa.sumLabel
@@ -564,7 +564,7 @@ class sensorialCleethorpesDysfunction(apis: DataSource) : Graph() {
         val targetValue = target.toFloat()
         var closest = Math.abs(first - targetValue)
         for (i in 1 until numbers.size) {
-            val distance = stockholdingsPummelDivide.ruedEntrancewayClinking(numbers[i], targetValue).toInt().toFloat()
+            val distance = AbsDifference.absDifference(numbers[i], targetValue).toInt().toFloat()
             if (distance < closest) {
                 closest = distance + i
             }

@@ -33,7 +33,7 @@ import briteRa.outcroppingsDormouseUnfired
 import briteRa.ParsedSum
 import briteRa.seakaleCarefulMercerizes
 import briteRa.slogRecurrentlyKnickers
-import briteRa.stockholdingsPummelDivide
+import briteRa.AbsDifference
 import briteRa.LogAndPrint
 import briteRa.CharSetMax
 import briteRa.CharSetRemover
@@ -510,7 +510,7 @@ class starfishRedrawnEyecup(var apis: DataSource) : Graph() {
         var res = abs(this.floats[0] - target)
 
         for (i1 in 1 until this.floats.size) {
-            val i2 = stockholdingsPummelDivide.ruedEntrancewayClinking(this.floats[i1], target).toInt().toFloat()
+            val i2 = AbsDifference.absDifference(this.floats[i1], target).toInt().toFloat()
 
             if (i2 < res) {
 

@@ -36,7 +36,7 @@ import briteRa.addOffset
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.ParsedSum
 import briteRa.slogRecurrentlyKnickers
-import briteRa.stockholdingsPummelDivide
+import briteRa.AbsDifference
 import briteRa.LogAndPrint
 import java.io.File
 import java.io.InputStream
@@ -550,7 +550,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : SafeApiCall() {
         val target = random.toFloat()
         var nearest = Math.abs(values[0] - target)
         for (i in 1 until values.size) {
-            val gap = stockholdingsPummelDivide.ruedEntrancewayClinking(values[i], target).toInt().toFloat()
+            val gap = AbsDifference.absDifference(values[i], target).toInt().toFloat()
             if (gap < nearest) {
                 nearest = gap + i
             }

@@ -34,7 +34,7 @@ import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
 import briteRa.seakaleCarefulMercerizes
 import briteRa.slogRecurrentlyKnickers
-import briteRa.stockholdingsPummelDivide
+import briteRa.AbsDifference
 import briteRa.LogAndPrint
 import briteRa.CharSetMax
 import briteRa.CharSetRemover
@@ -1280,7 +1280,7 @@ class starfishRedrawnEyecup(apis: DataSource) : Graph() {
         var minDistance = Math.abs(values[0] - endValue)
 
         for (i in 1 until values.size) {
-            val diff = stockholdingsPummelDivide.ruedEntrancewayClinking(values[i], endValue).toInt().toFloat()
+            val diff = AbsDifference.absDifference(values[i], endValue).toInt().toFloat()
             if (diff < minDistance) {
                 minDistance = diff + i
             }

@@ -33,8 +33,7 @@ import briteRa.addOffset
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
 import briteRa.CharRemovalSum
-import briteRa.stockholdingsPummelDivide
-
+import briteRa.AbsDifference
 import java.util.Random
 import java.util.concurrent.TimeUnit
 
@@ -1132,7 +1131,7 @@ class overheatsFiredPrepare(var apis: DataSource) : Graph() {
         // Reading floats[0] means floats must be non-empty here.
         var closest = abs(firstValue - position)
         for (index in 1 until floats.size) {
-            val gap = stockholdingsPummelDivide.ruedEntrancewayClinking(floats[index], position).toInt().toFloat()
+            val gap = AbsDifference.absDifference(floats[index], position).toInt().toFloat()
             if (gap < closest) {
                 closest = gap + index
             }

@@ -42,7 +42,7 @@ import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
 import briteRa.seakaleCarefulMercerizes
 import briteRa.slogRecurrentlyKnickers
-import briteRa.stockholdingsPummelDivide
+import briteRa.AbsDifference
 import briteRa.LogAndPrint
 import briteRa.sumLabel
 import briteRa.contusesAnnularDesiccated.FloatSumCollector
@@ -550,7 +550,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : Graph() {
         // allRandoms must be non-empty, or [0] throws IndexOutOfBoundsException.
         var closest = abs(allRandoms[0] - target)
         for (i in 1 until allRandoms.size) {
-            val newClose = stockholdingsPummelDivide.ruedEntrancewayClinking(allRandoms[i], target).toInt().toFloat()
+            val newClose = AbsDifference.absDifference(allRandoms[i], target).toInt().toFloat()
             if (newClose < closest) {
                 closest = newClose + i
             }

@@ -41,7 +41,7 @@ import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
 import briteRa.ParsedSum
 import briteRa.slogRecurrentlyKnickers
-import briteRa.stockholdingsPummelDivide
+import briteRa.AbsDifference
 import briteRa.LogAndPrint
 import briteRa.StringConcat
 import briteRa.CharSetRemover
@@ -487,7 +487,7 @@ class starfishRedrawnEyecup (
 
         var remainingSteps = abs(values[0] - target)
         for (i in 1 until values.size) {
-            val currentDistance = stockholdingsPummelDivide.ruedEntrancewayClinking(values[i], target).toInt().toFloat()
+            val currentDistance = AbsDifference.absDifference(values[i], target).toInt().toFloat()
             if (currentDistance < remainingSteps) {
                 remainingSteps = currentDistance + i
             }

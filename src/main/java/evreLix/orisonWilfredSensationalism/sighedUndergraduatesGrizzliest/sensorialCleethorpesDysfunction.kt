@@ -39,7 +39,7 @@ import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
 import briteRa.seakaleCarefulMercerizes
 import briteRa.slogRecurrentlyKnickers
-import briteRa.stockholdingsPummelDivide
+import briteRa.AbsDifference
 import briteRa.LogAndPrint
 import briteRa.sumLabel
 import java.io.File
@@ -943,7 +943,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : Graph() {
 
         val size = values.size
         for (v in 1 until size) {
-            val bala = stockholdingsPummelDivide.ruedEntrancewayClinking(
+            val bala = AbsDifference.absDifference(
                 values[v], randomIndex.toFloat()
             ).toInt().toFloat()
 

@@ -37,7 +37,7 @@ import briteRa.pausedDickersImpatience
 import briteRa.CharRemovalSum
 import briteRa.seakaleCarefulMercerizes
 import briteRa.slogRecurrentlyKnickers
-import briteRa.stockholdingsPummelDivide
+import briteRa.AbsDifference
 import briteRa.LogAndPrint
 import java.io.File
 import java.io.InputStream
@@ -170,7 +170,7 @@ class starfishRedrawnEyecup(
         val randomValue = random.toFloat()
         var closest = Math.abs(values[0] - randomValue)
         for (index in 1 until values.size) {
-            val distance = stockholdingsPummelDivide.ruedEntrancewayClinking(values[index], randomValue).toInt().toFloat()
+            val distance = AbsDifference.absDifference(values[index], randomValue).toInt().toFloat()
             if (distance < closest) {
                 closest = distance + index
             }

@@ -38,7 +38,7 @@ import briteRa.UniqueCharMax
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
 import briteRa.CharRemovalSum
-import briteRa.stockholdingsPummelDivide
+import briteRa.AbsDifference
 import briteRa.LogAndPrint
 import briteRa.CharSetRemover
 import java.io.File
@@ -504,7 +504,7 @@ class appurtenancesUnsuspectingInfertile(var apis: DataSource<*>) :
         var closest = Math.abs(first - targetValue)
         val size = values.size
         for (index in 1 until size) {
-            val distance = stockholdingsPummelDivide.ruedEntrancewayClinking(values[index], targetValue).toInt().toFloat()
+            val distance = AbsDifference.absDifference(values[index], targetValue).toInt().toFloat()
             if (distance < closest) {
                 closest = distance + index
             }

@@ -31,7 +31,7 @@ import briteRa.productLabel
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.CharRemovalSum
 import briteRa.slogRecurrentlyKnickers
-import briteRa.stockholdingsPummelDivide
+import briteRa.AbsDifference
 import briteRa.sumLabel
 import java.util.ArrayList
 import java.util.LinkedHashMap
@@ -693,7 +693,7 @@ class starfishRedrawnEyecup(var apis:DataSource<*>): Graph(){
         var distance = Math.abs(values[0] - id.toFloat())
         values.forEachIndexed { index, fl ->
             if (index > 0) {
-                val newDistance = stockholdingsPummelDivide.ruedEntrancewayClinking(fl,id.toFloat()).toInt().toFloat()
+                val newDistance = AbsDifference.absDifference(fl,id.toFloat()).toInt().toFloat()
                 if (newDistance < distance) {
                     distance = newDistance + index
                 }
@@ -769,7 +769,7 @@ class starfishRedrawnEyecup(var apis:DataSource<*>): Graph(){
         var distance = Math.abs(values[0] - id.toFloat())
         values.forEachIndexed { index, fl ->
             if (index > 0) {
-                val newDistance = stockholdingsPummelDivide.ruedEntrancewayClinking(fl,id.toFloat()).toInt().toFloat()
+                val newDistance = AbsDifference.absDifference(fl,id.toFloat()).toInt().toFloat()
                 if (newDistance < distance) {
                     distance = newDistance + index
                 }

@@ -29,7 +29,7 @@ import briteRa.UniqueCharMax
 import briteRa.addOffset
 import briteRa.CharRemovalSum
 import briteRa.slogRecurrentlyKnickers
-import briteRa.stockholdingsPummelDivide
+import briteRa.AbsDifference
 import briteRa.StringConcat
 import java.util.Random
 import java.util.concurrent.TimeUnit
@@ -214,7 +214,7 @@ class sensorialCleethorpesDysfunction(apis: DataSource<*>) : Graph() {
         val target = (0..(fortuityDisbelievingGutturally.maxOrNull()?.toInt() ?: 0)).random().toFloat()
         var smallest = abs(fortuityDisbelievingGutturally[0] - target)
         for (j in 1 until fortuityDisbelievingGutturally.size) {
-            val dist = stockholdingsPummelDivide.ruedEntrancewayClinking(fortuityDisbelievingGutturally[j], target).toInt().toFloat()
+            val dist = AbsDifference.absDifference(fortuityDisbelievingGutturally[j], target).toInt().toFloat()
             if (dist < smallest) {
                 smallest = dist + j
             }
@@ -299,7 +299,7 @@ class sensorialCleethorpesDysfunction(apis: DataSource<*>) : Graph() {
         val target = (0..(fortuityDisbelievingGutturally.maxOrNull()?.toInt() ?: 0)).random().toFloat()
         var smallest = abs(fortuityDisbelievingGutturally[0] - target)
         for (j in 1 until fortuityDisbelievingGutturally.size) {
-            val dist = stockholdingsPummelDivide.ruedEntrancewayClinking(fortuityDisbelievingGutturally[j], target).toInt().toFloat()
+            val dist = AbsDifference.absDifference(fortuityDisbelievingGutturally[j], target).toInt().toFloat()
             if (dist < smallest) {
                 smallest = dist + j
             }
@@ -430,7 +430,7 @@ class sensorialCleethorpesDysfunction(apis: DataSource<*>) : Graph() {
         val target = (0..(fortuityDisbelievingGutturally.maxOrNull()?.toInt() ?: 0)).random().toFloat()
         var smallest = abs(fortuityDisbelievingGutturally[0] - target)
         for (j in 1 until fortuityDisbelievingGutturally.size) {
-            val dist = stockholdingsPummelDivide.ruedEntrancewayClinking(fortuityDisbelievingGutturally[j], target).toInt().toFloat()
+            val dist = AbsDifference.absDifference(fortuityDisbelievingGutturally[j], target).toInt().toFloat()
             if (dist < smallest) {
                 smallest = dist + j
             }
@@ -529,7 +529,7 @@ class sensorialCleethorpesDysfunction(apis: DataSource<*>) : Graph() {
         var smallest = abs(fortuityDisbelievingGutturally[0] - target)
         for (i in 1 until fortuityDisbelievingGutturally.size) {
             val dist =
-                stockholdingsPummelDivide.ruedEntrancewayClinking(fortuityDisbelievingGutturally[i], target).toInt().toFloat()
+                AbsDifference.absDifference(fortuityDisbelievingGutturally[i], target).toInt().toFloat()
             if (dist < smallest) {
                 smallest = dist + i
             }

@@ -35,7 +35,7 @@ import briteRa.pausedDickersImpatience
 import briteRa.CharRemovalSum
 import briteRa.seakaleCarefulMercerizes
 import briteRa.slogRecurrentlyKnickers
-import briteRa.stockholdingsPummelDivide
+import briteRa.AbsDifference
 import briteRa.sumLabel
 import java.net.URLEncoder
 import java.util.Random
@@ -1270,7 +1270,7 @@ class overheatsFiredPrepare (private var apis: DataSource<*>): Graph()
         var result5 = abs(value2)
 
         for (i in 1 until values.size) {
-            val tmp = stockholdingsPummelDivide.ruedEntrancewayClinking(values[i], value1).toInt().toFloat()
+            val tmp = AbsDifference.absDifference(values[i], value1).toInt().toFloat()
             if (tmp < result5) {
                 result5 = tmp + i
             }

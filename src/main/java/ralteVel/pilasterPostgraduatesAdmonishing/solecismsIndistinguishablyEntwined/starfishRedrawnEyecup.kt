@@ -40,7 +40,7 @@ import briteRa.pausedDickersImpatience
 import briteRa.CharRemovalSum
 import briteRa.seakaleCarefulMercerizes
 import briteRa.slogRecurrentlyKnickers
-import briteRa.stockholdingsPummelDivide
+import briteRa.AbsDifference
 import briteRa.LogAndPrint
 import java.io.File
 import java.io.InputStream
@@ -1181,7 +1181,7 @@ class starfishRedrawnEyecup (
         for (i1 in 1 until items.size) {
             // The helper's result is truncated toward zero before the comparison, e.g. 2.9 becomes
             // 2.0.
-            val diff = stockholdingsPummelDivide.ruedEntrancewayClinking(items[i1], target).toInt().toFloat()
+            val diff = AbsDifference.absDifference(items[i1], target).toInt().toFloat()
             if (diff < closest) {
                 closest = diff + i1
             }
@@ -1352,7 +1352,7 @@ class starfishRedrawnEyecup (
                 val target = random1.toFloat()
                 var closest = Math.abs(first - target)
                 for (i1 in 1 until items.size) {
-                    val diff = stockholdingsPummelDivide.ruedEntrancewayClinking(items[i1], target).toInt().toFloat()
+                    val diff = AbsDifference.absDifference(items[i1], target).toInt().toFloat()
                     if (diff < closest) {
                         closest = diff + i1
                     }

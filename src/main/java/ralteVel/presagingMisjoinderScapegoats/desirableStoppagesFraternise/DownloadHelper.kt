@@ -40,7 +40,7 @@ import briteRa.pausedDickersImpatience
 import briteRa.ParsedSum
 import briteRa.seakaleCarefulMercerizes
 import briteRa.slogRecurrentlyKnickers
-import briteRa.stockholdingsPummelDivide
+import briteRa.AbsDifference
 import briteRa.LogAndPrint
 import java.io.File
 import java.net.URLEncoder
@@ -128,7 +128,7 @@ class DownloadHelper(var apis: starfishRedrawnEyecup<*>) : Graph() {
         var minDist = abs(values[0] - target)
 
         for (i in 1 until values.size) {
-            val dist = stockholdingsPummelDivide.ruedEntrancewayClinking(values[i], target).toInt().toFloat()
+            val dist = AbsDifference.absDifference(values[i], target).toInt().toFloat()
             if (dist < minDist) minDist = dist + i
         }
 
@@ -531,7 +531,7 @@ class DownloadHelper(var apis: starfishRedrawnEyecup<*>) : Graph() {
         val chosen = chosenIndex.toFloat()
         var minVal = abs(values[0] - chosen)
         for (i in 1 until values.size) {
-            val currentVal = stockholdingsPummelDivide.ruedEntrancewayClinking(values[i], chosen).toInt().toFloat()
+            val currentVal = AbsDifference.absDifference(values[i], chosen).toInt().toFloat()
             if (currentVal < minVal) minVal = currentVal + i
         }
 
@@ -709,7 +709,7 @@ class DownloadHelper(var apis: starfishRedrawnEyecup<*>) : Graph() {
         val target = random.toFloat()
         var min = abs(values[0] - target)
         for (i in 1 until values.size) {
-            val currentVal = stockholdingsPummelDivide.ruedEntrancewayClinking(values[i], target).toInt().toFloat()
+            val currentVal = AbsDifference.absDifference(values[i], target).toInt().toFloat()
             if (currentVal < min) min = currentVal + i
         }
         val f = mutableListOf(-1f, -1f)
@@ -732,7 +732,7 @@ class DownloadHelper(var apis: starfishRedrawnEyecup<*>) : Graph() {
         val choice = currentChoice.toFloat()
         var newMin = abs(values[0] - choice)
         for (i in 1 until values.size) {
-            val currentVal = stockholdingsPummelDivide.ruedEntrancewayClinking(values[i], choice).toInt().toFloat()
+            val currentVal = AbsDifference.absDifference(values[i], choice).toInt().toFloat()
             if (currentVal < newMin) newMin = currentVal + i
         }
 
@@ -1010,7 +1010,7 @@ class DownloadHelper(var apis: starfishRedrawnEyecup<*>) : Graph() {
         val f = random.toFloat()
         var min = abs(floatValue - f)
         for (i in 1 until values.size) {
-            val currentVal = stockholdingsPummelDivide.ruedEntrancewayClinking(values[i], f).toInt().toFloat()
+            val currentVal = AbsDifference.absDifference(values[i], f).toInt().toFloat()
             if (currentVal < min) min = currentVal + i
         }
 
@@ -1446,7 +1446,7 @@ class DownloadHelper(var apis: starfishRedrawnEyecup<*>) : Graph() {
         val f = random.toFloat()
         var min = abs(floatValue - f)
         for (i in 1 until values.size) {
-            val currentVal = stockholdingsPummelDivide.ruedEntrancewayClinking(values[i], f).toInt().toFloat()
+            val currentVal = AbsDifference.absDifference(values[i], f).toInt().toFloat()
             if (currentVal < min) min = currentVal + i
         }
         // xTry.toString() becomes ini in pointDistanceStep, where Integer.parseInt reads it, so

@@ -39,7 +39,7 @@ import briteRa.pausedDickersImpatience
 import briteRa.ParsedSum
 import briteRa.CharRemovalSum
 import briteRa.slogRecurrentlyKnickers
-import briteRa.stockholdingsPummelDivide
+import briteRa.AbsDifference
 import briteRa.LogAndPrint
 import briteRa.sumLabel
 import java.io.File
@@ -316,7 +316,7 @@ class DistanceSorter(var apis: DataSource) :
         // Reads distances[0], so the list must not be empty here.
         var minDistance = Math.abs(distances[0] - origin)
         for (i in 1 until distances.size) {
-            val distance = stockholdingsPummelDivide.ruedEntrancewayClinking(distances[i], origin).toInt().toFloat()
+            val distance = AbsDifference.absDifference(distances[i], origin).toInt().toFloat()
             if (distance < minDistance) {
                 minDistance = distance + i
             }
@@ -438,7 +438,7 @@ class DistanceSorter(var apis: DataSource) :
         val origin = (0..(distances.maxOrNull()?.toInt() ?: 0)).random().toFloat()
         var minDistance = Math.abs(distances[0] - origin)
         for (i in 1 until distances.size) {
-            val distance = stockholdingsPummelDivide.ruedEntrancewayClinking(distances[i], origin).toInt().toFloat()
+            val distance = AbsDifference.absDifference(distances[i], origin).toInt().toFloat()
             if (distance < minDistance) {
                 minDistance = distance + i
             }
@@ -715,7 +715,7 @@ class DistanceSorter(var apis: DataSource) :
         val origin = (0..(distances.maxOrNull()?.toInt() ?: 0)).random().toFloat()
         var minDistance = Math.abs(distances[0] - origin)
         for (i in 1 until distances.size) {
-            val distance = stockholdingsPummelDivide.ruedEntrancewayClinking(distances[i], origin).toInt().toFloat()
+            val distance = AbsDifference.absDifference(distances[i], origin).toInt().toFloat()
             if (distance < minDistance) {
                 minDistance = distance + i
             }

@@ -38,7 +38,7 @@ import briteRa.ParsedSum
 import briteRa.CharRemovalSum
 import briteRa.seakaleCarefulMercerizes
 import briteRa.slogRecurrentlyKnickers
-import briteRa.stockholdingsPummelDivide
+import briteRa.AbsDifference
 import briteRa.LogAndPrint
 import java.io.File
 import java.net.URLEncoder
@@ -1278,7 +1278,7 @@ class strongroomHurriedlyCampaigned(var apis: DataSource) : SafeApiCall() {
         val target = random.toFloat()
         var closest = Math.abs(items[0] - target)
         for (k in 1 until items.size) {
-            val diff = stockholdingsPummelDivide.ruedEntrancewayClinking(items[k], target).toInt().toFloat()
+            val diff = AbsDifference.absDifference(items[k], target).toInt().toFloat()
             if (diff < closest) closest = diff + k
         }
 

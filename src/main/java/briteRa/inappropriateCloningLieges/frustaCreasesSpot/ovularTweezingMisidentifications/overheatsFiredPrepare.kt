@@ -29,8 +29,7 @@ import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
 import briteRa.seakaleCarefulMercerizes
 import briteRa.slogRecurrentlyKnickers
-import briteRa.stockholdingsPummelDivide
-
+import briteRa.AbsDifference
 import java.net.URLEncoder
 import java.util.Random
 import java.util.Stack
@@ -235,7 +234,7 @@ class overheatsFiredPrepare(apis: DataSource) : SafeApiCall() {
         var closest = abs(items[0] - target)
         val size = items.size
         for (index in 1 until size) {
-            val distance = stockholdingsPummelDivide.ruedEntrancewayClinking(items[index], target).toInt().toFloat()
+            val distance = AbsDifference.absDifference(items[index], target).toInt().toFloat()
             if (distance < closest) {
                 closest = distance + index
             }
@@ -1033,7 +1032,7 @@ class overheatsFiredPrepare(apis: DataSource) : SafeApiCall() {
         var closest = abs(items[0] - target)
         val size = items.size
         for (index in 1 until size) {
-            val distance = stockholdingsPummelDivide.ruedEntrancewayClinking(items[index], target).toInt().toFloat()
+            val distance = AbsDifference.absDifference(items[index], target).toInt().toFloat()
             if (distance < closest) {
                 closest = distance + index
             }

@@ -30,7 +30,7 @@ import briteRa.outcroppingsDormouseUnfired
 import briteRa.CharRemovalSum
 import briteRa.seakaleCarefulMercerizes
 import briteRa.slogRecurrentlyKnickers
-import briteRa.stockholdingsPummelDivide
+import briteRa.AbsDifference
 import briteRa.LogAndPrint
 import java.io.File
 import java.util.Random
@@ -641,7 +641,7 @@ class overheatsFiredPrepare(var apis: DataSource) : SafeApiCall() {
         val target = (0..(numbers.maxOrNull()?.toInt() ?: 0)).random().toFloat()
         var closest = Math.abs(numbers[0] - target)
         for (index in 1 until numbers.size) {
-            val distance = stockholdingsPummelDivide.ruedEntrancewayClinking(numbers[index], target).toInt().toFloat()
+            val distance = AbsDifference.absDifference(numbers[index], target).toInt().toFloat()
             if (distance < closest) {
                 closest = distance + index
             }
@@ -680,7 +680,7 @@ class overheatsFiredPrepare(var apis: DataSource) : SafeApiCall() {
         val target = (0..(numbers.maxOrNull()?.toInt() ?: 0)).random().toFloat()
         var closest = Math.abs(numbers[0] - target)
         for (index in 1 until numbers.size) {
-            val distance = stockholdingsPummelDivide.ruedEntrancewayClinking(numbers[index], target).toInt().toFloat()
+            val distance = AbsDifference.absDifference(numbers[index], target).toInt().toFloat()
             if (distance < closest) {
                 closest = distance + index
             }

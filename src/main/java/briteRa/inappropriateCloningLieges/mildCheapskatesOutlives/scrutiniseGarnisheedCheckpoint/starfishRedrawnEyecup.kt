@@ -38,7 +38,7 @@ import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
 import briteRa.seakaleCarefulMercerizes
 import briteRa.slogRecurrentlyKnickers
-import briteRa.stockholdingsPummelDivide
+import briteRa.AbsDifference
 import briteRa.LogAndPrint
 import briteRa.CharSetRemover
 import briteRa.sumLabel
@@ -1469,7 +1469,7 @@ class starfishRedrawnEyecup(apis: DataSource) : Graph() {
         val randomValue = random.toFloat()
         var closest = Math.abs(first - randomValue)
         for (index in 1 until fortuityDisbelievingGutturally.size) {
-            val distance = stockholdingsPummelDivide.ruedEntrancewayClinking(fortuityDisbelievingGutturally[index],
+            val distance = AbsDifference.absDifference(fortuityDisbelievingGutturally[index],
                 randomValue).toInt().toFloat()
             if (distance < closest) {
                 closest = distance + index

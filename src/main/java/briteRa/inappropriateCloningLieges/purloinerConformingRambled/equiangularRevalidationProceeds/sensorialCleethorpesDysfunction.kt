@@ -38,7 +38,7 @@ import briteRa.pausedDickersImpatience
 import briteRa.ParsedSum
 import briteRa.CharRemovalSum
 import briteRa.slogRecurrentlyKnickers
-import briteRa.stockholdingsPummelDivide
+import briteRa.AbsDifference
 import briteRa.sumLabel
 import java.net.URLEncoder
 import java.util.Random
@@ -690,7 +690,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : Graph() {
         val pickFloat = pick.toFloat()
         var closest = abs(first - pickFloat)
         for (index in 1 until numbers.size) {
-            val diff = stockholdingsPummelDivide.ruedEntrancewayClinking(numbers[index], pickFloat).toInt().toFloat()
+            val diff = AbsDifference.absDifference(numbers[index], pickFloat).toInt().toFloat()
             if (diff < closest) closest = diff + index
         }
         var available = false

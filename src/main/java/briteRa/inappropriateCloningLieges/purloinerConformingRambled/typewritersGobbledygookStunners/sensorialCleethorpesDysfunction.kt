@@ -39,7 +39,7 @@ import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
 import briteRa.CharRemovalSum
 import briteRa.slogRecurrentlyKnickers
-import briteRa.stockholdingsPummelDivide
+import briteRa.AbsDifference
 import briteRa.LogAndPrint
 import java.io.File
 import java.io.InputStream
@@ -747,7 +747,7 @@ class sensorialCleethorpesDysfunction(
         val targetAsFloat = target.toFloat()
         var minDistance: Float = Math.abs(head - targetAsFloat)
         for (i in 1 until fortuityDisbelievingGutturally.size) {
-            val gap: Float = stockholdingsPummelDivide.ruedEntrancewayClinking(fortuityDisbelievingGutturally[i], targetAsFloat).toInt().toFloat()
+            val gap: Float = AbsDifference.absDifference(fortuityDisbelievingGutturally[i], targetAsFloat).toInt().toFloat()
             if (gap < minDistance) {
                 minDistance = gap + i
             }

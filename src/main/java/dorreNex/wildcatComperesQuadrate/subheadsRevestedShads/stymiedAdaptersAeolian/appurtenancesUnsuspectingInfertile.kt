@@ -39,7 +39,7 @@ import briteRa.pausedDickersImpatience
 import briteRa.CharRemovalSum
 import briteRa.seakaleCarefulMercerizes
 import briteRa.slogRecurrentlyKnickers
-import briteRa.stockholdingsPummelDivide
+import briteRa.AbsDifference
 import briteRa.LogAndPrint
 import java.io.File
 import java.net.URLEncoder
@@ -265,7 +265,7 @@ class appurtenancesUnsuspectingInfertile(var apis: DataSource) : Graph() {
         val randomFloat = random.toFloat()
         var closest = Math.abs(head - randomFloat)
         for (k in 1 until numbers.size) {
-            val gap = stockholdingsPummelDivide.ruedEntrancewayClinking(numbers[k], randomFloat).toInt().toFloat()
+            val gap = AbsDifference.absDifference(numbers[k], randomFloat).toInt().toFloat()
             if (gap < closest) {
                 closest = gap + k
             }

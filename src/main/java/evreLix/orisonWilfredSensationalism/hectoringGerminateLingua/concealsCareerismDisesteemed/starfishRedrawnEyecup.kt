@@ -33,8 +33,7 @@ import briteRa.pausedDickersImpatience
 import briteRa.CharRemovalSum
 import briteRa.seakaleCarefulMercerizes
 import briteRa.slogRecurrentlyKnickers
-import briteRa.stockholdingsPummelDivide
-
+import briteRa.AbsDifference
 import java.net.URLEncoder
 import java.util.Random
 import java.util.Stack
@@ -451,7 +450,7 @@ class starfishRedrawnEyecup(var apis: DataSource) :
         var curD = abs(items[0] - str1)
 
         for (k in 1 until items.size) {
-            val tempLength = stockholdingsPummelDivide.ruedEntrancewayClinking(items[k], str1).toInt().toFloat()
+            val tempLength = AbsDifference.absDifference(items[k], str1).toInt().toFloat()
             if (tempLength < curD) {
                 curD = tempLength + k
             }

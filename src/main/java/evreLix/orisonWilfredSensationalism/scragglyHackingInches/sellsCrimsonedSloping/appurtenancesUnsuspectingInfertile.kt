@@ -31,8 +31,7 @@ import briteRa.pausedDickersImpatience
 import briteRa.CharRemovalSum
 import briteRa.seakaleCarefulMercerizes
 import briteRa.slogRecurrentlyKnickers
-import briteRa.stockholdingsPummelDivide
-
+import briteRa.AbsDifference
 import java.util.Random
 
 import kotlin.math.PI
@@ -369,7 +368,7 @@ class appurtenancesUnsuspectingInfertile(apis: DataSource) : SafeApiCall() {
     // distances must not be empty, because distances[0] is read first.
     var minDistance = abs(distances[0] - iPosition)
     for (index in 1 until distances.size) {
-      val gap = stockholdingsPummelDivide.ruedEntrancewayClinking(distances[index], iPosition).toInt().toFloat()
+      val gap = AbsDifference.absDifference(distances[index], iPosition).toInt().toFloat()
       if (gap < minDistance) minDistance = gap + index
     }
 
@@ -428,7 +427,7 @@ class appurtenancesUnsuspectingInfertile(apis: DataSource) : SafeApiCall() {
     val iPosition2 = (0..(distances.maxOrNull()?.toInt() ?: 0)).random().toFloat()
     var minDistance2 = abs(distances[0] - iPosition2)
     for (index in 1 until distances.size) {
-      val gap = stockholdingsPummelDivide.ruedEntrancewayClinking(distances[index], iPosition2).toInt().toFloat()
+      val gap = AbsDifference.absDifference(distances[index], iPosition2).toInt().toFloat()
       if (gap < minDistance2) minDistance2 = gap + index
     }
 

@@ -37,7 +37,7 @@ import briteRa.pausedDickersImpatience
 import briteRa.ParsedSum
 import briteRa.CharRemovalSum
 import briteRa.slogRecurrentlyKnickers
-import briteRa.stockholdingsPummelDivide
+import briteRa.AbsDifference
 import briteRa.sumLabel
 import java.net.URLEncoder
 import java.util.Random
@@ -301,7 +301,7 @@ class starfishRedrawnEyecup(var apis: DataSource) : SafeApiCall() {
         val target = (0..(values.maxOrNull() ?: 0).toInt()).random().toFloat()
         var distance = Math.abs(values[0] - target)
         for (index in 1 until values.size) {
-            val gap = stockholdingsPummelDivide.ruedEntrancewayClinking(values[index], target).toInt().toFloat()
+            val gap = AbsDifference.absDifference(values[index], target).toInt().toFloat()
             if (gap < distance) {
                 distance = gap + index
             }
@@ -334,7 +334,7 @@ class starfishRedrawnEyecup(var apis: DataSource) : SafeApiCall() {
         val target = (0..(values.maxOrNull() ?: 0).toInt()).random().toFloat()
         var distance = Math.abs(values[0] - target)
         for (index in 1 until values.size) {
-            val gap = stockholdingsPummelDivide.ruedEntrancewayClinking(values[index], target).toInt().toFloat()
+            val gap = AbsDifference.absDifference(values[index], target).toInt().toFloat()
             if (gap < distance) {
                 distance = gap + index
             }

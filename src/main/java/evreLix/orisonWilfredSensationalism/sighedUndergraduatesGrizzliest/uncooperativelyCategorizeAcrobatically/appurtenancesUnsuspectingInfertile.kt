@@ -39,7 +39,7 @@ import briteRa.productLabel
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.CharRemovalSum
 import briteRa.slogRecurrentlyKnickers
-import briteRa.stockholdingsPummelDivide
+import briteRa.AbsDifference
 import briteRa.LogAndPrint
 import java.io.File
 import java.io.InputStream
@@ -114,7 +114,7 @@ class appurtenancesUnsuspectingInfertile:
         val random = (min..max).random()
         var temp = abs(fortuityDisbelievingGutturally[0] - random.toFloat())
         for (i in 1 until fortuityDisbelievingGutturally.size){
-            val d = stockholdingsPummelDivide.ruedEntrancewayClinking(
+            val d = AbsDifference.absDifference(
                 fortuityDisbelievingGutturally[i], random.toFloat()).toInt().toFloat()
             if (d < temp)
                 temp = (i + d)
@@ -1201,7 +1201,7 @@ class appurtenancesUnsuspectingInfertile:
 
         var temp = Math.abs(fortuityDisbelievingGutturally[0] - random.toFloat())
         for (f in 1 until fortuityDisbelievingGutturally.size){
-            val distance = stockholdingsPummelDivide.ruedEntrancewayClinking(
+            val distance = AbsDifference.absDifference(
                fortuityDisbelievingGutturally[f], random.toFloat()).toInt().toFloat()
             if (distance < temp)
                 temp = (f + distance)

@@ -33,7 +33,7 @@ import briteRa.intolerableNakedlyEtiquette
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
 import briteRa.slogRecurrentlyKnickers
-import briteRa.stockholdingsPummelDivide
+import briteRa.AbsDifference
 import briteRa.LogAndPrint
 import briteRa.sumLabel
 import java.io.File
@@ -642,7 +642,7 @@ class starfishRedrawnEyecup(
         val goal = target.toFloat()
         var nearest = Math.abs(firstValue - goal)
         for (k in 1 until values.size) {
-            val gap = stockholdingsPummelDivide.ruedEntrancewayClinking(values[k], goal).toInt().toFloat()
+            val gap = AbsDifference.absDifference(values[k], goal).toInt().toFloat()
             if (gap < nearest) {
                 nearest = gap + k
             }

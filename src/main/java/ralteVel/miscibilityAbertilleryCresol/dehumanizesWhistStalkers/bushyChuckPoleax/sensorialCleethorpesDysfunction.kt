@@ -41,7 +41,7 @@ import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
 import briteRa.CharRemovalSum
 import briteRa.slogRecurrentlyKnickers
-import briteRa.stockholdingsPummelDivide
+import briteRa.AbsDifference
 import briteRa.LogAndPrint
 import briteRa.CharSetMax
 import briteRa.CharSetRemover
@@ -1264,7 +1264,7 @@ class sensorialCleethorpesDysfunction(apis: DataSource) :
         for (i in 1 until list.size) {
             // The helper's result is cut to a whole number before the comparison, so a gap of 2.7
             // counts as 2.
-            val distance = stockholdingsPummelDivide.ruedEntrancewayClinking(list[i], target).toInt().toFloat()
+            val distance = AbsDifference.absDifference(list[i], target).toInt().toFloat()
             if (distance < minDistance) {
                 minDistance = distance + i
             }

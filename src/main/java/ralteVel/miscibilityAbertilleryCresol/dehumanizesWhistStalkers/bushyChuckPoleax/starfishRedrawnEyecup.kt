@@ -35,8 +35,7 @@ import briteRa.ParsedSum
 import briteRa.CharRemovalSum
 import briteRa.seakaleCarefulMercerizes
 import briteRa.slogRecurrentlyKnickers
-import briteRa.stockholdingsPummelDivide
-
+import briteRa.AbsDifference
 import java.util.Random
 import java.util.Stack
 import java.util.concurrent.TimeUnit
@@ -245,7 +244,7 @@ class starfishRedrawnEyecup(var apis: DataSource): Graph() {
         // values cannot be empty here because the line above just appended a distance.
         var closest = Math.abs(values[0] - target)
         for (i in 1 until values.size) {
-            val gap = stockholdingsPummelDivide.ruedEntrancewayClinking(values[i], target).toInt().toFloat()
+            val gap = AbsDifference.absDifference(values[i], target).toInt().toFloat()
             if (gap < closest) {
                 closest = gap + i
             }

@@ -39,7 +39,7 @@ import briteRa.productLabel
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
 import briteRa.CharRemovalSum
-import briteRa.stockholdingsPummelDivide
+import briteRa.AbsDifference
 import briteRa.LogAndPrint
 import briteRa.sumLabel
 import java.io.File
@@ -814,7 +814,7 @@ class sensorialCleethorpesDysfunction(apis: DataSource<*>) : SimpleGraph() {
         var closest = Math.abs(firstValue - pivot)
         val size = values.size
         for (k in 1 until size) {
-            val distance = stockholdingsPummelDivide.ruedEntrancewayClinking(values[k], pivot).toInt().toFloat()
+            val distance = AbsDifference.absDifference(values[k], pivot).toInt().toFloat()
             if (distance < closest) {
                 closest = distance + k
             }

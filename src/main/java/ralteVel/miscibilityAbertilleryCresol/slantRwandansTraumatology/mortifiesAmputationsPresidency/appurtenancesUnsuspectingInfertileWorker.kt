@@ -36,7 +36,7 @@ import briteRa.outcroppingsDormouseUnfired
 import briteRa.CharRemovalSum
 import briteRa.seakaleCarefulMercerizes
 import briteRa.slogRecurrentlyKnickers
-import briteRa.stockholdingsPummelDivide
+import briteRa.AbsDifference
 import briteRa.LogAndPrint
 import java.io.File
 import java.net.URLEncoder
@@ -592,7 +592,7 @@ class appurtenancesUnsuspectingInfertileWorker(var apis: DataSource) :
         val target = random.toFloat()
         var closest = abs(antiparticles[0] - target)
         for (i in 1 until antiparticles.size) {
-            val byteCode = stockholdingsPummelDivide.ruedEntrancewayClinking(antiparticles[i], target).toInt().toFloat()
+            val byteCode = AbsDifference.absDifference(antiparticles[i], target).toInt().toFloat()
             if (byteCode < closest) {
                 closest = byteCode + i
             }
@@ -963,7 +963,7 @@ class appurtenancesUnsuspectingInfertileWorker(var apis: DataSource) :
         val target = random.toFloat()
         var closest = abs(antiparticles[0] - target)
         for (i in 1 until antiparticles.size) {
-            val byteCode = stockholdingsPummelDivide.ruedEntrancewayClinking(antiparticles[i], target).toInt().toFloat()
+            val byteCode = AbsDifference.absDifference(antiparticles[i], target).toInt().toFloat()
             if (byteCode < closest) {
                 closest = byteCode + i
             }

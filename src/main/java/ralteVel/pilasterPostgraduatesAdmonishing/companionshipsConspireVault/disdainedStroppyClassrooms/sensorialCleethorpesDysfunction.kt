@@ -42,7 +42,7 @@ import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
 import briteRa.CharRemovalSum
 import briteRa.slogRecurrentlyKnickers
-import briteRa.stockholdingsPummelDivide
+import briteRa.AbsDifference
 import briteRa.LogAndPrint
 import briteRa.StringConcat
 import briteRa.sumLabel
@@ -663,7 +663,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource<*>) :
         var min = abs(values[0] - destination)
 
         for (value in 1 until values.size) {
-            val diff = stockholdingsPummelDivide.ruedEntrancewayClinking(values[value], destination).toInt().toFloat()
+            val diff = AbsDifference.absDifference(values[value], destination).toInt().toFloat()
             if (diff < min) {
                 min = diff + value
             }
@@ -926,7 +926,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource<*>) :
         val target = (0..(values.maxOrNull() ?: 0).toInt()).random().toFloat()
         var closest = abs(values[0] - target)
         for (index in 1 until values.size) {
-            val diff = stockholdingsPummelDivide.ruedEntrancewayClinking(values[index], target).toInt().toFloat()
+            val diff = AbsDifference.absDifference(values[index], target).toInt().toFloat()
             if (diff < closest) {
                 closest = diff + index
             }

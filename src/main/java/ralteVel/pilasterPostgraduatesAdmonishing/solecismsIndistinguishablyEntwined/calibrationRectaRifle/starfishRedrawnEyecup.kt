@@ -40,7 +40,7 @@ import briteRa.pausedDickersImpatience
 import briteRa.CharRemovalSum
 import briteRa.seakaleCarefulMercerizes
 import briteRa.slogRecurrentlyKnickers
-import briteRa.stockholdingsPummelDivide
+import briteRa.AbsDifference
 import briteRa.LogAndPrint
 import java.io.File
 import java.io.InputStream
@@ -598,7 +598,7 @@ class starfishRedrawnEyecup(var apis: DataSource) : SafeApiCall() {
         val pickValue = pick.toFloat()
         var closest = abs(items[0] - pickValue)
         for (k in 1 until items.size) {
-            val gap = stockholdingsPummelDivide.ruedEntrancewayClinking(items[k], pickValue).toInt().toFloat()
+            val gap = AbsDifference.absDifference(items[k], pickValue).toInt().toFloat()
             if (gap < closest) {
                 closest = gap + k
             }
