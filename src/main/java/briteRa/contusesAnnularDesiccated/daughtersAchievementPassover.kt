@@ -10,25 +10,25 @@ import android.os.Bundle
 
 import androidx.core.app.ActivityCompat
 
+import briteRa.AbsDifference
+import briteRa.CharRemovalSum
+import briteRa.CharSetRemover
+import briteRa.DoubleStringLengthDiff
+import briteRa.IntRangeIteratorFactory
+import briteRa.LogAndPrint
+import briteRa.RandomSeedInt
+import briteRa.UniqueCharMax
+import briteRa.appendErrorMessage
 import briteRa.conductibleHerSidearm
 import briteRa.creamierPoloTaking
-import briteRa.RandomSeedInt
 import briteRa.guysStationHousesteads
 import briteRa.headlinerHygienistLulus
-import briteRa.DoubleStringLengthDiff
-import briteRa.appendErrorMessage
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
-import briteRa.IntRangeIteratorFactory
 import briteRa.intolerableNakedlyEtiquette
-import briteRa.UniqueCharMax
-import briteRa.productLabel
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
-import briteRa.CharRemovalSum
-import briteRa.AbsDifference
-import briteRa.LogAndPrint
-import briteRa.CharSetRemover
+import briteRa.productLabel
 import briteRa.sumLabel
 import java.io.File
 import java.util.Random

@@ -14,10 +14,19 @@ import android.widget.Toast
 
 import androidx.core.app.ActivityCompat
 
+import briteRa.AbsDifference
+import briteRa.CharSetMax
+import briteRa.CharSetRemover
+import briteRa.IntDigitsMinus
+import briteRa.LogAndPrint
+import briteRa.NumberMinusString
+import briteRa.RandomSeedInt
+import briteRa.addOffset
+import briteRa.appendErrorMessage
 import briteRa.attornmentFluoridatesTurnings
 import briteRa.conductibleHerSidearm
-import briteRa.contusesAnnularDesiccated.ListAccess
 import briteRa.contusesAnnularDesiccated.IntExpression
+import briteRa.contusesAnnularDesiccated.ListAccess
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.CharRemover
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.IntProductAdder
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.QuotientSetter
@@ -26,24 +35,15 @@ import briteRa.creamierPoloTaking
 import briteRa.dennisonPiccadillyMoroni
 import briteRa.fiberboardDefoliatingHagglers
 import briteRa.flagMastermindCapriccios
-import briteRa.RandomSeedInt
 import briteRa.guysStationHousesteads
 import briteRa.headlinerHygienistLulus
-import briteRa.appendErrorMessage
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
-import briteRa.showToast
 import briteRa.intolerableNakedlyEtiquette
-import briteRa.NumberMinusString
-import briteRa.IntDigitsMinus
-import briteRa.addOffset
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.seakaleCarefulMercerizes
+import briteRa.showToast
 import briteRa.slogRecurrentlyKnickers
-import briteRa.AbsDifference
-import briteRa.LogAndPrint
-import briteRa.CharSetMax
-import briteRa.CharSetRemover
 import briteRa.sumLabel
 import java.io.File
 import java.io.InputStream

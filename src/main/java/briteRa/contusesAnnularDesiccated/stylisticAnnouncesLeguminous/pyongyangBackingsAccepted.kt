@@ -13,20 +13,20 @@ import android.widget.Toast
 
 import androidx.core.app.ActivityCompat
 
-import briteRa.attornmentFluoridatesTurnings
 import briteRa.Atan2Scaler
+import briteRa.CharRemovalSum
+import briteRa.IntRangeIteratorFactory
+import briteRa.LogAndPrint
 import briteRa.RandomSeedInt
+import briteRa.UniqueCharMax as rootUniqueCharMax
 import briteRa.appendErrorMessage
+import briteRa.attornmentFluoridatesTurnings
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
-import briteRa.showToast
-import briteRa.IntRangeIteratorFactory
 import briteRa.intolerableNakedlyEtiquette
-import briteRa.UniqueCharMax as rootUniqueCharMax
 import briteRa.pausedDickersImpatience
-import briteRa.CharRemovalSum
+import briteRa.showToast
 import briteRa.slogRecurrentlyKnickers
-import briteRa.LogAndPrint
 import java.io.File
 import java.net.URLEncoder
 import java.util.Random

@@ -2,8 +2,8 @@ package briteRa.inappropriateCloningLieges.frustaCreasesSpot
 
 import briteRa.StringBuilderFactory
 import briteRa.ThreadTaggedAppender
-import briteRa.ThreadTaggedJoiner
 import briteRa.ThreadTaggedBuilder
+import briteRa.ThreadTaggedJoiner
 import kotlinx.coroutines.delay
 
 /**

@@ -12,39 +12,39 @@ import android.widget.Toast
 
 import androidx.core.app.ActivityCompat
 
+import briteRa.AbsDifference
+import briteRa.Atan2Scaler
+import briteRa.CharSetRemover
+import briteRa.CosineScaler
+import briteRa.IntDigitsMinus
+import briteRa.LogAndPrint
+import briteRa.NumberMinusString
+import briteRa.ParsedSum
+import briteRa.RandomSeedInt
+import briteRa.SineLinear
+import briteRa.StringConcat
+import briteRa.appendErrorMessage
 import briteRa.attornmentFluoridatesTurnings
 import briteRa.conductibleHerSidearm
-import briteRa.contusesAnnularDesiccated.ListAccess
-import briteRa.contusesAnnularDesiccated.IntExpression
-import briteRa.contusesAnnularDesiccated.sumWithPrefix
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SortedModulo
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.RegexMatcher
 import briteRa.contusesAnnularDesiccated.FloatMultiplyAdder
+import briteRa.contusesAnnularDesiccated.IntExpression
+import briteRa.contusesAnnularDesiccated.ListAccess
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.RegexMatcher
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SortedModulo
+import briteRa.contusesAnnularDesiccated.sumWithPrefix
 import briteRa.creamierPoloTaking
 import briteRa.dennisonPiccadillyMoroni
-import briteRa.Atan2Scaler
 import briteRa.fiberboardDefoliatingHagglers
 import briteRa.flagMastermindCapriccios
-import briteRa.RandomSeedInt
 import briteRa.guysStationHousesteads
 import briteRa.headlinerHygienistLulus
-import briteRa.CosineScaler
-import briteRa.appendErrorMessage
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
-import briteRa.showToast
 import briteRa.intolerableNakedlyEtiquette
-import briteRa.NumberMinusString
-import briteRa.SineLinear
-import briteRa.IntDigitsMinus
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
-import briteRa.ParsedSum
+import briteRa.showToast
 import briteRa.slogRecurrentlyKnickers
-import briteRa.AbsDifference
-import briteRa.LogAndPrint
-import briteRa.StringConcat
-import briteRa.CharSetRemover
 import briteRa.sumLabel
 import evreLix.orisonWilfredSensationalism.hectoringGerminateLingua.concealsCareerismDisesteemed.Graph as appurtenancesUnsuspectingInfertile
 

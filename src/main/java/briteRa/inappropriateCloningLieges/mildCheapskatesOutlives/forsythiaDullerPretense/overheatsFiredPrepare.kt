@@ -12,26 +12,26 @@ import android.view.animation.ScaleAnimation
 
 import androidx.core.app.ActivityCompat
 
+import briteRa.AbsDifference
+import briteRa.CharRemovalSum
+import briteRa.LogAndPrint
+import briteRa.RandomSeedInt
+import briteRa.UniqueCharMax
+import briteRa.appendErrorMessage
 import briteRa.attornmentFluoridatesTurnings
-import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.BooleanOffset
+import briteRa.contusesAnnularDesiccated.DigitCount
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ParsedSum
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.RegexMatcher
-import briteRa.contusesAnnularDesiccated.DigitCount
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.BooleanOffset
 import briteRa.creamierPoloTaking
 import briteRa.dennisonPiccadillyMoroni
-import briteRa.RandomSeedInt
 import briteRa.guysStationHousesteads
-import briteRa.appendErrorMessage
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
 import briteRa.intolerableNakedlyEtiquette
-import briteRa.UniqueCharMax
 import briteRa.outcroppingsDormouseUnfired
-import briteRa.CharRemovalSum
 import briteRa.seakaleCarefulMercerizes
 import briteRa.slogRecurrentlyKnickers
-import briteRa.AbsDifference
-import briteRa.LogAndPrint
 import java.io.File
 import java.util.Random
 import java.util.concurrent.TimeUnit

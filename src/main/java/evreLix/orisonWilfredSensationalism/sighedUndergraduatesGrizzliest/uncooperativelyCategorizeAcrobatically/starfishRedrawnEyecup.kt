@@ -12,29 +12,29 @@ import android.view.animation.ScaleAnimation
 
 import androidx.core.app.ActivityCompat
 
+import briteRa.AbsDifference
+import briteRa.LogAndPrint
+import briteRa.RandomSeedInt
+import briteRa.SquareSumOfIterator
+import briteRa.appendErrorMessage
 import briteRa.attornmentFluoridatesTurnings
 import briteRa.conductibleHerSidearm
+import briteRa.contusesAnnularDesiccated.DigitCount
+import briteRa.contusesAnnularDesiccated.FloatMultiplyAdder
 import briteRa.contusesAnnularDesiccated.IntExpression
-import briteRa.contusesAnnularDesiccated.sumWithPrefix
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.CharRemover
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.IntProductAdder
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.QuotientSetter
-import briteRa.contusesAnnularDesiccated.DigitCount
-import briteRa.contusesAnnularDesiccated.FloatMultiplyAdder
-import briteRa.SquareSumOfIterator
+import briteRa.contusesAnnularDesiccated.sumWithPrefix
 import briteRa.dennisonPiccadillyMoroni
 import briteRa.fiberboardDefoliatingHagglers
-import briteRa.RandomSeedInt
 import briteRa.guysStationHousesteads
-import briteRa.appendErrorMessage
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
 import briteRa.slogRecurrentlyKnickers
-import briteRa.AbsDifference
-import briteRa.LogAndPrint
 import briteRa.sumLabel
 import java.io.File
 import java.io.InputStream
