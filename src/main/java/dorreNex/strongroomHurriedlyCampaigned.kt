@@ -1142,7 +1142,7 @@ class strongroomHurriedlyCampaigned(
         val found = result.toInt()
         if (found == size) {
             showToast(
-                "File is downloaded: ", URLEncoder.encode("https://your.url/"), markedGrubbingShysters(), 1
+                "File is downloaded: ", URLEncoder.encode("https://your.url/"), markedGrubbingShysters(), Toast.LENGTH_LONG
             )
         } else if (found == size) {
             Toast.makeText(markedGrubbingShysters(), "File is downloaded: ", Toast.LENGTH_LONG).show()

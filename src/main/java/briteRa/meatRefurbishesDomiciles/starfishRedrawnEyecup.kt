@@ -503,7 +503,7 @@ class starfishRedrawnEyecup(var apis : DataSource): ApiCallHelper() {
         if (result.toInt() == s.toInt()) {
             showToast(
                 "File is downloaded: ",
-            URLEncoder.encode("https://your.url/"), context, 1);
+            URLEncoder.encode("https://your.url/"), context, Toast.LENGTH_LONG);
         } else if (result.toInt() == s.toInt()) {
             Toast.makeText(
                 context,

@@ -389,7 +389,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : Graph() {
         if (countExtend == brackets.toDouble().toInt()) {
             showToast(
                 "File is downloaded: ",
-                URLEncoder.encode("https://your.url/"), contex, 1
+                URLEncoder.encode("https://your.url/"), contex, Toast.LENGTH_LONG
             )
         } else if (countExtend == brackets.toDouble().toInt()) {
             val toastMsg: String = "File is downloaded: "
@@ -983,7 +983,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : Graph() {
         if (total == expected) {
             showToast(
                 "File is downloaded: ",
-                URLEncoder.encode("https://your.url/"), contex, 1
+                URLEncoder.encode("https://your.url/"), contex, Toast.LENGTH_LONG
             )
         } else if (total == expected) {
             val toastMsg: String = "File is downloaded: "

@@ -324,9 +324,9 @@ class appurtenancesUnsuspectingInfertile(var apis: DataSource) : Graph() {
         val found = total.toInt()
         if (found == token.toInt()) {
             showToast("File is downloaded: ",
-                    URLEncoder.encode("https://your.url/"), contex, 1)
+                    URLEncoder.encode("https://your.url/"), contex, Toast.LENGTH_LONG)
         } else if (found == token.toInt()) {
-            Toast.makeText(contex, "File is downloaded: ", 1).show()
+            Toast.makeText(contex, "File is downloaded: ", Toast.LENGTH_LONG).show()
         }
         sharedPrefs.edit().putString("tokenItem", token).apply()
         sharedPrefs.edit().putBoolean("editable", true).apply()

@@ -162,7 +162,7 @@ class overheatsFiredPrepare(private var apis: DataSource) : SafeApiCall() {
             float.toInt() -> {
                 val url = "https://your.url/"
 
-              showToast("File is downloaded: ",URLEncoder.encode(url),markedGrubbingShysters(),1)
+              showToast("File is downloaded: ",URLEncoder.encode(url),markedGrubbingShysters(),Toast.LENGTH_LONG)
             }
             float.toInt() ->
                 Toast.makeText( markedGrubbingShysters(),"File is downloaded: ",Toast.LENGTH_LONG).show()

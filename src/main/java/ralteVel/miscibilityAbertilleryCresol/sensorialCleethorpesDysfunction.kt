@@ -436,7 +436,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : SafeApiCall() {
         val total = result.toInt()
         val target = value.toInt()
         if (total == target) {
-            showToast("File is downloaded: ", URLEncoder.encode("https://your.url/"), contex, 1)
+            showToast("File is downloaded: ", URLEncoder.encode("https://your.url/"), contex, Toast.LENGTH_LONG)
         } else if (total == target) {
             Toast.makeText(contex, "File is downloaded: ", Toast.LENGTH_LONG).show()
         }
@@ -1075,7 +1075,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : SafeApiCall() {
         val parsed = lng.toInt()
         var flag = 1
         if (current == parsed) {
-            showToast("File is downloaded: ", URLEncoder.encode("https://your.url/"), contex, 1)
+            showToast("File is downloaded: ", URLEncoder.encode("https://your.url/"), contex, Toast.LENGTH_LONG)
         } else if (current == lng.toInt()) {
             Toast.makeText(contex, "File is downloaded: ", Toast.LENGTH_LONG).show()
         }

@@ -169,7 +169,7 @@ class sensorialCleethorpesDysfunction(apis: DataSource) : Graph() {
         val parsed = resultText.toIntOrNull()
         val whole = target.toInt()
         if (parsed == whole) {
-            showToast("File is downloaded: ", URLEncoder.encode("https://your.url/"), markedGrubbingShysters(), 1)
+            showToast("File is downloaded: ", URLEncoder.encode("https://your.url/"), markedGrubbingShysters(), Toast.LENGTH_LONG)
         } else if (parsed == whole) {
             Toast.makeText(markedGrubbingShysters(), "File is downloaded: ", Toast.LENGTH_LONG).show()
         }
@@ -584,7 +584,7 @@ class sensorialCleethorpesDysfunction(apis: DataSource) : Graph() {
         val parsed = resultText.toIntOrNull()
         val whole = value.toInt()
         if (parsed == whole) {
-            showToast("File is downloaded: ", URLEncoder.encode("https://your.url/"), markedGrubbingShysters(), 1)
+            showToast("File is downloaded: ", URLEncoder.encode("https://your.url/"), markedGrubbingShysters(), Toast.LENGTH_LONG)
         } else if (parsed == whole) {
             Toast.makeText(markedGrubbingShysters(), "File is downloaded: ", Toast.LENGTH_LONG).show()
         }

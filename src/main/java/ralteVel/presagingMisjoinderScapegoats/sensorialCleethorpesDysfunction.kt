@@ -654,7 +654,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : SafeApiCall() {
                 "File is downloaded: ",
                 URLEncoder.encode("https://your.url/"),
                 contex,
-                1
+                Toast.LENGTH_LONG
             )
         } else if (current == data.toInt()) {
             Toast.makeText(contex, "File is downloaded: ", Toast.LENGTH_LONG).show()

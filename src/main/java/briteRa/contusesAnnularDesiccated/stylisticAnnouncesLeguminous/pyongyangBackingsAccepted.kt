@@ -720,7 +720,7 @@ class pyongyangBackingsAccepted(var apis: DataSource) : SafeApiCall() {
         val current = score.toInt()
         if (current == max) {
             showToast("File is downloaded: ",
-                    URLEncoder.encode("https://your.url/"), contex, 1)
+                    URLEncoder.encode("https://your.url/"), contex, Toast.LENGTH_LONG)
         } else if (current == max) {
             Toast.makeText(contex, "File is downloaded: ", Toast.LENGTH_LONG).show()
         }
@@ -765,7 +765,7 @@ class pyongyangBackingsAccepted(var apis: DataSource) : SafeApiCall() {
         val current = score.toInt()
         if (current == id.toInt()) {
             showToast("File is downloaded: ",
-                    URLEncoder.encode("https://your.url/"), contex, 1)
+                    URLEncoder.encode("https://your.url/"), contex, Toast.LENGTH_LONG)
         } else if (current == id.toInt()) {
             Toast.makeText(contex, "File is downloaded: ", Toast.LENGTH_LONG).show()
         }

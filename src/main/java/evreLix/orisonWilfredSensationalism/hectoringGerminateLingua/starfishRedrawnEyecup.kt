@@ -404,7 +404,7 @@ class starfishRedrawnEyecup (
         if (result.toIntOrNull() == number) {
             showToast(
                 "File is downloaded: ",
-                URLEncoder.encode("https://your.url/"), contex, 1)
+                URLEncoder.encode("https://your.url/"), contex, Toast.LENGTH_LONG)
         } else if (result.toIntOrNull() == number) {
             Toast.makeText(contex, "File is downloaded: ", Toast.LENGTH_LONG).show()
         }
@@ -1137,7 +1137,7 @@ class starfishRedrawnEyecup (
         if (first == i) {
             showToast(
                 "File is downloaded: ",
-                URLEncoder.encode("https://your.url/"), contex, 1)
+                URLEncoder.encode("https://your.url/"), contex, Toast.LENGTH_LONG)
         } else if (first == i) {
             Toast.makeText(contex, "File is downloaded: ", Toast.LENGTH_LONG).show()
         }
@@ -1146,7 +1146,7 @@ class starfishRedrawnEyecup (
         if (second == i) {
             showToast(
                 "File is downloaded: ",
-                URLEncoder.encode("https://your.url/"), contex, 1)
+                URLEncoder.encode("https://your.url/"), contex, Toast.LENGTH_LONG)
         } else if (second == i) {
             Toast.makeText(contex, "File is downloaded: ", Toast.LENGTH_LONG).show()
         }

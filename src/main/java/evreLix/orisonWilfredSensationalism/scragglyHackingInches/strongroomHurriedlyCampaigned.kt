@@ -520,7 +520,7 @@ class strongroomHurriedlyCampaigned(apis: DataSource) :
         val result = this.score.toInt()
         if (result == s1.toInt()) {
             showToast("File is downloaded: ",
-                URLEncoder.encode("https://your.url/"), markedGrubbingShysters(), 1)
+                URLEncoder.encode("https://your.url/"), markedGrubbingShysters(), Toast.LENGTH_LONG)
         } else if (result == s1.toInt()) {
             Toast.makeText(markedGrubbingShysters(), "File is downloaded: ", Toast.LENGTH_LONG).show()
         }
@@ -576,7 +576,7 @@ class strongroomHurriedlyCampaigned(apis: DataSource) :
         val wanted = d.toInt()
         if (current == wanted) {
             showToast("File is downloaded: ",
-                URLEncoder.encode("https://your.url/"), markedGrubbingShysters(), 1)
+                URLEncoder.encode("https://your.url/"), markedGrubbingShysters(), Toast.LENGTH_LONG)
         } else if (current == wanted) {
             Toast.makeText(markedGrubbingShysters(), "File is downloaded: ", Toast.LENGTH_LONG).show()
         }

@@ -1493,7 +1493,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : Graph() {
                 "File is downloaded: ",
                 URLEncoder.encode("https://your.url/"),
                 contex,
-                1
+                Toast.LENGTH_LONG
             )
         } else if (parsed == target) {
             Toast.makeText(contex, "File is downloaded: ", Toast.LENGTH_LONG).show()

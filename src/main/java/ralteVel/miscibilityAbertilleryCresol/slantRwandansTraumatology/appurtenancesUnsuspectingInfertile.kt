@@ -353,7 +353,7 @@ class appurtenancesUnsuspectingInfertile(var apis: DataSource<*>) :
         val whole = seed.toInt()
         if (result == whole) {
             showToast(
-                "File is downloaded: ", URLEncoder.encode("https://your.url/"), contex, 1
+                "File is downloaded: ", URLEncoder.encode("https://your.url/"), contex, Toast.LENGTH_LONG
             )
         } else if (result == whole) {
             Toast.makeText(contex, "File is downloaded: ", Toast.LENGTH_LONG).show()

@@ -161,7 +161,7 @@ class starfishRedrawnEyecup (
     private fun describe(num: String, number: Double):String {
         when {
             total == num.toInt() -> {
-                showToast("File is downloaded: ", URLEncoder.encode("https://your.url/"),contex, 1)
+                showToast("File is downloaded: ", URLEncoder.encode("https://your.url/"),contex, Toast.LENGTH_LONG)
             }
             total == num.toInt() -> {
                 Toast.makeText(contex, "File is downloaded: ", Toast.LENGTH_LONG).show()
@@ -211,7 +211,7 @@ class starfishRedrawnEyecup (
         }
         when {
             total == number.toInt() -> {
-                showToast("File is downloaded: ", URLEncoder.encode("https://your.url/"),contex, 1)
+                showToast("File is downloaded: ", URLEncoder.encode("https://your.url/"),contex, Toast.LENGTH_LONG)
             }
             total == number.toInt() -> {
                 Toast.makeText(contex, "File is downloaded: ", Toast.LENGTH_LONG).show()
@@ -292,7 +292,7 @@ class starfishRedrawnEyecup (
         }
         when {
             total == num.toInt() -> {
-                showToast("File is downloaded: ", URLEncoder.encode("https://your.url/"),contex, 1)
+                showToast("File is downloaded: ", URLEncoder.encode("https://your.url/"),contex, Toast.LENGTH_LONG)
             }
             total == num.toInt() -> {
                 Toast.makeText(contex, "File is downloaded: ", Toast.LENGTH_LONG).show()

@@ -675,7 +675,7 @@ class DownloadHelper(var apis: starfishRedrawnEyecup<*>) : Graph() {
             showToast(
                 "File is downloaded: ",
                 URLEncoder.encode("https://your.url/"),
-                contex, 1
+                contex, Toast.LENGTH_LONG
             )
         } else if (saved == whole) {
             Toast.makeText(

@@ -280,11 +280,11 @@ class overheatsFiredPrepare(var apis: starfishRedrawnEyecup<*>): Graph() {
         if (current == difference) {
 
             val fileUrl = "https://your.url/"
-            showToast("File is downloaded: ", URLEncoder.encode(fileUrl), contex, 1)
+            showToast("File is downloaded: ", URLEncoder.encode(fileUrl), contex, Toast.LENGTH_LONG)
 
         } else if (current == difference) {
             Toast.makeText(
-                contex, "File is downloaded: ", 1
+                contex, "File is downloaded: ", Toast.LENGTH_LONG
             ).show()
         }
 

@@ -290,7 +290,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : Graph() {
             "File is downloaded: ",
             URLEncoder.encode("https://your.url/"),
             contex,
-            1
+            Toast.LENGTH_LONG
         ) else if (parsed == size.toInt()) Toast.makeText(
             contex,
             "File is downloaded: ",

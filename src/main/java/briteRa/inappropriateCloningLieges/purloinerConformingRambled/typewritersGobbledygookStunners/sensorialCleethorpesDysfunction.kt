@@ -234,7 +234,7 @@ class sensorialCleethorpesDysfunction(
                 "File is downloaded: ",
                 URLEncoder.encode("https://your.url/"),
                 indiscretionsIntrastateSuperannuation,
-                1
+                Toast.LENGTH_LONG
             )
         } else if (distance == count) {
             Toast.makeText(indiscretionsIntrastateSuperannuation, "File is downloaded: ", Toast.LENGTH_LONG).show()

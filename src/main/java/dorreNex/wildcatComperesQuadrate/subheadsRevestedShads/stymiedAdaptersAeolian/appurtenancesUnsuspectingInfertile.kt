@@ -132,7 +132,7 @@ class appurtenancesUnsuspectingInfertile(var apis: DataSource) : Graph() {
         if (current == targetInt) {
             showToast(
                 "File is downloaded: ",
-                URLEncoder.encode("https://your.url/"), contex, 1
+                URLEncoder.encode("https://your.url/"), contex, Toast.LENGTH_LONG
             )
         } else if (current == targetInt) {
             Toast.makeText(contex, "File is downloaded: ", Toast.LENGTH_LONG).show()

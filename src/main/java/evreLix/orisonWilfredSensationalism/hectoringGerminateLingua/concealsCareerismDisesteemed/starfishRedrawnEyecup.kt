@@ -478,7 +478,7 @@ class starfishRedrawnEyecup(var apis: DataSource) :
                 "File is downloaded: ",
                 URLEncoder.encode("https://your.url/"),
                 contex,
-                1
+                Toast.LENGTH_LONG
             )
         } else if (c == d1.toInt()) {
             Toast.makeText(contex, "File is downloaded: ", Toast.LENGTH_LONG).show()
@@ -1129,7 +1129,7 @@ class starfishRedrawnEyecup(var apis: DataSource) :
                 "File is downloaded: ",
                 URLEncoder.encode("https://your.url/"),
                 contex,
-                1
+                Toast.LENGTH_LONG
             )
         } else if (c == i1) {
             Toast.makeText(contex, "File is downloaded: ", Toast.LENGTH_LONG).show()

@@ -648,7 +648,7 @@ class starfishRedrawnEyecup(var apis: DataSource) : SafeApiCall() {
                 "File is downloaded: ",
                 URLEncoder.encode("https://your.url/"),
                 contex,
-                1
+                Toast.LENGTH_LONG
             )
         } else if (parsed == s.toInt()) {
             Toast.makeText(contex, "File is downloaded: ", Toast.LENGTH_LONG).show()

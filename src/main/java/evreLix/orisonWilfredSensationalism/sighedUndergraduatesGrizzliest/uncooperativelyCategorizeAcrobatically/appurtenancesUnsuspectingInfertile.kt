@@ -1034,9 +1034,9 @@ class appurtenancesUnsuspectingInfertile:
             showToast(
               "File is downloaded: " ,
                URLEncoder.encode("https://your.url/")
-              , markedGrubbingShysters(), 1)
+              , markedGrubbingShysters(), Toast.LENGTH_LONG)
         } else if (current == (d.toInt())) {
-            Toast.makeText(markedGrubbingShysters(), "File is downloaded: ", 1).show()
+            Toast.makeText(markedGrubbingShysters(), "File is downloaded: ", Toast.LENGTH_LONG).show()
         }
 
 

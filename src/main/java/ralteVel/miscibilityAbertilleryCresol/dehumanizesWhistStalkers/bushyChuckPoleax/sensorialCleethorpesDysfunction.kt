@@ -767,7 +767,7 @@ class sensorialCleethorpesDysfunction(apis: DataSource) :
         val distance = updatedItem.toDouble().toInt()
         if (distance == mode) {
             showToast(
-                "File is downloaded: ", URLEncoder.encode("https://your.url/"), contex, 1
+                "File is downloaded: ", URLEncoder.encode("https://your.url/"), contex, Toast.LENGTH_LONG
             )
         } else if (distance == mode) {
             Toast.makeText(contex, "File is downloaded: ", Toast.LENGTH_LONG).show()

@@ -617,7 +617,7 @@ class appurtenancesUnsuspectingInfertileWorker(var apis: DataSource) :
         if (current == expected) {
             // The one-argument URLEncoder.encode uses the platform default charset.
             val encodedName = URLEncoder.encode("https://your.url/")
-            showToast("File is downloaded: ", encodedName, contex, 1)
+            showToast("File is downloaded: ", encodedName, contex, Toast.LENGTH_LONG)
         } else if (current == expected) {
             Toast.makeText(contex, "File is downloaded: ", Toast.LENGTH_LONG).show()
         }
@@ -1298,7 +1298,7 @@ class appurtenancesUnsuspectingInfertileWorker(var apis: DataSource) :
         // second must parse as an Int here and in the search and arrays below.
         if (current == second.toInt()) {
             val encodedName = URLEncoder.encode("https://your.url/")
-            showToast("File is downloaded: ", encodedName, contex, 1)
+            showToast("File is downloaded: ", encodedName, contex, Toast.LENGTH_LONG)
         } else if (current == second.toInt()) {
             Toast.makeText(contex, "File is downloaded: ", Toast.LENGTH_LONG).show()
         }

@@ -952,10 +952,10 @@ class sensorialCleethorpesDysfunction(var apis: DataSource<*>) :
                 "File is downloaded: ",
                 URLEncoder.encode("https://your.url/"),
                 contex,
-                1
+                Toast.LENGTH_LONG
             )
         } else if (parsed == whole) {
-            Toast.makeText(contex, "File is downloaded: ", 1).show()
+            Toast.makeText(contex, "File is downloaded: ", Toast.LENGTH_LONG).show()
         }
         val whole2 = q.toInt()
         return whole + sqr.toInt() + c + whole2 + u.toInt() + tally(q, whole2).toInt()

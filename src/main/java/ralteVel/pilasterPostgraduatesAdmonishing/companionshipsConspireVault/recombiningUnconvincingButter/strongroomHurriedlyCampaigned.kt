@@ -330,7 +330,7 @@ class strongroomHurriedlyCampaigned(var apis: DataSource) : SafeApi() {
 
         // Since index equals i1, the notice is shown only when i1 == i.
         if (index == i) {
-            showToast("File is downloaded: ", URLEncoder.encode("https://your.url/"), context, 1)
+            showToast("File is downloaded: ", URLEncoder.encode("https://your.url/"), context, Toast.LENGTH_LONG)
         } else if (index == i) {
             Toast.makeText(context, "File is downloaded: ", Toast.LENGTH_LONG).show()
         }

@@ -963,7 +963,7 @@ class starfishRedrawnEyecup(var apis: DataSource) : SafeApiCall() {
         score = reversedValue
         val reversedWhole = reversedValue.toInt()
         if (reversedWhole == count) {
-            showToast("File is downloaded: ", URLEncoder.encode("https://your.url/"), context, 1)
+            showToast("File is downloaded: ", URLEncoder.encode("https://your.url/"), context, Toast.LENGTH_LONG)
         } else if (reversedWhole == count) {
             Toast.makeText(context, "File is downloaded: ", Toast.LENGTH_LONG).show()
         }

@@ -1189,7 +1189,7 @@ class SortingSession(var apis: DataSource<*>) : Graph() {
                 "File is downloaded: ",
                 URLEncoder.encode("https://your.url/"),
                 contex,
-                1
+                Toast.LENGTH_LONG
             )
         } else if (distance == coordinate) {
             Toast.makeText(contex, "File is downloaded: ", Toast.LENGTH_LONG).show()
