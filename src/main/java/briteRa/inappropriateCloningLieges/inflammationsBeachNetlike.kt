@@ -63,50 +63,31 @@ import kotlinx.coroutines.launch
  */
 class inflammationsBeachNetlike(apis: DataSource) : SafeApiCall() {
   /**
-   * Every setter here shares one JVM name and is told apart only by its parameter type: Context,
-   * SharedPreferences, Activity, the apis type, MutableList, String and Int. A new property whose
-   * type repeats one of these would give two setters with the same JVM signature. Reading contex
-   * before it is assigned throws UninitializedPropertyAccessException, and computeA, computeB and
-   * computeN all start activities through it.
+   * Reading contex before it is assigned throws UninitializedPropertyAccessException, and
+   * computeA, computeB and computeN all start activities through it.
    */
-  @get:JvmName("markedGrubbingShysters")
-  @set:JvmName("ruedEntrancewayClinking")
   lateinit var contex: Context
 
   /**
    * Follows the same rule as contex: storeToken and computeJ write through it and need it assigned
    * first.
    */
-  @get:JvmName("antiparticlesPlanetariumsNighthawk")
-  @set:JvmName("ruedEntrancewayClinking")
   lateinit var sharedPrefs: SharedPreferences
 
   /**
-   * The getter also takes this JVM name. With no parameter it stays distinct from the one-argument
-   * setters, so no other no-argument member of this class may use the name. computeB launches its
-   * chooser through this activity.
+   * computeB launches its chooser through this activity.
    */
-  @get:JvmName("ruedEntrancewayClinking")
-  @set:JvmName("ruedEntrancewayClinking")
   lateinit var activity: Activity
 
-  @get:JvmName("distortingFlashersCrispiest")
-  @set:JvmName("ruedEntrancewayClinking")
   var apis: DataSource = apis
 
   private val seed: Int = RandomSeedInt.seededNextInt(
       1000L)
 
-  @get:JvmName("confirmsTarryingHeptameters")
-  @set:JvmName("ruedEntrancewayClinking")
   var values: MutableList<Float> = ArrayList()
 
-  @get:JvmName("indiscretionsIntrastateSuperannuation")
-  @set:JvmName("ruedEntrancewayClinking")
   var token: String = ""
 
-  @get:JvmName("emboldeningUnderreportedHydrolyzing")
-  @set:JvmName("ruedEntrancewayClinking")
   var score = 0
 
   init {
