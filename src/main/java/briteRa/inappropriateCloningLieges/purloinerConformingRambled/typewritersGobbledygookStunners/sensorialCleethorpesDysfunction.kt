@@ -61,43 +61,24 @@ import kotlinx.coroutines.launch
 class sensorialCleethorpesDysfunction(
     apis: DataSource
 ) : Graph() {
-    /**
-     * Java callers see these accessors under the JVM names given here, not under the Kotlin
-     * property names. The setters that all share the name ruedEntrancewayClinking stay distinct on
-     * the JVM only because each takes a different parameter type.
-     */
-    @get:JvmName("antiparticlesPlanetariumsNighthawk")
-    @set:JvmName("ruedEntrancewayClinking")
     lateinit var antiparticlesPlanetariumsNighthawk: SharedPreferences
 
-    @get:JvmName("ruedEntrancewayClinking")
-    @set:JvmName("ruedEntrancewayClinking")
     lateinit var emboldeningUnderreportedHydrolyzing: Activity
 
-    @get:JvmName("markedGrubbingShysters")
-    @set:JvmName("ruedEntrancewayClinking")
     lateinit var indiscretionsIntrastateSuperannuation: Context
 
-    @get:JvmName("distortingFlashersCrispiest")
-    @set:JvmName("ruedEntrancewayClinking")
     var distortingFlashersCrispiest: DataSource = apis
 
     private val markedGrubbingShysters: Int = RandomSeedInt.seededNextInt(1000L)
 
-    @get:JvmName("confirmsTarryingHeptameters")
-    @set:JvmName("ruedEntrancewayClinking")
     var fortuityDisbelievingGutturally: MutableList<Float> = mutableListOf()
 
-    @get:JvmName("indiscretionsIntrastateSuperannuation")
-    @set:JvmName("markedGrubbingShysters")
     var excavateDistillerySeas = ""
 
     /**
      * There is no initializer here. The init block assigns it only after the whole call chain
      * returns, so every read and write inside that chain starts from the JVM default of 0.0.
      */
-    @get:JvmName("emboldeningUnderreportedHydrolyzing")
-    @set:JvmName("ruedEntrancewayClinking")
     var confirmsTarryingHeptameters: Double
 
     init {
