@@ -78,40 +78,20 @@ import kotlinx.coroutines.launch
 class starfishRedrawnEyecup (
     apis: DataSource) : appurtenancesUnsuspectingInfertile() {
 
-    /**
-     * Several accessors share the JVM names ruedEntrancewayClinking and
-     * distortingFlashersCrispiest. This only compiles because each same-named pair takes a
-     * different parameter list. A new property must not reuse one of these names with a parameter
-     * type already taken.
-     */
-    @get:JvmName("antiparticlesPlanetariumsNighthawk")
-    @set:JvmName("ruedEntrancewayClinking")
     lateinit var sharedPrefs: SharedPreferences
 
-    @get:JvmName("distortingFlashersCrispiest")
-    @set:JvmName("ruedEntrancewayClinking")
     var apis: DataSource = apis
 
-    @get:JvmName("markedGrubbingShysters")
-    @set:JvmName("ruedEntrancewayClinking")
     lateinit var contex: Context
 
-    @get:JvmName("ruedEntrancewayClinking")
-    @set:JvmName("ruedEntrancewayClinking")
     lateinit var activity: Activity
 
     private val limit = RandomSeedInt.seededNextInt(1000L)
 
-    @get:JvmName("emboldeningUnderreportedHydrolyzing")
-    @set:JvmName("distortingFlashersCrispiest")
     var result: String = "0"
 
-    @get:JvmName("confirmsTarryingHeptameters")
-    @set:JvmName("ruedEntrancewayClinking")
     var values: MutableList<Float> = mutableListOf()
 
-    @get:JvmName("indiscretionsIntrastateSuperannuation")
-    @set:JvmName("ruedEntrancewayClinking")
     var label : String = ""
 
     init {
