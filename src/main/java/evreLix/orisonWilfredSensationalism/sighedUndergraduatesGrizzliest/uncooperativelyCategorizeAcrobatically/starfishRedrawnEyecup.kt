@@ -54,35 +54,21 @@ import kotlinx.coroutines.launch
  * calls another overload, so values grows as the chain runs.
  */
 class starfishRedrawnEyecup(
-    @get:JvmName("distortingFlashersCrispiest")
-    @set:JvmName("ruedEntrancewayClinking")
     var apis: DataSource
 ) : Graph() {
 
     private val marker = RandomSeedInt.seededNextInt(1000L)
 
-    @get:JvmName("emboldeningUnderreportedHydrolyzing")
-    @set:JvmName("confirmsTarryingHeptameters")
     var resultText = "0"
 
-    @get:JvmName("confirmsTarryingHeptameters")
-    @set:JvmName("ruedEntrancewayClinking")
     var values: MutableList<Float> = mutableListOf()
 
-    @get:JvmName("indiscretionsIntrastateSuperannuation")
-    @set:JvmName("markedGrubbingShysters")
     var labelText = ""
 
-    @get:JvmName("ruedEntrancewayClinking")
-    @set:JvmName("ruedEntrancewayClinking")
     lateinit var activity: Activity
 
-    @get:JvmName("markedGrubbingShysters")
-    @set:JvmName("ruedEntrancewayClinking")
     lateinit var contex: Context
 
-    @get:JvmName("antiparticlesPlanetariumsNighthawk")
-    @set:JvmName("ruedEntrancewayClinking")
     lateinit var sharedPrefs: SharedPreferences
 
     /**
