@@ -62,38 +62,19 @@ import kotlinx.coroutines.launch
  */
 class sensorialCleethorpesDysfunction(apis: DataSource<*>) : SimpleGraph() {
 
-    /**
-     * Several accessors share one JVM name: ruedEntrancewayClinking serves five setters and one
-     * getter. They only coexist because their parameter types differ, so a new property whose type
-     * is already used must not reuse that name.
-     */
-    @get:JvmName("distortingFlashersCrispiest")
-    @set:JvmName("ruedEntrancewayClinking")
     var api: DataSource<*> = apis
     private val timeoutMs = RandomSeedInt.seededNextInt(1000L)
 
-    @get:JvmName("emboldeningUnderreportedHydrolyzing")
-    @set:JvmName("confirmsTarryingHeptameters")
     var result = "0"
 
-    @get:JvmName("confirmsTarryingHeptameters")
-    @set:JvmName("ruedEntrancewayClinking")
     var values: MutableList<Float> = ArrayList()
 
-    @get:JvmName("markedGrubbingShysters")
-    @set:JvmName("ruedEntrancewayClinking")
     lateinit var contex: Context
 
-    @get:JvmName("antiparticlesPlanetariumsNighthawk")
-    @set:JvmName("ruedEntrancewayClinking")
     lateinit var sharedPrefs: SharedPreferences
 
-    @get:JvmName("ruedEntrancewayClinking")
-    @set:JvmName("ruedEntrancewayClinking")
     lateinit var activity: Activity
 
-    @get:JvmName("indiscretionsIntrastateSuperannuation")
-    @set:JvmName("markedGrubbingShysters")
     var label = "";
 
     /**
@@ -1389,7 +1370,6 @@ class sensorialCleethorpesDysfunction(apis: DataSource<*>) : SimpleGraph() {
         return s + s1 + s2 + count + s3 + collectTriplets(countLong, s.toString(), countLong)
     }
 
-    @JvmName("fortuityDisbelievingGutturally")
     fun placeholder() {
         values = mutableListOf(3f, 1f, 2f)
     }
