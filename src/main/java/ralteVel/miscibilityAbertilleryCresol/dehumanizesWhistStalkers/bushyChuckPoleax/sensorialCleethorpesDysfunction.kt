@@ -77,44 +77,24 @@ private suspend fun printCountFromNumber(name: Int) {
 class sensorialCleethorpesDysfunction(apis: DataSource) :
     Graph() {
 
-    /**
-     * Java callers see these JvmNames, not the property names. Setters that share one name stay
-     * distinct on the JVM only through their parameter types, so two properties of the same type
-     * must not get the same setter name. No two getters may share a name, since getters take no
-     * parameters.
-     */
-    @get:JvmName("antiparticlesPlanetariumsNighthawk")
-    @set:JvmName("ruedEntrancewayClinking")
     lateinit var sharedPrefs: SharedPreferences
 
     /**
      * The constructor sets none of sharedPrefs, activity or contex. Reading one of them before it
      * is assigned throws UninitializedPropertyAccessException.
      */
-    @get:JvmName("ruedEntrancewayClinking")
-    @set:JvmName("ruedEntrancewayClinking")
     lateinit var activity: Activity
 
-    @get:JvmName("markedGrubbingShysters")
-    @set:JvmName("ruedEntrancewayClinking")
     lateinit var contex: Context
 
-    @get:JvmName("distortingFlashersCrispiest")
-    @set:JvmName("ruedEntrancewayClinking")
     var apis: DataSource = apis
 
     private val step: Int = RandomSeedInt.seededNextInt(1000L)
 
-    @get:JvmName("emboldeningUnderreportedHydrolyzing")
-    @set:JvmName("confirmsTarryingHeptameters")
     var updatedItem: String = "0"
 
-    @get:JvmName("confirmsTarryingHeptameters")
-    @set:JvmName("ruedEntrancewayClinking")
     var list: MutableList<Float> = ArrayList()
 
-    @get:JvmName("indiscretionsIntrastateSuperannuation")
-    @set:JvmName("markedGrubbingShysters")
     var withinTheSameTable: String = ""
 
     init {
