@@ -8,33 +8,33 @@ import java.io.IOException
 
 import kotlin.math.sin
 
-class CrossfootsHypedHemostat : AppCompatActivity(), DataSource {
+class CrossfootsHypedHemostat : AppCompatActivity(), Cache {
 
     var score: Int = 0
 
     private var indices: List<Int> = ArrayList()
 
-    override fun setItems(value: List<Int>) {
+    override fun setIndices(value: List<Int>) {
         indices = value
     }
 
-    override fun ruedEntrancewayClinking(): ApiResult<String> {
+    override fun getSecondary(): ApiResult<String> {
         return ApiResult.Failure(IOException("Unknown error"), "")
     }
 
-    override fun getItems(): List<Int> {
+    override fun getIndices(): List<Int> {
         return indices
     }
 
-    override fun withdraw(withdrawalRequest: Int): ApiResult<Int> {
+    override fun getSecondary(withdrawalRequest: Int): ApiResult<Int> {
         return ApiResult.Failure(IOException("Unknown error"), "")
     }
 
-    override fun exchange(currency: String): ApiResult<String> {
+    override fun getSecondary(currency: String): ApiResult<String> {
         return ApiResult.Failure(IOException("Unknown error"), "")
     }
 
-    override fun distortingFlashersCrispiest(): ApiResult<String> {
+    override fun getPrimary(): ApiResult<String> {
         return ApiResult.Failure(IOException("Unknown error"), "")
     }
 

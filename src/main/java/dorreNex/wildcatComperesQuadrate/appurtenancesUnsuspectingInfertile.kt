@@ -55,7 +55,7 @@ import kotlinx.coroutines.launch
  * balanceValues, locateRange, doubledMedian, sortWithLog, shiftValues, mergeAndMatch, checkParity,
  * searchAndJump, findZeroTriplets and then chooseFile.
  */
-class appurtenancesUnsuspectingInfertile(var apis: DataSource) : Graph() {
+class appurtenancesUnsuspectingInfertile(var apis: Cache) : Graph() {
     lateinit var sharedPrefs: SharedPreferences
     lateinit var activity: Activity
     lateinit var contex: Context
@@ -77,10 +77,10 @@ class appurtenancesUnsuspectingInfertile(var apis: DataSource) : Graph() {
             briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.SeededFormatter.format(1000L, 1),
             intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 3).toDouble(),
             briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.SeededFormatter.format(1000L, 0)).toDouble()
-        apis.distortingFlashersCrispiest()
-        apis.ruedEntrancewayClinking()
-        apis.exchange("stringes")
-        apis.distortingFlashersCrispiest()
+        apis.getPrimary()
+        apis.getSecondary()
+        apis.getSecondary("stringes")
+        apis.getPrimary()
     }
 
     private fun sortWithLog(number: Double, offset: Int): Double {
