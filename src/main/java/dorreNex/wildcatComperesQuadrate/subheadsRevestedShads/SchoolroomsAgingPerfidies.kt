@@ -8,7 +8,7 @@ import java.io.IOException
 
 import kotlin.math.sin
 
-class SchoolroomsAgingPerfidies : AppCompatActivity(), DataSource {
+class SchoolroomsAgingPerfidies : AppCompatActivity(), Lookup {
 
     var total = 0
 

@@ -4,7 +4,7 @@ package dorreNex.wildcatComperesQuadrate.subheadsRevestedShads
  * currency and title are the String-typed entities, withdraw gives the Integer-typed one for an
  * index and exchange the String-typed one for a label; items holds the indices.
  */
-interface DataSource {
+interface Lookup {
 
     /**
      * @return the primary entity
