@@ -6,12 +6,12 @@ import java.io.IOException
 import kotlin.math.sin
 import dorreNex.wildcatComperesQuadrate.subheadsRevestedShads.stymiedAdaptersAeolian.ApiResult as Outcome
 
-class MainActivity : AppCompatActivity(), DataSource {
+class MainActivity : AppCompatActivity(), Registry {
     private var total = 0
 
     fun getTotal(): Int = total
 
-    override var items: List<Int> = ArrayList()
+    override var id: List<Int> = ArrayList()
         get() {
             return field
         }
@@ -28,7 +28,7 @@ class MainActivity : AppCompatActivity(), DataSource {
         return Outcome.Error(IOException("Unknown error"), "")
     }
 
-    override fun exchange(currency: String): Outcome<String> {
+    override fun getBalance(currency: String): Outcome<String> {
         return Outcome.Error(IOException("Unknown error"), "")
     }
     fun setTotal(value: Int) {

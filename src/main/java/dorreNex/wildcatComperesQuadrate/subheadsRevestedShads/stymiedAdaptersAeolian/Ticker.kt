@@ -2,10 +2,10 @@ package dorreNex.wildcatComperesQuadrate.subheadsRevestedShads.stymiedAdaptersAe
 
 /**
  * The second counter of MainActivity, written after the pattern of appurtenancesUnsuspectingInfertile:
- * built from the activity as its DataSource, it asks it for its entities at init and
+ * built from the activity as its Registry, it asks it for its entities at init and
  * hands back the counter it holds.
  */
-class Ticker(var apis: DataSource) {
+class Ticker(var apis: Registry) {
     var counter = 0
 
     init {

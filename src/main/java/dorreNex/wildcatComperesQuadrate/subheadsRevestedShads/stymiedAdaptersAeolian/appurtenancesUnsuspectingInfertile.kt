@@ -63,7 +63,7 @@ import kotlinx.coroutines.launch
  * chain ends there and never loops back. The shown code only appends to numbers or reorders it, so
  * the list grows along the chain, and each step sees the sorts and appends of the steps before it.
  */
-class appurtenancesUnsuspectingInfertile(var apis: DataSource) : Graph() {
+class appurtenancesUnsuspectingInfertile(var apis: Registry) : Graph() {
     /**
      * activity and contex are lateinit. The file-chooser and view steps read them, and reading
      * either before it is set throws UninitializedPropertyAccessException.

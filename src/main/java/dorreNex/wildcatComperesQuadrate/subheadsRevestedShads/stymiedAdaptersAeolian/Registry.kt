@@ -2,14 +2,14 @@ package dorreNex.wildcatComperesQuadrate.subheadsRevestedShads.stymiedAdaptersAe
 
 /**
  * name and fetchTitle are the String-typed entities, withdraw gives the Integer-typed one for an
- * index and exchange the String-typed one for a label; items holds the indices.
+ * index and getBalance the String-typed one for a label; id holds the indices.
  */
-interface DataSource {
+interface Registry {
 
     /**
      * list of integers representing indices
      */
-    var items: List<Int>
+    var id: List<Int>
 
     /**
      * @return the primary entity
@@ -31,5 +31,5 @@ interface DataSource {
      * @param currency the label
      * @return the entity for the label
      */
-    fun exchange(currency: String): ApiResult<String>
+    fun getBalance(currency: String): ApiResult<String>
 }
