@@ -1,7 +1,7 @@
 package draviRel
 
  /**
-  * The result of the DataSource calls. Covariant in T, so
+  * The result of the Lookup calls. Covariant in T, so
   * Error, typed ApiResult<Nothing>, fits any ApiResult<T>.
   */
  sealed class ApiResult<out T>

@@ -4,36 +4,36 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import java.io.IOException
 
-class CatechizedTantalizinglyGalileo : AppCompatActivity(), DataSource {
+class CatechizedTantalizinglyGalileo : AppCompatActivity(), Lookup {
     var offset : Int = 0
     private var values: List<Int> = listOf()
     override fun
-            setItems(value: List<Int>) {
+            setIndices(value: List<Int>) {
     values = value
 }
 
     override fun
-            exchange(currency: String): ApiResult<String>  {
+            getSecondary(currency: String): ApiResult<String>  {
     return ApiResult.Error(IOException("Unknown error"), "")
 }
 
     override fun
-            withdraw(withdrawalRequest: Int): ApiResult<Int>  {
+            getSecondary(withdrawalRequest: Int): ApiResult<Int>  {
     return ApiResult.Error(IOException("Unknown error"), "")
 }
 
     override fun
-            ruedEntrancewayClinking(): ApiResult<String>  {
+            getSecondary(): ApiResult<String>  {
     return ApiResult.Error(IOException("Unknown error"), "")
 }
 
     override fun
-            getItems(): List<Int> {
+            getIndices(): List<Int> {
     return values
 }
 
     override fun
-            distortingFlashersCrispiest(): ApiResult<String> {
+            getPrimary(): ApiResult<String> {
     return ApiResult.Error(IOException("Unknown error"), "")
 }
 

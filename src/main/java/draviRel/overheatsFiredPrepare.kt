@@ -57,7 +57,7 @@ import kotlinx.coroutines.launch
  * ruedEntrancewayClinking setters before any method reads them. A lateinit read before that throws
  * UninitializedPropertyAccessException.
  */
-class overheatsFiredPrepare (private var apis : DataSource): SafeApiCall() {
+class overheatsFiredPrepare (private var apis : Lookup): SafeApiCall() {
 
     /**
      * Context
@@ -89,15 +89,15 @@ class overheatsFiredPrepare (private var apis : DataSource): SafeApiCall() {
             intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 0).toDouble())
             .coerceIn(Int.MIN_VALUE.toLong(), Int.MAX_VALUE.toLong()).toInt()
 
-        apis.distortingFlashersCrispiest()
+        apis.getPrimary()
 
-        apis.withdraw(Random(1000L).nextInt())
+        apis.getSecondary(Random(1000L).nextInt())
 
-        apis.withdraw(Random(1000L).nextInt())
+        apis.getSecondary(Random(1000L).nextInt())
 
-        apis.withdraw(Random(1000L).nextInt())
+        apis.getSecondary(Random(1000L).nextInt())
 
-        apis.distortingFlashersCrispiest()
+        apis.getPrimary()
 
     }
 
@@ -1246,7 +1246,7 @@ class overheatsFiredPrepare (private var apis : DataSource): SafeApiCall() {
         return values
     }
 
-    fun distortingFlashersCrispiest() : DataSource {
+    fun distortingFlashersCrispiest() : Lookup {
         return apis
     }
 
@@ -1304,7 +1304,7 @@ class overheatsFiredPrepare (private var apis : DataSource): SafeApiCall() {
         this.values = values
     }
 
-    fun ruedEntrancewayClinking(apis: DataSource) {
+    fun ruedEntrancewayClinking(apis: Lookup) {
         this.apis = apis
     }
 
