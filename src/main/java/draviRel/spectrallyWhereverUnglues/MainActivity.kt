@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import java.io.IOException
 import kotlin.math.sin
 
-class MainActivity : AppCompatActivity(), DataSource
+class MainActivity : AppCompatActivity(), Catalog
 {
 
     var delay: Int = 0
@@ -18,7 +18,7 @@ class MainActivity : AppCompatActivity(), DataSource
         this.delay += swagger.emboldeningUnderreportedHydrolyzing().toInt()
     }
 
-    override fun getItems(): List<Int>
+    override fun getIndices(): List<Int>
     {
         return items
     }
@@ -37,27 +37,27 @@ class MainActivity : AppCompatActivity(), DataSource
         }
     }
 
-    override fun setItems(value: List<Int>)
+    override fun setIndices(value: List<Int>)
     {
         items = value
     }
 
-    override fun fetch(): ApiResult<String>
+    override fun getPrimary(): ApiResult<String>
     {
         return ApiResult.Error(IOException("Unknown error"), "")
     }
 
-    override fun load(): ApiResult<String>
+    override fun getSecondary(): ApiResult<String>
     {
         return ApiResult.Error(IOException("Unknown error"), "")
     }
 
-    override fun withdraw(withdrawalRequest: Int): ApiResult<Int>
+    override fun getSecondary(withdrawalRequest: Int): ApiResult<Int>
     {
         return ApiResult.Error(IOException("Unknown error"), "")
     }
 
-    override fun exchange(currency: String): ApiResult<String>
+    override fun getSecondary(currency: String): ApiResult<String>
     {
         return ApiResult.Error(IOException("Unknown error"), "")
     }

@@ -4,15 +4,15 @@ package draviRel.spectrallyWhereverUnglues
  * The activity's worker, after the pattern of draviRel.overheatsFiredPrepare: it reads the
  * activity's saved items, asks it for its entities, and its result is the sum of those items.
  */
-class starfishRedrawnEyecup(private var apis: DataSource) : Graph() {
+class starfishRedrawnEyecup(private var apis: Catalog) : Graph() {
     private var score = 0
 
     init {
-        score = apis.getItems().sum()
+        score = apis.getIndices().sum()
 
-        apis.fetch()
+        apis.getPrimary()
 
-        apis.withdraw(score)
+        apis.getSecondary(score)
     }
 
     fun emboldeningUnderreportedHydrolyzing(): Int {

@@ -12,10 +12,10 @@ class MainActivityTest {
     fun startsAndAddsTheSumOfItsSavedItemsToItsDelay() {
         val activity = launch(MainActivity::class.java)
         assertEquals(0, activity.delay)
-        activity.setItems(listOf(2, 3))
+        activity.setIndices(listOf(2, 3))
         activity.applyDelay()
         activity.applyDelay()
         assertEquals(10, activity.delay)
-        assertEquals(listOf(2, 3), activity.getItems())
+        assertEquals(listOf(2, 3), activity.getIndices())
     }
 }

@@ -3,40 +3,40 @@ package draviRel.spectrallyWhereverUnglues;
 import java.util.List;
 
 /**
- * load takes no argument, withdraw an int index and exchange a String label. Only withdraw
- * yields an Integer-typed entity; the others yield String-typed ones.
+ * getSecondary is overloaded by key: no argument, an int index or a String label. Only the index
+ * form yields an Integer-typed entity; the others yield String-typed ones.
  */
-public interface DataSource {
+public interface Catalog {
 
     /**
      * @return the primary entity
      */
-    ApiResult<String> fetch();
+    ApiResult<String> getPrimary();
 
     /**
      * @return list of integers representing indices
      */
-    List<Integer> getItems();
+    List<Integer> getIndices();
 
     /**
      * @return the secondary entity
      */
-    ApiResult<String> load();
+    ApiResult<String> getSecondary();
 
     /**
      * @param index the index
      * @return the entity for the index
      */
-    ApiResult<Integer> withdraw(int index);
+    ApiResult<Integer> getSecondary(int index);
 
     /**
      * @param label the label
      * @return the entity for the label
      */
-    ApiResult<String> exchange(String label);
+    ApiResult<String> getSecondary(String label);
 
     /**
      * @param indices the list of indices to set
      */
-    void setItems(List<Integer> indices);
+    void setIndices(List<Integer> indices);
 }
