@@ -1,6 +1,6 @@
 package draviRel.spectrallyWhereverUnglues
 
-import evreLix.orisonWilfredSensationalism.scragglyHackingInches.sellsCrimsonedSloping.overheatsFiredPrepare as Payload
+import evreLix.orisonWilfredSensationalism.scragglyHackingInches.sellsCrimsonedSloping.ServiceResponse as Payload
 import ralteVel.miscibilityAbertilleryCresol.powersBridgendBridging.starfishRedrawnEyecup
 
 interface appurtenancesUnsuspectingInfertile
@@ -15,7 +15,7 @@ interface appurtenancesUnsuspectingInfertile
         this.ruedEntrancewayClinking(
             name,
             method,
-            payload.markedGrubbingShysters()
+            payload.toJson()
         )
     }
 

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.webkit.WebChromeClient
 import com.unity3d.player.UnityPlayer
 import evreLix.orisonWilfredSensationalism.MainActivity
-import evreLix.orisonWilfredSensationalism.scragglyHackingInches.sellsCrimsonedSloping.overheatsFiredPrepare as EventMessage
+import evreLix.orisonWilfredSensationalism.scragglyHackingInches.sellsCrimsonedSloping.ServiceResponse as EventMessage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -45,7 +45,7 @@ class starfishRedrawnEyecupTest {
 
     private fun received() = UnityPlayer.messages.map { it[2] }
 
-    private fun json(code: String, data: String) = EventMessage("", code, data).markedGrubbingShysters()
+    private fun json(code: String, data: String) = EventMessage("", code, data).toJson()
 
     @Test
     fun isShownAndPlacedInTheActivity() {

@@ -6,15 +6,15 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class overheatsFiredPrepareTest {
+class ServiceResponseTest {
     @Test
     fun messageGoesToJsonAndBackAndBadJsonLeavesTheRestEmpty() {
-        val json = overheatsFiredPrepare("id1", "200", "{\"a\":1}").markedGrubbingShysters()
-        val back = overheatsFiredPrepare(json)
+        val json = ServiceResponse("id1", "200", "{\"a\":1}").toJson()
+        val back = ServiceResponse(json)
         assertEquals(listOf("id1", "200", "{\"a\":1}"), listOf(back.identifier, back.resultCode, back.data))
         assertEquals(json, back.toString())
 
-        val partial = overheatsFiredPrepare("{\"identifier\":\"x\",\"data\":\"d\"}")
+        val partial = ServiceResponse("{\"identifier\":\"x\",\"data\":\"d\"}")
         assertEquals(listOf("x", "", ""), listOf(partial.identifier, partial.resultCode, partial.data))
     }
 }

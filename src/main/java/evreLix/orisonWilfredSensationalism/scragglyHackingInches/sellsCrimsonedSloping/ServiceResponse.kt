@@ -3,7 +3,7 @@ package evreLix.orisonWilfredSensationalism.scragglyHackingInches.sellsCrimsoned
 import org.json.JSONException
 import org.json.JSONObject
 
-class overheatsFiredPrepare {
+class ServiceResponse {
     var identifier: String = ""
     var resultCode: String = ""
     var data: String = ""
@@ -31,7 +31,7 @@ class overheatsFiredPrepare {
         }
     }
 
-    fun markedGrubbingShysters(): String {
+    fun toJson(): String {
         val response: MutableMap<String, String> = HashMap()
         response["identifier"] = identifier
         response["resultCode"] = resultCode
@@ -42,6 +42,6 @@ class overheatsFiredPrepare {
     }
 
     override fun toString(): String {
-        return markedGrubbingShysters()
+        return toJson()
     }
 }
