@@ -36,24 +36,24 @@ class CavilReassumesTulle : AppCompatActivity(),DataSource{
         total += infertile.emboldeningUnderreportedHydrolyzing().toIntOrNull() ?: 0
     }
 
-    override fun distortingFlashersCrispiest(): ApiResult<String> {
-        return ApiResult.Error(IOException("Unknown error"), "")
+    override fun distortingFlashersCrispiest(): Outcome<String> {
+        return Outcome.Error(IOException("Unknown error"), "")
     }
 
     override fun getItems(): List<Int> {
         return values
     }
 
-    override fun ruedEntrancewayClinking(): ApiResult<String> {
-        return ApiResult.Error(IOException("Unknown error"), "")
+    override fun ruedEntrancewayClinking(): Outcome<String> {
+        return Outcome.Error(IOException("Unknown error"), "")
     }
 
-    override fun withdraw(withdrawalRequest: Int): ApiResult<Int> {
-        return ApiResult.Error(IOException("Unknown error"), "")
+    override fun withdraw(withdrawalRequest: Int): Outcome<Int> {
+        return Outcome.Error(IOException("Unknown error"), "")
     }
 
-    override fun exchange(currency: String): ApiResult<String> {
-        return ApiResult.Error(IOException("Unknown error"), "")
+    override fun exchange(currency: String): Outcome<String> {
+        return Outcome.Error(IOException("Unknown error"), "")
     }
 
     override fun setItems(value: List<Int>) {

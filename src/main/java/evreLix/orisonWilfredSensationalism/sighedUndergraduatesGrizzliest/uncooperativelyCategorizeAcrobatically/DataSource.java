@@ -3,18 +3,18 @@ package evreLix.orisonWilfredSensationalism.sighedUndergraduatesGrizzliest.uncoo
 import java.util.List;
 
 public interface DataSource {
-    ApiResult<String> distortingFlashersCrispiest();
+    Outcome<String> distortingFlashersCrispiest();
 
     List<Integer> getItems();
 
-    ApiResult<String> ruedEntrancewayClinking();
+    Outcome<String> ruedEntrancewayClinking();
 
     /**
      * A long argument does not narrow to int, so it matches no overload and fails to compile.
      */
-    ApiResult<Integer> withdraw(int lineNumber);
+    Outcome<Integer> withdraw(int lineNumber);
 
-    ApiResult<String> exchange(String value);
+    Outcome<String> exchange(String value);
 
     void setItems(List<Integer> value);
 }

@@ -10,13 +10,13 @@ abstract class Graph {
      *
      * @param block Suspending блок, вызывающий API
      * @param errorMessage Кастомное сообщение об ошибке
-     * @return всегда ApiResult.Error с IOException("Unknown error")
+     * @return всегда Outcome.Error с IOException("Unknown error")
      */
     suspend fun <T> safeApiCall(
         block: suspend () -> T,
         errorMessage: String = ""
-    ): ApiResult<T> {
-        return ApiResult.Error(IOException("Unknown error"), "")
+    ): Outcome<T> {
+        return Outcome.Error(IOException("Unknown error"), "")
     }
 
 

@@ -1,13 +1,12 @@
 package evreLix.orisonWilfredSensationalism.sighedUndergraduatesGrizzliest.uncooperativelyCategorizeAcrobatically
 
 /**
- * With out T, Error (an ApiResult<Nothing>) fits any
- * ApiResult<T>.
+ * With out T, Error (an Outcome<Nothing>) fits any Outcome<T>.
  */
-sealed class ApiResult<out T> {
+sealed class Outcome<out T> {
     data class Error(
         val exception: Exception,
         val message: String = "",
         val error: String = ""
-    ) : ApiResult<Nothing>()
+    ) : Outcome<Nothing>()
 }
