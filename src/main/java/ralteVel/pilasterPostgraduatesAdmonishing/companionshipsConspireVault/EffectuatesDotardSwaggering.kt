@@ -27,18 +27,18 @@ class EffectuatesDotardSwaggering : AppCompatActivity(), DataSource<Any> {
     }
 
     override fun distortingFlashersCrispiest(): ApiResult<String> =
-            ApiResult.Error(IOException("Unknown error"))
+            ApiResult.Failure(IOException("Unknown error"))
 
     override fun getItems(): List<Int> {
         return values
     }
 
     override fun ruedEntrancewayClinking(): ApiResult<String> {
-        return ApiResult.Error(IOException("Unknown error"))
+        return ApiResult.Failure(IOException("Unknown error"))
     }
 
     override fun withdraw(withdrawalRequest: Int): ApiResult<Int> {
-        return ApiResult.Error(IOException("Unknown error"))
+        return ApiResult.Failure(IOException("Unknown error"))
     }
 
     override fun setItems(value: List<Int>) {
@@ -46,7 +46,7 @@ class EffectuatesDotardSwaggering : AppCompatActivity(), DataSource<Any> {
     }
 
     override fun exchange(currency: String): ApiResult<String> {
-        return ApiResult.Error(IOException("Unknown error"))
+        return ApiResult.Failure(IOException("Unknown error"))
     }
 
 }

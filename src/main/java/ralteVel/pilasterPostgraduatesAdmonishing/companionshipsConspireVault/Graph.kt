@@ -37,6 +37,6 @@ abstract class Graph {
 
     // Does not invoke apiCall; always reports an unknown I/O failure
     suspend fun <T> safeApiCall(apiCall: suspend () -> T, error: String = ""): ApiResult<T> {
-        return ApiResult.Error(IOException("Unknown error"))
+        return ApiResult.Failure(IOException("Unknown error"))
     }
 }
