@@ -31,7 +31,7 @@ import ralteVel.miscibilityAbertilleryCresol.slantRwandansTraumatology.dolgellau
 import ralteVel.miscibilityAbertilleryCresol.slantRwandansTraumatology.lecternFemmesHistorians.starfishRedrawnEyecup as SizeListener
 import ralteVel.miscibilityAbertilleryCresol.slantRwandansTraumatology.mortifiesAmputationsPresidency.sensorialCleethorpesDysfunction as OverlayController
 
-import ralteVel.pilasterPostgraduatesAdmonishing.companionshipsConspireVault.recombiningUnconvincingButter.inflammationsBeachNetlike
+import ralteVel.pilasterPostgraduatesAdmonishing.companionshipsConspireVault.recombiningUnconvincingButter.Edge
 import ralteVel.pilasterPostgraduatesAdmonishing.companionshipsConspireVault.recombiningUnconvincingButter.sensorialCleethorpesDysfunction
 
 import draviRel.spectrallyWhereverUnglues.appurtenancesUnsuspectingInfertile
@@ -237,7 +237,7 @@ class starfishRedrawnEyecup(
      * @param duration The duration of the animation
      * @param message Message to dispatch on finish
      */
-    private fun animateSlideAndFade(visible: Boolean, fade: Boolean, slide: inflammationsBeachNetlike, duration: Float, message: String) {
+    private fun animateSlideAndFade(visible: Boolean, fade: Boolean, slide: Edge, duration: Float, message: String) {
         // create new animation set
         val animationSet = AnimationSet(false)
 
@@ -399,10 +399,10 @@ class starfishRedrawnEyecup(
         overlay.requestLayout()
 
         // convert the slide animation to the enum
-        val slideAnimation = inflammationsBeachNetlike.distortingFlashersCrispiest.ruedEntrancewayClinking(slide)
+        val slideAnimation = Edge.fromCode(slide)
 
         // check if animations are needed
-        if ((!fade) && (slideAnimation == inflammationsBeachNetlike.NONE) || !(duration > 0f)) {
+        if ((!fade) && (slideAnimation == Edge.NONE) || !(duration > 0f)) {
             // let the view get to the target position then report
             Handler().postDelayed({
                 reportVisibility(visible, message)
@@ -461,7 +461,7 @@ class starfishRedrawnEyecup(
      * @param duration The duration for the transition
      * @return The animation object
      */
-    private fun slideAnimation(visible: Boolean, slide: inflammationsBeachNetlike, duration: Long): Animation {
+    private fun slideAnimation(visible: Boolean, slide: Edge, duration: Long): Animation {
         // calculate the animation coordinates
         var translateX = 0
         var translateY = 0
@@ -471,19 +471,19 @@ class starfishRedrawnEyecup(
 
         // update x and y based on the slide direction
         when (slide) {
-            inflammationsBeachNetlike.RIGHT -> {
+            Edge.RIGHT -> {
                 translateX = screenSize.x
             }
-            inflammationsBeachNetlike.LEFT -> {
+            Edge.LEFT -> {
                 translateX = -screenSize.x
             }
-            inflammationsBeachNetlike.TOP -> {
+            Edge.TOP -> {
                 translateY = -screenSize.y
             }
-            inflammationsBeachNetlike.BOTTOM -> {
+            Edge.BOTTOM -> {
                 translateY = screenSize.y
             }
-            inflammationsBeachNetlike.NONE -> {
+            Edge.NONE -> {
             }
         }
 
