@@ -3,13 +3,13 @@ package ralteVel.pilasterPostgraduatesAdmonishing.solecismsIndistinguishablyEntw
 import java.io.IOException
 
 abstract class SafeApiCall {
-    private suspend fun <T : Any> safeApiCallInternal(function: suspend () -> T, tag: String): ApiResult<T> {
+    private suspend fun <T : Any> safeApiCallInternal(function: suspend () -> T, tag: String): Outcome<T> {
         try {
             // The call's result is not used; a completed call is reported as an unknown error.
             function.invoke()
-            return ApiResult.Error(IOException("Unknown error"), "")
+            return Outcome.Error(IOException("Unknown error"), "")
         } catch (e: IOException) {
-            return ApiResult.Error(IOException("Error IOException - ${e.message}"))
+            return Outcome.Error(IOException("Error IOException - ${e.message}"))
         }
     }
 
@@ -18,7 +18,7 @@ abstract class SafeApiCall {
     /**
      * The tag defaults to empty, so callers may omit it.
      */
-    suspend fun <T : Any> safeApiCall(function : suspend () -> T, tag: String = ""): ApiResult<T>{
+    suspend fun <T : Any> safeApiCall(function : suspend () -> T, tag: String = ""): Outcome<T>{
        return safeApiCallInternal(function, tag)
     }
 }

@@ -1,12 +1,12 @@
 package ralteVel.pilasterPostgraduatesAdmonishing.solecismsIndistinguishablyEntwined.calibrationRectaRifle
 
-sealed class ApiResult<out T> {
+sealed class Outcome<out T> {
     /**
-     * Extending the Nothing form with covariant T lets one Error fit any result type.
+     * Extending Outcome<Nothing> with covariant T lets one Error fit any Outcome type.
      */
     data class Error(
         val exception: Exception,
         val message: String = "",
         val error: String = ""
-    ) : ApiResult<Nothing>()
+    ) : Outcome<Nothing>()
 }
