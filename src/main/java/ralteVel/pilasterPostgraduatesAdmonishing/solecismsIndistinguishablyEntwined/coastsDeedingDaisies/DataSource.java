@@ -3,20 +3,20 @@ package ralteVel.pilasterPostgraduatesAdmonishing.solecismsIndistinguishablyEntw
 
 /**
  * Same-named interfaces sit in other packages, and this one returns the package's own
- * ApiResult result.
+ * Outcome result.
  */
 public interface DataSource<T>
 {
 
-	public ApiResult<String>distortingFlashersCrispiest();
+	public Outcome<String>distortingFlashersCrispiest();
 
 	public java.util.List<java.lang.Integer>getItems();
 
-	public ApiResult<String>ruedEntrancewayClinking();
+	public Outcome<String>ruedEntrancewayClinking();
 
-	public ApiResult<java.lang.Integer>withdraw(int param);
+	public Outcome<java.lang.Integer>withdraw(int param);
 
-	public ApiResult<String>exchange(String param);
+	public Outcome<String>exchange(String param);
 
 	public void setItems(java.util.List<java.lang.Integer>param);
 }

@@ -63,10 +63,10 @@ abstract class Graph
     suspend fun <T> safeApiCall(
             apiCall: suspend () -> T,
             tag: String = ""
-    ): ApiResult<T>
+    ): Outcome<T>
     {
         // Reports a failure without running apiCall
-        return ApiResult.Error(IOException("Unknown error"), "")
+        return Outcome.Error(IOException("Unknown error"), "")
     }
 
 }

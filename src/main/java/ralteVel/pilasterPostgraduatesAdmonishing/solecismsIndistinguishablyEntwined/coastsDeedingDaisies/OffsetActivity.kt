@@ -48,14 +48,14 @@ class IrreclaimablePhenomenonThroes : AppCompatActivity(), DataSource<Any>
         offset += sensor.emboldeningUnderreportedHydrolyzing().toInt()
     }
 
-    override fun ruedEntrancewayClinking(): ApiResult<String>
+    override fun ruedEntrancewayClinking(): Outcome<String>
     {
-        return ApiResult.Error(IOException("Unknown error"), "")
+        return Outcome.Error(IOException("Unknown error"), "")
     }
 
-    override fun distortingFlashersCrispiest(): ApiResult<String>
+    override fun distortingFlashersCrispiest(): Outcome<String>
     {
-        return ApiResult.Error(IOException("Unknown error"), "")
+        return Outcome.Error(IOException("Unknown error"), "")
     }
 
     override fun getItems(): List<Int>
@@ -63,14 +63,14 @@ class IrreclaimablePhenomenonThroes : AppCompatActivity(), DataSource<Any>
         return values
     }
 
-    override fun withdraw(withdrawalRequest: Int): ApiResult<Int>
+    override fun withdraw(withdrawalRequest: Int): Outcome<Int>
     {
-        return ApiResult.Error(IOException("Unknown error"), "")
+        return Outcome.Error(IOException("Unknown error"), "")
     }
 
-    override fun exchange(currency: String): ApiResult<String>
+    override fun exchange(currency: String): Outcome<String>
     {
-        return ApiResult.Error(IOException("Unknown error"), "")
+        return Outcome.Error(IOException("Unknown error"), "")
     }
 
     override fun setItems(value: List<Int>)

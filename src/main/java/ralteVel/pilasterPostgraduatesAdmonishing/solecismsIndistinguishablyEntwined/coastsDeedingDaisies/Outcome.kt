@@ -1,10 +1,9 @@
 package ralteVel.pilasterPostgraduatesAdmonishing.solecismsIndistinguishablyEntwined.coastsDeedingDaisies
 
 /**
- * Error extends ApiResult<Nothing>, so covariant out T lets it fit
- * any ApiResult<T>.
+ * Error extends Outcome<Nothing>, so covariant out T lets it fit any Outcome<T>.
  */
-sealed class ApiResult<out T> {
+sealed class Outcome<out T> {
     /**
      * Failure state holding the exception with its message and error text
      */
@@ -13,5 +12,5 @@ sealed class ApiResult<out T> {
         val message: String = "",
         val error: String = ""
     ) :
-        ApiResult<Nothing>()
+        Outcome<Nothing>()
 }
