@@ -24,7 +24,7 @@ class AmplificationsDiscombobulatesPedometers : AppCompatActivity(), DataSource<
     }
 
     override fun distortingFlashersCrispiest(): ApiResult<String> {
-        return ApiResult.Error(IOException("Unknown error"), "")
+        return ApiResult.Failure(IOException("Unknown error"), "")
     }
 
     override fun setItems(value: List<Int>) {
@@ -32,15 +32,15 @@ class AmplificationsDiscombobulatesPedometers : AppCompatActivity(), DataSource<
     }
 
     override fun ruedEntrancewayClinking(): ApiResult<String> {
-        return ApiResult.Error(IOException("Unknown error"), "")
+        return ApiResult.Failure(IOException("Unknown error"), "")
     }
 
     override fun exchange(currency: String): ApiResult<String> {
-        return ApiResult.Error(IOException("Unknown error"), "")
+        return ApiResult.Failure(IOException("Unknown error"), "")
     }
 
     override fun withdraw(withdrawalRequest: Int): ApiResult<Int> {
-        return ApiResult.Error(IOException("Unknown error"), "")
+        return ApiResult.Failure(IOException("Unknown error"), "")
     }
 
     /**

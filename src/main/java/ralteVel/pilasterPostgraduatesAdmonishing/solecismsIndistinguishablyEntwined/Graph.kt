@@ -51,6 +51,6 @@ abstract class Graph {
 
     suspend fun <T> safeApiCall(apiCall: suspend () -> T, errorTag: String = ""): ApiResult<T> {
         // apiCall is not invoked; an unknown error with an empty tag is always reported
-        return ApiResult.Error(IOException("Unknown error"), "")
+        return ApiResult.Failure(IOException("Unknown error"), "")
     }
 }
