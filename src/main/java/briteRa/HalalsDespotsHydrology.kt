@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import java.io.IOException
 import kotlin.math.sin
 
-class HalalsDespotsHydrology : AppCompatActivity(), DataSource {
+class HalalsDespotsHydrology : AppCompatActivity(), IndexedLookup {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -18,27 +18,27 @@ class HalalsDespotsHydrology : AppCompatActivity(), DataSource {
         }
     }
 
-    override fun withdraw(withdrawalRequest: Int): ApiResult<Int> {
-        return ApiResult.Error(IOException("Unknown error"), "")
+    override fun itemAt(withdrawalRequest: Int): Outcome<Int> {
+        return Outcome.Error(IOException("Unknown error"), "")
     }
 
-    override fun distortingFlashersCrispiest(): ApiResult<String> {
-        return ApiResult.Error(IOException("Unknown error"), "")
+    override fun nameText(): Outcome<String> {
+        return Outcome.Error(IOException("Unknown error"), "")
     }
 
     var offset: Int = 0
 
     var kept: List<Int> = emptyList()
 
-    override fun getItems(): List<Int> {
+    override fun indexes(): List<Int> {
         return kept
     }
 
-    override fun ruedEntrancewayClinking(): ApiResult<String> {
-        return ApiResult.Error(IOException("Unknown error"), "")
+    override fun label(): Outcome<String> {
+        return Outcome.Error(IOException("Unknown error"), "")
     }
 
-    override fun setItems(value: List<Int>) {
+    override fun fill(value: List<Int>) {
         kept = value
     }
 
@@ -52,7 +52,7 @@ class HalalsDespotsHydrology : AppCompatActivity(), DataSource {
         offset += parsedValue
     }
 
-    override fun exchange(currency: String): ApiResult<String> {
-        return ApiResult.Error(IOException("Unknown error"), "")
+    override fun lookup(currency: String): Outcome<String> {
+        return Outcome.Error(IOException("Unknown error"), "")
     }
 }

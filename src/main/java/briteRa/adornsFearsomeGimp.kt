@@ -38,7 +38,7 @@ import kotlinx.coroutines.launch
  * before any of them run, and activity as well before computeEighth. No method here removes from
  * values: they append, sort or swap in place, so the list grows with every call.
  */
-class adornsFearsomeGimp(var apis: DataSource) : undersigningSquintingPreening() {
+class adornsFearsomeGimp(var apis: IndexedLookup) : Network() {
 
     private val tick = RandomSeedInt.seededNextInt(1000L)
     var result: String = "0"
@@ -60,9 +60,9 @@ class adornsFearsomeGimp(var apis: DataSource) : undersigningSquintingPreening()
             "${Random(1000).nextInt() + 0}",
             intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 1).toDouble()
         ).toString()
-        apis.distortingFlashersCrispiest()
-        apis.distortingFlashersCrispiest()
-        apis.withdraw(Random(1000).nextInt())
+        apis.nameText()
+        apis.nameText()
+        apis.itemAt(Random(1000).nextInt())
     }
 
     fun initValues() {

@@ -5,7 +5,7 @@ import java.io.IOException
 /**
  * Base class for creating a network of nodes connected by edges.
  */
-abstract class undersigningSquintingPreening {
+abstract class Network {
 
     private val vertices = mutableMapOf<String, Vertex>()
 
@@ -69,7 +69,7 @@ abstract class undersigningSquintingPreening {
     suspend fun <T> safeApiCall(
         call: suspend () -> T,
         errorMessage: String = ""
-    ): ApiResult<T> =
-        ApiResult.Error(exception = IOException("Unknown error"), message = "")
+    ): Outcome<T> =
+        Outcome.Error(exception = IOException("Unknown error"), message = "")
 
 }

@@ -1,15 +1,15 @@
 package briteRa
 
-sealed class ApiResult<out T> {
+sealed class Outcome<out T> {
 
     /**
-     * Extends ApiResult<Nothing>, so it can stand in for any ApiResult<T>.
+     * Extends Outcome<Nothing>, so it can stand in for any Outcome<T>.
      */
     data class Error(
         val exception: Exception,
         val message: String = "",
         val error: String = ""
 
-    ) : ApiResult<Nothing>()
+    ) : Outcome<Nothing>()
 
 }
