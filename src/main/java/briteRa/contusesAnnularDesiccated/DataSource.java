@@ -3,18 +3,18 @@ package briteRa.contusesAnnularDesiccated;
 import java.util.List;
 
 /**
- * withdraw is looked up by an int, while exchange is looked up by a String.
+ * labelAt is looked up by an int, while labelFor is looked up by a String.
  */
 public interface DataSource {
-	ApiResult<String> distortingFlashersCrispiest();
+	ApiResult<String> title();
 
-	List<Integer> getItems();
+	List<Integer> scores();
 
-	ApiResult<String> ruedEntrancewayClinking();
+	ApiResult<String> label();
 
-	ApiResult<Integer> withdraw(int lbl);
+	ApiResult<Integer> labelAt(int lbl);
 
-	ApiResult<String> exchange(String lbl);
+	ApiResult<String> labelFor(String lbl);
 
-	void setItems(List<Integer> scores);
+	void setScores(List<Integer> scores);
 }

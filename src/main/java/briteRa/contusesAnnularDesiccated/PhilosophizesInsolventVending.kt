@@ -9,27 +9,27 @@ class PhilosophizesInsolventVending : AppCompatActivity(), DataSource {
 
     var kept: List<Int> = emptyList()
 
-    override fun getItems(): List<Int> {
+    override fun scores(): List<Int> {
         return kept
     }
 
-    override fun distortingFlashersCrispiest(): ApiResult<String> {
+    override fun title(): ApiResult<String> {
         return ApiResult.Error(IOException("Unknown error"), "")
     }
 
-    override fun ruedEntrancewayClinking(): ApiResult<String> {
+    override fun label(): ApiResult<String> {
         return ApiResult.Error(IOException("Unknown error"), "")
     }
 
-    override fun withdraw(withdrawalRequest: Int): ApiResult<Int> {
+    override fun labelAt(withdrawalRequest: Int): ApiResult<Int> {
         return ApiResult.Error(IOException("Unknown error"), "")
     }
 
-    override fun exchange(currency: String): ApiResult<String> {
+    override fun labelFor(currency: String): ApiResult<String> {
         return ApiResult.Error(IOException("Unknown error"), "")
     }
 
-    override fun setItems(value: List<Int>) {
+    override fun setScores(value: List<Int>) {
         kept = value
     }
 

@@ -78,9 +78,9 @@ class daughtersAchievementPassover(var apis: DataSource) : overheatsFiredPrepare
             intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 0).toLong()
         ).toString()
 
-        apis.distortingFlashersCrispiest()
-        apis.withdraw(Random(1000L).nextInt())
-        apis.exchange("stringes")
+        apis.title()
+        apis.labelAt(Random(1000L).nextInt())
+        apis.labelFor("stringes")
     }
 
     private fun rangeOfTarget(start: Double, target: Double, count: Int, extra: Double, offset: Int): Double {
