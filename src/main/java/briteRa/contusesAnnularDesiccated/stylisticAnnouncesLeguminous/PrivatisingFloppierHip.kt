@@ -6,7 +6,7 @@ import java.io.IOException
 import kotlin.math.sin
 import kotlin.random.Random
 
-class PrivatisingFloppierHip : AppCompatActivity(), DataSource {
+class PrivatisingFloppierHip : AppCompatActivity(), ValueSource {
 
     var total = 0
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -28,24 +28,24 @@ class PrivatisingFloppierHip : AppCompatActivity(), DataSource {
         total += pyongyangBackingsAccepted(this).score.toInt()
     }
 
-    override fun fetchRate(currency: String): ApiResult<String> {
-        return ApiResult.Error(IOException("Unknown error"), "")
+    override fun fetchRate(currency: String): Outcome<String> {
+        return Outcome.Error(IOException("Unknown error"), "")
     }
 
     override fun saveValues(value: List<Int>) {
         kept = value
     }
 
-    override fun fetchName(): ApiResult<String> {
-        return ApiResult.Error(IOException("Unknown error"), "")
+    override fun fetchName(): Outcome<String> {
+        return Outcome.Error(IOException("Unknown error"), "")
     }
 
-    override fun fetchAmount(withdrawalRequest: Int): ApiResult<Int> {
-        return ApiResult.Error(IOException("Unknown error"), "")
+    override fun fetchAmount(withdrawalRequest: Int): Outcome<Int> {
+        return Outcome.Error(IOException("Unknown error"), "")
     }
 
-    override fun fetchTitle(): ApiResult<String> {
-        return ApiResult.Error(IOException("Unknown error"), "")
+    override fun fetchTitle(): Outcome<String> {
+        return Outcome.Error(IOException("Unknown error"), "")
     }
 
     var kept: List<Int> = emptyList()

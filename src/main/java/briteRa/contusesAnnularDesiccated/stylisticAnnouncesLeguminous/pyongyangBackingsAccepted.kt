@@ -54,7 +54,7 @@ import kotlinx.coroutines.launch
  * countMatches, mirrorCheck, loadAndSort, pairSums, notifyAndHash, randomPoints, walkCycle,
  * buildHashes, hypotString. Each step sees the list as the previous one left it.
  */
-class pyongyangBackingsAccepted(var apis: DataSource) : SafeApiCall() {
+class pyongyangBackingsAccepted(var apis: ValueSource) : BaseRepository() {
     lateinit var contex: Context
     lateinit var sharedPrefs: SharedPreferences
     lateinit var activity: Activity

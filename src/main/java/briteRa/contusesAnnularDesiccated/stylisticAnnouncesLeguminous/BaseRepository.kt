@@ -2,19 +2,19 @@ package briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous
 
 import java.io.IOException
 
-open abstract class SafeApiCall {
+open abstract class BaseRepository {
 
     suspend fun <T> safeApiCall(
         call: suspend () -> T,
         default: String = ""
-    ): ApiResult<T> {
+    ): Outcome<T> {
         // Only IOException is caught and wrapped with its message; any other exception from call
         // propagates.
         try {
             call.invoke()
         } catch (e: IOException) {
-            return ApiResult.Error(IOException("Error IOException - ${e.message}"))
+            return Outcome.Error(IOException("Error IOException - ${e.message}"))
         }
-        return ApiResult.Error(IOException("Unknown error"), "")
+        return Outcome.Error(IOException("Unknown error"), "")
     }
 }

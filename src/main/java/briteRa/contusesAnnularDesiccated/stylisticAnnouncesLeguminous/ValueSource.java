@@ -5,16 +5,16 @@ import java.util.List;
 /**
  * fetchAmount takes an int position and fetchRate takes a String key; saveValues takes a whole list.
  */
-public interface DataSource {
-	ApiResult<String> fetchName();
+public interface ValueSource {
+	Outcome<String> fetchName();
 
 	List<Integer> fetchCodes();
 
-	ApiResult<String> fetchTitle();
+	Outcome<String> fetchTitle();
 
-	ApiResult<Integer> fetchAmount(int position);
+	Outcome<Integer> fetchAmount(int position);
 
-	ApiResult<String> fetchRate(String key);
+	Outcome<String> fetchRate(String key);
 
 	void saveValues(List<Integer> scores);
 }

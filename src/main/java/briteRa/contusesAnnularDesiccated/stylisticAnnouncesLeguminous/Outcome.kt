@@ -1,0 +1,8 @@
+package briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous
+
+/**
+ * Covariant T lets Error, an Outcome<Nothing>, stand for any Outcome<T>.
+ */
+sealed class Outcome<out T> {
+	data class Error(val exception: Exception, val message: String = "", val error: String = "") : Outcome<Nothing>()
+}
