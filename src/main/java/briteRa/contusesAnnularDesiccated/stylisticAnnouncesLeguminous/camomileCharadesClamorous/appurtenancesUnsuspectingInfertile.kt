@@ -48,7 +48,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 class appurtenancesUnsuspectingInfertile(
-    var apis: DataSource
+    var apis: Repository
 ) : overheatsFiredPrepare() {
 
     lateinit var sharedPrefs: SharedPreferences
@@ -83,16 +83,16 @@ class appurtenancesUnsuspectingInfertile(
             SeededFormatter.format(1000L, 1)
         ).toString()
 
-        apis.distortingFlashersCrispiest()
+        apis.getTitle()
 
-        apis.ruedEntrancewayClinking()
+        apis.getLabel()
         // Random(1000L) is seeded afresh each time, so every nextInt() here yields the same number
         // and both calls receive the same argument.
-        apis.withdraw(
+        apis.getItem(
             Random(1000L).nextInt()
         )
-        apis.exchange("stringes")
-        apis.withdraw(
+        apis.getItem("stringes")
+        apis.getItem(
             Random(1000L).nextInt()
         )
     }
