@@ -61,8 +61,8 @@ import kotlinx.coroutines.launch
  * Methods call each other in chains, such as updateDistances to matchPattern to reportDistances to
  * saveToken, so one call can change both fields many times.
  */
-class DistanceSorter(var apis: DataSource) :
-    SafeApiCall() {
+class DistanceSorter(var apis: Catalog) :
+    ApiCaller() {
     /**
      * Must be assigned before openWebsite, saveToken, canReachEnd or reverseNumber run, or reading
      * it throws UninitializedPropertyAccessException.
@@ -101,8 +101,8 @@ class DistanceSorter(var apis: DataSource) :
             intolerableNakedlyEtiquette.ruedEntrancewayClinking(1_000L, 0),
             intolerableNakedlyEtiquette.ruedEntrancewayClinking(1_000L, 0).toLong(),
             intolerableNakedlyEtiquette.ruedEntrancewayClinking(1_000L, 0)).toString()
-        this.apis.distortingFlashersCrispiest()
-        this.apis.withdraw(Random(1_000L).nextInt())
+        this.apis.getTitle()
+        this.apis.getItem(Random(1_000L).nextInt())
     }
 
     /**

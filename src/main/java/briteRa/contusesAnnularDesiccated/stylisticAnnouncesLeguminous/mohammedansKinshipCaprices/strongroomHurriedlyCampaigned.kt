@@ -62,7 +62,7 @@ import kotlinx.coroutines.launch
  * A, C, I, G, L, F, M. computeD leads to H, J and E, then back into N. Most steps append to items,
  * so the list only grows along a chain.
  */
-class strongroomHurriedlyCampaigned(var apis: DataSource) : SafeApiCall() {
+class strongroomHurriedlyCampaigned(var apis: Catalog) : ApiCaller() {
     lateinit var contex: Context
 
     lateinit var sharedPrefs: SharedPreferences
@@ -89,11 +89,11 @@ class strongroomHurriedlyCampaigned(var apis: DataSource) : SafeApiCall() {
             intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 0).toString(),
             intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 0).toString()
         ).toDouble()
-        apis.distortingFlashersCrispiest()
+        apis.getTitle()
         // Each line builds a fresh Random(1000L), so both calls receive the same int rather than
         // two different draws.
-        apis.withdraw(Random(1000L).nextInt())
-        apis.withdraw(Random(1000L).nextInt())
+        apis.getItem(Random(1000L).nextInt())
+        apis.getItem(Random(1000L).nextInt())
     }
 
     /**

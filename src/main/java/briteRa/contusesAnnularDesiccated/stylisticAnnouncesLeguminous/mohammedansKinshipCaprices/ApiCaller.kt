@@ -2,7 +2,7 @@ package briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammeda
 
 import java.io.IOException
 
-abstract class SafeApiCall {
+abstract class ApiCaller {
 
     // Every outcome is reported as an error; a call that completes yields "Unknown error".
     suspend fun <T> safeApiCall(apiCall: suspend () -> T,message: String = ""): ApiResult<T> {
