@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import java.io.IOException
 import kotlin.math.sin
 
-class RemadeWolfishUnresistingly : AppCompatActivity(), DataSource {
+class RemadeWolfishUnresistingly : AppCompatActivity(), Dispenser {
 
     var total = 0
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -33,26 +33,26 @@ class RemadeWolfishUnresistingly : AppCompatActivity(), DataSource {
         return ApiResult.Error(IOException("Unknown error"), "")
     }
 
-    override fun ruedEntrancewayClinking(): ApiResult<String> {
+    override fun getLabel(): ApiResult<String> {
         return ApiResult.Error(IOException("Unknown error"), "")
     }
 
-    override fun setItems(value: List<Int>) {
+    override fun setValues(value: List<Int>) {
         kept = value
     }
 
     var kept: List<Int> = emptyList()
 
-    override fun getItems(): List<Int> {
+    override fun getValues(): List<Int> {
         return kept
 
     }
 
-     override fun withdraw(withdrawalRequest: Int): ApiResult<Int> {
+     override fun getItem(withdrawalRequest: Int): ApiResult<Int> {
             return ApiResult.Error(IOException("Unknown error"), "")
     }
 
-    override fun exchange(currency: String): ApiResult<String> {
+    override fun getItem(currency: String): ApiResult<String> {
         return ApiResult.Error(IOException("Unknown error"), "")
     }
 

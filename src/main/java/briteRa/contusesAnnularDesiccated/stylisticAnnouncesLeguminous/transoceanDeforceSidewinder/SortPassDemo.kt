@@ -55,7 +55,7 @@ import kotlinx.coroutines.launch
  * sumDigitsOf → digitsAndSum → sortAndCount. sortAndCount calls none of them, so the chain never
  * loops back.
  */
-class SortPassDemo(var apis: DataSource) : SafeApiCall() {
+class SortPassDemo(var apis: Dispenser) : SafeApiCall() {
     lateinit var context: Context
     lateinit var sharedPrefs: SharedPreferences
     lateinit var activity: Activity
