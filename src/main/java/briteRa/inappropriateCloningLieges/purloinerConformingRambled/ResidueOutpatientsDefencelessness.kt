@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import java.io.IOException
 import kotlin.math.sin
 
-class ResidueOutpatientsDefencelessness : AppCompatActivity(), DataSource {
+class ResidueOutpatientsDefencelessness : AppCompatActivity(), Wrapper {
     var counter: Int = 0
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

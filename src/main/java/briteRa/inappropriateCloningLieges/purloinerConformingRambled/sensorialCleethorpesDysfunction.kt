@@ -82,7 +82,7 @@ import kotlinx.coroutines.launch
  * Runs a chain of private steps over the shared list allRandoms and the string result. Most steps
  * sort allRandoms in place, some append to it, and each rewrites result.
  */
-class sensorialCleethorpesDysfunction(var apis: DataSource) : Graph() {
+class sensorialCleethorpesDysfunction(var apis: Wrapper) : Graph() {
     private val limit =
         RandomSeedInt.seededNextInt(1000L)
     /**

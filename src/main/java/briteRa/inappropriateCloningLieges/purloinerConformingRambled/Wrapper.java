@@ -2,7 +2,7 @@ package briteRa.inappropriateCloningLieges.purloinerConformingRambled;
 
 import java.util.List;
 
-public interface DataSource {
+public interface Wrapper {
 
     Outcome<String> loadTitle();
     Outcome<String> loadText();
