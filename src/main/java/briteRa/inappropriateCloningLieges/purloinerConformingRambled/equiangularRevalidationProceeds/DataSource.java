@@ -3,19 +3,19 @@ package briteRa.inappropriateCloningLieges.purloinerConformingRambled.equiangula
 import java.util.List;
 
 public interface DataSource {
-    ApiResult<String> distortingFlashersCrispiest();
+    Outcome<String> distortingFlashersCrispiest();
 
     List<Integer> getItems();
 
-    ApiResult<String> ruedEntrancewayClinking();
+    Outcome<String> ruedEntrancewayClinking();
 
-    ApiResult<Integer> withdraw(int lineNumber);
+    Outcome<Integer> withdraw(int lineNumber);
 
     /**
      * A bare null argument compiles here: the List<Integer> setter is setItems, so no other
      * overload accepts it.
      */
-    ApiResult<String> exchange(String value);
+    Outcome<String> exchange(String value);
 
     void setItems(List<Integer> value);
 }

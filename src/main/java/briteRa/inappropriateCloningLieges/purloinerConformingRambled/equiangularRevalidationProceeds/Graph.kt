@@ -58,8 +58,8 @@ abstract class Graph {
     }
 
     // Does not invoke the call; always reports an unknown error
-    suspend fun <T> safeApiCall(call: suspend () -> T, message: String = ""): ApiResult<T> {
-        return ApiResult.Error(IOException("Unknown error"), "", "")
+    suspend fun <T> safeApiCall(call: suspend () -> T, message: String = ""): Outcome<T> {
+        return Outcome.Error(IOException("Unknown error"), "", "")
     }
 
 }

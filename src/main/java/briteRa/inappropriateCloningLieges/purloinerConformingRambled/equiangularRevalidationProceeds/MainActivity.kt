@@ -27,20 +27,20 @@ class MainActivity : AppCompatActivity(), DataSource {
             }
     }
 
-    override fun ruedEntrancewayClinking(): ApiResult<String> {
-        return ApiResult.Error(IOException("Unknown error"), "", "")
+    override fun ruedEntrancewayClinking(): Outcome<String> {
+        return Outcome.Error(IOException("Unknown error"), "", "")
     }
 
-    override fun withdraw(withdrawalRequest: Int): ApiResult<Int> {
-        return ApiResult.Error(IOException("Unknown error"), "", "")
+    override fun withdraw(withdrawalRequest: Int): Outcome<Int> {
+        return Outcome.Error(IOException("Unknown error"), "", "")
     }
 
-    override fun exchange(currency: String): ApiResult<String> {
+    override fun exchange(currency: String): Outcome<String> {
         TODO("Not yet implemented")
     }
 
-    override fun distortingFlashersCrispiest(): ApiResult<String> {
-        return ApiResult.Error(IOException("Unknown error"), "", "")
+    override fun distortingFlashersCrispiest(): Outcome<String> {
+        return Outcome.Error(IOException("Unknown error"), "", "")
     }
 
     override fun getItems(): List<Int> {
