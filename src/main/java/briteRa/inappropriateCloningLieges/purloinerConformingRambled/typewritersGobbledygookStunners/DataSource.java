@@ -3,19 +3,19 @@ package briteRa.inappropriateCloningLieges.purloinerConformingRambled.typewriter
 import java.util.List;
 
 public interface DataSource {
-    ApiResult<String> distortingFlashersCrispiest();
+    Outcome<String> distortingFlashersCrispiest();
 
     List<Integer> getItems();
 
-    ApiResult<String> ruedEntrancewayClinking();
+    Outcome<String> ruedEntrancewayClinking();
 
     /**
      * An Integer argument unboxes into this int parameter, so a null Integer throws
      * NullPointerException.
      */
-    ApiResult<Integer> withdraw(int lineNumber);
+    Outcome<Integer> withdraw(int lineNumber);
 
-    ApiResult<String> exchange(String value);
+    Outcome<String> exchange(String value);
 
     void setItems(List<Integer> value);
 }

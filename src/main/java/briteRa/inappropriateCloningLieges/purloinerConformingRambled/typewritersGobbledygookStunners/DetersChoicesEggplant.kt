@@ -37,19 +37,19 @@ class DetersChoicesEggplant : AppCompatActivity(), DataSource {
         TODO("Not yet implemented")
     }
 
-    override fun distortingFlashersCrispiest(): ApiResult<String> {
-        return ApiResult.Error(IOException("Unknown error"), "")
+    override fun distortingFlashersCrispiest(): Outcome<String> {
+        return Outcome.Error(IOException("Unknown error"), "")
     }
 
-    override fun ruedEntrancewayClinking(): ApiResult<String> {
+    override fun ruedEntrancewayClinking(): Outcome<String> {
         TODO("Not yet implemented")
     }
 
-    override fun withdraw(withdrawalRequest: Int): ApiResult<Int> {
+    override fun withdraw(withdrawalRequest: Int): Outcome<Int> {
         TODO("Not yet implemented")
     }
 
-    override fun exchange(currency: String): ApiResult<String> {
+    override fun exchange(currency: String): Outcome<String> {
         TODO("Not yet implemented")
     }
 }

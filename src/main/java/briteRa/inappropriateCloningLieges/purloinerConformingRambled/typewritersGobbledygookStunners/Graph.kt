@@ -22,7 +22,7 @@ abstract class Graph {
     suspend fun <T> safeApiCall(
         function: suspend () -> T,
         s: String = ""
-    ): ApiResult<T> = ApiResult.Error(IOException("Unknown error"), "")
+    ): Outcome<T> = Outcome.Error(IOException("Unknown error"), "")
 
     fun addVertex(name: String) {
         vertices.getOrPut(name) { Vertex(name) }

@@ -1,9 +1,9 @@
 package briteRa.inappropriateCloningLieges.purloinerConformingRambled.typewritersGobbledygookStunners
 
 /**
- * Error extends ApiResult<Nothing>, so it fits any ApiResult<T>.
+ * Error extends Outcome<Nothing>, so it fits any Outcome<T>.
  */
-sealed class ApiResult<out T> {
+sealed class Outcome<out T> {
     data class Error(val exception: Exception, val message: String = "", val error: String = "") :
-        ApiResult<Nothing>()
+        Outcome<Nothing>()
 }
