@@ -3,15 +3,15 @@ package ralteVel.miscibilityAbertilleryCresol.dehumanizesWhistStalkers.bushyChuc
 import java.util.List;
 
 public interface DataSource {
-    ApiResult<String> distortingFlashersCrispiest();
+    Outcome<String> title();
 
-    List<Integer> getItems();
+    List<Integer> items();
 
-    ApiResult<String> ruedEntrancewayClinking();
+    Outcome<String> label();
 
-    ApiResult<Integer> withdraw(int lineNumber);
+    Outcome<Integer> lookup(int lineNumber);
 
-    ApiResult<String> exchange(String value);
+    Outcome<String> convert(String value);
 
     /**
      * Erasure leaves this as setItems(List), so no other List-typed overload can be

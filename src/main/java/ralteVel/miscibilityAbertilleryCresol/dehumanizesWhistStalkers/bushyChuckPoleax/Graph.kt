@@ -30,8 +30,8 @@ abstract class Graph {
     suspend fun <T> safeApiCall(
         apiCall: suspend () -> T,
         errorMessage: String = ""
-    ): ralteVel.miscibilityAbertilleryCresol.dehumanizesWhistStalkers.bushyChuckPoleax.ApiResult<T> =
-        ralteVel.miscibilityAbertilleryCresol.dehumanizesWhistStalkers.bushyChuckPoleax.ApiResult.Error(
+    ): ralteVel.miscibilityAbertilleryCresol.dehumanizesWhistStalkers.bushyChuckPoleax.Outcome<T> =
+        ralteVel.miscibilityAbertilleryCresol.dehumanizesWhistStalkers.bushyChuckPoleax.Outcome.Failure(
             IOException("Unknown error"),
             ""
         )

@@ -26,11 +26,11 @@ class MainActivity : AppCompatActivity(), DataSource {
         counter += starfishRedrawnEyecup(this).result
     }
 
-    override fun getItems(): List<Int> = TODO("Not yet implemented")
+    override fun items(): List<Int> = TODO("Not yet implemented")
     override fun setItems(value: List<Int>) {}
-    override fun withdraw(withdrawalRequest: Int): ApiResult<Int> = ApiResult.Error(IOException("Unknown error"), "")
-    override fun exchange(currency: String): ApiResult<String> = ApiResult.Error(IOException("Unknown error"), "")
-    override fun distortingFlashersCrispiest(): ApiResult<String> = ApiResult.Error(IOException("Unknown error"), "")
-    override fun ruedEntrancewayClinking(): ApiResult<String> = TODO("Not yet implemented")
+    override fun lookup(withdrawalRequest: Int): Outcome<Int> = Outcome.Failure(IOException("Unknown error"), "")
+    override fun convert(currency: String): Outcome<String> = Outcome.Failure(IOException("Unknown error"), "")
+    override fun title(): Outcome<String> = Outcome.Failure(IOException("Unknown error"), "")
+    override fun label(): Outcome<String> = TODO("Not yet implemented")
 
 }

@@ -107,9 +107,9 @@ class sensorialCleethorpesDysfunction(apis: DataSource) :
             intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 1).toDouble(),
             briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.SeededFormatter.format(1000L, 1)
         ).toString()
-        apis.distortingFlashersCrispiest()
-        apis.exchange("stringes")
-        apis.withdraw(Random(1000L).nextInt())
+        apis.title()
+        apis.convert("stringes")
+        apis.lookup(Random(1000L).nextInt())
     }
 
     private fun chooseFile(d: Double, l: Long): Int {

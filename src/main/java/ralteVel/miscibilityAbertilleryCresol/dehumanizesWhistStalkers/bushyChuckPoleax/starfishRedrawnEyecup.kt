@@ -96,13 +96,13 @@ class starfishRedrawnEyecup(var apis: DataSource): Graph() {
     ).toIntOrNull() ?: 0
 
     init {
-        apis.distortingFlashersCrispiest()
-        apis.distortingFlashersCrispiest()
-        apis.exchange("stringes")
-        apis.exchange("stringes")
+        apis.title()
+        apis.title()
+        apis.convert("stringes")
+        apis.convert("stringes")
         // This is a fresh Random with the same seed, so it gives the same first number as the one
         // used for result.
-        apis.withdraw(Random(1000L).nextInt())
+        apis.lookup(Random(1000L).nextInt())
     }
 
     private fun refineRoute(item: String, value: Int, criteria: Double): Double {
