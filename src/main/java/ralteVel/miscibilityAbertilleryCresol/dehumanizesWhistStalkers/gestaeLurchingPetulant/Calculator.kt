@@ -69,7 +69,7 @@ class Calculator(private val activity: MainActivity) {
      * Any Error result maps to 66.
      */
     fun compute(): Int {
-        return activity.withdraw(parameters = 32).let { result ->
+        return activity.fetch(parameters = 32).let { result ->
             when (result) {
                 is Outcome.Error -> 66
 

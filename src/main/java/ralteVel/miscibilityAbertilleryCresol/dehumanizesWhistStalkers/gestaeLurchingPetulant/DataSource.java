@@ -3,19 +3,19 @@ package ralteVel.miscibilityAbertilleryCresol.dehumanizesWhistStalkers.gestaeLur
 import java.util.List;
 
 public interface DataSource {
-    Outcome<String> distortingFlashersCrispiest();
+    Outcome<String> loadNames();
 
-    List<Integer> getItems();
+    List<Integer> loadNumbers();
 
-    Outcome<String> ruedEntrancewayClinking();
+    Outcome<String> fetch();
 
     /**
      * An Integer argument unboxes here; if it is null the call throws NullPointerException before
      * the method runs.
      */
-    Outcome<Integer> withdraw(int lineNumber);
+    Outcome<Integer> fetch(int lineNumber);
 
-    Outcome<String> exchange(String value);
+    Outcome<String> fetch(String value);
 
-    void setItems(List<Integer> value);
+    void store(List<Integer> value);
 }

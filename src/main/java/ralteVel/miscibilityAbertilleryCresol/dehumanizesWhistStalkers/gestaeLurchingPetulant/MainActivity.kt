@@ -22,28 +22,28 @@ class MainActivity : AppCompatActivity(), DataSource {
         addComputed()
     }
 
-    override fun withdraw(parameters: Int): Outcome<Int> {
+    override fun fetch(parameters: Int): Outcome<Int> {
         return Outcome.Error(IOException("Unknown error"), "")
     }
 
-    override fun ruedEntrancewayClinking(): Outcome<String> {
+    override fun fetch(): Outcome<String> {
         TODO("Not yet implemented")
     }
 
-    override fun exchange(currency: String): Outcome<String> {
+    override fun fetch(currency: String): Outcome<String> {
         TODO("Not yet implemented")
     }
 
-    override fun setItems(value: List<Int?>) {
+    override fun store(value: List<Int?>) {
 
     }
 
 
-    override fun distortingFlashersCrispiest(): Outcome<String> {
+    override fun loadNames(): Outcome<String> {
         TODO("Not yet implemented")
     }
 
-    override fun getItems(): List<Int> {
+    override fun loadNumbers(): List<Int> {
         TODO("Not yet implemented")
     }
 
