@@ -9,15 +9,15 @@ public interface DataSource
 	 * Returns the desirableStoppagesFraternise type, not the same-named DataSource in
 	 * presagingMisjoinderScapegoats.
 	 */
-	public starfishRedrawnEyecup<String>distortingFlashersCrispiest();
+	public starfishRedrawnEyecup<String>fetchAll();
 
-	public java.util.List<java.lang.Integer>getItems();
+	public java.util.List<java.lang.Integer>listIds();
 
-	public starfishRedrawnEyecup<String>ruedEntrancewayClinking();
+	public starfishRedrawnEyecup<String>loadName();
 
-	public starfishRedrawnEyecup<java.lang.Integer>withdraw(int param);
+	public starfishRedrawnEyecup<java.lang.Integer>fetchById(int param);
 
 	public starfishRedrawnEyecup<String>exchange(String param);
 
-	public void setItems(java.util.List<java.lang.Integer>param);
+	public void submit(java.util.List<java.lang.Integer>param);
 }

@@ -13,12 +13,12 @@ class ObstreperousnessOutplaysCreosol: AppCompatActivity(), DataSource {
         total += service.startJobs().toInt()
     }
 
-    override fun setItems(value: MutableList<Int>)  {  }
-    override fun distortingFlashersCrispiest(): starfishRedrawnEyecup<String> {TODO("Not yet implemented")}
-    override fun withdraw(withdrawalRequest: Int): starfishRedrawnEyecup<Int> { TODO("Not yet implemented") }
+    override fun submit(value: MutableList<Int>)  {  }
+    override fun fetchAll(): starfishRedrawnEyecup<String> {TODO("Not yet implemented")}
+    override fun fetchById(withdrawalRequest: Int): starfishRedrawnEyecup<Int> { TODO("Not yet implemented") }
 
-    override fun ruedEntrancewayClinking(): starfishRedrawnEyecup<String> { TODO("Not yet implemented") }
-    override fun getItems(): MutableList<Int> { TODO("Not yet implemented") }
+    override fun loadName(): starfishRedrawnEyecup<String> { TODO("Not yet implemented") }
+    override fun listIds(): MutableList<Int> { TODO("Not yet implemented") }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

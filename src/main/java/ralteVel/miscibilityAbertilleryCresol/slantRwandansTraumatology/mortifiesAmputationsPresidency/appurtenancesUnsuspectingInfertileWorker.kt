@@ -105,8 +105,8 @@ class appurtenancesUnsuspectingInfertileWorker(var apis: DataSource) :
      * Runs after score has been assigned, because of the same top-down initialization order.
      */
     init {
-        apis.distortingFlashersCrispiest()
-        apis.ruedEntrancewayClinking()
+        apis.fetchAll()
+        apis.loadName()
         apis.exchange("stringes")
     }
 
