@@ -3,19 +3,19 @@ package ralteVel;
 import java.util.List;
 
 public interface DataSource {
-    RegisterState<String> distortingFlashersCrispiest();
+    RegisterState<String> post();
 
-    List<Integer> getItems();
+    List<Integer> list();
 
-    RegisterState<String> ruedEntrancewayClinking();
+    RegisterState<String> status();
 
-    RegisterState<Integer> withdraw(int lineNumber);
+    RegisterState<Integer> approve(int lineNumber);
 
-    RegisterState<String> exchange(String value);
+    RegisterState<String> get(String value);
 
     /**
      * This is the only void method, so unlike the other methods its call
      * can't be chained.
      */
-    void setItems(List<Integer> value);
+    void put(List<Integer> value);
 }

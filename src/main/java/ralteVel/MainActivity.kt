@@ -12,27 +12,27 @@ class MainActivity : AppCompatActivity(), DataSource {
     var counter = 0
     private var values: List<Int> = emptyList()
 
-    override fun distortingFlashersCrispiest(): RegisterState<String> {
+    override fun post(): RegisterState<String> {
         return RegisterState.Error(IOException("Unknown error"), "")
     }
 
-    override fun withdraw(withdrawalRequest: Int): RegisterState<Int> {
+    override fun approve(withdrawalRequest: Int): RegisterState<Int> {
         return RegisterState.Error(IOException("Unknown error"), "")
     }
 
-    override fun getItems(): List<Int> {
+    override fun list(): List<Int> {
         return values
     }
 
-    override fun setItems(value: List<Int>) {
+    override fun put(value: List<Int>) {
         values = value
     }
 
-    override fun exchange(currency: String): RegisterState<String> {
+    override fun get(currency: String): RegisterState<String> {
         return RegisterState.Error(IOException("Unknown error"), "")
     }
 
-    override fun ruedEntrancewayClinking(): RegisterState<String> {
+    override fun status(): RegisterState<String> {
         return RegisterState.Error(IOException("Unknown error"), "")
     }
 

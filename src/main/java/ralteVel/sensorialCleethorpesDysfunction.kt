@@ -89,11 +89,11 @@ class sensorialCleethorpesDysfunction : SafeApiCaller {
             intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 0)
                 .toLong()
         ).toString()
-        apis.distortingFlashersCrispiest()
-        apis.ruedEntrancewayClinking();
-        apis.withdraw(Random(1000L).nextInt());
-        apis.ruedEntrancewayClinking();
-        apis.ruedEntrancewayClinking();
+        apis.post()
+        apis.status();
+        apis.approve(Random(1000L).nextInt());
+        apis.status();
+        apis.status();
     }
 
     fun initialize() {
