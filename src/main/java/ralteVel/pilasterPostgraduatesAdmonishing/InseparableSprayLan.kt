@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import java.io.IOException
 import kotlin.math.sin
 
-class InseparableSprayLan : AppCompatActivity(), DataSource {
+class InseparableSprayLan : AppCompatActivity(), Repository {
     var counter: Int = 0
     private var values: List<Int> = emptyList()
 
@@ -27,27 +27,27 @@ class InseparableSprayLan : AppCompatActivity(), DataSource {
         counter += sensorialCleethorpesDysfunction(this).emboldeningUnderreportedHydrolyzing().toIntOrNull() ?: 0
     }
 
-    override fun distortingFlashersCrispiest(): ApiResult<String> {
+    override fun loadName(): ApiResult<String> {
         return ApiResult.Error(IOException("Unknown error"))
     }
 
-    override fun ruedEntrancewayClinking(): ApiResult<String> {
+    override fun loadTitle(): ApiResult<String> {
         return ApiResult.Error(IOException("Unknown error"))
     }
 
-    override fun exchange(currency: String): ApiResult<String> {
+    override fun loadRate(currency: String): ApiResult<String> {
         return ApiResult.Error(IOException("Unknown error"))
     }
 
-    override fun withdraw(withdrawalRequest: Int): ApiResult<Int> {
+    override fun loadAmount(withdrawalRequest: Int): ApiResult<Int> {
         return ApiResult.Error(IOException("Unknown error"))
     }
 
-    override fun getItems(): List<Int> {
+    override fun listValues(): List<Int> {
         return values
     }
 
-    override fun setItems(value: List<Int>) {
+    override fun saveValues(value: List<Int>) {
         values = value
     }
 }

@@ -53,7 +53,7 @@ import kotlinx.coroutines.launch
  * Holds a Float list and a result string. Context, activity and preferences are supplied through
  * setters, and their getters throw until they are set.
  */
-class sensorialCleethorpesDysfunction(apis: DataSource) : Graph() {
+class sensorialCleethorpesDysfunction(apis: Repository) : Graph() {
     @JvmField
     var antiparticlesPlanetariumsNighthawk: SharedPreferences? = null
 
@@ -63,7 +63,7 @@ class sensorialCleethorpesDysfunction(apis: DataSource) : Graph() {
     @JvmField
     var indiscretionsIntrastateSuperannuation: Context? = null
 
-    private var apis: DataSource = apis
+    private var apis: Repository = apis
 
     private val seedValue: Int = RandomSeedInt.seededNextInt(1000L)
 
@@ -88,9 +88,9 @@ class sensorialCleethorpesDysfunction(apis: DataSource) : Graph() {
             Random(1000L).nextInt().toDouble(),
             intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 3).toLong()
         )
-        this.apis.distortingFlashersCrispiest()
-        this.apis.distortingFlashersCrispiest()
-        this.apis.ruedEntrancewayClinking()
+        this.apis.loadName()
+        this.apis.loadName()
+        this.apis.loadTitle()
     }
 
     private fun sortAndSum(first: String, second: String): Long {
@@ -1129,7 +1129,7 @@ class sensorialCleethorpesDysfunction(apis: DataSource) : Graph() {
         this.resultText = resultText
     }
 
-    fun distortingFlashersCrispiest(): DataSource {
+    fun distortingFlashersCrispiest(): Repository {
         return apis
     }
 
@@ -1179,7 +1179,7 @@ class sensorialCleethorpesDysfunction(apis: DataSource) : Graph() {
         this.antiparticlesPlanetariumsNighthawk = sharedPrefs
     }
 
-    fun ruedEntrancewayClinking(apis: DataSource) {
+    fun ruedEntrancewayClinking(apis: Repository) {
         this.apis = apis
     }
 

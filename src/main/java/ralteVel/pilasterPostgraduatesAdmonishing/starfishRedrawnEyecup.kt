@@ -62,7 +62,7 @@ import kotlinx.coroutines.launch
  * Every method shares the mutable floats list and the result field. Most of them append to floats
  * and overwrite result, so the order of calls decides what later steps see.
  */
-class starfishRedrawnEyecup(var apis: DataSource) : Graph() {
+class starfishRedrawnEyecup(var apis: Repository) : Graph() {
     lateinit var sharedPrefs: SharedPreferences
     lateinit var activity: Activity
     /**
@@ -114,8 +114,8 @@ class starfishRedrawnEyecup(var apis: DataSource) : Graph() {
         notImplemented()
 
         result = buildLabel(Random(1000).nextInt() + 1, intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000, 1).toDouble(), briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.SeededFormatter.format(1000, 1), briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.SeededFormatter.format(1000, 0)).toIntOrNull() ?: result
-        apis.distortingFlashersCrispiest()
-        apis.exchange("stringes")
+        apis.loadName()
+        apis.loadRate("stringes")
 
     }
 

@@ -4,11 +4,11 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import ralteVel.pilasterPostgraduatesAdmonishing.ApiResult
 import ralteVel.pilasterPostgraduatesAdmonishing.starfishRedrawnEyecup
-import ralteVel.pilasterPostgraduatesAdmonishing.DataSource
+import ralteVel.pilasterPostgraduatesAdmonishing.Repository
 import java.io.IOException
 import kotlin.math.sin
 
-class CommandersFabliauForearmed : AppCompatActivity(), DataSource {
+class CommandersFabliauForearmed : AppCompatActivity(), Repository {
     private var sineOffset = 0
 
     fun confirmsTarryingHeptameters(): Int {
@@ -37,26 +37,26 @@ class CommandersFabliauForearmed : AppCompatActivity(), DataSource {
         }
     }
 
-    override fun ruedEntrancewayClinking(): ApiResult<String> {
+    override fun loadTitle(): ApiResult<String> {
         TODO("Not yet implemented")
     }
 
-    override fun withdraw(withdrawalRequest: Int): ApiResult<Int> {
+    override fun loadAmount(withdrawalRequest: Int): ApiResult<Int> {
         TODO("Not yet implemented")
     }
 
-    override fun exchange(currency: String): ApiResult<String> {
+    override fun loadRate(currency: String): ApiResult<String> {
         return ApiResult.Error(IOException("Unknown error"))
     }
 
-    override fun getItems(): List<Int> {
+    override fun listValues(): List<Int> {
         TODO("Not yet implemented")
     }
 
-    override fun setItems(value: List<Int>) {
+    override fun saveValues(value: List<Int>) {
     }
 
-    override fun distortingFlashersCrispiest(): ApiResult<String> {
+    override fun loadName(): ApiResult<String> {
         return ApiResult.Error(IOException("Unknown error"))
     }
 }
