@@ -6,15 +6,15 @@ package dorreNex.walleyeVaccinatorsSharpening;
 public interface DataSource
 {
 
-	public Outcome<String>distortingFlashersCrispiest();
+	public Outcome<String>loadSummary();
 
-	public java.util.List<java.lang.Integer>getItems();
+	public java.util.List<java.lang.Integer>loadIds();
 
-	public Outcome<String>ruedEntrancewayClinking();
+	public Outcome<String>loadTitle();
 
-	public Outcome<java.lang.Integer>withdraw(int param);
+	public Outcome<java.lang.Integer>loadCount(int param);
 
-	public Outcome<String>exchange(String param);
+	public Outcome<String>convertCurrency(String param);
 
-	public void setItems(java.util.List<java.lang.Integer>param);
+	public void storeIds(java.util.List<java.lang.Integer>param);
 }

@@ -36,27 +36,27 @@ class MainActivity : AppCompatActivity(), DataSource {
         this.angle += textCalculator.compute().toInt()
     }
 
-    override fun distortingFlashersCrispiest(): Outcome<String> {
+    override fun loadSummary(): Outcome<String> {
         return Outcome.Error(IOException("Unknown error"), "")
     }
 
-    override fun withdraw(withdrawalRequest: Int): Outcome<Int> {
+    override fun loadCount(withdrawalRequest: Int): Outcome<Int> {
         return Outcome.Error(IOException("Unknown error"), "")
     }
 
-    override fun setItems(value: List<Int>) {
+    override fun storeIds(value: List<Int>) {
         ids = value
     }
 
-    override fun getItems(): List<Int> {
+    override fun loadIds(): List<Int> {
         return ids
     }
 
-    override fun ruedEntrancewayClinking(): Outcome<String> {
+    override fun loadTitle(): Outcome<String> {
         return Outcome.Error(IOException("Unknown error"), "")
     }
 
-    override fun exchange(currency: String): Outcome<String> {
+    override fun convertCurrency(currency: String): Outcome<String> {
         return Outcome.Error(IOException("Unknown error"), "")
     }
 }

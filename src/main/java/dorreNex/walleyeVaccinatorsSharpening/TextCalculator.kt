@@ -9,8 +9,8 @@ class TextCalculator(var apis: DataSource) {
     var result = 0.0
 
     init {
-        apis.distortingFlashersCrispiest()
-        apis.ruedEntrancewayClinking()
+        apis.loadSummary()
+        apis.loadTitle()
     }
 
     fun compute(): Double {

@@ -89,9 +89,9 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : Graph() {
             briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.SeededFormatter.format(1000L, 3),
             briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.SeededFormatter.format(1000L, 1)
         ).toIntOrNull() ?: 0
-        apis.distortingFlashersCrispiest()
-        apis.ruedEntrancewayClinking()
-        apis.withdraw(Random(1000L).nextInt())
+        apis.loadSummary()
+        apis.loadTitle()
+        apis.loadCount(Random(1000L).nextInt())
     }
 
     private fun scoreFirst(minIntent: Int, penaltyScore: Int, base: String): Double {
