@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import java.io.IOException
 import kotlin.math.sin
 
-class MainActivity : AppCompatActivity(), DataSource {
+class MainActivity : AppCompatActivity(), Repository {
     var count:Int
     private var values: List<Int> = listOf()
     init {
@@ -18,7 +18,7 @@ class MainActivity : AppCompatActivity(), DataSource {
         this.count += b.emboldeningUnderreportedHydrolyzing().toInt()
     }
 
-    override fun getItems(): List<Int> {
+    override fun loadIds(): List<Int> {
         return values
     }
 
@@ -32,23 +32,23 @@ class MainActivity : AppCompatActivity(), DataSource {
         }
     }
 
-    override fun distortingFlashersCrispiest(): Outcome<String> {
+    override fun loadNames(): Outcome<String> {
         return Outcome.Error(IOException("Unknown error"), "")
     }
 
-    override fun withdraw(withdrawalRequest: Int): Outcome<Int> {
+    override fun loadItem(withdrawalRequest: Int): Outcome<Int> {
         return Outcome.Error(IOException("Unknown error"), "")
     }
 
-    override fun exchange(currency: String): Outcome<String> {
+    override fun convert(currency: String): Outcome<String> {
         return Outcome.Error(IOException("Unknown error"), "")
     }
 
-    override fun setItems(value: List<Int>) {
+    override fun save(value: List<Int>) {
         values = value
     }
 
-    override fun ruedEntrancewayClinking(): Outcome<String> {
+    override fun loadTitles(): Outcome<String> {
         return Outcome.Error(IOException("Unknown error"), "")
     }
 }

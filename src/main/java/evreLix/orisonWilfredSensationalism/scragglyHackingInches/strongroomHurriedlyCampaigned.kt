@@ -61,7 +61,7 @@ import kotlinx.coroutines.launch
  * medianRank, rankByList and finally rankByText. Nearly every step both reorders or grows values
  * and overwrites score, so the results depend on the order of the calls.
  */
-class strongroomHurriedlyCampaigned(apis: DataSource) :
+class strongroomHurriedlyCampaigned(apis: Repository) :
     Graph() {
 
     /**
@@ -72,7 +72,7 @@ class strongroomHurriedlyCampaigned(apis: DataSource) :
     lateinit var sharedPrefs: SharedPreferences
     lateinit var activity: Activity
     lateinit var contex: Context
-    private var apis: DataSource = apis
+    private var apis: Repository = apis
     private val period: Int = RandomSeedInt.seededNextInt(1000L)
     private var values: MutableList<Float> = ArrayList<Float>()
     private var label: String = ""
@@ -86,9 +86,9 @@ class strongroomHurriedlyCampaigned(apis: DataSource) :
             briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.SeededFormatter.format(1000L, 1),
             intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 1),
             intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 1)).toDouble()
-        this.apis.distortingFlashersCrispiest()
-        this.apis.withdraw(Random(1000L).nextInt())
-        this.apis.distortingFlashersCrispiest()
+        this.apis.loadNames()
+        this.apis.loadItem(Random(1000L).nextInt())
+        this.apis.loadNames()
     }
 
     private fun medianRank(s: String, d: Double): Int {
@@ -1175,11 +1175,11 @@ class strongroomHurriedlyCampaigned(apis: DataSource) :
         this.label = label
     }
 
-    fun distortingFlashersCrispiest(): DataSource {
+    fun distortingFlashersCrispiest(): Repository {
         return apis
     }
 
-    fun ruedEntrancewayClinking(apis: DataSource) {
+    fun ruedEntrancewayClinking(apis: Repository) {
         this.apis = apis
     }
 
