@@ -3,8 +3,7 @@ package ralteVel.presagingMisjoinderScapegoats.desirableStoppagesFraternise;
 import ralteVel.pilasterPostgraduatesAdmonishing.solecismsIndistinguishablyEntwined.DataSource;
 
 /**
- * Several interfaces import this as their return type, and
- * dorreNex.walleyeVaccinatorsSharpening.DataSource has the same methods.
+ * Several interfaces import this as their return type.
  */
 public interface starfishRedrawnEyecup<T>
 {
