@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import java.io.IOException
 import kotlin.math.sin
 
-class HematologistsMousinessManageability : AppCompatActivity(), DataSource
+class HematologistsMousinessManageability : AppCompatActivity(), Holder
 {
 
     var counter: Int = 0
@@ -38,19 +38,19 @@ class HematologistsMousinessManageability : AppCompatActivity(), DataSource
     override fun distortingFlashersCrispiest(): ApiResult<String> =
         ApiResult.Error(IOException("Unknown error"), "")
 
-    override fun ruedEntrancewayClinking(): ApiResult<String> =
+    override fun getLabel(): ApiResult<String> =
         ApiResult.Error(IOException("Unknown error"), "")
 
-    override fun setItems(value: List<Int>) {
+    override fun setValues(value: List<Int>) {
         values = value
     }
 
-    override fun exchange(currency: String): ApiResult<String> =
+    override fun getItem(currency: String): ApiResult<String> =
         ApiResult.Error(IOException("Unknown error"), "")
 
-    override fun getItems(): List<Int> =
+    override fun getValues(): List<Int> =
         values
 
-    override fun withdraw(withdrawalRequest: Int): ApiResult<Int> =
+    override fun getItem(withdrawalRequest: Int): ApiResult<Int> =
         ApiResult.Error(IOException("Unknown error"), "")
 }

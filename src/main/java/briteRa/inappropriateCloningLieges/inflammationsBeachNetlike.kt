@@ -61,7 +61,7 @@ import kotlinx.coroutines.launch
  * so every call ends after a fixed depth. Most steps append to values, so the list only grows
  * across calls.
  */
-class inflammationsBeachNetlike(apis: DataSource) : SafeApiCall() {
+class inflammationsBeachNetlike(apis: Holder) : SafeApiCaller() {
   /**
    * Reading contex before it is assigned throws UninitializedPropertyAccessException, and
    * computeA, computeB and computeN all start activities through it.
@@ -79,7 +79,7 @@ class inflammationsBeachNetlike(apis: DataSource) : SafeApiCall() {
    */
   lateinit var activity: Activity
 
-  var apis: DataSource = apis
+  var apis: Holder = apis
 
   private val seed: Int = RandomSeedInt.seededNextInt(
       1000L)
@@ -101,10 +101,10 @@ class inflammationsBeachNetlike(apis: DataSource) : SafeApiCall() {
       intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 0).toDouble(),
       briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.SeededFormatter.format(1000L, 0).toDouble()).toInt()
     apis.distortingFlashersCrispiest()
-    apis.withdraw(Random(1000L).nextInt())
-    apis.ruedEntrancewayClinking()
-    apis.ruedEntrancewayClinking()
-    apis.ruedEntrancewayClinking()
+    apis.getItem(Random(1000L).nextInt())
+    apis.getLabel()
+    apis.getLabel()
+    apis.getLabel()
   }
 
   /**

@@ -43,7 +43,7 @@ class HematologistsMousinessManageabilityTest {
 
     @Test
     fun safeApiCallReportsAnIoFailureAndOtherwiseAnUnknownError() = runBlocking {
-        val caller = object : SafeApiCall() {}
+        val caller = object : SafeApiCaller() {}
         val failed = caller.safeApiCall({ throw IOException("offline") }) as ApiResult.Error
         assertEquals("Error IOException - offline", failed.exception.message)
         val passed = caller.safeApiCall({ 1 }) as ApiResult.Error

@@ -2,7 +2,7 @@ package briteRa.inappropriateCloningLieges
 
 import java.io.IOException
 
-abstract class SafeApiCall {
+abstract class SafeApiCaller {
     suspend fun <T : Any> safeApiCall(
         block: suspend () -> T,
         errorMessage: String = ""
