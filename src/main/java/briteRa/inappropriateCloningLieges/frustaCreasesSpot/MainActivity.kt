@@ -5,29 +5,29 @@ import androidx.appcompat.app.AppCompatActivity
 import java.io.IOException
 import kotlin.math.sin
 
-class MainActivity : AppCompatActivity(), DataSource {
+class MainActivity : AppCompatActivity(), Provider {
 
     var offset: Int = 0
 
     private var values: List<Int> = emptyList()
 
-    override fun ruedEntrancewayClinking(): ApiResult<String> {
+    override fun getLabel(): ApiResult<String> {
         return ApiResult.Error(IOException("Unknown error"), "")
     }
 
-    override fun withdraw(withdrawalRequest: Int): ApiResult<Int> {
+    override fun getItem(withdrawalRequest: Int): ApiResult<Int> {
         return ApiResult.Error(IOException("Unknown error"), "")
     }
 
-    override fun exchange(currency: String): ApiResult<String> {
+    override fun getItem(currency: String): ApiResult<String> {
         return ApiResult.Error(IOException("Unknown error"), "")
     }
 
-    override fun setItems(value: List<Int>) {
+    override fun setValues(value: List<Int>) {
         values = value
     }
 
-    override fun getItems(): List<Int> {
+    override fun getValues(): List<Int> {
         return values
     }
 

@@ -58,11 +58,11 @@ import kotlinx.coroutines.launch
  * setters before any method touches them; otherwise Kotlin throws
  * UninitializedPropertyAccessException.
  */
-class starfishRedrawnEyecup(apis: DataSource) : Graph() {
+class starfishRedrawnEyecup(apis: Provider) : Graph() {
     lateinit var sharedPrefs: SharedPreferences
     lateinit var activity: Activity
     lateinit var contex: Context
-    private var apis: DataSource = apis
+    private var apis: Provider = apis
     private val seed = RandomSeedInt.seededNextInt(1000L)
     private var values: MutableList<Float> = mutableListOf()
     private var label: String = ""
@@ -86,11 +86,11 @@ class starfishRedrawnEyecup(apis: DataSource) : Graph() {
             intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 0).toLong()
         ).toDoubleOrNull() ?: 0.0
         this.apis.distortingFlashersCrispiest()
-        this.apis.ruedEntrancewayClinking()
+        this.apis.getLabel()
         // Each call builds its own Random(1000L), so this call and the next receive the same
         // integer.
-        this.apis.withdraw(Random(1000L).nextInt())
-        this.apis.withdraw(Random(1000L).nextInt())
+        this.apis.getItem(Random(1000L).nextInt())
+        this.apis.getItem(Random(1000L).nextInt())
         this.apis.distortingFlashersCrispiest()
     }
 
@@ -1377,11 +1377,11 @@ class starfishRedrawnEyecup(apis: DataSource) : Graph() {
         activity = value
     }
 
-    fun distortingFlashersCrispiest(): DataSource {
+    fun distortingFlashersCrispiest(): Provider {
         return apis
     }
 
-    fun ruedEntrancewayClinking(value: DataSource) {
+    fun ruedEntrancewayClinking(value: Provider) {
         apis = value
     }
 
