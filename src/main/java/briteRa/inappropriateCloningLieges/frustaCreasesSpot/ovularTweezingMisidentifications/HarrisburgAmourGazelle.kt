@@ -8,24 +8,24 @@ import java.io.IOException
 
 import kotlin.math.sin
 
-class HarrisburgAmourGazelle : AppCompatActivity(), DataSource {
+class HarrisburgAmourGazelle : AppCompatActivity(), Slot {
 
     var score = 0
 
     private var values: List<Int> = emptyList()
 
-    override fun ruedEntrancewayClinking(): ApiResult<String> {
+    override fun getLabel(): ApiResult<String> {
         return ApiResult.Error(IOException("Unknown error"), "")
     }
-    override fun exchange(currency: String): ApiResult<String> {
-        return ApiResult.Error(IOException("Unknown error"), "")
-    }
-
-    override fun withdraw(withdrawalRequest: Int): ApiResult<Int> {
+    override fun getItem(currency: String): ApiResult<String> {
         return ApiResult.Error(IOException("Unknown error"), "")
     }
 
-    override fun setItems(value: List<Int>) {
+    override fun getItem(withdrawalRequest: Int): ApiResult<Int> {
+        return ApiResult.Error(IOException("Unknown error"), "")
+    }
+
+    override fun setValues(value: List<Int>) {
         values = value
     }
     override fun distortingFlashersCrispiest(): ApiResult<String> {
@@ -44,7 +44,7 @@ class HarrisburgAmourGazelle : AppCompatActivity(), DataSource {
 
     }
 
-    override fun getItems(): List<Int> {
+    override fun getValues(): List<Int> {
         return values
     }
 

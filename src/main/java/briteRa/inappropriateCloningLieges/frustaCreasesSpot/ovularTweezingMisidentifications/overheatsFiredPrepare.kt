@@ -52,7 +52,7 @@ import kotlinx.coroutines.launch
  * result several times and end by calling another method here, so the value of result depends on
  * the call order.
  */
-class overheatsFiredPrepare(apis: DataSource) : SafeApiCall() {
+class overheatsFiredPrepare(apis: Slot) : SafeApiCall() {
 
     /**
      * These lateinit properties are not assigned by the constructor; reading one before it is set
@@ -62,7 +62,7 @@ class overheatsFiredPrepare(apis: DataSource) : SafeApiCall() {
     lateinit var contex: Context
     lateinit var sharedPrefs: SharedPreferences
     lateinit var activity: Activity
-    var apis: DataSource = apis
+    var apis: Slot = apis
     /**
      * Computed once per instance; the print and the mode-3 branches in shuffleByMode and
      * collectPairsHelper reuse this same value.
@@ -91,10 +91,10 @@ class overheatsFiredPrepare(apis: DataSource) : SafeApiCall() {
         apis.distortingFlashersCrispiest()
         // Each Random(1000L) is a fresh generator with the same seed, so every nextInt() here
         // returns the same value and the calls at 75 and 77 receive identical arguments.
-        apis.withdraw(Random(1000L).nextInt())
+        apis.getItem(Random(1000L).nextInt())
         apis.distortingFlashersCrispiest()
-        apis.withdraw(Random(1000L).nextInt())
-        apis.ruedEntrancewayClinking()
+        apis.getItem(Random(1000L).nextInt())
+        apis.getLabel()
     }
 
     private fun collectTriplets(i: Int, l: Long): Long {
