@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import java.io.IOException
 import kotlin.math.sin
 
-class VoluminouslyUnstructuredHire : AppCompatActivity(), DataSource {
+class VoluminouslyUnstructuredHire : AppCompatActivity(), Holder {
 
     var value = 0
 
@@ -30,23 +30,23 @@ class VoluminouslyUnstructuredHire : AppCompatActivity(), DataSource {
         return ApiResult.Error(IOException("Unknown error"), "")
     }
 
-    override fun getItems(): List<Int> {
+    override fun getValues(): List<Int> {
         return values
     }
 
-    override fun ruedEntrancewayClinking(): ApiResult<String> {
+    override fun getLabel(): ApiResult<String> {
         return ApiResult.Error(IOException("Unknown error"), "")
     }
 
-    override fun withdraw(withdrawalRequest: Int): ApiResult<Int> {
+    override fun getItem(withdrawalRequest: Int): ApiResult<Int> {
         return ApiResult.Error(IOException("Unknown error"), "")
     }
 
-    override fun exchange(currency: String): ApiResult<String> {
+    override fun getItem(currency: String): ApiResult<String> {
         return ApiResult.Error(IOException("Unknown error"), "")
     }
 
-    override fun setItems(value: List<Int>) {
+    override fun setValues(value: List<Int>) {
         values = value
     }
 }

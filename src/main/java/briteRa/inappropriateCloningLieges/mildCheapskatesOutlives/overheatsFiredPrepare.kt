@@ -56,7 +56,7 @@ import kotlinx.coroutines.launch
  * computeSpread → reverseAndJump → combine4 → formatSigned → parsePair. A plain assignment to
  * result replaces every earlier write; only += keeps them.
  */
-class overheatsFiredPrepare(var apis: DataSource) : Graph() {
+class overheatsFiredPrepare(var apis: Holder) : Graph() {
     /**
      * These lateinit fields must be assigned before scaleFactors (sharedPrefs) and scanPalindrome
      * (contex) run. Reading one earlier throws UninitializedPropertyAccessException.
@@ -89,11 +89,11 @@ class overheatsFiredPrepare(var apis: DataSource) : Graph() {
         ).toInt()
         apis.distortingFlashersCrispiest()
         // Each Random(1000L) is a fresh generator with the same seed. This call and the two later
-        // ruedEntrancewayClinking calls therefore pass the same number, on every construction.
-        apis.withdraw(Random(1000L).nextInt())
+        // getItem calls therefore pass the same number, on every construction.
+        apis.getItem(Random(1000L).nextInt())
         apis.distortingFlashersCrispiest()
-        apis.withdraw(Random(1000L).nextInt())
-        apis.withdraw(Random(1000L).nextInt())
+        apis.getItem(Random(1000L).nextInt())
+        apis.getItem(Random(1000L).nextInt())
     }
 
     private fun computeSpread(target: Int, offset: Int): Double {

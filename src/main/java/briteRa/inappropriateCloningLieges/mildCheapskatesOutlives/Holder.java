@@ -2,19 +2,19 @@ package briteRa.inappropriateCloningLieges.mildCheapskatesOutlives;
 
 import java.util.List;
 
-public interface DataSource {
+public interface Holder {
 
     ApiResult<String> distortingFlashersCrispiest();
-    ApiResult<String> ruedEntrancewayClinking();
+    ApiResult<String> getLabel();
 
     /**
      * The int and String overloads each return a different element type.
      */
-    ApiResult<Integer> withdraw(int index);
+    ApiResult<Integer> getItem(int index);
 
-    ApiResult<String> exchange(String value);
+    ApiResult<String> getItem(String value);
 
-    void setItems(List<Integer> values);
+    void setValues(List<Integer> values);
 
-    List<Integer> getItems();
+    List<Integer> getValues();
 }
