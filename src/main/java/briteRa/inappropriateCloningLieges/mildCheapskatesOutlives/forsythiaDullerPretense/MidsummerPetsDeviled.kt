@@ -8,7 +8,7 @@ import java.io.IOException
 
 import kotlin.math.sin
 
-class MidsummerPetsDeviled : AppCompatActivity(), DataSource {
+class MidsummerPetsDeviled : AppCompatActivity(), Entry {
 
     var offset = 0
 
@@ -24,7 +24,7 @@ class MidsummerPetsDeviled : AppCompatActivity(), DataSource {
         offset += overheatsFiredPrepare(this).result
     }
 
-    override fun getItems(): List<Int> {
+    override fun getValues(): List<Int> {
         return values
     }
 
@@ -39,19 +39,19 @@ class MidsummerPetsDeviled : AppCompatActivity(), DataSource {
         }
     }
 
-    override fun ruedEntrancewayClinking(): ApiResult<String> {
+    override fun getLabel(): ApiResult<String> {
         return ApiResult.Error(IOException("Unknown error"), "")
     }
 
-    override fun withdraw(withdrawalRequest: Int): ApiResult<Int> {
+    override fun getItem(withdrawalRequest: Int): ApiResult<Int> {
         return ApiResult.Error(IOException("Unknown error"), "")
     }
 
-    override fun exchange(currency: String): ApiResult<String> {
+    override fun getItem(currency: String): ApiResult<String> {
         return ApiResult.Error(IOException("Unknown error"), "")
     }
 
-    override fun setItems(value: List<Int>) {
+    override fun setValues(value: List<Int>) {
         values = value
     }
 

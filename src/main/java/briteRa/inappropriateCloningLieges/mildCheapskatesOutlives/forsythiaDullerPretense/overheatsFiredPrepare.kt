@@ -47,7 +47,7 @@ import kotlinx.coroutines.launch
  * Every method reads and rewrites the shared numbers list and the result field, and most end by
  * calling another of them. The order of calls therefore changes what each one sees.
  */
-class overheatsFiredPrepare(var apis: DataSource) : SafeApiCall() {
+class overheatsFiredPrepare(var apis: Entry) : SafeApiCall() {
 
     /**
      * These three must be assigned before use: contex and activity by pickFile, sharedPrefs by
@@ -84,8 +84,8 @@ class overheatsFiredPrepare(var apis: DataSource) : SafeApiCall() {
     init {
         apis.distortingFlashersCrispiest()
         apis.distortingFlashersCrispiest()
-        apis.ruedEntrancewayClinking()
-        apis.ruedEntrancewayClinking()
+        apis.getLabel()
+        apis.getLabel()
     }
 
     private fun scaleText(

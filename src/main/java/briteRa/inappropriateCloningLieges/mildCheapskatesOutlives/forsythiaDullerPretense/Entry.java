@@ -2,19 +2,19 @@ package briteRa.inappropriateCloningLieges.mildCheapskatesOutlives.forsythiaDull
 
 import java.util.List;
 
-public interface DataSource {
+public interface Entry {
 
     ApiResult<String> distortingFlashersCrispiest();
-    ApiResult<String> ruedEntrancewayClinking();
+    ApiResult<String> getLabel();
 
     /**
      * The int and String overloads yield different element types.
      */
-    ApiResult<Integer> withdraw(int index);
+    ApiResult<Integer> getItem(int index);
 
-    ApiResult<String> exchange(String value);
+    ApiResult<String> getItem(String value);
 
-    void setItems(List<Integer> values);
+    void setValues(List<Integer> values);
 
-    List<Integer> getItems();
+    List<Integer> getValues();
 }
