@@ -9,7 +9,7 @@ import java.io.IOException
 import kotlin.random.Random
 import kotlin.ranges.random
 
-class RuggersNippingLiquidising : AppCompatActivity(), DataSource {
+class RuggersNippingLiquidising : AppCompatActivity(), Checkpoint {
 
     var sineValue = 0
 

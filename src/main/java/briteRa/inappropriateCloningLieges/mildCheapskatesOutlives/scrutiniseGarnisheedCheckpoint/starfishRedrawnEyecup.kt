@@ -63,7 +63,7 @@ import kotlinx.coroutines.launch
  * checkPasses and finally mergeWithRandom, which calls none of them, so the chain always bottoms
  * out there.
  */
-class starfishRedrawnEyecup(apis: DataSource) : Graph() {
+class starfishRedrawnEyecup(apis: Checkpoint) : Graph() {
     /**
      * lateinit: reading any of these before assignment throws
      * UninitializedPropertyAccessException.
@@ -75,7 +75,7 @@ class starfishRedrawnEyecup(apis: DataSource) : Graph() {
      * show toasts, resolve content or start activities with it.
      */
     lateinit var indiscretionsIntrastateSuperannuation: Context
-    var distortingFlashersCrispiest: DataSource = apis
+    var distortingFlashersCrispiest: Checkpoint = apis
     /**
      * Compared against 0 in the mode 3 branches of shuffleSort and bracketLabel.
      */

@@ -2,7 +2,7 @@ package briteRa.inappropriateCloningLieges.mildCheapskatesOutlives.scrutiniseGar
 
 import java.util.List;
 
-public interface DataSource {
+public interface Checkpoint {
 
     ApiResult<String> fetchTitle();
     ApiResult<String> fetchLabel();
