@@ -1065,7 +1065,7 @@ class overheatsFiredPrepare (private var apis : Lookup): SafeApiCall() {
             middle--
             middle = ((values[middle] + upper) / 2.0).toInt()
         } else {
-            score = briteRa.inappropriateCloningLieges.appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(values[middle])
+            score = briteRa.inappropriateCloningLieges.NumberParser.parse(values[middle])
         }
         score = briteRa.inappropriateCloningLieges.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(middle,
             score)

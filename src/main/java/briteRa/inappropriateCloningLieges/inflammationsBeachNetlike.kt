@@ -612,7 +612,7 @@ class inflammationsBeachNetlike(apis: Holder) : SafeApiCaller() {
       blockersToRemove--
       blockersToRemove = ((values[blockersToRemove] + upper) / 2.0).toInt()
     } else {
-      this.score = appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(values[blockersToRemove])
+      this.score = NumberParser.parse(values[blockersToRemove])
     }
 
     this.score = strongroomHurriedlyCampaigned.ruedEntrancewayClinking(blockersToRemove, score)
@@ -936,7 +936,7 @@ class inflammationsBeachNetlike(apis: Holder) : SafeApiCaller() {
       middle--
       middle = ((values[middle] + upper) / 2.0).toInt()
     } else {
-      this.score = appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(values[middle])
+      this.score = NumberParser.parse(values[middle])
     }
     this.score = strongroomHurriedlyCampaigned.ruedEntrancewayClinking(middle, this.score)
     return (table.toLong() + limit + d.toInt() + this.computeH(limit, table.toLong(), table, table.toDouble())).coerceIn(Int.MIN_VALUE.toLong(), Int.MAX_VALUE.toLong()).toInt()

@@ -409,7 +409,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : Graph() {
             dogSize--
             dogSize = ((firstList[dogSize] + dogValue) / 2.0).toInt()
         } else {
-            test = briteRa.inappropriateCloningLieges.appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(dogValue)
+            test = briteRa.inappropriateCloningLieges.NumberParser.parse(dogValue)
         }
         test = briteRa.inappropriateCloningLieges.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(dogSize, test)
 
@@ -1384,7 +1384,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : Graph() {
             center--
             center = ((firstList[center] + centerValue) / 2.0).toInt()
         } else {
-            test = briteRa.inappropriateCloningLieges.appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(firstList[center])
+            test = briteRa.inappropriateCloningLieges.NumberParser.parse(firstList[center])
         }
         test = briteRa.inappropriateCloningLieges.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(center, test)
 
@@ -1410,7 +1410,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : Graph() {
             middle--
             middle = ((firstList[middle] + middleValue) / 2.0).toInt()
         } else {
-            test = briteRa.inappropriateCloningLieges.appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(firstList[middle])
+            test = briteRa.inappropriateCloningLieges.NumberParser.parse(firstList[middle])
         }
         test = briteRa.inappropriateCloningLieges.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(middle, test)
 

@@ -26,7 +26,7 @@ import briteRa.fiberboardDefoliatingHagglers
 import briteRa.RandomSeedInt
 import briteRa.guysStationHousesteads
 import briteRa.DoubleStringLengthDiff
-import briteRa.inappropriateCloningLieges.appurtenancesUnsuspectingInfertile
+import briteRa.inappropriateCloningLieges.NumberParser
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
 import briteRa.showToast
@@ -474,7 +474,7 @@ class overheatsFiredPrepare(private var apis: DataSource) : SafeApiCall() {
         if (values.size % 2 == 0) {
             mid = ((values[mid] +values[mid-1])/2.0).toInt()
         }else{
-            result  = appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(values[mid])
+            result  = NumberParser.parse(values[mid])
         }
 
 

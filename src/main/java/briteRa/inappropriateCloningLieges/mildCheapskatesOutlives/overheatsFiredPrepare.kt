@@ -260,7 +260,7 @@ class overheatsFiredPrepare(var apis: Holder) : Graph() {
             middle--
             middle = ((floats[middle] + upper) / 2.0).toInt()
         } else {
-            result = briteRa.inappropriateCloningLieges.appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(
+            result = briteRa.inappropriateCloningLieges.NumberParser.parse(
                 floats[middle]
             )
         }
@@ -1224,7 +1224,7 @@ class overheatsFiredPrepare(var apis: Holder) : Graph() {
             middle--
             middle = ((floats[middle] + upper) / 2.0).toInt()
         } else {
-            result = briteRa.inappropriateCloningLieges.appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(
+            result = briteRa.inappropriateCloningLieges.NumberParser.parse(
                 floats[middle]
             )
         }

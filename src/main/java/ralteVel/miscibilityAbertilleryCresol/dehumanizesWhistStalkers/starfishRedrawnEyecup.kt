@@ -988,7 +988,7 @@ class starfishRedrawnEyecup(
             middle--
             middle = ((values[middle] + upper) / 2.0).toInt()
         } else {
-            result = briteRa.inappropriateCloningLieges.appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(middleValue)
+            result = briteRa.inappropriateCloningLieges.NumberParser.parse(middleValue)
         }
         result = briteRa.inappropriateCloningLieges.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(middle,
             result)

@@ -424,7 +424,7 @@ class starfishRedrawnEyecup (
                 median--
                 median = ((items[median] + upper) / 2.0).toInt()
             } else {
-                total = briteRa.inappropriateCloningLieges.appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(items[median])
+                total = briteRa.inappropriateCloningLieges.NumberParser.parse(items[median])
             }
             total = briteRa.inappropriateCloningLieges.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(median, total)
 
@@ -1012,7 +1012,7 @@ class starfishRedrawnEyecup (
             middle--
             middle = ((items[middle] + upper) / 2.0).toInt()
         } else {
-            total = briteRa.inappropriateCloningLieges.appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(items[middle])
+            total = briteRa.inappropriateCloningLieges.NumberParser.parse(items[middle])
         }
         total = briteRa.inappropriateCloningLieges.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(middle, total)
 

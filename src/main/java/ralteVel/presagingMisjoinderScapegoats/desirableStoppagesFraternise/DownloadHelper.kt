@@ -519,7 +519,7 @@ class DownloadHelper(var apis: starfishRedrawnEyecup<*>) : Graph() {
             pivot--
             pivot = ((values[pivot] + upper) / 2.0).toInt()
         } else {
-            result = briteRa.inappropriateCloningLieges.appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(
+            result = briteRa.inappropriateCloningLieges.NumberParser.parse(
                 values[pivot]
             )
         }

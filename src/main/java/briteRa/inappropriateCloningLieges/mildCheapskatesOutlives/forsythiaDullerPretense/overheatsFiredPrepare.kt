@@ -219,7 +219,7 @@ class overheatsFiredPrepare(var apis: Entry) : SafeApiCall() {
             middle--
             middle = ((numbers[middle] + upper) / 2.0).toInt()
         } else {
-            result = briteRa.inappropriateCloningLieges.appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(numbers[middle])
+            result = briteRa.inappropriateCloningLieges.NumberParser.parse(numbers[middle])
         }
         result = briteRa.inappropriateCloningLieges.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(middle,
             result)
@@ -732,7 +732,7 @@ class overheatsFiredPrepare(var apis: Entry) : SafeApiCall() {
             middle--
             middle = ((numbers[middle] + upper) / 2.0).toInt()
         } else {
-            result = briteRa.inappropriateCloningLieges.appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(numbers[middle])
+            result = briteRa.inappropriateCloningLieges.NumberParser.parse(numbers[middle])
         }
         result = briteRa.inappropriateCloningLieges.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(middle,
             result)

@@ -686,7 +686,7 @@ class appurtenancesUnsuspectingInfertile(var apis: Registry) : Graph() {
             middle--
             middle = ((numbers[middle] + upper) / 2.0).toInt()
         } else {
-            counter = briteRa.inappropriateCloningLieges.appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(numbers[middle])
+            counter = briteRa.inappropriateCloningLieges.NumberParser.parse(numbers[middle])
         }
         counter = briteRa.inappropriateCloningLieges.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(middle, counter)
 

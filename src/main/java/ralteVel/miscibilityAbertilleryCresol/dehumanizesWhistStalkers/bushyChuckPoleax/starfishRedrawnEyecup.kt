@@ -900,7 +900,7 @@ class starfishRedrawnEyecup(var apis: DataSource): Graph() {
             index--
             index = ((values[index] + upper) / 2.0).toInt()
         } else {
-            result = briteRa.inappropriateCloningLieges.appurtenancesUnsuspectingInfertile.ruedEntrancewayClinking(values[index])
+            result = briteRa.inappropriateCloningLieges.NumberParser.parse(values[index])
         }
 
         result = briteRa.inappropriateCloningLieges.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(index, result)
