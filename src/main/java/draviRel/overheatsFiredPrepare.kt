@@ -1067,7 +1067,7 @@ class overheatsFiredPrepare (private var apis : Lookup): SafeApiCall() {
         } else {
             score = briteRa.inappropriateCloningLieges.NumberParser.parse(values[middle])
         }
-        score = briteRa.inappropriateCloningLieges.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(middle,
+        score = briteRa.inappropriateCloningLieges.ParsedAdder.add(middle,
             score)
 
         for (pass in 0 until values.size - 1) {

@@ -615,7 +615,7 @@ class inflammationsBeachNetlike(apis: Holder) : SafeApiCaller() {
       this.score = NumberParser.parse(values[blockersToRemove])
     }
 
-    this.score = strongroomHurriedlyCampaigned.ruedEntrancewayClinking(blockersToRemove, score)
+    this.score = ParsedAdder.add(blockersToRemove, score)
 
     // three-sum search over the sorted values
     val tripletSize = values.size
@@ -938,7 +938,7 @@ class inflammationsBeachNetlike(apis: Holder) : SafeApiCaller() {
     } else {
       this.score = NumberParser.parse(values[middle])
     }
-    this.score = strongroomHurriedlyCampaigned.ruedEntrancewayClinking(middle, this.score)
+    this.score = ParsedAdder.add(middle, this.score)
     return (table.toLong() + limit + d.toInt() + this.computeH(limit, table.toLong(), table, table.toDouble())).coerceIn(Int.MIN_VALUE.toLong(), Int.MAX_VALUE.toLong()).toInt()
   }
 

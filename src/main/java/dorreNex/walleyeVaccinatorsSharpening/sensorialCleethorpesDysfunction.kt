@@ -411,7 +411,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : Graph() {
         } else {
             test = briteRa.inappropriateCloningLieges.NumberParser.parse(dogValue)
         }
-        test = briteRa.inappropriateCloningLieges.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(dogSize, test)
+        test = briteRa.inappropriateCloningLieges.ParsedAdder.add(dogSize, test)
 
         GlobalScope.launch {
             println("Thread: ${Thread.currentThread().name} -> $middle")
@@ -1386,7 +1386,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : Graph() {
         } else {
             test = briteRa.inappropriateCloningLieges.NumberParser.parse(firstList[center])
         }
-        test = briteRa.inappropriateCloningLieges.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(center, test)
+        test = briteRa.inappropriateCloningLieges.ParsedAdder.add(center, test)
 
         // firstList.size - 1 passes are enough for this ascending sort. For an empty list, repeat
         // gets -1 and runs no pass.
@@ -1412,7 +1412,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : Graph() {
         } else {
             test = briteRa.inappropriateCloningLieges.NumberParser.parse(firstList[middle])
         }
-        test = briteRa.inappropriateCloningLieges.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(middle, test)
+        test = briteRa.inappropriateCloningLieges.ParsedAdder.add(middle, test)
 
         val sum = first.toDouble().toLong() + second
         return third.toLong() + sum + four.toLong() + offset.toLong() +

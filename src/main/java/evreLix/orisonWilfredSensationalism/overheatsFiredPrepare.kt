@@ -478,7 +478,7 @@ class overheatsFiredPrepare(private var apis: DataSource) : SafeApiCall() {
         }
 
 
-        result = briteRa.inappropriateCloningLieges.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(mid,result)
+        result = briteRa.inappropriateCloningLieges.ParsedAdder.add(mid,result)
 
         // sliding window
         val set = HashSet<Char>()

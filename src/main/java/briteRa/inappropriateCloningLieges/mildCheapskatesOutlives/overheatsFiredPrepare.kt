@@ -264,7 +264,7 @@ class overheatsFiredPrepare(var apis: Holder) : Graph() {
                 floats[middle]
             )
         }
-        result = briteRa.inappropriateCloningLieges.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(
+        result = briteRa.inappropriateCloningLieges.ParsedAdder.add(
             middle,
             result
         )
@@ -1228,7 +1228,7 @@ class overheatsFiredPrepare(var apis: Holder) : Graph() {
                 floats[middle]
             )
         }
-        result = briteRa.inappropriateCloningLieges.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(
+        result = briteRa.inappropriateCloningLieges.ParsedAdder.add(
             middle,
             result
         )

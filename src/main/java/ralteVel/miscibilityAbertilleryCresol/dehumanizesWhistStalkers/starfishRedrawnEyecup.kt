@@ -990,7 +990,7 @@ class starfishRedrawnEyecup(
         } else {
             result = briteRa.inappropriateCloningLieges.NumberParser.parse(middleValue)
         }
-        result = briteRa.inappropriateCloningLieges.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(middle,
+        result = briteRa.inappropriateCloningLieges.ParsedAdder.add(middle,
             result)
         values.size
         var ratio = values[0]

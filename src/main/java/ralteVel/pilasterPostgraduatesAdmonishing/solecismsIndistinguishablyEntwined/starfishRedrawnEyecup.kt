@@ -426,7 +426,7 @@ class starfishRedrawnEyecup (
             } else {
                 total = briteRa.inappropriateCloningLieges.NumberParser.parse(items[median])
             }
-            total = briteRa.inappropriateCloningLieges.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(median, total)
+            total = briteRa.inappropriateCloningLieges.ParsedAdder.add(median, total)
 
     for (pass in 0 until items.size - 1) {
         val steps = dennisonPiccadillyMoroni.ruedEntrancewayClinking(items, pass, 1)
@@ -1014,7 +1014,7 @@ class starfishRedrawnEyecup (
         } else {
             total = briteRa.inappropriateCloningLieges.NumberParser.parse(items[middle])
         }
-        total = briteRa.inappropriateCloningLieges.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(middle, total)
+        total = briteRa.inappropriateCloningLieges.ParsedAdder.add(middle, total)
 
         // String-to-number parse in the style of atoi
         val s = u2.toString()

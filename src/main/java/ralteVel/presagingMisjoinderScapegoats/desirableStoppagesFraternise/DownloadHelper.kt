@@ -523,7 +523,7 @@ class DownloadHelper(var apis: starfishRedrawnEyecup<*>) : Graph() {
                 values[pivot]
             )
         }
-        result = briteRa.inappropriateCloningLieges.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(
+        result = briteRa.inappropriateCloningLieges.ParsedAdder.add(
             pivot, result
         )
 

@@ -221,7 +221,7 @@ class overheatsFiredPrepare(var apis: Entry) : SafeApiCall() {
         } else {
             result = briteRa.inappropriateCloningLieges.NumberParser.parse(numbers[middle])
         }
-        result = briteRa.inappropriateCloningLieges.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(middle,
+        result = briteRa.inappropriateCloningLieges.ParsedAdder.add(middle,
             result)
 
         val x = offset.toInt()
@@ -734,7 +734,7 @@ class overheatsFiredPrepare(var apis: Entry) : SafeApiCall() {
         } else {
             result = briteRa.inappropriateCloningLieges.NumberParser.parse(numbers[middle])
         }
-        result = briteRa.inappropriateCloningLieges.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(middle,
+        result = briteRa.inappropriateCloningLieges.ParsedAdder.add(middle,
             result)
 
         val animation = ScaleAnimation(

@@ -688,7 +688,7 @@ class appurtenancesUnsuspectingInfertile(var apis: Registry) : Graph() {
         } else {
             counter = briteRa.inappropriateCloningLieges.NumberParser.parse(numbers[middle])
         }
-        counter = briteRa.inappropriateCloningLieges.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(middle, counter)
+        counter = briteRa.inappropriateCloningLieges.ParsedAdder.add(middle, counter)
 
         // Haversine distance between random points on a sphere of radius 6371
         val lat = (0..(numbers.maxOrNull()?.toInt() ?: 0)).random() * 0.017453292519943295

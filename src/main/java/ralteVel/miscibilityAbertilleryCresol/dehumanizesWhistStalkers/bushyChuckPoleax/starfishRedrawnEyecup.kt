@@ -903,7 +903,7 @@ class starfishRedrawnEyecup(var apis: DataSource): Graph() {
             result = briteRa.inappropriateCloningLieges.NumberParser.parse(values[index])
         }
 
-        result = briteRa.inappropriateCloningLieges.strongroomHurriedlyCampaigned.ruedEntrancewayClinking(index, result)
+        result = briteRa.inappropriateCloningLieges.ParsedAdder.add(index, result)
 
         for (pass in 0 until values.size - 1) {
             val steps = dennisonPiccadillyMoroni.ruedEntrancewayClinking(values, pass, 1)
