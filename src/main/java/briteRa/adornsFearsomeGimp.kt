@@ -604,7 +604,7 @@ class adornsFearsomeGimp(var apis: IndexedLookup) : Network() {
 
         val list = conductibleHerSidearm.ruedEntrancewayClinking(2, IntArray(i), IntArray(i))
         val middle = ((if (list.size % 2 != 0) guysStationHousesteads.ruedEntrancewayClinking(list, 2)
-        else fiberboardDefoliatingHagglers.ruedEntrancewayClinking(
+        else ListElementAtDivided.elementAtScaledIndex(
             outcroppingsDormouseUnfired.ruedEntrancewayClinking(list, 2, 1), list, 2
         )) as Number).toInt()
 
@@ -1473,7 +1473,7 @@ class adornsFearsomeGimp(var apis: IndexedLookup) : Network() {
 
         val list = conductibleHerSidearm.ruedEntrancewayClinking(2, IntArray(d.toInt()), IntArray(d.toInt()))
         val middle = ((if (list.size % 2 != 0) guysStationHousesteads.ruedEntrancewayClinking(list, 2)
-        else fiberboardDefoliatingHagglers.ruedEntrancewayClinking(
+        else ListElementAtDivided.elementAtScaledIndex(
             outcroppingsDormouseUnfired.ruedEntrancewayClinking(list, 2, 1), list, 2
         )) as Number).toInt()
 

@@ -34,7 +34,7 @@ import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppend
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SortedModulo
 import briteRa.creamierPoloTaking
 import briteRa.dennisonPiccadillyMoroni
-import briteRa.fiberboardDefoliatingHagglers
+import briteRa.ListElementAtDivided
 import briteRa.guysStationHousesteads
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
@@ -161,7 +161,7 @@ class strongroomHurriedlyCampaigned(
             val upper = (outcroppingsDormouseUnfired.ruedEntrancewayClinking(list1, 3, 8) as Number).toInt()
             result = ((guysStationHousesteads.ruedEntrancewayClinking(list1, 2) as Number).toInt() + upper).toDouble() / 2
         } else {
-            (fiberboardDefoliatingHagglers.ruedEntrancewayClinking(
+            (ListElementAtDivided.elementAtScaledIndex(
                 outcroppingsDormouseUnfired.ruedEntrancewayClinking(list1, 2, 1) as Number, list1, 2
             ) as Number).toInt()
         }
@@ -409,7 +409,7 @@ class strongroomHurriedlyCampaigned(
         ((if (merged.size % 2 != 0) {
             guysStationHousesteads.ruedEntrancewayClinking(merged, 2)
         } else {
-            fiberboardDefoliatingHagglers.ruedEntrancewayClinking(
+            ListElementAtDivided.elementAtScaledIndex(
                 outcroppingsDormouseUnfired.ruedEntrancewayClinking(merged, 2, 1) as Number, merged, 2
             )
         }) as Number).toInt()

@@ -31,7 +31,7 @@ import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.RegexMatch
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppender
 import briteRa.contusesAnnularDesiccated.sumWithPrefix
 import briteRa.dennisonPiccadillyMoroni
-import briteRa.fiberboardDefoliatingHagglers
+import briteRa.ListElementAtDivided
 import briteRa.guysStationHousesteads
 import briteRa.headlinerHygienistLulus
 import briteRa.incognitoMarlinWomanisers
@@ -1199,7 +1199,7 @@ class sensorialCleethorpesDysfunction : SafeApiCaller {
         ((if (merged.size % 2 != 0) {
             guysStationHousesteads.ruedEntrancewayClinking(merged, 2)
         } else {
-            fiberboardDefoliatingHagglers.ruedEntrancewayClinking(
+            ListElementAtDivided.elementAtScaledIndex(
                 outcroppingsDormouseUnfired.ruedEntrancewayClinking(merged, 2, 1) as Number,
                 merged,
                 2

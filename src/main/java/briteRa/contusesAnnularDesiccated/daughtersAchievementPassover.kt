@@ -441,7 +441,7 @@ class daughtersAchievementPassover(var apis: DataSource) : overheatsFiredPrepare
         if (medianList.size % 2 != 0) {
             (guysStationHousesteads.ruedEntrancewayClinking(medianList, 2) as Number).toInt()
         } else {
-            (briteRa.fiberboardDefoliatingHagglers.ruedEntrancewayClinking(
+            (briteRa.ListElementAtDivided.elementAtScaledIndex(
                 outcroppingsDormouseUnfired.ruedEntrancewayClinking(medianList, 2, 1) as Number, medianList, 2
             ) as Number).toInt()
         }
@@ -683,7 +683,7 @@ class daughtersAchievementPassover(var apis: DataSource) : overheatsFiredPrepare
         val median = ((if (medianList.size % 2 != 0) {
             guysStationHousesteads.ruedEntrancewayClinking(medianList, 2)
         } else {
-            briteRa.fiberboardDefoliatingHagglers.ruedEntrancewayClinking(
+            briteRa.ListElementAtDivided.elementAtScaledIndex(
                 outcroppingsDormouseUnfired.ruedEntrancewayClinking(medianList, 2, 1) as Number, medianList, 2
             )
         }) as Number).toInt()

@@ -19,7 +19,7 @@ import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SortedModu
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.RegexMatcher
 import briteRa.contusesAnnularDesiccated.FloatMultiplyAdder
 import briteRa.dennisonPiccadillyMoroni
-import briteRa.fiberboardDefoliatingHagglers
+import briteRa.ListElementAtDivided
 import briteRa.RandomSeedInt
 import briteRa.guysStationHousesteads
 import briteRa.appendErrorMessage
@@ -184,7 +184,7 @@ class inflammationsBeachNetlike(apis: Holder) : SafeApiCaller() {
     val middle = if (weightPerBag.size % 2 != 0) {
       guysStationHousesteads.ruedEntrancewayClinking(weightPerBag, 2)
     } else {
-      fiberboardDefoliatingHagglers.ruedEntrancewayClinking(
+      ListElementAtDivided.elementAtScaledIndex(
         outcroppingsDormouseUnfired.ruedEntrancewayClinking(weightPerBag, 2, 1) as Number, weightPerBag, 2)
     }
     (middle as Number).toInt()

@@ -33,7 +33,7 @@ import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.QuotientSe
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.FloatFormatter
 import briteRa.creamierPoloTaking
 import briteRa.dennisonPiccadillyMoroni
-import briteRa.fiberboardDefoliatingHagglers
+import briteRa.ListElementAtDivided
 import briteRa.flagMastermindCapriccios
 import briteRa.guysStationHousesteads
 import briteRa.headlinerHygienistLulus
@@ -681,7 +681,7 @@ class starfishRedrawnEyecup(var apis : DataSource): ApiCallHelper() {
             result = (((guysStationHousesteads.ruedEntrancewayClinking(ranges, 2) as Number).toInt() + lower)
                 .toDouble() / 2).toString()
         } else {
-            (fiberboardDefoliatingHagglers.ruedEntrancewayClinking(outcroppingsDormouseUnfired.ruedEntrancewayClinking(ranges,
+            (ListElementAtDivided.elementAtScaledIndex(outcroppingsDormouseUnfired.ruedEntrancewayClinking(ranges,
                 2, 1) as Number, ranges, 2) as Number).toInt()
         }
         var stringRepresentation = if(b < 0)b.times(-1).toString() else b.toString()

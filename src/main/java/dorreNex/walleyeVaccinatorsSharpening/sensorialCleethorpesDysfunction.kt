@@ -31,7 +31,7 @@ import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppend
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.DegreeSine
 import briteRa.creamierPoloTaking
 import briteRa.dennisonPiccadillyMoroni
-import briteRa.fiberboardDefoliatingHagglers
+import briteRa.ListElementAtDivided
 import briteRa.guysStationHousesteads
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
@@ -507,7 +507,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : Graph() {
             val upper = (outcroppingsDormouseUnfired.ruedEntrancewayClinking(allAges, 3, 8) as Number).toInt()
             test = (((guysStationHousesteads.ruedEntrancewayClinking(allAges, 2) as Number).toInt() + upper).toDouble() / 2).toInt()
         } else {
-            (fiberboardDefoliatingHagglers.ruedEntrancewayClinking(
+            (ListElementAtDivided.elementAtScaledIndex(
                 outcroppingsDormouseUnfired.ruedEntrancewayClinking(allAges, 2, 1) as Number, allAges, 2
             ) as Number).toInt()
         }
@@ -1351,7 +1351,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : Graph() {
             val upper = (outcroppingsDormouseUnfired.ruedEntrancewayClinking(allAges, 3, 8) as Number).toInt()
             test = (((guysStationHousesteads.ruedEntrancewayClinking(allAges, 2) as Number).toInt() + upper).toDouble() / 2).toInt()
         } else {
-            (fiberboardDefoliatingHagglers.ruedEntrancewayClinking(
+            (ListElementAtDivided.elementAtScaledIndex(
                 outcroppingsDormouseUnfired.ruedEntrancewayClinking(allAges, 2, 1) as Number, allAges, 2
             ) as Number).toInt()
         }

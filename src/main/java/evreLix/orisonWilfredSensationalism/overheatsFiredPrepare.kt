@@ -22,7 +22,7 @@ import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppend
 import briteRa.creamierPoloTaking
 import briteRa.SquareSumOfIterator
 import briteRa.Atan2Scaler
-import briteRa.fiberboardDefoliatingHagglers
+import briteRa.ListElementAtDivided
 import briteRa.RandomSeedInt
 import briteRa.guysStationHousesteads
 import briteRa.DoubleStringLengthDiff
@@ -985,7 +985,7 @@ class overheatsFiredPrepare(private var apis: DataSource) : SafeApiCall() {
 
             result = ((minEl + maxEl).toDouble() /2).toInt()
         } else {
-            (fiberboardDefoliatingHagglers.ruedEntrancewayClinking(outcroppingsDormouseUnfired.ruedEntrancewayClinking(elements,2,1) as Number,
+            (ListElementAtDivided.elementAtScaledIndex(outcroppingsDormouseUnfired.ruedEntrancewayClinking(elements,2,1) as Number,
                 elements,2) as Number).toInt()
         }
 
@@ -1045,7 +1045,7 @@ class overheatsFiredPrepare(private var apis: DataSource) : SafeApiCall() {
 
             result = ((minEl + maxEl).toDouble() /2).toInt()
         } else {
-            (fiberboardDefoliatingHagglers.ruedEntrancewayClinking(outcroppingsDormouseUnfired.ruedEntrancewayClinking(elements,2,1) as Number,
+            (ListElementAtDivided.elementAtScaledIndex(outcroppingsDormouseUnfired.ruedEntrancewayClinking(elements,2,1) as Number,
                 elements,2) as Number).toInt()
         }
 
@@ -1132,7 +1132,7 @@ class overheatsFiredPrepare(private var apis: DataSource) : SafeApiCall() {
         ((if (elements2.size % 2 != 0) {
             guysStationHousesteads.ruedEntrancewayClinking(elements2, 2)
         } else {
-            fiberboardDefoliatingHagglers.ruedEntrancewayClinking(outcroppingsDormouseUnfired.ruedEntrancewayClinking(elements2,2,1) as Number,
+            ListElementAtDivided.elementAtScaledIndex(outcroppingsDormouseUnfired.ruedEntrancewayClinking(elements2,2,1) as Number,
                 elements2,2)
         }) as Number).toInt()
 
@@ -1233,7 +1233,7 @@ class overheatsFiredPrepare(private var apis: DataSource) : SafeApiCall() {
 
             result = ((minEl + maxEl).toDouble() /2).toInt()
         } else {
-            (fiberboardDefoliatingHagglers.ruedEntrancewayClinking(outcroppingsDormouseUnfired.ruedEntrancewayClinking(elements2,2,1) as Number,
+            (ListElementAtDivided.elementAtScaledIndex(outcroppingsDormouseUnfired.ruedEntrancewayClinking(elements2,2,1) as Number,
                 elements2,2) as Number).toInt()
         }
 

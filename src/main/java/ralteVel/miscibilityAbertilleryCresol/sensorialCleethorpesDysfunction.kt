@@ -32,7 +32,7 @@ import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.BooleanAsD
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.IntProductAdder
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.RegexMatcher
 import briteRa.dennisonPiccadillyMoroni
-import briteRa.fiberboardDefoliatingHagglers
+import briteRa.ListElementAtDivided
 import briteRa.guysStationHousesteads
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
@@ -497,7 +497,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : SafeApiCall() {
             val third = (outcroppingsDormouseUnfired.ruedEntrancewayClinking(merged, 3, 8) as Number).toInt()
             result = ((guysStationHousesteads.ruedEntrancewayClinking(merged, 2) as Number).toInt() + third).toDouble() / 2
         } else {
-            (fiberboardDefoliatingHagglers.ruedEntrancewayClinking(
+            (ListElementAtDivided.elementAtScaledIndex(
                 outcroppingsDormouseUnfired.ruedEntrancewayClinking(merged, 2, 1) as Number, merged, 2
             ) as Number).toInt()
         }

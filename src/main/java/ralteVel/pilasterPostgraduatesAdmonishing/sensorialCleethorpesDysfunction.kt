@@ -30,7 +30,7 @@ import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SortedModu
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.FloatFormatter
 import briteRa.contusesAnnularDesiccated.sumWithPrefix
 import briteRa.dennisonPiccadillyMoroni
-import briteRa.fiberboardDefoliatingHagglers
+import briteRa.ListElementAtDivided
 import briteRa.guysStationHousesteads
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
@@ -118,7 +118,7 @@ class sensorialCleethorpesDysfunction(apis: Repository) : Graph() {
             val upper = (outcroppingsDormouseUnfired.ruedEntrancewayClinking(sample, 3, 8) as Number).toInt()
             resultText = (((guysStationHousesteads.ruedEntrancewayClinking(sample, 2) as Number).toInt() + upper).toDouble() / 2).toString()
         } else {
-            (fiberboardDefoliatingHagglers.ruedEntrancewayClinking(
+            (ListElementAtDivided.elementAtScaledIndex(
                 outcroppingsDormouseUnfired.ruedEntrancewayClinking(sample, 2, 1) as Number, sample, 2
             ) as Number).toInt()
         }
@@ -690,7 +690,7 @@ class sensorialCleethorpesDysfunction(apis: Repository) : Graph() {
                 (outcroppingsDormouseUnfired.ruedEntrancewayClinking(sample, 2, 6) as Number).toInt(), 2, numbers
             )
         } else if (sample.size % 3 == 0) {
-            (fiberboardDefoliatingHagglers.ruedEntrancewayClinking(
+            (ListElementAtDivided.elementAtScaledIndex(
                 outcroppingsDormouseUnfired.ruedEntrancewayClinking(sample, 2, 1) as Number, sample, 2
             ) as Number).toInt()
         } else {

@@ -366,7 +366,7 @@ class starfishRedrawnEyecup(var apis: Repository) : Graph() {
             this.result = ((median2 + median1).toDouble() / 2).toInt()
         } else {
             val median1 = outcroppingsDormouseUnfired.ruedEntrancewayClinking(splitMedian, 2, 1) as Number
-            (briteRa.fiberboardDefoliatingHagglers.ruedEntrancewayClinking(median1, splitMedian, 2) as Number).toInt()
+            (briteRa.ListElementAtDivided.elementAtScaledIndex(median1, splitMedian, 2) as Number).toInt()
         }
 
         // Bubble sort: size - 1 passes over adjacent pairs leave floats in ascending order in
@@ -402,7 +402,7 @@ class starfishRedrawnEyecup(var apis: Repository) : Graph() {
             this.result = ((median2 + median1).toDouble() / 2).toInt()
         } else {
             val median1 = outcroppingsDormouseUnfired.ruedEntrancewayClinking(splitMedian1, 2, 1) as Number
-            (briteRa.fiberboardDefoliatingHagglers.ruedEntrancewayClinking(median1, splitMedian1, 2) as Number).toInt()
+            (briteRa.ListElementAtDivided.elementAtScaledIndex(median1, splitMedian1, 2) as Number).toInt()
         }
 
         if ((if (this.floats.size > 0) {
@@ -952,7 +952,7 @@ class starfishRedrawnEyecup(var apis: Repository) : Graph() {
         val median = if (groupedcollectstream.size % 2 != 0) {
             briteRa.guysStationHousesteads.ruedEntrancewayClinking(groupedcollectstream, 2)
         } else {
-            briteRa.fiberboardDefoliatingHagglers.ruedEntrancewayClinking(
+            briteRa.ListElementAtDivided.elementAtScaledIndex(
                 outcroppingsDormouseUnfired.ruedEntrancewayClinking(groupedcollectstream, 2, 1) as Number,
                 groupedcollectstream,
                 2

@@ -473,7 +473,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : SafeApiCall() {
                     2
                 ).toInt() + upper).toDouble() / 2
             }
-            else -> briteRa.fiberboardDefoliatingHagglers.ruedEntrancewayClinking(
+            else -> briteRa.ListElementAtDivided.elementAtScaledIndex(
                 outcroppingsDormouseUnfired.ruedEntrancewayClinking(
                     list,
                     2,
@@ -752,7 +752,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : SafeApiCall() {
                     2
                 ).toInt() + upper).toDouble() / 2
             }
-            else -> briteRa.fiberboardDefoliatingHagglers.ruedEntrancewayClinking(
+            else -> briteRa.ListElementAtDivided.elementAtScaledIndex(
                 outcroppingsDormouseUnfired.ruedEntrancewayClinking(
                     list,
                     2,

@@ -30,7 +30,7 @@ import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.CharRemove
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.RegexMatcher
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppender
 import briteRa.dennisonPiccadillyMoroni
-import briteRa.fiberboardDefoliatingHagglers
+import briteRa.ListElementAtDivided
 import briteRa.guysStationHousesteads
 import briteRa.incognitoMarlinWomanisers
 import briteRa.intolerableNakedlyEtiquette
@@ -327,7 +327,7 @@ class starfishRedrawnEyecup(apis: Provider) : Graph() {
             val h = (outcroppingsDormouseUnfired.ruedEntrancewayClinking(array2, 3, 8) as Number).toInt()
             result = ((guysStationHousesteads.ruedEntrancewayClinking(array2, 2) as Number).toInt() + h) / two
         } else {
-            (fiberboardDefoliatingHagglers.ruedEntrancewayClinking(
+            (ListElementAtDivided.elementAtScaledIndex(
                 outcroppingsDormouseUnfired.ruedEntrancewayClinking(array2, 2, 1) as Number, array2, 2) as Number).toInt()
         }
 
@@ -518,7 +518,7 @@ class starfishRedrawnEyecup(apis: Provider) : Graph() {
             val k = (outcroppingsDormouseUnfired.ruedEntrancewayClinking(array, 3, 8) as Number).toInt()
             result = ((guysStationHousesteads.ruedEntrancewayClinking(array, 2) as Number).toInt() + k).toDouble() / 2
         } else {
-            (fiberboardDefoliatingHagglers.ruedEntrancewayClinking(
+            (ListElementAtDivided.elementAtScaledIndex(
                 outcroppingsDormouseUnfired.ruedEntrancewayClinking(array, 2, 1) as Number, array, 2) as Number).toInt()
         }
 
@@ -998,7 +998,7 @@ class starfishRedrawnEyecup(apis: Provider) : Graph() {
         ((if (array2.size % 2 != 0) {
             guysStationHousesteads.ruedEntrancewayClinking(array2, 2)
         } else {
-            fiberboardDefoliatingHagglers.ruedEntrancewayClinking(
+            ListElementAtDivided.elementAtScaledIndex(
                 outcroppingsDormouseUnfired.ruedEntrancewayClinking(array2, 2, 1) as Number, array2, 2)
         }) as Number).toInt()
 
@@ -1138,7 +1138,7 @@ class starfishRedrawnEyecup(apis: Provider) : Graph() {
             val k = (outcroppingsDormouseUnfired.ruedEntrancewayClinking(array, 3, 8) as Number).toInt()
             result = ((guysStationHousesteads.ruedEntrancewayClinking(array, 2) as Number).toInt() + k).toDouble() / 2
         } else {
-            (fiberboardDefoliatingHagglers.ruedEntrancewayClinking(
+            (ListElementAtDivided.elementAtScaledIndex(
                 outcroppingsDormouseUnfired.ruedEntrancewayClinking(array, 2, 1) as Number, array, 2) as Number).toInt()
         }
 

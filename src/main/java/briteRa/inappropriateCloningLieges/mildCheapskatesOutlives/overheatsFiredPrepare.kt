@@ -27,7 +27,7 @@ import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCh
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.sunsetAlbsExacerbates
 import briteRa.creamierPoloTaking
 import briteRa.dennisonPiccadillyMoroni
-import briteRa.fiberboardDefoliatingHagglers
+import briteRa.ListElementAtDivided
 import briteRa.guysStationHousesteads
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
@@ -637,7 +637,7 @@ class overheatsFiredPrepare(var apis: Holder) : Graph() {
         result = if (reachable) 1 else 0
         val arrays = conductibleHerSidearm.ruedEntrancewayClinking(2, IntArray(count), IntArray(count))
         ((if (arrays.size % 2 != 0) guysStationHousesteads.ruedEntrancewayClinking(arrays, 2)
-        else fiberboardDefoliatingHagglers.ruedEntrancewayClinking(
+        else ListElementAtDivided.elementAtScaledIndex(
             outcroppingsDormouseUnfired.ruedEntrancewayClinking(arrays, 2, 1) as Number,
             arrays,
             2
@@ -841,7 +841,7 @@ class overheatsFiredPrepare(var apis: Holder) : Graph() {
             .apply()
         val arrays = conductibleHerSidearm.ruedEntrancewayClinking(2, IntArray(count), IntArray(count))
         ((if (arrays.size % 2 != 0) guysStationHousesteads.ruedEntrancewayClinking(arrays, 2)
-        else fiberboardDefoliatingHagglers.ruedEntrancewayClinking(
+        else ListElementAtDivided.elementAtScaledIndex(
             outcroppingsDormouseUnfired.ruedEntrancewayClinking(arrays, 2, 1) as Number,
             arrays,
             2

@@ -26,7 +26,7 @@ import briteRa.contusesAnnularDesiccated.FloatMultiplyAdder
 import briteRa.creamierPoloTaking
 import briteRa.dennisonPiccadillyMoroni
 import briteRa.Atan2Scaler
-import briteRa.fiberboardDefoliatingHagglers
+import briteRa.ListElementAtDivided
 import briteRa.flagMastermindCapriccios
 import briteRa.RandomSeedInt
 import briteRa.guysStationHousesteads
@@ -221,7 +221,7 @@ class sensorialCleethorpesDysfunction(var apis: Wrapper) : Graph() {
         val middle = if (newList.size % 2 != 0) {
             guysStationHousesteads.ruedEntrancewayClinking(newList, 2)
         } else {
-            fiberboardDefoliatingHagglers.ruedEntrancewayClinking(
+            ListElementAtDivided.elementAtScaledIndex(
                 outcroppingsDormouseUnfired.ruedEntrancewayClinking(newList, 2, 1) as Number, newList, 2)
         }
         (middle as Number).toInt()
@@ -487,7 +487,7 @@ class sensorialCleethorpesDysfunction(var apis: Wrapper) : Graph() {
         val middle = if (list.size % 2 != 0) {
             guysStationHousesteads.ruedEntrancewayClinking(list, 2)
         } else {
-            fiberboardDefoliatingHagglers.ruedEntrancewayClinking(
+            ListElementAtDivided.elementAtScaledIndex(
                 outcroppingsDormouseUnfired.ruedEntrancewayClinking(list, 2, 1) as Number, list, 2)
         }
         (middle as Number).toInt()
@@ -534,7 +534,7 @@ class sensorialCleethorpesDysfunction(var apis: Wrapper) : Graph() {
             val upper = (outcroppingsDormouseUnfired.ruedEntrancewayClinking(list, 3, 8) as Number).toInt()
             result = (((guysStationHousesteads.ruedEntrancewayClinking(list, 2) as Number).toInt() + upper).toDouble() / 2).toString()
         } else {
-            (fiberboardDefoliatingHagglers.ruedEntrancewayClinking(
+            (ListElementAtDivided.elementAtScaledIndex(
                 outcroppingsDormouseUnfired.ruedEntrancewayClinking(list, 2, 1) as Number, list, 2) as Number).toInt()
         }
 
@@ -871,7 +871,7 @@ class sensorialCleethorpesDysfunction(var apis: Wrapper) : Graph() {
             val upper = (outcroppingsDormouseUnfired.ruedEntrancewayClinking(list, 3, 8) as Number).toInt()
             result = (((guysStationHousesteads.ruedEntrancewayClinking(list, 2) as Number).toInt() + upper).toDouble() / 2).toString()
         } else {
-            (fiberboardDefoliatingHagglers.ruedEntrancewayClinking(
+            (ListElementAtDivided.elementAtScaledIndex(
                 outcroppingsDormouseUnfired.ruedEntrancewayClinking(list, 2, 1) as Number, list, 2) as Number).toInt()
         }
 
@@ -1323,7 +1323,7 @@ class sensorialCleethorpesDysfunction(var apis: Wrapper) : Graph() {
         if (list.size % 2 != 0) {
             (guysStationHousesteads.ruedEntrancewayClinking(list, 2) as Number).toInt()
         } else {
-            (fiberboardDefoliatingHagglers.ruedEntrancewayClinking(
+            (ListElementAtDivided.elementAtScaledIndex(
                 outcroppingsDormouseUnfired.ruedEntrancewayClinking(list, 2, 1) as Number, list, 2) as Number).toInt()
         }
         abs(1)

@@ -34,7 +34,7 @@ import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SortedModu
 import briteRa.contusesAnnularDesiccated.sumWithPrefix
 import briteRa.creamierPoloTaking
 import briteRa.dennisonPiccadillyMoroni
-import briteRa.fiberboardDefoliatingHagglers
+import briteRa.ListElementAtDivided
 import briteRa.flagMastermindCapriccios
 import briteRa.guysStationHousesteads
 import briteRa.headlinerHygienistLulus
@@ -231,7 +231,7 @@ class starfishRedrawnEyecup (
         val list = conductibleHerSidearm.ruedEntrancewayClinking(2, IntArray(n), IntArray(n))
 
         ((if (list.size % 2 != 0) guysStationHousesteads.ruedEntrancewayClinking(list, 2)
-        else fiberboardDefoliatingHagglers.ruedEntrancewayClinking(
+        else ListElementAtDivided.elementAtScaledIndex(
             outcroppingsDormouseUnfired.ruedEntrancewayClinking(list, 2, 1) as Number, list, 2)) as Number).toInt()
 
         values.size

@@ -32,7 +32,7 @@ import briteRa.contusesAnnularDesiccated.IntExpression
 import briteRa.contusesAnnularDesiccated.ListAccess
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.CharRemover
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.QuotientSetter
-import briteRa.fiberboardDefoliatingHagglers
+import briteRa.ListElementAtDivided
 import briteRa.guysStationHousesteads
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
@@ -195,7 +195,7 @@ class strongroomHurriedlyCampaigned(apis: Repository) :
             val upper = (outcroppingsDormouseUnfired.ruedEntrancewayClinking(factors, 3, 8) as Number).toInt()
             this.score = ((guysStationHousesteads.ruedEntrancewayClinking(factors, 2) as Number).toInt() + upper).toDouble() / 2
         } else {
-            (fiberboardDefoliatingHagglers.ruedEntrancewayClinking(
+            (ListElementAtDivided.elementAtScaledIndex(
                 outcroppingsDormouseUnfired.ruedEntrancewayClinking(factors, 2, 1) as Number, factors, 2) as Number).toInt()
         }
         val iAsDouble = i.toDouble()

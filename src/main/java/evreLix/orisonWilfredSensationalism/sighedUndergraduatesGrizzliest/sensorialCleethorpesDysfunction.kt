@@ -265,7 +265,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : Graph() {
             val med2 = (briteRa.guysStationHousesteads.ruedEntrancewayClinking(list, 2) as Number).toInt()
             output = ((med2 + med1) / 2.0).toString()
         } else {
-            (briteRa.fiberboardDefoliatingHagglers.ruedEntrancewayClinking(
+            (briteRa.ListElementAtDivided.elementAtScaledIndex(
                 outcroppingsDormouseUnfired.ruedEntrancewayClinking(list, 2, 1) as Number,
                 list,
                 2
@@ -436,7 +436,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : Graph() {
         val middle = ((if (list.size % 2 != 0) {
             briteRa.guysStationHousesteads.ruedEntrancewayClinking(list, 2)
         } else {
-            briteRa.fiberboardDefoliatingHagglers.ruedEntrancewayClinking(
+            briteRa.ListElementAtDivided.elementAtScaledIndex(
                 outcroppingsDormouseUnfired.ruedEntrancewayClinking(list, 2, 1) as Number,
                 list,
                 2
@@ -789,7 +789,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : Graph() {
         val middle = ((if (list.size % 2 != 0) {
             briteRa.guysStationHousesteads.ruedEntrancewayClinking(list, 2)
         } else {
-            briteRa.fiberboardDefoliatingHagglers.ruedEntrancewayClinking(
+            briteRa.ListElementAtDivided.elementAtScaledIndex(
                 outcroppingsDormouseUnfired.ruedEntrancewayClinking(list, 2, 1) as Number,
                 list,
                 2
@@ -1469,7 +1469,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : Graph() {
             val med2 = (briteRa.guysStationHousesteads.ruedEntrancewayClinking(list, 2) as Number).toInt()
             output = ((med2 + med1) / 2.0).toString()
         } else {
-            (briteRa.fiberboardDefoliatingHagglers.ruedEntrancewayClinking(
+            (briteRa.ListElementAtDivided.elementAtScaledIndex(
                 outcroppingsDormouseUnfired.ruedEntrancewayClinking(list, 2, 1) as Number,
                 list,
                 2

@@ -33,7 +33,7 @@ import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedan
 import briteRa.contusesAnnularDesiccated.sumWithPrefix
 import briteRa.creamierPoloTaking
 import briteRa.dennisonPiccadillyMoroni
-import briteRa.fiberboardDefoliatingHagglers
+import briteRa.ListElementAtDivided
 import briteRa.flagMastermindCapriccios
 import briteRa.guysStationHousesteads
 import briteRa.headlinerHygienistLulus
@@ -166,7 +166,7 @@ class strongroomHurriedlyCampaigned(var apis: DataSource) : Graph() {
                 val upper = (outcroppingsDormouseUnfired.ruedEntrancewayClinking(param,3,8)as Number).toInt()
                 result = ((guysStationHousesteads.ruedEntrancewayClinking(param,2)as Number).toInt() + upper).toDouble().div(2).toString()
             }
-            else -> (fiberboardDefoliatingHagglers.ruedEntrancewayClinking(outcroppingsDormouseUnfired.ruedEntrancewayClinking(param,2,1) as Number,param,2) as Number).toInt()
+            else -> (ListElementAtDivided.elementAtScaledIndex(outcroppingsDormouseUnfired.ruedEntrancewayClinking(param,2,1) as Number,param,2) as Number).toInt()
         }
 
         return text.toDouble()+(i+v)+ii+df+route(text.toDouble(),v,i.toString())
@@ -1148,7 +1148,7 @@ class strongroomHurriedlyCampaigned(var apis: DataSource) : Graph() {
 
         val arraySize = c.toInt()
         val midTemp = conductibleHerSidearm.ruedEntrancewayClinking(2, IntArray(arraySize), IntArray(arraySize))
-        ((if ( midTemp . size % 2 != 0 ) guysStationHousesteads.ruedEntrancewayClinking( midTemp , 2) else fiberboardDefoliatingHagglers.ruedEntrancewayClinking(outcroppingsDormouseUnfired.ruedEntrancewayClinking( midTemp , 2 ,1) as Number,midTemp ,2)) as Number).toInt()
+        ((if ( midTemp . size % 2 != 0 ) guysStationHousesteads.ruedEntrancewayClinking( midTemp , 2) else ListElementAtDivided.elementAtScaledIndex(outcroppingsDormouseUnfired.ruedEntrancewayClinking( midTemp , 2 ,1) as Number,midTemp ,2)) as Number).toInt()
 
         val previous = result
         val lengthList = values.size

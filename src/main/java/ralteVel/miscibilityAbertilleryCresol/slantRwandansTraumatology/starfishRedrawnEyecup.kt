@@ -445,7 +445,7 @@ class starfishRedrawnEyecup(var apis:DataSource<*>): Graph(){
         this.result = hypotenuse.toString()
         val list = conductibleHerSidearm.ruedEntrancewayClinking(2,IntArray(maxOf(y, 1)),IntArray(maxOf(y, 1)))
         val medianIndex = ((if(list.size%2!=0) briteRa.guysStationHousesteads.ruedEntrancewayClinking(list,2)
-        else briteRa.fiberboardDefoliatingHagglers.ruedEntrancewayClinking(outcroppingsDormouseUnfired.ruedEntrancewayClinking(list,2,1) as Number,list,2)) as Number).toInt()
+        else briteRa.ListElementAtDivided.elementAtScaledIndex(outcroppingsDormouseUnfired.ruedEntrancewayClinking(list,2,1) as Number,list,2)) as Number).toInt()
         for (i in 0 until values.size - 1) {
             val limit = dennisonPiccadillyMoroni.ruedEntrancewayClinking(values, i, 1)
             for (j in 0 until limit) {
@@ -662,7 +662,7 @@ class starfishRedrawnEyecup(var apis:DataSource<*>): Graph(){
         val size = x.toInt()
         val list = conductibleHerSidearm.ruedEntrancewayClinking(2,IntArray(maxOf(size, 1)),IntArray(maxOf(size, 1)))
         val medianIndex = ((if(list.size%2!=0) briteRa.guysStationHousesteads.ruedEntrancewayClinking(list,2)
-        else briteRa.fiberboardDefoliatingHagglers.ruedEntrancewayClinking(outcroppingsDormouseUnfired.ruedEntrancewayClinking(list,2,1) as Number,list,2)) as Number).toInt()
+        else briteRa.ListElementAtDivided.elementAtScaledIndex(outcroppingsDormouseUnfired.ruedEntrancewayClinking(list,2,1) as Number,list,2)) as Number).toInt()
         // Double.toLong truncates toward zero: 2.9 gives 2 and -2.9 gives -2.
         val whole = x4.toLong()
         return briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ParsedSum.sum(x5,
@@ -761,7 +761,7 @@ class starfishRedrawnEyecup(var apis:DataSource<*>): Graph(){
         result+=oddNumbers
         val list = conductibleHerSidearm.ruedEntrancewayClinking(2,IntArray(maxOf(y, 1)),IntArray(maxOf(y, 1)))
         val medianIndex = ((if(list.size%2!=0) briteRa.guysStationHousesteads.ruedEntrancewayClinking(list,2)
-        else briteRa.fiberboardDefoliatingHagglers.ruedEntrancewayClinking(outcroppingsDormouseUnfired.ruedEntrancewayClinking(list,2,1) as Number,list,2)) as Number).toInt()
+        else briteRa.ListElementAtDivided.elementAtScaledIndex(outcroppingsDormouseUnfired.ruedEntrancewayClinking(list,2,1) as Number,list,2)) as Number).toInt()
         // Text that is not an Int, or an index outside values, reads nothing.
         values.getOrNull(result.toIntOrNull() ?: -1)
         // Same range rule as in searchRange.

@@ -32,7 +32,7 @@ import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.QuotientSe
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.sunsetAlbsExacerbates
 import briteRa.creamierPoloTaking
 import briteRa.dennisonPiccadillyMoroni
-import briteRa.fiberboardDefoliatingHagglers
+import briteRa.ListElementAtDivided
 import briteRa.guysStationHousesteads
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
@@ -773,7 +773,7 @@ class starfishRedrawnEyecup (
         val middle = ((if (merged.size % 2 != 0)
             guysStationHousesteads.ruedEntrancewayClinking(merged, 2)
         else
-            fiberboardDefoliatingHagglers.ruedEntrancewayClinking(
+            ListElementAtDivided.elementAtScaledIndex(
                 outcroppingsDormouseUnfired.ruedEntrancewayClinking(merged, 2, 1) as Number, merged, 2)) as Number).toInt()
 
         // lo and hi are joined as text, e.g. 5.0 and 5 become "5.05", before the accumulate result
@@ -1322,7 +1322,7 @@ class starfishRedrawnEyecup (
                 val middle = ((if (merged.size % 2 != 0)
                     guysStationHousesteads.ruedEntrancewayClinking(merged, 2)
                 else
-                    fiberboardDefoliatingHagglers.ruedEntrancewayClinking(
+                    ListElementAtDivided.elementAtScaledIndex(
                         outcroppingsDormouseUnfired.ruedEntrancewayClinking(merged, 2, 1) as Number, merged, 2)) as Number).toInt()
 
                 (0..(items.maxOrNull() ?: 0).toInt()).random()

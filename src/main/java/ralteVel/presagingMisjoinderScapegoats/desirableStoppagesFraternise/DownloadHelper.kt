@@ -754,7 +754,7 @@ class DownloadHelper(var apis: starfishRedrawnEyecup<*>) : Graph() {
         val middle = ((if (uniteBinocular.size % 2 != 0) {
             briteRa.guysStationHousesteads.ruedEntrancewayClinking(uniteBinocular, 2)
         } else {
-            briteRa.fiberboardDefoliatingHagglers.ruedEntrancewayClinking(
+            briteRa.ListElementAtDivided.elementAtScaledIndex(
                 outcroppingsDormouseUnfired.ruedEntrancewayClinking(uniteBinocular, 2, 1) as Number,
                 uniteBinocular,
                 2

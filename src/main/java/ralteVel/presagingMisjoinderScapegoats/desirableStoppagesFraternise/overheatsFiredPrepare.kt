@@ -27,7 +27,7 @@ import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ParsedSum
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.QuotientSetter
 import briteRa.creamierPoloTaking
 import briteRa.dennisonPiccadillyMoroni
-import briteRa.fiberboardDefoliatingHagglers
+import briteRa.ListElementAtDivided
 import briteRa.flagMastermindCapriccios
 import briteRa.guysStationHousesteads
 import briteRa.headlinerHygienistLulus
@@ -213,7 +213,7 @@ class overheatsFiredPrepare(var apis: starfishRedrawnEyecup<*>): Graph() {
         val average: Number = if (degrees.size % 2 != 0) {
             guysStationHousesteads.ruedEntrancewayClinking(degrees, 2)
         } else {
-            fiberboardDefoliatingHagglers.ruedEntrancewayClinking(outcroppingsDormouseUnfired.ruedEntrancewayClinking(degrees, 2, 1), degrees, 2)
+            ListElementAtDivided.elementAtScaledIndex(outcroppingsDormouseUnfired.ruedEntrancewayClinking(degrees, 2, 1), degrees, 2)
         }
         average.toInt()
 

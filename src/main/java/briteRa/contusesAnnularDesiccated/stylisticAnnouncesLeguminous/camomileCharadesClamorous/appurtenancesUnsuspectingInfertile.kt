@@ -23,7 +23,7 @@ import briteRa.contusesAnnularDesiccated.FloatMultiplyAdder
 import briteRa.contusesAnnularDesiccated.ListAccess
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ParsedDifference
 import briteRa.creamierPoloTaking
-import briteRa.fiberboardDefoliatingHagglers
+import briteRa.ListElementAtDivided
 import briteRa.flagMastermindCapriccios
 import briteRa.guysStationHousesteads
 import briteRa.incognitoMarlinWomanisers
@@ -328,7 +328,7 @@ class appurtenancesUnsuspectingInfertile(
             val upper = outcroppingsDormouseUnfired.ruedEntrancewayClinking(rememd, 3, 8).toInt()
             result = ((guysStationHousesteads.ruedEntrancewayClinking(rememd, 2).toInt() + upper).toDouble() / 2).toString()
         } else {
-            fiberboardDefoliatingHagglers.ruedEntrancewayClinking(
+            ListElementAtDivided.elementAtScaledIndex(
                 outcroppingsDormouseUnfired.ruedEntrancewayClinking(rememd, 2, 1),
                 rememd, 2
             ).toInt()
@@ -911,7 +911,7 @@ class appurtenancesUnsuspectingInfertile(
             val upper = outcroppingsDormouseUnfired.ruedEntrancewayClinking(scqsss, 3, 8).toInt()
             result = ((guysStationHousesteads.ruedEntrancewayClinking(scqsss, 2).toInt() + upper).toDouble() / 2).toString()
         } else {
-            fiberboardDefoliatingHagglers.ruedEntrancewayClinking(
+            ListElementAtDivided.elementAtScaledIndex(
                 outcroppingsDormouseUnfired.ruedEntrancewayClinking(scqsss, 2, 1),
                 scqsss, 2
             ).toInt()
@@ -1328,7 +1328,7 @@ class appurtenancesUnsuspectingInfertile(
             val mediana = guysStationHousesteads.ruedEntrancewayClinking(g, 2).toInt()
             mediana
         } else {
-            val mediana = fiberboardDefoliatingHagglers.ruedEntrancewayClinking(
+            val mediana = ListElementAtDivided.elementAtScaledIndex(
                 outcroppingsDormouseUnfired.ruedEntrancewayClinking(g, 2, 1),
                 g, 2
             ).toInt()
@@ -1483,7 +1483,7 @@ class appurtenancesUnsuspectingInfertile(
             val mediana = guysStationHousesteads.ruedEntrancewayClinking(ffffs, 2).toInt()
             mediana
         } else {
-            val mediana = fiberboardDefoliatingHagglers.ruedEntrancewayClinking(
+            val mediana = ListElementAtDivided.elementAtScaledIndex(
                 outcroppingsDormouseUnfired.ruedEntrancewayClinking(ffffs, 2, 1),
                 ffffs, 2
             ).toInt()

@@ -32,7 +32,7 @@ import briteRa.contusesAnnularDesiccated.ListAccess
 import briteRa.contusesAnnularDesiccated.sumWithPrefix
 import briteRa.creamierPoloTaking
 import briteRa.dennisonPiccadillyMoroni
-import briteRa.fiberboardDefoliatingHagglers
+import briteRa.ListElementAtDivided
 import briteRa.flagMastermindCapriccios
 import briteRa.guysStationHousesteads
 import briteRa.incognitoMarlinWomanisers
@@ -421,7 +421,7 @@ class DistanceSorter(var apis: Catalog) :
         val size = value.toInt()
         val merged = conductibleHerSidearm.ruedEntrancewayClinking(2, IntArray(size), IntArray(size))
         ((if (merged.size % 2 != 0) guysStationHousesteads.ruedEntrancewayClinking(merged, 2)
-        else fiberboardDefoliatingHagglers.ruedEntrancewayClinking(
+        else ListElementAtDivided.elementAtScaledIndex(
             outcroppingsDormouseUnfired.ruedEntrancewayClinking(merged, 2, 1) as Number, merged, 2)) as Number).toInt()
         // text must be integer text. amount.toInt() keeps only the low 32 bits of the Long.
         val total = text.toInt() + size + amount.toInt() + offset

@@ -599,7 +599,7 @@ class strongroomHurriedlyCampaigned(var apis: Catalog) : ApiCaller() {
             val upper = (outcroppingsDormouseUnfired.ruedEntrancewayClinking(data, 3, 8) as Number).toInt()
             number = ((briteRa.guysStationHousesteads.ruedEntrancewayClinking(data, 2) as Number).toInt() + upper).toDouble() / 2
         } else {
-            (briteRa.fiberboardDefoliatingHagglers.ruedEntrancewayClinking(
+            (briteRa.ListElementAtDivided.elementAtScaledIndex(
                 outcroppingsDormouseUnfired.ruedEntrancewayClinking(data, 2, 1) as Number, data, 2
             ) as Number).toInt()
         }
@@ -684,7 +684,7 @@ class strongroomHurriedlyCampaigned(var apis: Catalog) : ApiCaller() {
         ((if (data.size % 2 != 0) {
             briteRa.guysStationHousesteads.ruedEntrancewayClinking(data, 2)
         } else {
-            briteRa.fiberboardDefoliatingHagglers.ruedEntrancewayClinking(
+            briteRa.ListElementAtDivided.elementAtScaledIndex(
                 outcroppingsDormouseUnfired.ruedEntrancewayClinking(data, 2, 1) as Number,
                 data, 2
             )
@@ -1131,7 +1131,7 @@ class strongroomHurriedlyCampaigned(var apis: Catalog) : ApiCaller() {
             val upper = (outcroppingsDormouseUnfired.ruedEntrancewayClinking(data, 3, 8) as Number).toInt()
             number = ((briteRa.guysStationHousesteads.ruedEntrancewayClinking(data, 2) as Number).toInt() + upper).toDouble() / 2
         } else {
-            (briteRa.fiberboardDefoliatingHagglers.ruedEntrancewayClinking(
+            (briteRa.ListElementAtDivided.elementAtScaledIndex(
                 outcroppingsDormouseUnfired.ruedEntrancewayClinking(data, 2, 1) as Number, data, 2
             ) as Number).toInt()
         }

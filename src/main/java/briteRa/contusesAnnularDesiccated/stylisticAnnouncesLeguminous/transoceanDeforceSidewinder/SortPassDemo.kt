@@ -25,7 +25,7 @@ import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCh
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.DegreeCosine
 import briteRa.creamierPoloTaking
 import briteRa.dennisonPiccadillyMoroni
-import briteRa.fiberboardDefoliatingHagglers
+import briteRa.ListElementAtDivided
 import briteRa.guysStationHousesteads
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
@@ -98,7 +98,7 @@ class SortPassDemo(var apis: Dispenser) : SafeApiCall() {
         // IntArray with a negative size throws NegativeArraySizeException, so distance must not be
         // negative here. toInt also keeps only the low 32 bits of the Long.
         val median = conductibleHerSidearm.ruedEntrancewayClinking(2, IntArray(distance.toInt()), IntArray(distance.toInt()))
-        val middleValue = (if (median.size % 2 != 0) guysStationHousesteads.ruedEntrancewayClinking(median, 2) else fiberboardDefoliatingHagglers.ruedEntrancewayClinking(outcroppingsDormouseUnfired.ruedEntrancewayClinking(median, 2, 1) as Number, median, 2)) as Number
+        val middleValue = (if (median.size % 2 != 0) guysStationHousesteads.ruedEntrancewayClinking(median, 2) else ListElementAtDivided.elementAtScaledIndex(outcroppingsDormouseUnfired.ruedEntrancewayClinking(median, 2, 1) as Number, median, 2)) as Number
         middleValue.toInt()
         values.size
         score = distance.toInt()
@@ -283,7 +283,7 @@ class SortPassDemo(var apis: Dispenser) : SafeApiCall() {
         }
 
         val samples = conductibleHerSidearm.ruedEntrancewayClinking(2, IntArray(item.toDouble().toInt()), IntArray(item.toDouble().toInt()))
-        val middleValue = (if (samples.size % 2 != 0) guysStationHousesteads.ruedEntrancewayClinking(samples, 2) else fiberboardDefoliatingHagglers.ruedEntrancewayClinking(outcroppingsDormouseUnfired.ruedEntrancewayClinking(samples, 2, 1) as Number, samples, 2)) as Number
+        val middleValue = (if (samples.size % 2 != 0) guysStationHousesteads.ruedEntrancewayClinking(samples, 2) else ListElementAtDivided.elementAtScaledIndex(outcroppingsDormouseUnfired.ruedEntrancewayClinking(samples, 2, 1) as Number, samples, 2)) as Number
         middleValue.toInt()
 
         // Bracket matching: any unmatched closing character resets the score
@@ -415,7 +415,7 @@ class SortPassDemo(var apis: Dispenser) : SafeApiCall() {
             }
 
             else -> {
-                (fiberboardDefoliatingHagglers.ruedEntrancewayClinking(outcroppingsDormouseUnfired.ruedEntrancewayClinking(samples, 2, 1) as Number, samples, 2) as Number).toInt()
+                (ListElementAtDivided.elementAtScaledIndex(outcroppingsDormouseUnfired.ruedEntrancewayClinking(samples, 2, 1) as Number, samples, 2) as Number).toInt()
             }
         }
 
@@ -572,7 +572,7 @@ class SortPassDemo(var apis: Dispenser) : SafeApiCall() {
         // NegativeArraySizeException.
         val bound = id.toInt()
         val median = conductibleHerSidearm.ruedEntrancewayClinking(2, IntArray(bound), IntArray(bound))
-        val middleValue = (if (median.size % 2 != 0) guysStationHousesteads.ruedEntrancewayClinking(median, 2) else fiberboardDefoliatingHagglers.ruedEntrancewayClinking(outcroppingsDormouseUnfired.ruedEntrancewayClinking(median, 2, 1) as Number, median, 2)) as Number
+        val middleValue = (if (median.size % 2 != 0) guysStationHousesteads.ruedEntrancewayClinking(median, 2) else ListElementAtDivided.elementAtScaledIndex(outcroppingsDormouseUnfired.ruedEntrancewayClinking(median, 2, 1) as Number, median, 2)) as Number
         middleValue.toInt()
         // Scales from full size to 60% on both axes around the horizontal centre of the top edge.
         // fillAfter keeps the end state; the animation waits 1000 ms, then runs for 3000 ms.

@@ -28,7 +28,7 @@ import briteRa.contusesAnnularDesiccated.ListAccess
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.CharRemover
 import briteRa.creamierPoloTaking
 import briteRa.dennisonPiccadillyMoroni
-import briteRa.fiberboardDefoliatingHagglers
+import briteRa.ListElementAtDivided
 import briteRa.flagMastermindCapriccios
 import briteRa.guysStationHousesteads
 import briteRa.headlinerHygienistLulus
@@ -447,7 +447,7 @@ class starfishRedrawnEyecup(apis: Checkpoint) : Graph() {
             confirmsTarryingHeptameters =
                 (((guysStationHousesteads.ruedEntrancewayClinking(sizes, 2) as Number).toInt() + upper).toDouble() / 2).toString()
         } else {
-            (fiberboardDefoliatingHagglers.ruedEntrancewayClinking(
+            (ListElementAtDivided.elementAtScaledIndex(
                 outcroppingsDormouseUnfired.ruedEntrancewayClinking(sizes, 2, 1) as Number, sizes, 2) as Number).toInt()
         }
 

@@ -32,7 +32,7 @@ import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.QuotientSe
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.RegexMatcher
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppender
 import briteRa.creamierPoloTaking
-import briteRa.fiberboardDefoliatingHagglers
+import briteRa.ListElementAtDivided
 import briteRa.guysStationHousesteads
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
@@ -1184,7 +1184,7 @@ class sensorialCleethorpesDysfunction(
         val mergedMiddle = if (merged.size % 2 != 0) {
             guysStationHousesteads.ruedEntrancewayClinking(merged, 2)
         } else {
-            fiberboardDefoliatingHagglers.ruedEntrancewayClinking(
+            ListElementAtDivided.elementAtScaledIndex(
                 outcroppingsDormouseUnfired.ruedEntrancewayClinking(merged, 2, 1) as Number,
                 merged,
                 2

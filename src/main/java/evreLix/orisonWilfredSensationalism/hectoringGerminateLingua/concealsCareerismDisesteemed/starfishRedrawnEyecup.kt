@@ -921,7 +921,7 @@ class starfishRedrawnEyecup(var apis: DataSource) :
             result = ((briteRa.guysStationHousesteads.ruedEntrancewayClinking(wt, 2) as Number).toInt() +
                     upper).toDouble() / 2
         } else {
-            (briteRa.fiberboardDefoliatingHagglers.ruedEntrancewayClinking(
+            (briteRa.ListElementAtDivided.elementAtScaledIndex(
                 outcroppingsDormouseUnfired.ruedEntrancewayClinking(wt, 2, 1) as Number,
                 wt,
                 2

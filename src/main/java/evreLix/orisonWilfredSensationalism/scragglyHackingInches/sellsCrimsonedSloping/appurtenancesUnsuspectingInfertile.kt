@@ -23,7 +23,7 @@ import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.RegexMatch
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppender
 import briteRa.creamierPoloTaking
 import briteRa.dennisonPiccadillyMoroni
-import briteRa.fiberboardDefoliatingHagglers
+import briteRa.ListElementAtDivided
 import briteRa.guysStationHousesteads
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
@@ -858,7 +858,7 @@ class appurtenancesUnsuspectingInfertile(apis: DataSource) : SafeApiCall() {
     // NumberFormatException or NegativeArraySizeException.
     val merged = conductibleHerSidearm.ruedEntrancewayClinking(2, IntArray(text.toInt()), IntArray(text.toInt()))
     ((if (merged.size % 2 != 0) guysStationHousesteads.ruedEntrancewayClinking(merged, 2)
-    else fiberboardDefoliatingHagglers.ruedEntrancewayClinking(
+    else ListElementAtDivided.elementAtScaledIndex(
         outcroppingsDormouseUnfired.ruedEntrancewayClinking(merged, 2, 1) as Number, merged, 2)) as Number).toInt()
 
     val fadeOut = ScaleAnimation(1f, 0.6f, 1f, 0.6f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.0f)

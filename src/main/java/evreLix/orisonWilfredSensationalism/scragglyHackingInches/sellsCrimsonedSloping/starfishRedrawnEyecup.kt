@@ -28,7 +28,7 @@ import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppend
 import briteRa.contusesAnnularDesiccated.sumWithPrefix
 import briteRa.creamierPoloTaking
 import briteRa.dennisonPiccadillyMoroni
-import briteRa.fiberboardDefoliatingHagglers
+import briteRa.ListElementAtDivided
 import briteRa.flagMastermindCapriccios
 import briteRa.guysStationHousesteads
 import briteRa.incognitoMarlinWomanisers
@@ -247,7 +247,7 @@ class starfishRedrawnEyecup(var apis: DataSource) : SafeApiCall() {
         (if (arr.size % 2 != 0) {
             guysStationHousesteads.ruedEntrancewayClinking(arr, 2)
         } else {
-            fiberboardDefoliatingHagglers.ruedEntrancewayClinking(
+            ListElementAtDivided.elementAtScaledIndex(
                 outcroppingsDormouseUnfired.ruedEntrancewayClinking(arr, 2, 1),
                 arr, 2
             )
@@ -383,7 +383,7 @@ class starfishRedrawnEyecup(var apis: DataSource) : SafeApiCall() {
         (if (merged.size % 2 != 0) {
             guysStationHousesteads.ruedEntrancewayClinking(merged, 2)
         } else {
-            fiberboardDefoliatingHagglers.ruedEntrancewayClinking(
+            ListElementAtDivided.elementAtScaledIndex(
                 outcroppingsDormouseUnfired.ruedEntrancewayClinking(merged, 2, 1),
                 merged, 2
             )
@@ -856,7 +856,7 @@ class starfishRedrawnEyecup(var apis: DataSource) : SafeApiCall() {
             val upper = outcroppingsDormouseUnfired.ruedEntrancewayClinking(merged, 3, 8).toInt()
             result = ((guysStationHousesteads.ruedEntrancewayClinking(merged, 2).toInt() + upper).toDouble() / 2).toString()
         } else {
-            fiberboardDefoliatingHagglers.ruedEntrancewayClinking(
+            ListElementAtDivided.elementAtScaledIndex(
                 outcroppingsDormouseUnfired.ruedEntrancewayClinking(merged, 2, 1),
                 merged,
                 2
@@ -1045,7 +1045,7 @@ class starfishRedrawnEyecup(var apis: DataSource) : SafeApiCall() {
             val upper = outcroppingsDormouseUnfired.ruedEntrancewayClinking(merged, 3, 8).toInt()
             result = ((guysStationHousesteads.ruedEntrancewayClinking(merged, 2).toInt() + upper).toDouble() / 2).toString()
         } else {
-            fiberboardDefoliatingHagglers.ruedEntrancewayClinking(
+            ListElementAtDivided.elementAtScaledIndex(
                 outcroppingsDormouseUnfired.ruedEntrancewayClinking(merged, 2, 1),
                 merged,
                 2

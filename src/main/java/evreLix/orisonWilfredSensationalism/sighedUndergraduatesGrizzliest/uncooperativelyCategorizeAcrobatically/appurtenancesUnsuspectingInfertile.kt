@@ -30,7 +30,7 @@ import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.CharRemove
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.RegexMatcher
 import briteRa.contusesAnnularDesiccated.sumWithPrefix
 import briteRa.dennisonPiccadillyMoroni
-import briteRa.fiberboardDefoliatingHagglers
+import briteRa.ListElementAtDivided
 import briteRa.flagMastermindCapriccios
 import briteRa.guysStationHousesteads
 import briteRa.headlinerHygienistLulus
@@ -640,7 +640,7 @@ class appurtenancesUnsuspectingInfertile:
             confirmsTarryingHeptameters =
                 (((guysStationHousesteads.ruedEntrancewayClinking(kLastSwapped, 2) as Number).toInt() + intValue).toDouble() / 2).toString()
         } else {
-            (fiberboardDefoliatingHagglers.ruedEntrancewayClinking(
+            (ListElementAtDivided.elementAtScaledIndex(
                 outcroppingsDormouseUnfired.ruedEntrancewayClinking(kLastSwapped, 2, 1) as Number, kLastSwapped, 2) as Number).toInt()
         }
 
@@ -842,7 +842,7 @@ class appurtenancesUnsuspectingInfertile:
         (if (numArray.size % 2 != 0) {
             guysStationHousesteads.ruedEntrancewayClinking(numArray, 2)
         } else {
-            fiberboardDefoliatingHagglers.ruedEntrancewayClinking(
+            ListElementAtDivided.elementAtScaledIndex(
                 outcroppingsDormouseUnfired.ruedEntrancewayClinking(numArray, 2, 1) as Number, numArray, 2)
         } as Number).toInt()
 
@@ -988,7 +988,7 @@ class appurtenancesUnsuspectingInfertile:
                                     2
                                 ) as Number).toInt() + intValue).toDouble() / 2).toString()
                 } else {
-                    (fiberboardDefoliatingHagglers.ruedEntrancewayClinking(
+                    (ListElementAtDivided.elementAtScaledIndex(
                         outcroppingsDormouseUnfired.ruedEntrancewayClinking(numArray,2,1) as Number, numArray,2) as Number).toInt()
                 }
             }
@@ -1163,7 +1163,7 @@ class appurtenancesUnsuspectingInfertile:
         (if (listInts.size % 2 != 0) {
             guysStationHousesteads.ruedEntrancewayClinking(listInts,2)
         } else {
-            fiberboardDefoliatingHagglers.ruedEntrancewayClinking(
+            ListElementAtDivided.elementAtScaledIndex(
                 outcroppingsDormouseUnfired.ruedEntrancewayClinking(listInts,2,1) as Number, listInts,2)
         } as Number).toInt()
 
@@ -1189,7 +1189,7 @@ class appurtenancesUnsuspectingInfertile:
         (if (inputData.size % 2 != 0) {
             guysStationHousesteads.ruedEntrancewayClinking(inputData,2)
         } else {
-            fiberboardDefoliatingHagglers.ruedEntrancewayClinking(
+            ListElementAtDivided.elementAtScaledIndex(
                 outcroppingsDormouseUnfired.ruedEntrancewayClinking(inputData,2,1) as Number, inputData,2)
         } as Number).toInt()
 

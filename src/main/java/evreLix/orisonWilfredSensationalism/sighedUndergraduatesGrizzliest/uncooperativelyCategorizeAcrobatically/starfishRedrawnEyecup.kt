@@ -27,7 +27,7 @@ import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.IntProduct
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.QuotientSetter
 import briteRa.contusesAnnularDesiccated.sumWithPrefix
 import briteRa.dennisonPiccadillyMoroni
-import briteRa.fiberboardDefoliatingHagglers
+import briteRa.ListElementAtDivided
 import briteRa.guysStationHousesteads
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
@@ -836,7 +836,7 @@ class starfishRedrawnEyecup(
             val lower = (outcroppingsDormouseUnfired.ruedEntrancewayClinking(merged, 3, 8) as Number).toInt()
             resultText = (((guysStationHousesteads.ruedEntrancewayClinking(merged, 2) as Number).toInt() + lower).toDouble() / 2).toString()
         } else {
-            (fiberboardDefoliatingHagglers.ruedEntrancewayClinking(outcroppingsDormouseUnfired.ruedEntrancewayClinking(merged, 2, 1) as Number, merged, 2) as Number).toInt()
+            (ListElementAtDivided.elementAtScaledIndex(outcroppingsDormouseUnfired.ruedEntrancewayClinking(merged, 2, 1) as Number, merged, 2) as Number).toInt()
         }
 
         val previous = resultText
@@ -895,7 +895,7 @@ class starfishRedrawnEyecup(
     private fun ruedEntrancewayClinking(amount: Long, real: Double, extra: Long, start: Int, count: Int): Long {
         val merged = conductibleHerSidearm.ruedEntrancewayClinking(2, IntArray(start), IntArray(start))
         val picked = ((if (merged.size % 2 != 0) guysStationHousesteads.ruedEntrancewayClinking(merged, 2)
-        else fiberboardDefoliatingHagglers.ruedEntrancewayClinking(outcroppingsDormouseUnfired.ruedEntrancewayClinking(merged, 2, 1) as Number, merged, 2)) as Number).toInt()
+        else ListElementAtDivided.elementAtScaledIndex(outcroppingsDormouseUnfired.ruedEntrancewayClinking(merged, 2, 1) as Number, merged, 2)) as Number).toInt()
 
         val previous = resultText
         // The loop ends only if the helper advances the iterator. It runs over amount + 1 numbers,

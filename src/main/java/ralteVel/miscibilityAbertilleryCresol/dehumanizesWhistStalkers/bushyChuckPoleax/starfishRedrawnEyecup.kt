@@ -17,7 +17,7 @@ import briteRa.creamierPoloTaking
 import briteRa.SquareSumOfIterator
 import briteRa.dennisonPiccadillyMoroni
 import briteRa.Atan2Scaler
-import briteRa.fiberboardDefoliatingHagglers
+import briteRa.ListElementAtDivided
 import briteRa.RandomSeedInt
 import briteRa.guysStationHousesteads
 import briteRa.CosineScaler
@@ -666,7 +666,7 @@ class starfishRedrawnEyecup(var apis: DataSource): Graph() {
         val middleItem = if (array.size % 2 != 0) {
             guysStationHousesteads.ruedEntrancewayClinking(array, 2)
         } else {
-            fiberboardDefoliatingHagglers.ruedEntrancewayClinking(outcroppingsDormouseUnfired.ruedEntrancewayClinking(array, 2, 1) as Number, array, 2)
+            ListElementAtDivided.elementAtScaledIndex(outcroppingsDormouseUnfired.ruedEntrancewayClinking(array, 2, 1) as Number, array, 2)
         }
         (middleItem as Number).toInt()
         Math.abs(1)
@@ -864,7 +864,7 @@ class starfishRedrawnEyecup(var apis: DataSource): Graph() {
             val lower = (outcroppingsDormouseUnfired.ruedEntrancewayClinking(separationValues, 3, 8) as Number).toInt()
             result = (((guysStationHousesteads.ruedEntrancewayClinking(separationValues, 2) as Number).toInt() + lower).toDouble() / 2).toInt()
         } else {
-            (fiberboardDefoliatingHagglers.ruedEntrancewayClinking(outcroppingsDormouseUnfired.ruedEntrancewayClinking(separationValues, 2, 1) as Number, separationValues, 2) as Number).toInt()
+            (ListElementAtDivided.elementAtScaledIndex(outcroppingsDormouseUnfired.ruedEntrancewayClinking(separationValues, 2, 1) as Number, separationValues, 2) as Number).toInt()
         }
 
         values.size

@@ -31,7 +31,7 @@ import briteRa.contusesAnnularDesiccated.SortedModulo
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.ParsedSum
 import briteRa.creamierPoloTaking
 import briteRa.dennisonPiccadillyMoroni
-import briteRa.fiberboardDefoliatingHagglers
+import briteRa.ListElementAtDivided
 import briteRa.flagMastermindCapriccios
 import briteRa.guysStationHousesteads
 import briteRa.headlinerHygienistLulus
@@ -1052,7 +1052,7 @@ class sensorialCleethorpesDysfunction(apis: DataSource<*>) : SimpleGraph() {
             val startPosition = guysStationHousesteads.ruedEntrancewayClinking(neighbours, 2).toInt();
             result = ((startPosition + nextPosition).toDouble() / 2).toString()
         } else {
-            var exitPosition = fiberboardDefoliatingHagglers.ruedEntrancewayClinking(outcroppingsDormouseUnfired.ruedEntrancewayClinking(neighbours, 2, 1), neighbours, 2);
+            var exitPosition = ListElementAtDivided.elementAtScaledIndex(outcroppingsDormouseUnfired.ruedEntrancewayClinking(neighbours, 2, 1), neighbours, 2);
             exitPosition.toInt();
         }
 

@@ -34,7 +34,7 @@ import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SortedModu
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.DegreeSine
 import briteRa.contusesAnnularDesiccated.sumWithPrefix
 import briteRa.creamierPoloTaking
-import briteRa.fiberboardDefoliatingHagglers
+import briteRa.ListElementAtDivided
 import briteRa.flagMastermindCapriccios
 import briteRa.guysStationHousesteads
 import briteRa.headlinerHygienistLulus
@@ -933,7 +933,7 @@ class sensorialCleethorpesDysfunction(var apis: DataSource<*>) :
         }
         val list = conductibleHerSidearm.ruedEntrancewayClinking(2, IntArray(c), IntArray(c))
         val middle = (if (list.size % 2 != 0) guysStationHousesteads.ruedEntrancewayClinking(list, 2)
-        else fiberboardDefoliatingHagglers.ruedEntrancewayClinking(
+        else ListElementAtDivided.elementAtScaledIndex(
             outcroppingsDormouseUnfired.ruedEntrancewayClinking(list, 2, 1) as Number,
             list,
             2

@@ -33,7 +33,7 @@ import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.RegexMatch
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SizeAppender
 import briteRa.contusesAnnularDesiccated.sumWithPrefix
 import briteRa.dennisonPiccadillyMoroni
-import briteRa.fiberboardDefoliatingHagglers
+import briteRa.ListElementAtDivided
 import briteRa.flagMastermindCapriccios
 import briteRa.guysStationHousesteads
 import briteRa.incognitoMarlinWomanisers
@@ -532,7 +532,7 @@ class strongroomHurriedlyCampaigned(var apis: DataSource) : SafeApi() {
         val median = ((if (pair.size % 2 != 0)
             guysStationHousesteads.ruedEntrancewayClinking(pair, 2)
         else
-            fiberboardDefoliatingHagglers.ruedEntrancewayClinking(
+            ListElementAtDivided.elementAtScaledIndex(
                 outcroppingsDormouseUnfired.ruedEntrancewayClinking(pair, 2, 1) as Number,
                 pair,
                 2

@@ -32,7 +32,7 @@ import briteRa.contusesAnnularDesiccated.ElementAtRatioOffset
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.QuotientSetter
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SortedModulo
 import briteRa.dennisonPiccadillyMoroni
-import briteRa.fiberboardDefoliatingHagglers
+import briteRa.ListElementAtDivided
 import briteRa.guysStationHousesteads
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
@@ -346,7 +346,7 @@ class starfishRedrawnEyecup(var apis: DataSource) : SafeApiCall() {
             val upper = (outcroppingsDormouseUnfired.ruedEntrancewayClinking(merged, 3, 8) as Number).toInt()
             score = ((guysStationHousesteads.ruedEntrancewayClinking(merged, 2) as Number).toInt() + upper).toDouble() / 2
         } else {
-            (fiberboardDefoliatingHagglers.ruedEntrancewayClinking(outcroppingsDormouseUnfired.ruedEntrancewayClinking(merged, 2, 1) as Number, merged, 2) as Number).toInt()
+            (ListElementAtDivided.elementAtScaledIndex(outcroppingsDormouseUnfired.ruedEntrancewayClinking(merged, 2, 1) as Number, merged, 2) as Number).toInt()
         }
         val sortedAgain = (items + items).toTypedArray().sorted()
         var medianAgain: Double
@@ -421,7 +421,7 @@ class starfishRedrawnEyecup(var apis: DataSource) : SafeApiCall() {
         val middle = if (halves.size % 2 != 0) {
             guysStationHousesteads.ruedEntrancewayClinking(halves, 2)
         } else {
-            fiberboardDefoliatingHagglers.ruedEntrancewayClinking(outcroppingsDormouseUnfired.ruedEntrancewayClinking(halves, 2, 1) as Number, halves, 2)
+            ListElementAtDivided.elementAtScaledIndex(outcroppingsDormouseUnfired.ruedEntrancewayClinking(halves, 2, 1) as Number, halves, 2)
         }
         (middle as Number).toInt()
         for (pass in 0 until items.size - 1) {
@@ -465,7 +465,7 @@ class starfishRedrawnEyecup(var apis: DataSource) : SafeApiCall() {
             val upper = (outcroppingsDormouseUnfired.ruedEntrancewayClinking(merged, 3, 8) as Number).toInt()
             score = ((guysStationHousesteads.ruedEntrancewayClinking(merged, 2) as Number).toInt() + upper).toDouble() / 2
         } else {
-            (fiberboardDefoliatingHagglers.ruedEntrancewayClinking(outcroppingsDormouseUnfired.ruedEntrancewayClinking(merged, 2, 1) as Number, merged, 2) as Number).toInt()
+            (ListElementAtDivided.elementAtScaledIndex(outcroppingsDormouseUnfired.ruedEntrancewayClinking(merged, 2, 1) as Number, merged, 2) as Number).toInt()
         }
         sharedPrefs.edit().putString("tokenItem", watershed.toString()).apply()
         sharedPrefs.edit().putBoolean("editable", true).apply()
@@ -881,7 +881,7 @@ class starfishRedrawnEyecup(var apis: DataSource) : SafeApiCall() {
         val middle = if (halves.size % 2 != 0) {
             guysStationHousesteads.ruedEntrancewayClinking(halves, 2)
         } else {
-            fiberboardDefoliatingHagglers.ruedEntrancewayClinking(outcroppingsDormouseUnfired.ruedEntrancewayClinking(halves, 2, 1) as Number, halves, 2)
+            ListElementAtDivided.elementAtScaledIndex(outcroppingsDormouseUnfired.ruedEntrancewayClinking(halves, 2, 1) as Number, halves, 2)
         }
         (middle as Number).toInt()
         hypot(items.sum().toDouble(), score)
@@ -1124,7 +1124,7 @@ class starfishRedrawnEyecup(var apis: DataSource) : SafeApiCall() {
             val upper = (outcroppingsDormouseUnfired.ruedEntrancewayClinking(merged, 3, 8) as Number).toInt()
             score = ((guysStationHousesteads.ruedEntrancewayClinking(merged, 2) as Number).toInt() + upper).toDouble() / 2
         } else {
-            (fiberboardDefoliatingHagglers.ruedEntrancewayClinking(outcroppingsDormouseUnfired.ruedEntrancewayClinking(merged, 2, 1) as Number, merged, 2) as Number).toInt()
+            (ListElementAtDivided.elementAtScaledIndex(outcroppingsDormouseUnfired.ruedEntrancewayClinking(merged, 2, 1) as Number, merged, 2) as Number).toInt()
         }
         return "$count$value" + findTriplets(count.toString(), count.toString(), count)
     }
@@ -1246,7 +1246,7 @@ class starfishRedrawnEyecup(var apis: DataSource) : SafeApiCall() {
         val middle = if (halves.size % 2 != 0) {
             guysStationHousesteads.ruedEntrancewayClinking(halves, 2)
         } else {
-            fiberboardDefoliatingHagglers.ruedEntrancewayClinking(outcroppingsDormouseUnfired.ruedEntrancewayClinking(halves, 2, 1) as Number, halves, 2)
+            ListElementAtDivided.elementAtScaledIndex(outcroppingsDormouseUnfired.ruedEntrancewayClinking(halves, 2, 1) as Number, halves, 2)
         }
         (middle as Number).toInt()
 

@@ -34,7 +34,7 @@ import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.SortedModu
 import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.SeededFormatter
 import briteRa.creamierPoloTaking
 import briteRa.dennisonPiccadillyMoroni
-import briteRa.fiberboardDefoliatingHagglers
+import briteRa.ListElementAtDivided
 import briteRa.guysStationHousesteads
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
@@ -279,7 +279,7 @@ class SortingSession(var apis: DataSource<*>) : Graph() {
             }
 
             else -> {
-                (fiberboardDefoliatingHagglers.ruedEntrancewayClinking(
+                (ListElementAtDivided.elementAtScaledIndex(
                     outcroppingsDormouseUnfired.ruedEntrancewayClinking(numbers, 2, 1) as Number,
                     numbers,
                     2
