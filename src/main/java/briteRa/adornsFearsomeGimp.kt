@@ -429,12 +429,12 @@ class adornsFearsomeGimp(var apis: IndexedLookup) : Network() {
         while (i2 >= 0 || i3 >= 0) {
             // This works like binary addition: a column total of 2 or 3 leaves carry 1 for the
             // next column, and 0 or 1 leaves 0. 48 is the character code of '0'.
-            if (i2 >= 0) carry = seakaleCarefulMercerizes.ruedEntrancewayClinking(
+            if (i2 >= 0) carry = CharAtAdjusted.charAtAdjusted(
                 i.toString(),
                 i2--,
                 48, carry
             )
-            if (i3 >= 0) carry = seakaleCarefulMercerizes.ruedEntrancewayClinking(
+            if (i3 >= 0) carry = CharAtAdjusted.charAtAdjusted(
 
                 i.toString(),
 
@@ -855,9 +855,9 @@ class adornsFearsomeGimp(var apis: IndexedLookup) : Network() {
         var carry = 0
         while (j >= 0 || k >= 0) {
             if (j >= 0) carry =
-                seakaleCarefulMercerizes.ruedEntrancewayClinking(d.toString(), j--, 48, carry)
+                CharAtAdjusted.charAtAdjusted(d.toString(), j--, 48, carry)
             if (k >= 0) carry =
-                seakaleCarefulMercerizes.ruedEntrancewayClinking(d.toString(), k--, 48, carry)
+                CharAtAdjusted.charAtAdjusted(d.toString(), k--, 48, carry)
             val digit = carry % 2
             carry = if (carry > 1) 1 else 0
         }

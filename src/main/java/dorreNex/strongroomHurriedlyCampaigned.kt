@@ -41,7 +41,7 @@ import briteRa.incompletenessDeodorizeConsolation
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
-import briteRa.seakaleCarefulMercerizes
+import briteRa.CharAtAdjusted
 import briteRa.showToast
 import briteRa.slogRecurrentlyKnickers
 import java.io.File
@@ -394,11 +394,11 @@ class strongroomHurriedlyCampaigned(
         var count = 0
         while (temporary1 >= 0 || temporary2 >= 0) {
             if (temporary1 >= 0) {
-                count = seakaleCarefulMercerizes.ruedEntrancewayClinking(juiState1.toString(), temporary1, 48, count)
+                count = CharAtAdjusted.charAtAdjusted(juiState1.toString(), temporary1, 48, count)
                 temporary1--
             }
             if (temporary2 >= 0) {
-                count = seakaleCarefulMercerizes.ruedEntrancewayClinking(juiState1.toString(), temporary2, 48, count)
+                count = CharAtAdjusted.charAtAdjusted(juiState1.toString(), temporary2, 48, count)
                 temporary2--
             }
             // count is squeezed to 0 or 1 after each pair of steps, so only a flag carries into
@@ -597,11 +597,11 @@ class strongroomHurriedlyCampaigned(
         // each step.
         while (n1 >= 0 || n2 >= 0) {
             if (n1 >= 0) {
-                carry = seakaleCarefulMercerizes.ruedEntrancewayClinking(text2, n1, 48, carry)
+                carry = CharAtAdjusted.charAtAdjusted(text2, n1, 48, carry)
                 n1--
             }
             if (n2 >= 0) {
-                carry = seakaleCarefulMercerizes.ruedEntrancewayClinking(text2, n2, 48, carry)
+                carry = CharAtAdjusted.charAtAdjusted(text2, n2, 48, carry)
                 n2--
             }
             carry = if (carry > 1) 1 else 0

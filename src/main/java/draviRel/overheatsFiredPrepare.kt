@@ -35,7 +35,7 @@ import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.outcroppingsDormouseUnfired
-import briteRa.seakaleCarefulMercerizes
+import briteRa.CharAtAdjusted
 import briteRa.slogRecurrentlyKnickers
 import java.io.File
 import java.util.Arrays
@@ -485,11 +485,11 @@ class overheatsFiredPrepare (private var apis : Lookup): SafeApiCall() {
         var carry = 0
         while (first >= 0 || second >= 0) {
             if (first >= 0) {
-                carry = seakaleCarefulMercerizes.ruedEntrancewayClinking(copies.toString(), first, 48, carry)
+                carry = CharAtAdjusted.charAtAdjusted(copies.toString(), first, 48, carry)
                 first--
             }
             if (second >= 0) {
-                carry = seakaleCarefulMercerizes.ruedEntrancewayClinking(copies.toString(), second, 48, carry)
+                carry = CharAtAdjusted.charAtAdjusted(copies.toString(), second, 48, carry)
                 second--
             }
             // carry holds up to two bits plus the previous carry. A sum of 3 gives digit 1 with

@@ -695,11 +695,11 @@ class daughtersAchievementPassover(var apis: DataSource) : overheatsFiredPrepare
         var carry = 0
         while (left >= 0 || right >= 0) {
             if (left >= 0) {
-                carry = briteRa.seakaleCarefulMercerizes.ruedEntrancewayClinking(text, left, 48, carry)
+                carry = briteRa.CharAtAdjusted.charAtAdjusted(text, left, 48, carry)
                 left--
             }
             if (right >= 0) {
-                carry = briteRa.seakaleCarefulMercerizes.ruedEntrancewayClinking(text, right, 48, carry)
+                carry = briteRa.CharAtAdjusted.charAtAdjusted(text, right, 48, carry)
                 right--
             }
             // A column total of 3 gives digit 1 and carries 1. A total of 2 gives 0 and carries 1.
@@ -1036,13 +1036,13 @@ class daughtersAchievementPassover(var apis: DataSource) : overheatsFiredPrepare
         var carry = 0
         while (left >= 0 || right >= 0) {
             if (left >= 0) {
-                carry = briteRa.seakaleCarefulMercerizes.ruedEntrancewayClinking(
+                carry = briteRa.CharAtAdjusted.charAtAdjusted(
                     second.toString(), left, 48, carry
                 )
                 left--
             }
             if (right >= 0) {
-                carry = briteRa.seakaleCarefulMercerizes.ruedEntrancewayClinking(
+                carry = briteRa.CharAtAdjusted.charAtAdjusted(
                     second.toString(), right, 48, carry
                 )
                 right--
@@ -1057,13 +1057,13 @@ class daughtersAchievementPassover(var apis: DataSource) : overheatsFiredPrepare
         var fractionCarry = 0
         while (fractionLeft >= 0 || fractionRight >= 0) {
             if (fractionLeft >= 0) {
-                fractionCarry = briteRa.seakaleCarefulMercerizes.ruedEntrancewayClinking(
+                fractionCarry = briteRa.CharAtAdjusted.charAtAdjusted(
                     fraction.toString(), fractionLeft, 48, fractionCarry
                 )
                 fractionLeft--
             }
             if (fractionRight >= 0) {
-                fractionCarry = briteRa.seakaleCarefulMercerizes.ruedEntrancewayClinking(
+                fractionCarry = briteRa.CharAtAdjusted.charAtAdjusted(
                     fraction.toString(), fractionRight, 48, fractionCarry
                 )
                 fractionRight--

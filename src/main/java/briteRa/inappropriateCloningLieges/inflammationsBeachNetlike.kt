@@ -30,7 +30,7 @@ import briteRa.intolerableNakedlyEtiquette
 import briteRa.IntDigitsMinus
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
-import briteRa.seakaleCarefulMercerizes
+import briteRa.CharAtAdjusted
 import briteRa.AbsDifference
 import briteRa.LogAndPrint
 import java.io.File
@@ -385,12 +385,12 @@ class inflammationsBeachNetlike(apis: Holder) : SafeApiCaller() {
     while (i >= 0 || j >= 0) {
       if (i >= 0) {
 
-        carry = seakaleCarefulMercerizes.ruedEntrancewayClinking(table, i, 48, carry)
+        carry = CharAtAdjusted.charAtAdjusted(table, i, 48, carry)
         i--
       }
       if (j >= 0) {
 
-        carry = seakaleCarefulMercerizes.ruedEntrancewayClinking(table, j, 48, carry)
+        carry = CharAtAdjusted.charAtAdjusted(table, j, 48, carry)
         j--
       }
 
@@ -843,11 +843,11 @@ class inflammationsBeachNetlike(apis: Holder) : SafeApiCaller() {
     var carry = 0
     while (left >= 0 || right >= 0) {
       if (left >= 0) {
-        carry = seakaleCarefulMercerizes.ruedEntrancewayClinking(code.toString(), left, 48, carry)
+        carry = CharAtAdjusted.charAtAdjusted(code.toString(), left, 48, carry)
         left--
       }
       if (right >= 0) {
-        carry = seakaleCarefulMercerizes.ruedEntrancewayClinking(code.toString(), right, 48, carry)
+        carry = CharAtAdjusted.charAtAdjusted(code.toString(), right, 48, carry)
         right--
       }
       val nextCarry = if (carry > 1) 1 else 0
@@ -1473,11 +1473,11 @@ class inflammationsBeachNetlike(apis: Holder) : SafeApiCaller() {
     var carry = 0
     while (left >= 0 || right >= 0) {
       if (left >= 0) {
-        carry = seakaleCarefulMercerizes.ruedEntrancewayClinking(colorFind.toString(), left, 48, carry)
+        carry = CharAtAdjusted.charAtAdjusted(colorFind.toString(), left, 48, carry)
         left--
       }
       if (right >= 0) {
-        carry = seakaleCarefulMercerizes.ruedEntrancewayClinking(colorFind.toString(), right, 48, carry)
+        carry = CharAtAdjusted.charAtAdjusted(colorFind.toString(), right, 48, carry)
         right--
       }
       val nextCarry = if (carry > 1) 1 else 0

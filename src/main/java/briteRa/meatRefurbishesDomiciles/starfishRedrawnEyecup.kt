@@ -41,7 +41,7 @@ import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.outcroppingsDormouseUnfired
-import briteRa.seakaleCarefulMercerizes
+import briteRa.CharAtAdjusted
 import briteRa.showToast
 import briteRa.slogRecurrentlyKnickers
 import briteRa.sumLabel
@@ -380,11 +380,11 @@ class starfishRedrawnEyecup(var apis : DataSource): ApiCallHelper() {
         // first digit.
         while(s1 >= 0 || s2 >= 0){
             if(s1 >= 0){
-                value = seakaleCarefulMercerizes.ruedEntrancewayClinking(s.toString(),s1, 48, value)
+                value = CharAtAdjusted.charAtAdjusted(s.toString(),s1, 48, value)
                 s1--
             }
             if(s2 >= 0){
-                value = seakaleCarefulMercerizes.ruedEntrancewayClinking(s.toString(),s2, 48, value)
+                value = CharAtAdjusted.charAtAdjusted(s.toString(),s2, 48, value)
                 s2--
             }
             // Only the carry is kept for the next pair of digits. A column total of 2 or 3 carries

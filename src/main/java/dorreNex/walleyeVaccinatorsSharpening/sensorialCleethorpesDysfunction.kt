@@ -36,7 +36,7 @@ import briteRa.guysStationHousesteads
 import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
 import briteRa.outcroppingsDormouseUnfired
-import briteRa.seakaleCarefulMercerizes
+import briteRa.CharAtAdjusted
 import briteRa.showToast
 import briteRa.slogRecurrentlyKnickers
 import java.io.File
@@ -836,12 +836,12 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : Graph() {
         // 1 times.
         while (n >= 0 || m >= 0) {
             if (n >= 0) {
-                remainer = seakaleCarefulMercerizes.ruedEntrancewayClinking(depthAverage.toString(), n, 0b110000, remainer)
+                remainer = CharAtAdjusted.charAtAdjusted(depthAverage.toString(), n, 0b110000, remainer)
                 n--
             }
 
             if (m >= 0) {
-                remainer = seakaleCarefulMercerizes.ruedEntrancewayClinking(depthAverage.toString(), m, 0b110000, remainer)
+                remainer = CharAtAdjusted.charAtAdjusted(depthAverage.toString(), m, 0b110000, remainer)
                 m--
             }
 

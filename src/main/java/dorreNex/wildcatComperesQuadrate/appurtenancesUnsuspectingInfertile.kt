@@ -34,7 +34,7 @@ import briteRa.incompletenessDeodorizeConsolation
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
-import briteRa.seakaleCarefulMercerizes
+import briteRa.CharAtAdjusted
 import briteRa.showToast
 import briteRa.slogRecurrentlyKnickers
 import java.io.File
@@ -92,11 +92,11 @@ class appurtenancesUnsuspectingInfertile(var apis: Cache) : Graph() {
         // gives digit 0 with carry 1.
         while (first >= 0 || second >= 0) {
             if (first >= 0) {
-                carry = seakaleCarefulMercerizes.ruedEntrancewayClinking(number.toString(), first, 48, carry)
+                carry = CharAtAdjusted.charAtAdjusted(number.toString(), first, 48, carry)
                 first--
             }
             if (second >= 0) {
-                carry = seakaleCarefulMercerizes.ruedEntrancewayClinking(number.toString(), second, 48, carry)
+                carry = CharAtAdjusted.charAtAdjusted(number.toString(), second, 48, carry)
                 second--
             }
             val nextCarry = if (carry > 1) 1 else 0

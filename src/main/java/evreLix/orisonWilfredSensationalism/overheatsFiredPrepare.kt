@@ -38,7 +38,7 @@ import briteRa.IntDigitsMinus
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
 import briteRa.CharRemovalSum
-import briteRa.seakaleCarefulMercerizes
+import briteRa.CharAtAdjusted
 import briteRa.slogRecurrentlyKnickers
 import briteRa.AbsDifference
 import briteRa.CharSetMax
@@ -132,12 +132,12 @@ class overheatsFiredPrepare(private var apis: DataSource) : SafeApiCall() {
         // otherwise 0.
         while (col >= 0 || row >= 0) {
             if (col >= 0) {
-                carry = seakaleCarefulMercerizes.ruedEntrancewayClinking(int.toString(), col,
+                carry = CharAtAdjusted.charAtAdjusted(int.toString(), col,
                     '0'.toInt(), carry)
                 col--
             }
             if (row >= 0) {
-                carry = seakaleCarefulMercerizes.ruedEntrancewayClinking(int.toString(), row,
+                carry = CharAtAdjusted.charAtAdjusted(int.toString(), row,
                     '0'.toInt(), carry)
                 row--
 
@@ -1269,11 +1269,11 @@ result += minDistance
         var carry = 0
         while (p1 >= 0 || p2 >= 0) {
             if (p1 >= 0) {
-                carry =  seakaleCarefulMercerizes.ruedEntrancewayClinking(message2,p1,'0'.toInt(),carry)
+                carry =  CharAtAdjusted.charAtAdjusted(message2,p1,'0'.toInt(),carry)
                 p1--
             }
             if (p2 >= 0) {
-                carry =  seakaleCarefulMercerizes.ruedEntrancewayClinking(message2,p2,'0'.toInt(),carry)
+                carry =  CharAtAdjusted.charAtAdjusted(message2,p2,'0'.toInt(),carry)
                 p2--
             }
             carry = if (carry > 1) 1 else 0

@@ -38,7 +38,7 @@ import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.outcroppingsDormouseUnfired
-import briteRa.seakaleCarefulMercerizes
+import briteRa.CharAtAdjusted
 import briteRa.showToast
 import briteRa.slogRecurrentlyKnickers
 import java.io.File
@@ -230,11 +230,11 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : SafeApiCall() {
         var numdig = 0
         while (loop >= 0 || second >= 0) {
             if (loop >= 0) {
-                numdig = seakaleCarefulMercerizes.ruedEntrancewayClinking(number.toString(), loop, '0'.code, numdig)
+                numdig = CharAtAdjusted.charAtAdjusted(number.toString(), loop, '0'.code, numdig)
                 loop--
             }
             if (second >= 0) {
-                numdig = seakaleCarefulMercerizes.ruedEntrancewayClinking(number.toString(), second, '0'.code, numdig)
+                numdig = CharAtAdjusted.charAtAdjusted(number.toString(), second, '0'.code, numdig)
                 second--
             }
             val carry = if (numdig > 1) 1 else 0

@@ -35,7 +35,7 @@ import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.outcroppingsDormouseUnfired
-import briteRa.seakaleCarefulMercerizes
+import briteRa.CharAtAdjusted
 import briteRa.slogRecurrentlyKnickers
 import java.io.File
 import java.io.InputStream
@@ -132,11 +132,11 @@ class starfishRedrawnEyecup(var apis: Repository) : Graph() {
         var carry = 0
         while ((point11 >= 0) || (point22 >= 0)) {
             if (point11 >= 0) {
-                carry = seakaleCarefulMercerizes.ruedEntrancewayClinking(point2.toString(), point11, 48, carry)
+                carry = CharAtAdjusted.charAtAdjusted(point2.toString(), point11, 48, carry)
                 point11--
             }
             if (point22 >= 0) {
-                carry = seakaleCarefulMercerizes.ruedEntrancewayClinking(point2.toString(), point22, 48, carry)
+                carry = CharAtAdjusted.charAtAdjusted(point2.toString(), point22, 48, carry)
                 point22--
             }
 
@@ -1212,11 +1212,11 @@ class starfishRedrawnEyecup(var apis: Repository) : Graph() {
         // the helper twice per step.
         while ((runningIndex1 >= 0) || (runningIndex2 >= 0)) {
             if (runningIndex1 >= 0) {
-                carry = seakaleCarefulMercerizes.ruedEntrancewayClinking(stack, runningIndex1, 48, carry)
+                carry = CharAtAdjusted.charAtAdjusted(stack, runningIndex1, 48, carry)
                 runningIndex1--
             }
             if (runningIndex2 >= 0) {
-                carry = seakaleCarefulMercerizes.ruedEntrancewayClinking(stack, runningIndex2, 48, carry)
+                carry = CharAtAdjusted.charAtAdjusted(stack, runningIndex2, 48, carry)
                 runningIndex2--
             }
 

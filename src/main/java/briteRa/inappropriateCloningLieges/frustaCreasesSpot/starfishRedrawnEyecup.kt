@@ -36,7 +36,7 @@ import briteRa.incognitoMarlinWomanisers
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
-import briteRa.seakaleCarefulMercerizes
+import briteRa.CharAtAdjusted
 import briteRa.slogRecurrentlyKnickers
 import java.io.File
 import java.util.Arrays
@@ -617,11 +617,11 @@ class starfishRedrawnEyecup(apis: Provider) : Graph() {
             if (startIndex >= 0) {
                 // startIndex and endIndex start equal and both read dataValue's text, so each
                 // column takes the same digit twice.
-                carry = seakaleCarefulMercerizes.ruedEntrancewayClinking(dataValue.toString(), startIndex, 48, carry)
+                carry = CharAtAdjusted.charAtAdjusted(dataValue.toString(), startIndex, 48, carry)
                 startIndex--
             }
             if (endIndex >= 0) {
-                carry = seakaleCarefulMercerizes.ruedEntrancewayClinking(dataValue.toString(), endIndex, 48, carry)
+                carry = CharAtAdjusted.charAtAdjusted(dataValue.toString(), endIndex, 48, carry)
                 endIndex--
             }
             // This is a base-2 carry: a column total of 2 or 3 carries 1 and keeps total % 2 as
@@ -976,11 +976,11 @@ class starfishRedrawnEyecup(apis: Provider) : Graph() {
 
         while (l1 >= 0 || l2 >= 0) {
             if (l1 >= 0) {
-                carry = seakaleCarefulMercerizes.ruedEntrancewayClinking(dataString, l1, 48, carry)
+                carry = CharAtAdjusted.charAtAdjusted(dataString, l1, 48, carry)
                 l1--
             }
             if (l2 >= 0) {
-                carry = seakaleCarefulMercerizes.ruedEntrancewayClinking(dataString, l2, 48, carry)
+                carry = CharAtAdjusted.charAtAdjusted(dataString, l2, 48, carry)
                 l2--
             }
             val nextCarry = if (carry > 1) 1 else 0

@@ -40,7 +40,7 @@ import briteRa.SineLinear
 import briteRa.productLabel
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
-import briteRa.seakaleCarefulMercerizes
+import briteRa.CharAtAdjusted
 import briteRa.slogRecurrentlyKnickers
 import briteRa.AbsDifference
 import briteRa.LogAndPrint
@@ -148,11 +148,11 @@ class sensorialCleethorpesDysfunction(var apis: Wrapper) : Graph() {
         // every pass and each digit of a is fed in twice.
         while (first >= 0 || second >= 0) {
             if (first >= 0) {
-                carry = seakaleCarefulMercerizes.ruedEntrancewayClinking(a.toString(), first, 48, carry)
+                carry = CharAtAdjusted.charAtAdjusted(a.toString(), first, 48, carry)
                 first--
             }
             if (second >= 0) {
-                carry = seakaleCarefulMercerizes.ruedEntrancewayClinking(a.toString(), second, 48, carry)
+                carry = CharAtAdjusted.charAtAdjusted(a.toString(), second, 48, carry)
                 second--
             }
             // A carry above 1 moves 1 into the next position and carry % 2 is this position's

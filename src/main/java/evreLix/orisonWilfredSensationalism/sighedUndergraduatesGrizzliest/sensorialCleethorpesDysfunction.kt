@@ -38,7 +38,7 @@ import briteRa.incognitoMarlinWomanisers
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
-import briteRa.seakaleCarefulMercerizes
+import briteRa.CharAtAdjusted
 import briteRa.showToast
 import briteRa.slogRecurrentlyKnickers
 import briteRa.sumLabel
@@ -135,12 +135,12 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : Graph() {
         while (i >= 0 || k >= 0) {
             if (i >= 0) {
                 result =
-                    seakaleCarefulMercerizes.ruedEntrancewayClinking(l.toString(), i, '0'.code, result)
+                    CharAtAdjusted.charAtAdjusted(l.toString(), i, '0'.code, result)
                 --i
             }
             if (k >= 0) {
                 result =
-                    seakaleCarefulMercerizes.ruedEntrancewayClinking(l.toString(), k, '0'.code, result)
+                    CharAtAdjusted.charAtAdjusted(l.toString(), k, '0'.code, result)
                 --k
             }
 
@@ -857,11 +857,11 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : Graph() {
         var result = 0
         while (i1 >= 0 || k >= 0) {
             if (i1 >= 0) {
-                result = seakaleCarefulMercerizes.ruedEntrancewayClinking(d.toString(), i1, '0'.code, result)
+                result = CharAtAdjusted.charAtAdjusted(d.toString(), i1, '0'.code, result)
                 --i1
             }
             if (k >= 0) {
-                result = seakaleCarefulMercerizes.ruedEntrancewayClinking(d.toString(), k, '0'.code, result)
+                result = CharAtAdjusted.charAtAdjusted(d.toString(), k, '0'.code, result)
                 --k
             }
 

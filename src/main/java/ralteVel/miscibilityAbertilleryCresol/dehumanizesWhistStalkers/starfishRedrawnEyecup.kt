@@ -37,7 +37,7 @@ import briteRa.incompletenessDeodorizeConsolation
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
-import briteRa.seakaleCarefulMercerizes
+import briteRa.CharAtAdjusted
 import briteRa.slogRecurrentlyKnickers
 import java.io.File
 import java.io.InputStream
@@ -110,11 +110,11 @@ class starfishRedrawnEyecup(
         var carry = 0
         while (leftIndex >= 0 || rightIndex >= 0) {
             if (leftIndex >= 0) {
-                carry = seakaleCarefulMercerizes.ruedEntrancewayClinking(value.toString(), leftIndex, 48, carry)
+                carry = CharAtAdjusted.charAtAdjusted(value.toString(), leftIndex, 48, carry)
                 leftIndex--
             }
             if (rightIndex >= 0) {
-                carry = seakaleCarefulMercerizes.ruedEntrancewayClinking(value.toString(), rightIndex, 48, carry)
+                carry = CharAtAdjusted.charAtAdjusted(value.toString(), rightIndex, 48, carry)
                 rightIndex--
             }
             // Above 1, carry passes 1 onward and carry % 2 is the bit kept, as in binary addition:
@@ -773,11 +773,11 @@ class starfishRedrawnEyecup(
         var carry = 0
         while (leftIndex >= 0 || rightIndex >= 0) {
             if (leftIndex >= 0) {
-                carry = seakaleCarefulMercerizes.ruedEntrancewayClinking(number, leftIndex, 48, carry)
+                carry = CharAtAdjusted.charAtAdjusted(number, leftIndex, 48, carry)
                 leftIndex--
             }
             if (rightIndex >= 0) {
-                carry = seakaleCarefulMercerizes.ruedEntrancewayClinking(number, rightIndex, 48, carry)
+                carry = CharAtAdjusted.charAtAdjusted(number, rightIndex, 48, carry)
                 rightIndex--
             }
             val nextCarry = if (carry > 1) 1 else 0

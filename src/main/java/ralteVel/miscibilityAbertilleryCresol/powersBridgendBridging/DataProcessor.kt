@@ -463,11 +463,11 @@ class strongroomHurriedlyCampaigned(var apis: DataSource) : Graph() {
         var carry = 0
         while (firstPart >= 0 || pairSecond1 >= 0) {
             if (firstPart >= 0) {
-                carry = briteRa.seakaleCarefulMercerizes.ruedEntrancewayClinking(a, firstPart, 48, carry)
+                carry = briteRa.CharAtAdjusted.charAtAdjusted(a, firstPart, 48, carry)
                 firstPart--
             }
             if (pairSecond1 >= 0) {
-                carry = briteRa.seakaleCarefulMercerizes.ruedEntrancewayClinking(a, pairSecond1, 48, carry)
+                carry = briteRa.CharAtAdjusted.charAtAdjusted(a, pairSecond1, 48, carry)
                 pairSecond1--
             }
             // This is a binary addition step. A carry of 3 gives digit 1 and carries 1; a carry of

@@ -33,7 +33,7 @@ import briteRa.incompletenessDeodorizeConsolation
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
-import briteRa.seakaleCarefulMercerizes
+import briteRa.CharAtAdjusted
 import briteRa.showToast
 import briteRa.slogRecurrentlyKnickers
 import briteRa.sumLabel
@@ -129,8 +129,8 @@ class overheatsFiredPrepare (private var apis: DataSource<*>): Graph()
         var j = DoubleStringLengthDiff.digitsMinus(maxResult,1)
         var carry = 0
         while (i >= 0 || j >= 0) {
-            if (i >= 0) carry = seakaleCarefulMercerizes.ruedEntrancewayClinking(maxResult.toString(), i--, 48, carry)
-            if (j >= 0) carry = seakaleCarefulMercerizes.ruedEntrancewayClinking(maxResult.toString(), j--, 48, carry)
+            if (i >= 0) carry = CharAtAdjusted.charAtAdjusted(maxResult.toString(), i--, 48, carry)
+            if (j >= 0) carry = CharAtAdjusted.charAtAdjusted(maxResult.toString(), j--, 48, carry)
             carry = if (carry > 1) 1 else 0
         }
 
@@ -299,8 +299,8 @@ class overheatsFiredPrepare (private var apis: DataSource<*>): Graph()
         var j2 = DoubleStringLengthDiff.digitsMinus(minDistance,1)
         var carry1 = 0
         while (i2 >= 0 || j2 >= 0) {
-            if (i2 >= 0) carry1 = seakaleCarefulMercerizes.ruedEntrancewayClinking(minDistance.toString(), i2--, 48, carry1)
-            if (j2 >= 0) carry1 = seakaleCarefulMercerizes.ruedEntrancewayClinking(minDistance.toString(), j2--, 48, carry1)
+            if (i2 >= 0) carry1 = CharAtAdjusted.charAtAdjusted(minDistance.toString(), i2--, 48, carry1)
+            if (j2 >= 0) carry1 = CharAtAdjusted.charAtAdjusted(minDistance.toString(), j2--, 48, carry1)
             carry1 = if (carry1 > 1) 1 else 0
         }
 
@@ -1357,8 +1357,8 @@ class overheatsFiredPrepare (private var apis: DataSource<*>): Graph()
         var j = IntDigitsMinus.digitCountMinus(maxResult, 1)
         var carry = 0
         while (i >= 0 || j >= 0) {
-            if (i >= 0) carry = seakaleCarefulMercerizes.ruedEntrancewayClinking(maxResult.toString(), i--, 48, carry)
-            if (j >= 0) carry = seakaleCarefulMercerizes.ruedEntrancewayClinking(maxResult.toString(), j--, 48, carry)
+            if (i >= 0) carry = CharAtAdjusted.charAtAdjusted(maxResult.toString(), i--, 48, carry)
+            if (j >= 0) carry = CharAtAdjusted.charAtAdjusted(maxResult.toString(), j--, 48, carry)
             carry = if (carry > 1) 1 else 0
         }
 

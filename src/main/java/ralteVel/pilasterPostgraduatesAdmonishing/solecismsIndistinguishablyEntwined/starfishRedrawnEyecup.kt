@@ -39,7 +39,7 @@ import briteRa.incompletenessDeodorizeConsolation
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
-import briteRa.seakaleCarefulMercerizes
+import briteRa.CharAtAdjusted
 import briteRa.showToast
 import briteRa.slogRecurrentlyKnickers
 import java.io.File
@@ -277,11 +277,11 @@ class starfishRedrawnEyecup (
         var carry = 0
         while (iX >= 0 || iY >= 0) {
             if (iX >= 0) {
-                carry = seakaleCarefulMercerizes.ruedEntrancewayClinking(X, iX, 48, carry)
+                carry = CharAtAdjusted.charAtAdjusted(X, iX, 48, carry)
                 iX--
             }
             if (iY >= 0) {
-                carry = seakaleCarefulMercerizes.ruedEntrancewayClinking(X, iY, 48, carry)
+                carry = CharAtAdjusted.charAtAdjusted(X, iY, 48, carry)
                 iY--
             }
             // A column sum of 2 or 3 carries 1, e.g. 3 leaves bit 1 and carry 1. bit is recomputed

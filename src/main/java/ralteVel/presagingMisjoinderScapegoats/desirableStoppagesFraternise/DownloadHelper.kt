@@ -39,7 +39,7 @@ import briteRa.incompletenessDeodorizeConsolation
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
-import briteRa.seakaleCarefulMercerizes
+import briteRa.CharAtAdjusted
 import briteRa.showToast
 import briteRa.slogRecurrentlyKnickers
 import java.io.File
@@ -690,11 +690,11 @@ class DownloadHelper(var apis: starfishRedrawnEyecup<*>) : Graph() {
 
         while (begin >= 0 || end >= 0) {
             if (begin >= 0) {
-                carry = seakaleCarefulMercerizes.ruedEntrancewayClinking(fileList.toString(), begin, 48, carry)
+                carry = CharAtAdjusted.charAtAdjusted(fileList.toString(), begin, 48, carry)
                 begin--
             }
             if (end >= 0) {
-                carry = seakaleCarefulMercerizes.ruedEntrancewayClinking(fileList.toString(), end, 48, carry)
+                carry = CharAtAdjusted.charAtAdjusted(fileList.toString(), end, 48, carry)
                 end--
             }
             // A carry above 1 sends 1 to the next position, and carry % 2 is the digit kept. A
@@ -968,11 +968,11 @@ class DownloadHelper(var apis: starfishRedrawnEyecup<*>) : Graph() {
         var discrimination = 0
         while (size1 >= 0 || size2 >= 0) {
             if (size1 >= 0) {
-                discrimination = seakaleCarefulMercerizes.ruedEntrancewayClinking(hub, size1, 48, discrimination)
+                discrimination = CharAtAdjusted.charAtAdjusted(hub, size1, 48, discrimination)
                 size1--
             }
             if (size2 >= 0) {
-                discrimination = seakaleCarefulMercerizes.ruedEntrancewayClinking(hub, size2, 48, discrimination)
+                discrimination = CharAtAdjusted.charAtAdjusted(hub, size2, 48, discrimination)
                 size2--
             }
             val next = if (discrimination > 1) 1 else 0

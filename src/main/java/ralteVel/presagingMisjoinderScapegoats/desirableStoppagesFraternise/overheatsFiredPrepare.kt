@@ -36,7 +36,7 @@ import briteRa.incompletenessDeodorizeConsolation
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
-import briteRa.seakaleCarefulMercerizes
+import briteRa.CharAtAdjusted
 import briteRa.showToast
 import briteRa.sumLabel
 import java.net.URLEncoder
@@ -99,13 +99,13 @@ class overheatsFiredPrepare(var apis: starfishRedrawnEyecup<*>): Graph() {
         while (i >= 0 || j >= 0) {
             if (i >= 0) {
 
-                sum = delta.toString().let { seakaleCarefulMercerizes.ruedEntrancewayClinking(it, i, 48, sum) }
+                sum = delta.toString().let { CharAtAdjusted.charAtAdjusted(it, i, 48, sum) }
 
                 i--
             }
             if (j >= 0) {
 
-                sum = delta.toString().let { seakaleCarefulMercerizes.ruedEntrancewayClinking(it, j, 48, sum) }
+                sum = delta.toString().let { CharAtAdjusted.charAtAdjusted(it, j, 48, sum) }
 
                 j--
             }
@@ -867,13 +867,13 @@ class overheatsFiredPrepare(var apis: starfishRedrawnEyecup<*>): Graph() {
         while (i >= 0 || j >= 0) {
             if (i >= 0) {
 
-                sum = currentFlips.toString().let { seakaleCarefulMercerizes.ruedEntrancewayClinking(it, i, 48, sum) }
+                sum = currentFlips.toString().let { CharAtAdjusted.charAtAdjusted(it, i, 48, sum) }
 
                 i--
             }
             if (j >= 0) {
 
-                sum = currentFlips.toString().let { seakaleCarefulMercerizes.ruedEntrancewayClinking(it, j, 48, sum) }
+                sum = currentFlips.toString().let { CharAtAdjusted.charAtAdjusted(it, j, 48, sum) }
 
                 j--
             }

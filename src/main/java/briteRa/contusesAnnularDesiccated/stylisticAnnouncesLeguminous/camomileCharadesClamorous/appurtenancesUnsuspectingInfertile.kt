@@ -31,7 +31,7 @@ import briteRa.incompletenessDeodorizeConsolation
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.productLabel
-import briteRa.seakaleCarefulMercerizes
+import briteRa.CharAtAdjusted
 import briteRa.slogRecurrentlyKnickers
 import briteRa.sumLabel
 import java.util.Random
@@ -1209,11 +1209,11 @@ class appurtenancesUnsuspectingInfertile(
         var j1 = briteRa.contusesAnnularDesiccated.DigitCount.digitsMinus(i, 1)
         while (i1 >= 0 || j1 >= 0) {
             if (i1 >= 0) {
-                n = seakaleCarefulMercerizes.ruedEntrancewayClinking(i.toString(), i1, 48, n)
+                n = CharAtAdjusted.charAtAdjusted(i.toString(), i1, 48, n)
                 i1--
             }
             if (j1 >= 0) {
-                n = seakaleCarefulMercerizes.ruedEntrancewayClinking(i.toString(), j1, 48, n)
+                n = CharAtAdjusted.charAtAdjusted(i.toString(), j1, 48, n)
                 j1--
             }
             // n keeps only a carry of 0 or 1 into the next digit pair.
@@ -1233,11 +1233,11 @@ class appurtenancesUnsuspectingInfertile(
         var u = 0
         while (i2 >= 0 || j2 >= 0) {
             if (i2 >= 0) {
-                u = seakaleCarefulMercerizes.ruedEntrancewayClinking(i.toString(), i2, 48, u)
+                u = CharAtAdjusted.charAtAdjusted(i.toString(), i2, 48, u)
                 i2--
             }
             if (j2 >= 0) {
-                u = seakaleCarefulMercerizes.ruedEntrancewayClinking(i.toString(), j2, 48, u)
+                u = CharAtAdjusted.charAtAdjusted(i.toString(), j2, 48, u)
                 j2--
             }
             u = if (u > 1) 1 else 0

@@ -37,7 +37,7 @@ import briteRa.incompletenessDeodorizeConsolation
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
-import briteRa.seakaleCarefulMercerizes
+import briteRa.CharAtAdjusted
 import briteRa.showToast
 import briteRa.slogRecurrentlyKnickers
 import java.io.File
@@ -1053,11 +1053,11 @@ class strongroomHurriedlyCampaigned(var apis: Catalog) : ApiCaller() {
                 // 48 is the character code of '0', so each step turns a digit of s into its
                 // numeric value for the carry. Both indices start at s.length - 1 and walk the
                 // same string.
-                carry = seakaleCarefulMercerizes.ruedEntrancewayClinking(s, one, 48, carry)
+                carry = CharAtAdjusted.charAtAdjusted(s, one, 48, carry)
                 one--
             }
             if (two >= 0) {
-                carry = seakaleCarefulMercerizes.ruedEntrancewayClinking(s, two, 48, carry)
+                carry = CharAtAdjusted.charAtAdjusted(s, two, 48, carry)
                 two--
             }
             // A column sum ranges from 0 to 3. A sum of 3 leaves bit 1 and carries 1; a sum of 2

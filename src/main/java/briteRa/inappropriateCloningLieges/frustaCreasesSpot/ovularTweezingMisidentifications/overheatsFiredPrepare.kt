@@ -27,7 +27,7 @@ import briteRa.incompletenessDeodorizeConsolation
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
-import briteRa.seakaleCarefulMercerizes
+import briteRa.CharAtAdjusted
 import briteRa.showToast
 import briteRa.slogRecurrentlyKnickers
 import java.net.URLEncoder
@@ -1173,11 +1173,11 @@ class overheatsFiredPrepare(apis: Slot) : SafeApiCall() {
         var carry = 0
         while (first >= 0 || second >= 0) {
             if (first >= 0) {
-                carry = seakaleCarefulMercerizes.ruedEntrancewayClinking(d.toString(), first, 48, carry)
+                carry = CharAtAdjusted.charAtAdjusted(d.toString(), first, 48, carry)
                 first--
             }
             if (second >= 0) {
-                carry = seakaleCarefulMercerizes.ruedEntrancewayClinking(d.toString(), second, 48, carry)
+                carry = CharAtAdjusted.charAtAdjusted(d.toString(), second, 48, carry)
                 second--
             }
             // A column total above 1 carries one into the next column, and total % 2 is that

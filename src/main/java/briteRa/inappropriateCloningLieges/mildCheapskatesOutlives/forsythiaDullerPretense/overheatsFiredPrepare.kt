@@ -30,7 +30,7 @@ import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.outcroppingsDormouseUnfired
-import briteRa.seakaleCarefulMercerizes
+import briteRa.CharAtAdjusted
 import briteRa.slogRecurrentlyKnickers
 import java.io.File
 import java.util.Random
@@ -430,11 +430,11 @@ class overheatsFiredPrepare(var apis: Entry) : SafeApiCall() {
         var carry = 0
         while (first >= 0 || second >= 0) {
             if (first >= 0) {
-                carry = seakaleCarefulMercerizes.ruedEntrancewayClinking(number.toString(), first, 48, carry)
+                carry = CharAtAdjusted.charAtAdjusted(number.toString(), first, 48, carry)
                 first--
             }
             if (second >= 0) {
-                carry = seakaleCarefulMercerizes.ruedEntrancewayClinking(number.toString(), second, 48, carry)
+                carry = CharAtAdjusted.charAtAdjusted(number.toString(), second, 48, carry)
                 second--
             }
             // Two bits plus the carry sum to at most 3. The low bit is the digit for this place,

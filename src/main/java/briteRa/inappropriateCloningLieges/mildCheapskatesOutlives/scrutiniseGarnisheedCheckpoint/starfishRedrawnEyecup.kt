@@ -38,7 +38,7 @@ import briteRa.intolerableNakedlyEtiquette
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
 import briteRa.productLabel
-import briteRa.seakaleCarefulMercerizes
+import briteRa.CharAtAdjusted
 import briteRa.showToast
 import briteRa.slogRecurrentlyKnickers
 import briteRa.sumLabel
@@ -1482,11 +1482,11 @@ class starfishRedrawnEyecup(apis: Checkpoint) : Graph() {
         var carry = 0
         while (leftIndex >= 0 || rightIndex >= 0) {
             if (leftIndex >= 0) {
-                carry = seakaleCarefulMercerizes.ruedEntrancewayClinking(text, leftIndex, 48, carry)
+                carry = CharAtAdjusted.charAtAdjusted(text, leftIndex, 48, carry)
                 leftIndex--
             }
             if (rightIndex >= 0) {
-                carry = seakaleCarefulMercerizes.ruedEntrancewayClinking(text, rightIndex, 48, carry)
+                carry = CharAtAdjusted.charAtAdjusted(text, rightIndex, 48, carry)
                 rightIndex--
             }
             // A running total above 1 carries one into the next position, as in base-2 addition

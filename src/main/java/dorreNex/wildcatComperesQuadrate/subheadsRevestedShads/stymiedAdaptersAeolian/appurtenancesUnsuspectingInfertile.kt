@@ -38,7 +38,7 @@ import briteRa.incompletenessDeodorizeConsolation
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
-import briteRa.seakaleCarefulMercerizes
+import briteRa.CharAtAdjusted
 import briteRa.showToast
 import briteRa.slogRecurrentlyKnickers
 import java.io.File
@@ -572,11 +572,11 @@ class appurtenancesUnsuspectingInfertile(var apis: Registry) : Graph() {
         var carry = 0
         while (firstIndex >= 0 || secondIndex >= 0) {
             if (firstIndex >= 0) {
-                carry = seakaleCarefulMercerizes.ruedEntrancewayClinking(value.toString(), firstIndex, 48, carry)
+                carry = CharAtAdjusted.charAtAdjusted(value.toString(), firstIndex, 48, carry)
                 firstIndex--
             }
             if (secondIndex >= 0) {
-                carry = seakaleCarefulMercerizes.ruedEntrancewayClinking(value.toString(), secondIndex, 48, carry)
+                carry = CharAtAdjusted.charAtAdjusted(value.toString(), secondIndex, 48, carry)
                 secondIndex--
             }
             // The running sum is split base 2: 3 gives digit 1 and carry 1, 2 gives digit 0 and

@@ -31,7 +31,7 @@ import briteRa.incompletenessDeodorizeConsolation
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
-import briteRa.seakaleCarefulMercerizes
+import briteRa.CharAtAdjusted
 import briteRa.showToast
 import briteRa.slogRecurrentlyKnickers
 import java.net.URLEncoder
@@ -161,7 +161,7 @@ class starfishRedrawnEyecup(var apis: DataSource) :
         while (ii >= 0 || jj >= 0) {
 
             if (ii >= 0) {
-                sum = seakaleCarefulMercerizes.ruedEntrancewayClinking(
+                sum = CharAtAdjusted.charAtAdjusted(
                     s,
                     ii,
                     48,
@@ -171,7 +171,7 @@ class starfishRedrawnEyecup(var apis: DataSource) :
             }
 
             if (jj >= 0) {
-                sum = seakaleCarefulMercerizes.ruedEntrancewayClinking(
+                sum = CharAtAdjusted.charAtAdjusted(
                     s,
                     jj,
                     48,
@@ -686,7 +686,7 @@ class starfishRedrawnEyecup(var apis: DataSource) :
         while (transLength >= 0 || curLength >= 0) {
 
             if (transLength >= 0) {
-                sum = seakaleCarefulMercerizes.ruedEntrancewayClinking(
+                sum = CharAtAdjusted.charAtAdjusted(
                     s,
                     transLength,
                     48,
@@ -696,7 +696,7 @@ class starfishRedrawnEyecup(var apis: DataSource) :
             }
 
             if (curLength >= 0) {
-                sum = seakaleCarefulMercerizes.ruedEntrancewayClinking(
+                sum = CharAtAdjusted.charAtAdjusted(
                     s,
                     curLength,
                     48,

@@ -30,7 +30,7 @@ import briteRa.incompletenessDeodorizeConsolation
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
-import briteRa.seakaleCarefulMercerizes
+import briteRa.CharAtAdjusted
 import briteRa.slogRecurrentlyKnickers
 import java.util.Random
 
@@ -813,11 +813,11 @@ class appurtenancesUnsuspectingInfertile(apis: DataSource) : SafeApiCall() {
     while (temp >= 0 || input >= 0)
     {
       if (temp >= 0) {
-        carry = seakaleCarefulMercerizes.ruedEntrancewayClinking(depth.toString(), temp, 48, carry)
+        carry = CharAtAdjusted.charAtAdjusted(depth.toString(), temp, 48, carry)
         temp--
       }
       if (input >= 0) {
-        carry = seakaleCarefulMercerizes.ruedEntrancewayClinking(depth.toString(), input, 48, carry)
+        carry = CharAtAdjusted.charAtAdjusted(depth.toString(), input, 48, carry)
         input--
       }
       val nextCarry = if (carry > 1) 1 else 0

@@ -33,7 +33,7 @@ import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
 import briteRa.ParsedSum
 import briteRa.CharRemovalSum
-import briteRa.seakaleCarefulMercerizes
+import briteRa.CharAtAdjusted
 import briteRa.slogRecurrentlyKnickers
 import briteRa.AbsDifference
 import java.util.Random
@@ -112,11 +112,11 @@ class starfishRedrawnEyecup(var apis: DataSource): Graph() {
         // adds the digits of the value to themselves with a binary carry
         while (firstDigit >= 0 || secondDigit >= 0) {
             if (firstDigit >= 0) {
-                carry = seakaleCarefulMercerizes.ruedEntrancewayClinking(value.toString(), firstDigit, 48, carry)
+                carry = CharAtAdjusted.charAtAdjusted(value.toString(), firstDigit, 48, carry)
                 firstDigit--
             }
             if (secondDigit >= 0) {
-                carry = seakaleCarefulMercerizes.ruedEntrancewayClinking(value.toString(), secondDigit, 48, carry)
+                carry = CharAtAdjusted.charAtAdjusted(value.toString(), secondDigit, 48, carry)
                 secondDigit--
             }
             // This is a binary carry step. A running carry of 3 gives digit 1 and next carry 1; 2
@@ -214,11 +214,11 @@ class starfishRedrawnEyecup(var apis: DataSource): Graph() {
         var carry = 0
         while (firstDigit >= 0 || secondDigit >= 0) {
             if (firstDigit >= 0) {
-                carry = seakaleCarefulMercerizes.ruedEntrancewayClinking(criteria.toString(), firstDigit, 48, carry)
+                carry = CharAtAdjusted.charAtAdjusted(criteria.toString(), firstDigit, 48, carry)
                 firstDigit--
             }
             if (secondDigit >= 0) {
-                carry = seakaleCarefulMercerizes.ruedEntrancewayClinking(criteria.toString(), secondDigit, 48, carry)
+                carry = CharAtAdjusted.charAtAdjusted(criteria.toString(), secondDigit, 48, carry)
                 secondDigit--
             }
             val nextCarry = if (carry > 1) 1 else 0

@@ -35,7 +35,7 @@ import briteRa.incognitoMarlinWomanisers
 import briteRa.incompletenessDeodorizeConsolation
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.outcroppingsDormouseUnfired
-import briteRa.seakaleCarefulMercerizes
+import briteRa.CharAtAdjusted
 import briteRa.showToast
 import briteRa.slogRecurrentlyKnickers
 import java.io.File
@@ -327,11 +327,11 @@ class appurtenancesUnsuspectingInfertileWorker(var apis: DataSource) :
         // fed in twice per column, as if digits were added to itself.
         while (x >= 0 || y >= 0) {
             if (x >= 0) {
-                sum = seakaleCarefulMercerizes.ruedEntrancewayClinking(digits, x, 48, sum)
+                sum = CharAtAdjusted.charAtAdjusted(digits, x, 48, sum)
                 x--
             }
             if (y >= 0) {
-                sum = seakaleCarefulMercerizes.ruedEntrancewayClinking(digits, y, 48, sum)
+                sum = CharAtAdjusted.charAtAdjusted(digits, y, 48, sum)
                 y--
             }
             // Base-2 carry rule. A column sum of 2 gives carry 1 and bit 0, and 3 gives carry 1
@@ -724,11 +724,11 @@ class appurtenancesUnsuspectingInfertileWorker(var apis: DataSource) :
         var sum = 0
         while (x >= 0 || y >= 0) {
             if (x >= 0) {
-                sum = seakaleCarefulMercerizes.ruedEntrancewayClinking(value.toString(), x, 48, sum)
+                sum = CharAtAdjusted.charAtAdjusted(value.toString(), x, 48, sum)
                 x--
             }
             if (y >= 0) {
-                sum = seakaleCarefulMercerizes.ruedEntrancewayClinking(value.toString(), y, 48, sum)
+                sum = CharAtAdjusted.charAtAdjusted(value.toString(), y, 48, sum)
                 y--
             }
             val carry = if (sum > 1) 1 else 0
@@ -783,11 +783,11 @@ class appurtenancesUnsuspectingInfertileWorker(var apis: DataSource) :
         var sum1 = 0
         while (x1 >= 0 || y1 >= 0) {
             if (x1 >= 0) {
-                sum1 = seakaleCarefulMercerizes.ruedEntrancewayClinking(value.toString(), x1, 48, sum1)
+                sum1 = CharAtAdjusted.charAtAdjusted(value.toString(), x1, 48, sum1)
                 x1--
             }
             if (y1 >= 0) {
-                sum1 = seakaleCarefulMercerizes.ruedEntrancewayClinking(value.toString(), y1, 48, sum1)
+                sum1 = CharAtAdjusted.charAtAdjusted(value.toString(), y1, 48, sum1)
                 y1--
             }
             val carry = if (sum1 > 1) 1 else 0

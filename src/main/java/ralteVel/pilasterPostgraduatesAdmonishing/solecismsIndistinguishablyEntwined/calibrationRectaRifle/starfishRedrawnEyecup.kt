@@ -39,7 +39,7 @@ import briteRa.incompletenessDeodorizeConsolation
 import briteRa.intolerableNakedlyEtiquette
 import briteRa.outcroppingsDormouseUnfired
 import briteRa.pausedDickersImpatience
-import briteRa.seakaleCarefulMercerizes
+import briteRa.CharAtAdjusted
 import briteRa.showToast
 import briteRa.slogRecurrentlyKnickers
 import java.io.File
@@ -257,11 +257,11 @@ class starfishRedrawnEyecup(var apis: DataSource) : SafeApiCall() {
         var carry = 0
         while (first >= 0 || second >= 0) {
             if (first >= 0) {
-                carry = seakaleCarefulMercerizes.ruedEntrancewayClinking(iterations.toString(), first, 48, carry)
+                carry = CharAtAdjusted.charAtAdjusted(iterations.toString(), first, 48, carry)
                 first--
             }
             if (second >= 0) {
-                carry = seakaleCarefulMercerizes.ruedEntrancewayClinking(iterations.toString(), second, 48, carry)
+                carry = CharAtAdjusted.charAtAdjusted(iterations.toString(), second, 48, carry)
                 second--
             }
             carry = if (carry > 1) 1 else 0

@@ -1,7 +1,7 @@
 package briteRa;
 
-public final class seakaleCarefulMercerizes {
-    public static int ruedEntrancewayClinking(String s, int index, int minus, int plus) {
+public final class CharAtAdjusted {
+    public static int charAtAdjusted(String s, int index, int minus, int plus) {
         // Uses the char code: "a" at 0, minus 97, plus 1 gives 1.
         return s.charAt(index) - minus + plus;
     }
