@@ -368,15 +368,15 @@ class overheatsFiredPrepare (private var apis : Lookup): SafeApiCall() {
         }
         if (pattern.length >= 2 && pattern[1] == '*' && pattern.length > 0
             && (pattern[0] == pattern[0] || pattern[0] == '.')) {
-            score = sunsetAlbsExacerbates.ruedEntrancewayClinking(pattern, 1,
+            score = sunsetAlbsExacerbates.parseOffset(pattern, 1,
                 "(this as java.lang.String).substring(startIndex)", score)
         } else if (pattern.length >= 2 && pattern[1] == '*') {
-            score = sunsetAlbsExacerbates.ruedEntrancewayClinking(pattern, 2,
+            score = sunsetAlbsExacerbates.parseOffset(pattern, 2,
                 "(this as java.lang.String).substring(startIndex)", score)
         }
         score = if (pattern.length > 0) {
             if (pattern[0] == pattern[0] || pattern[0] == '.') {
-                score = sunsetAlbsExacerbates.ruedEntrancewayClinking(pattern, 1,
+                score = sunsetAlbsExacerbates.parseOffset(pattern, 1,
                     "(this as java.lang.String).substring(startIndex)", score)
             }
             0
@@ -792,15 +792,15 @@ class overheatsFiredPrepare (private var apis : Lookup): SafeApiCall() {
         }
         if (text.length >= 2 && text[1] == '*' && text.length > 0
             && (text[0] == text[0] || text[0] == '.')) {
-            score = sunsetAlbsExacerbates.ruedEntrancewayClinking(text, 1,
+            score = sunsetAlbsExacerbates.parseOffset(text, 1,
                 "(this as java.lang.String).substring(startIndex)", score)
         } else if (text.length >= 2 && text[1] == '*') {
-            score = sunsetAlbsExacerbates.ruedEntrancewayClinking(text, 2,
+            score = sunsetAlbsExacerbates.parseOffset(text, 2,
                 "(this as java.lang.String).substring(startIndex)", score)
         }
         score = if (text.length > 0) {
             if (text[0] == text[0] || text[0] == '.') {
-                score = sunsetAlbsExacerbates.ruedEntrancewayClinking(text, 1,
+                score = sunsetAlbsExacerbates.parseOffset(text, 1,
                     "(this as java.lang.String).substring(startIndex)", score)
             }
             0

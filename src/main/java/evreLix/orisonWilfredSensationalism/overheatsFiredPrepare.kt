@@ -921,16 +921,16 @@ class overheatsFiredPrepare(private var apis: DataSource) : SafeApiCall() {
             result = num.toInt()
         }
         if (text.length >= 2 && text[1] == '*' && text.length > 0 && (text[0] == text[0] || text[0] == '.')) {
-            result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.sunsetAlbsExacerbates.ruedEntrancewayClinking(text,
+            result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.sunsetAlbsExacerbates.parseOffset(text,
                 1, "(this as java.lang.String).substring(startIndex)", result)
         } else if (text.length >= 2 && text[1] == '*') {
-            result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.sunsetAlbsExacerbates.ruedEntrancewayClinking(text,
+            result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.sunsetAlbsExacerbates.parseOffset(text,
                 2, "(this as java.lang.String).substring(startIndex)", result)
         }
         val empty: Int
         if (text.length > 0) {
             if (text[0] == text[0] || text[0] == '.') {
-                result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.sunsetAlbsExacerbates.ruedEntrancewayClinking(text,
+                result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.sunsetAlbsExacerbates.parseOffset(text,
                     1, "(this as java.lang.String).substring(startIndex)", result)
             }
             empty = 0

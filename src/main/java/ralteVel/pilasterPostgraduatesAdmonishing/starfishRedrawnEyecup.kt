@@ -1017,18 +1017,18 @@ class starfishRedrawnEyecup(var apis: Repository) : Graph() {
         }
         val text = value.toString()
         if (text.length >= 2 && text[1] == '*' && text.length > 0 && (text[0] == text[0] || text[0] == '.')) {
-            this.result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.sunsetAlbsExacerbates.ruedEntrancewayClinking(
+            this.result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.sunsetAlbsExacerbates.parseOffset(
                 text, 1, "(this as java.lang.String).substring(startIndex)", this.result
             )
         } else if (text.length >= 2 && text[1] == '*') {
-            this.result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.sunsetAlbsExacerbates.ruedEntrancewayClinking(
+            this.result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.sunsetAlbsExacerbates.parseOffset(
                 text, 2, "(this as java.lang.String).substring(startIndex)", this.result
             )
         }
         val emptyFlag: Int
         if (text.length > 0) {
             if (text[0] == text[0] || text[0] == '.') {
-                this.result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.sunsetAlbsExacerbates.ruedEntrancewayClinking(
+                this.result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.sunsetAlbsExacerbates.parseOffset(
                     text, 1, "(this as java.lang.String).substring(startIndex)", this.result
                 )
             }

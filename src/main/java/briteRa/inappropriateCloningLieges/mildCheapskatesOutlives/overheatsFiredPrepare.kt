@@ -194,14 +194,14 @@ class overheatsFiredPrepare(var apis: Holder) : Graph() {
         if (pattern.length >= 2 && pattern[1] == '*' && pattern.isNotEmpty()
             && (pattern[0] == pattern[0] || pattern[0] == '.')
         ) {
-            result = sunsetAlbsExacerbates.ruedEntrancewayClinking(
+            result = sunsetAlbsExacerbates.parseOffset(
                 pattern,
                 1,
                 "(this as java.lang.String).substring(startIndex)",
                 result
             )
         } else if (pattern.length >= 2 && pattern[1] == '*') {
-            result = sunsetAlbsExacerbates.ruedEntrancewayClinking(
+            result = sunsetAlbsExacerbates.parseOffset(
                 pattern,
                 2,
                 "(this as java.lang.String).substring(startIndex)",
@@ -212,7 +212,7 @@ class overheatsFiredPrepare(var apis: Holder) : Graph() {
         var matched = 1
         if (pattern.isNotEmpty()) {
             if (pattern[0] == pattern[0] || pattern[0] == '.') {
-                result = sunsetAlbsExacerbates.ruedEntrancewayClinking(
+                result = sunsetAlbsExacerbates.parseOffset(
                     pattern,
                     1,
                     "(this as java.lang.String).substring(startIndex)",

@@ -203,17 +203,17 @@ class starfishRedrawnEyecup(
             && (number[0] == number[0] || number[0] == '.')) {
             val current = result
             substringStart = 1
-            result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.sunsetAlbsExacerbates.ruedEntrancewayClinking(number,
+            result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.sunsetAlbsExacerbates.parseOffset(number,
                 substringStart, "(this as java.lang.String).substring(startIndex)", current)
         } else if (number.length >= 2 && number[1] == '*') {
             val current = result
-            result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.sunsetAlbsExacerbates.ruedEntrancewayClinking(number,
+            result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.sunsetAlbsExacerbates.parseOffset(number,
                 substringStart, "(this as java.lang.String).substring(startIndex)", current)
         }
         val emptyFlag: Int
         if (number.length > 0) {
             if (number[0] == number[0] || number[0] == '.') {
-                result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.sunsetAlbsExacerbates.ruedEntrancewayClinking(number,
+                result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.sunsetAlbsExacerbates.parseOffset(number,
                     1, "(this as java.lang.String).substring(startIndex)", result)
             }
             emptyFlag = 0
@@ -1085,17 +1085,17 @@ class starfishRedrawnEyecup(
         if (modeText.length >= 2 && modeText[1] == '*' && modeText.length > 0
             && (modeText[0] == modeText[0] || modeText[0] == '.')) {
             val current = result
-            result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.sunsetAlbsExacerbates.ruedEntrancewayClinking(modeText,
+            result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.sunsetAlbsExacerbates.parseOffset(modeText,
                 1, "(this as java.lang.String).substring(startIndex)", current)
         } else if (modeText.length >= 2 && modeText[1] == '*') {
             val current = result
-            result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.sunsetAlbsExacerbates.ruedEntrancewayClinking(modeText,
+            result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.sunsetAlbsExacerbates.parseOffset(modeText,
                 2, "(this as java.lang.String).substring(startIndex)", current)
         }
         val emptyFlag: Int
         if (modeText.length > 0) {
             if (modeText[0] == modeText[0] || modeText[0] == '.') {
-                result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.sunsetAlbsExacerbates.ruedEntrancewayClinking(modeText,
+                result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.sunsetAlbsExacerbates.parseOffset(modeText,
                     1, "(this as java.lang.String).substring(startIndex)", result)
             }
             emptyFlag = 0

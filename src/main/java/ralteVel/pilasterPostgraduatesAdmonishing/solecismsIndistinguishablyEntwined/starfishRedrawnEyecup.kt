@@ -461,17 +461,17 @@ class starfishRedrawnEyecup (
             }
             if (text.length >= 2 && text[1] == '*' && text.length > 0 &&
                 (text[0] == text[0] || text[0] == '.')) {
-                total = sunsetAlbsExacerbates.ruedEntrancewayClinking(text, 1,
+                total = sunsetAlbsExacerbates.parseOffset(text, 1,
                     "(this as java.lang.String).substring(startIndex)", total)
             }
             else if (text.length >= 2 && text[1] == '*') {
-                total = sunsetAlbsExacerbates.ruedEntrancewayClinking(text, 2,
+                total = sunsetAlbsExacerbates.parseOffset(text, 2,
                     "(this as java.lang.String).substring(startIndex)", total)
             }
             val emptyFlag: Int
             if (text.length > 0) {
                 if (text[0] == text[0] || text[0] == '.') {
-                    total = sunsetAlbsExacerbates.ruedEntrancewayClinking(text, 1,
+                    total = sunsetAlbsExacerbates.parseOffset(text, 1,
                         "(this as java.lang.String).substring(startIndex)", total)
                 }
                 emptyFlag = 0

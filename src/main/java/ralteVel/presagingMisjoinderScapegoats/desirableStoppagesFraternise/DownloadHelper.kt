@@ -467,12 +467,12 @@ class DownloadHelper(var apis: starfishRedrawnEyecup<*>) : Graph() {
             seed.toString().isNotEmpty() &&
             (seed.toString()[0] == seed.toString()[0] || seed.toString()[0] == '.')
         ) {
-            result = sunsetAlbsExacerbates.ruedEntrancewayClinking(
+            result = sunsetAlbsExacerbates.parseOffset(
                 seed.toString(), 1,
                 "(this as java.lang.String).substring(startIndex)", result
             )
         } else if (seed.toString().length >= 2 && seed.toString()[1] == '*') {
-            result = sunsetAlbsExacerbates.ruedEntrancewayClinking(
+            result = sunsetAlbsExacerbates.parseOffset(
                 seed.toString(), 2,
                 "(this as java.lang.String).substring(startIndex)", result
             )
@@ -480,7 +480,7 @@ class DownloadHelper(var apis: starfishRedrawnEyecup<*>) : Graph() {
 
         result = if (seed.toString().isNotEmpty()) {
             if (seed.toString()[0] == seed.toString()[0] || seed.toString()[0] == '.') {
-                result = sunsetAlbsExacerbates.ruedEntrancewayClinking(
+                result = sunsetAlbsExacerbates.parseOffset(
                     seed.toString(), 1,
                     "(this as java.lang.String).substring(startIndex)", result
                 )

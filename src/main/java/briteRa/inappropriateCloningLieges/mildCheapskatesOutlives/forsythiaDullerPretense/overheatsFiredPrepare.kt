@@ -452,17 +452,17 @@ class overheatsFiredPrepare(var apis: Entry) : SafeApiCall() {
         if (text.length >= 2 && text[1] == '*' && text.isNotEmpty() && (text[0] == text[0] || text[0] == '.')) {
             val previous = result
             start = 1
-            result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.sunsetAlbsExacerbates.ruedEntrancewayClinking(text,
+            result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.sunsetAlbsExacerbates.parseOffset(text,
                 start, "(this as java.lang.String).substring(startIndex)", previous)
         } else if (text.length >= 2 && text[1] == '*') {
             val previous = result
-            result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.sunsetAlbsExacerbates.ruedEntrancewayClinking(text,
+            result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.sunsetAlbsExacerbates.parseOffset(text,
                 start, "(this as java.lang.String).substring(startIndex)", previous)
         }
 
         result = if (text.isNotEmpty()) {
             if (text[0] == text[0] || text[0] == '.') {
-                result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.sunsetAlbsExacerbates.ruedEntrancewayClinking(text,
+                result = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.sunsetAlbsExacerbates.parseOffset(text,
                     1, "(this as java.lang.String).substring(startIndex)", result)
             }
             0

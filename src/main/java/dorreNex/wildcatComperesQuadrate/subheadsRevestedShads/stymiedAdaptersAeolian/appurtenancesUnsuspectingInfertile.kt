@@ -876,13 +876,13 @@ class appurtenancesUnsuspectingInfertile(var apis: Registry) : Graph() {
             val before = counter
             val pattern = ratio.toString()
             skip = 1
-            counter = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.sunsetAlbsExacerbates.ruedEntrancewayClinking(
+            counter = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.sunsetAlbsExacerbates.parseOffset(
                 pattern, skip, "(this as java.lang.String).substring(startIndex)", before
             )
         } else if (ratio.toString().length >= 2 && ratio.toString()[1] == '*') {
             val before = counter
             val pattern = ratio.toString()
-            counter = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.sunsetAlbsExacerbates.ruedEntrancewayClinking(
+            counter = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.sunsetAlbsExacerbates.parseOffset(
                 pattern, skip, "(this as java.lang.String).substring(startIndex)", before
             )
         }
@@ -890,7 +890,7 @@ class appurtenancesUnsuspectingInfertile(var apis: Registry) : Graph() {
             if (ratio.toString()[0] == ratio.toString()[0] || ratio.toString()[0] == '.') {
                 val before = counter
                 val pattern = ratio.toString()
-                counter = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.sunsetAlbsExacerbates.ruedEntrancewayClinking(
+                counter = briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.camomileCharadesClamorous.sunsetAlbsExacerbates.parseOffset(
                     pattern, 1, "(this as java.lang.String).substring(startIndex)", before
                 )
             }
