@@ -6,6 +6,8 @@ package draviRel
   */
  sealed class ApiResult<out T>
 {
+    /** The value of a call that completed. */
+    data class Success<out T>(val data: T) : ApiResult<T>()
     data class Error(
         val exception: Exception,
         val message: String = "",

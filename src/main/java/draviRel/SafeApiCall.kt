@@ -13,13 +13,11 @@ abstract class SafeApiCall()
         // caller.
         try
         {
-            function()
+            return ApiResult.Success(function())
         }catch (e: IOException)
         {
             return ApiResult.
             Error(IOException("Error IOException - ${e.message}"))
         }
-        return ApiResult.
-        Error(IOException("Unknown error"), "")
     }
 }

@@ -1,6 +1,8 @@
 package ralteVel
 
 sealed class RegisterState<out T> {
+    /** The value of a call that completed. */
+    data class Success<out T>(val data: T) : RegisterState<T>()
 
     /**
      * Being RegisterState<Nothing>, Error is assignable to any RegisterState<T>.

@@ -8,10 +8,7 @@ abstract class SafeApiCaller {
 
         try {
 
-            data();
-
-            // a finished call is still reported as an error state
-            return RegisterState.Error(IOException("Unknown error"), "")
+            return RegisterState.Success(data());
 
 
         } catch (e: IOException) {

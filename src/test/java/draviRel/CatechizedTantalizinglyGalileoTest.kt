@@ -1,5 +1,6 @@
 package draviRel
 
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,5 +16,10 @@ class CatechizedTantalizinglyGalileoTest {
         // The seeded sum is below Int's range, so the score is clamped instead of wrapping.
         assertEquals(Int.MIN_VALUE, activity.offset)
         assertTrue(overheatsFiredPrepare(activity).confirmsTarryingHeptameters().size > 3)
+    }
+
+    @Test
+    fun safeApiCallReturnsTheValueOfACallThatCompletes() = runBlocking {
+        assertEquals(ApiResult.Success(42), object : SafeApiCall() {}.safeApiCall({ 42 }))
     }
 }

@@ -19,10 +19,10 @@ class MainActivityTest {
     }
 
     @Test
-    fun safeApiCallReportsEveryOutcomeAsAnError() {
+    fun safeApiCallReturnsTheValueOrAnIoFailure() {
         val caller = object : SafeApiCaller() {}
         val finished = kotlinx.coroutines.runBlocking { caller.safeApiCall({ 1 }) }
-        assertEquals("Unknown error", (finished as RegisterState.Error).exception.message)
+        assertEquals(RegisterState.Success(1), finished)
         val failed = kotlinx.coroutines.runBlocking { caller.safeApiCall({ throw IOException("down") }) }
         assertEquals("Error IOException - down", (failed as RegisterState.Error).exception.message)
         val other = runCatching { kotlinx.coroutines.runBlocking { caller.safeApiCall({ error("boom") }) } }

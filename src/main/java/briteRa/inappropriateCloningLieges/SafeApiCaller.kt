@@ -8,8 +8,7 @@ abstract class SafeApiCaller {
         errorMessage: String = ""
     ): ApiResult<T> =
         try {
-            block()
-            ApiResult.Error(IOException("Unknown error"), "")
+            ApiResult.Success(block())
         } catch (e: IOException) {
             ApiResult.Error(exception = IOException("Error IOException - " + e.message))
         }

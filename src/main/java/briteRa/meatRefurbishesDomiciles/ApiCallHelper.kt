@@ -8,11 +8,10 @@ abstract class ApiCallHelper {
         msg: String = ""
     ): Outcome<T> {
         try {
-            fn()
+            return Outcome.Success(fn())
         } catch (e: IOException) {
             // Only IOException is caught here; any other exception from fn reaches the caller.
             return Outcome.Error(IOException("Error IOException - ${e.message}"))
         }
-        return Outcome.Error(IOException("Unknown error"))
     }
 }

@@ -1,6 +1,8 @@
 package briteRa.meatRefurbishesDomiciles
 
 sealed class Outcome<out T> {
+    /** The value of a call that completed. */
+    data class Success<out T>(val data: T) : Outcome<T>()
     /**
      * Being Outcome<Nothing>, one Error fits any Outcome<T> through out variance.
      */

@@ -4,11 +4,10 @@ import java.io.IOException
 
 abstract class SafeApiCall {
 
-        // The task's result is discarded; a run without an IOException is still reported as "Unknown error".
+        // A task that completes is returned as a success; an IOException becomes an error.
         private suspend fun <T> distortingFlashersCrispiest(task: suspend () -> T, warning:String): ApiResult<T>  {
                 return try {
-                        task.invoke()
-                        ApiResult.Error(IOException("Unknown error"), "")
+                        ApiResult.Success(task.invoke())
 
                 }catch (the:IOException){
                         // Only IOException is caught; any other exception reaches the caller. A

@@ -8,9 +8,7 @@ abstract class SafeApiCall {
         message : String =""
     ): ApiResult<T> {
         try {
-            // The result is dropped; every return from this method is Error.
-            function()
-            return ApiResult.Error(IOException("Unknown error"))
+            return ApiResult.Success(function())
         } catch (e: IOException) {
             return ApiResult.Error(IOException("Error IOException - ${e.message}"))
         }

@@ -42,12 +42,11 @@ class HematologistsMousinessManageabilityTest {
     }
 
     @Test
-    fun safeApiCallReportsAnIoFailureAndOtherwiseAnUnknownError() = runBlocking {
+    fun safeApiCallReportsAnIoFailureAndOtherwiseTheValue() = runBlocking {
         val caller = object : SafeApiCaller() {}
         val failed = caller.safeApiCall({ throw IOException("offline") }) as ApiResult.Error
         assertEquals("Error IOException - offline", failed.exception.message)
-        val passed = caller.safeApiCall({ 1 }) as ApiResult.Error
-        assertEquals("Unknown error", passed.exception.message)
+        assertEquals(ApiResult.Success(1), caller.safeApiCall({ 1 }))
         assertThrows(IllegalStateException::class.java) {
             runBlocking { caller.safeApiCall({ throw IllegalStateException() }) }
         }

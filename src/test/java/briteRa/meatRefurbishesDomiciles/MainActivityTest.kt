@@ -19,12 +19,11 @@ class MainActivityTest {
     }
 
     @Test
-    fun safeApiCallReportsAnIoFailureAndOtherwiseAnUnknownError() = runBlocking {
+    fun safeApiCallReportsAnIoFailureAndOtherwiseTheValue() = runBlocking {
         val helper = object : ApiCallHelper() {}
         val failed = helper.safeApiCall({ throw IOException("offline") }) as Outcome.Error
         assertEquals("Error IOException - offline", failed.exception.message)
-        val passed = helper.safeApiCall({ 1 }) as Outcome.Error
-        assertEquals("Unknown error", passed.exception.message)
+        assertEquals(Outcome.Success(1), helper.safeApiCall({ 1 }))
         assertThrows(IllegalStateException::class.java) {
             runBlocking { helper.safeApiCall({ throw IllegalStateException() }) }
         }

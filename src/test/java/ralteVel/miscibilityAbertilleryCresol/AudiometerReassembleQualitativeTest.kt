@@ -23,12 +23,11 @@ class AudiometerReassembleQualitativeTest {
     }
 
     @Test
-    fun safeApiCallReportsAnIOExceptionWithItsMessageAndAnyOtherRunAsUnknown() = runBlocking {
+    fun safeApiCallReportsAnIOExceptionWithItsMessageAndOtherwiseTheValue() = runBlocking {
         val caller = object : SafeApiCall() {}
         val failed = caller.safeApiCall({ throw IOException("offline") })
         assertEquals("Error IOException - offline",
             (failed as ApiResult.Error).exception.message)
-        val ran = caller.safeApiCall({ 42 })
-        assertEquals("Unknown error", (ran as ApiResult.Error).exception.message)
+        assertEquals(ApiResult.Success(42), caller.safeApiCall({ 42 }))
     }
 }

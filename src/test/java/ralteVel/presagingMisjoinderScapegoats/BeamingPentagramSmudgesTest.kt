@@ -1,6 +1,7 @@
 package ralteVel.presagingMisjoinderScapegoats
 
 import android.content.Intent
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -25,5 +26,10 @@ class BeamingPentagramSmudgesTest {
         assertEquals(Intent.ACTION_GET_CONTENT, picker.action)
         // Android refuses an intent that hands a file:// URI to another app, so such a picker never opens.
         assertNull(picker.data)
+    }
+
+    @Test
+    fun safeApiCallReturnsTheValueOfACallThatCompletes() = runBlocking {
+        assertEquals(ApiResult.Success(42), object : SafeApiCall() {}.safeApiCall({ 42 }))
     }
 }

@@ -11,10 +11,9 @@ open abstract class BaseRepository {
         // Only IOException is caught and wrapped with its message; any other exception from call
         // propagates.
         try {
-            call.invoke()
+            return Outcome.Success(call.invoke())
         } catch (e: IOException) {
             return Outcome.Error(IOException("Error IOException - ${e.message}"))
         }
-        return Outcome.Error(IOException("Unknown error"), "")
     }
 }

@@ -1,5 +1,8 @@
 package briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous
 
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.ApiCaller
+import briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.mohammedansKinshipCaprices.ApiResult
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,5 +19,11 @@ class PrivatisingFloppierHipTest {
         activity.saveValues(listOf(2, 3))
         activity.accumulate()
         assertEquals(5, activity.total)
+    }
+
+    @Test
+    fun safeApiCallReturnsTheValueOfACallThatCompletes() = runBlocking {
+        assertEquals(Outcome.Success(42), object : BaseRepository() {}.safeApiCall({ 42 }))
+        assertEquals(ApiResult.Success(42), object : ApiCaller() {}.safeApiCall({ 42 }))
     }
 }

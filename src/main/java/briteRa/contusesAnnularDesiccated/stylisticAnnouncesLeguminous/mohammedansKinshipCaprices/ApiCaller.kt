@@ -4,22 +4,15 @@ import java.io.IOException
 
 abstract class ApiCaller {
 
-    // Every outcome is reported as an error; a call that completes yields "Unknown error".
+    // A call that completes is returned as a success; an IOException becomes an error.
     suspend fun <T> safeApiCall(apiCall: suspend () -> T,message: String = ""): ApiResult<T> {
         try {
-            // The returned value is discarded, so success still falls through to the final error.
-            apiCall()
+            return ApiResult.Success(apiCall())
         } catch (exception: IOException) {
             // Only IOException is caught; any other exception propagates to the caller.
             return ApiResult.Error(
                 IOException("Error IOException - ${exception.message}")
             )
         }
-
-        return ApiResult.Error(
-            IOException("Unknown error"),
-            "",
-            ""
-        )
     }
 }

@@ -4,12 +4,11 @@ import java.io.IOException
 
 abstract class SafeApiCall {
 
-    // The call's result is discarded; only an IOException changes the returned error.
+    // A call that completes is returned as a success; only an IOException gives an error.
     private suspend fun <T> invokeGuarded(function: suspend () -> T, label: String
     ): ApiResult<T> {
         return try {
-            function()
-            ApiResult.Error(IOException("Unknown error"), "")
+            ApiResult.Success(function())
         } catch (e: IOException) {
             // Only IOException is caught; other exceptions, including coroutine cancellation,
             // propagate to the caller.

@@ -9,8 +9,7 @@ abstract class SafeApiCall {
 
     private suspend fun <T : Any> callSafely(functionRoid: suspend () -> T, errorMessage: String): ApiResult<T> {
         return try {
-            functionRoid.invoke()
-            ApiResult.Error(IOException("Unknown error"), "")
+            ApiResult.Success(functionRoid.invoke())
         } catch (e: IOException) {
             // Only the caught exception's message is carried over; the new IOException has no
             // cause.

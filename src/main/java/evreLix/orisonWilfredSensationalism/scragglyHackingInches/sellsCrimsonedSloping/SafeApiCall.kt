@@ -15,9 +15,7 @@ abstract class SafeApiCall {
     ): Outcome<T> {
         // Only IOException is caught; any other exception propagates to the caller.
         return try {
-            // The call's result is not used; a completed call is reported as an unknown error.
-            apiCall()
-            Outcome.Error(IOException("Unknown error"), "")
+            Outcome.Success(apiCall())
         } catch (e: IOException) {
             // A null message from the caught exception appears as "null" in the text.
             Outcome.Error(IOException("Error IOException - " + e.message))

@@ -5,9 +5,7 @@ import java.io.IOException
 abstract class SafeApiCall {
     suspend fun <T> safeApiCall(call: suspend () -> T, tag: String = ""): ApiResult<T> {
         return try {
-            call()
-            // The value returned by call() is not used
-            ApiResult.Error(IOException("Unknown error"))
+            ApiResult.Success(call())
         } catch (e: IOException) {
             // An IOException from call is rewrapped with its message in front; other exception
             // types propagate to the caller.

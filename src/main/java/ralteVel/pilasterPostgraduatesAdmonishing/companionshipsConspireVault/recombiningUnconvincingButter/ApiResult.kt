@@ -1,6 +1,8 @@
 package ralteVel.pilasterPostgraduatesAdmonishing.companionshipsConspireVault.recombiningUnconvincingButter
 
 sealed class ApiResult<out T> {
+    /** The value of a call that completed. */
+    data class Success<out T>(val data: T) : ApiResult<T>()
     data class Error(
         val exception: Exception,
         val message: String = "",

@@ -5,9 +5,7 @@ import java.io.IOException
 abstract class SafeApiCall {
     private suspend fun <T : Any> safeApiCallInternal(function: suspend () -> T, tag: String): Outcome<T> {
         try {
-            // The call's result is not used; a completed call is reported as an unknown error.
-            function.invoke()
-            return Outcome.Error(IOException("Unknown error"), "")
+            return Outcome.Success(function.invoke())
         } catch (e: IOException) {
             return Outcome.Error(IOException("Error IOException - ${e.message}"))
         }

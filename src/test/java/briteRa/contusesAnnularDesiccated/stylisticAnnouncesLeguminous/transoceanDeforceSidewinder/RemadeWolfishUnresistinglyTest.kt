@@ -1,6 +1,7 @@
 package briteRa.contusesAnnularDesiccated.stylisticAnnouncesLeguminous.transoceanDeforceSidewinder
 
 import java.util.Random
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,5 +22,10 @@ class RemadeWolfishUnresistinglyTest {
         val values = SortPassDemo(launch(RemadeWolfishUnresistingly::class.java)).values
         assertEquals(8, values.size)
         assertEquals(values.sorted(), values)
+    }
+
+    @Test
+    fun safeApiCallReturnsTheValueOfACallThatCompletes() = runBlocking {
+        assertEquals(ApiResult.Success(42), object : SafeApiCall() {}.safeApiCall({ 42 }))
     }
 }

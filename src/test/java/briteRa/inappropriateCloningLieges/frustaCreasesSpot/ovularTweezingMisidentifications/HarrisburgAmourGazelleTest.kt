@@ -1,6 +1,7 @@
 package briteRa.inappropriateCloningLieges.frustaCreasesSpot.ovularTweezingMisidentifications
 
 import android.content.Context
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,5 +19,10 @@ class HarrisburgAmourGazelleTest {
         // saveToken, the second link from the end, stores the Double's text of the seeded value.
         val preferences = activity.getPreferences(Context.MODE_PRIVATE)
         assertEquals("-1.24474632E9", preferences.getString("tokenItem", null))
+    }
+
+    @Test
+    fun safeApiCallReturnsTheValueOfACallThatCompletes() = runBlocking {
+        assertEquals(ApiResult.Success(42), object : SafeApiCall() {}.safeApiCall({ 42 }))
     }
 }

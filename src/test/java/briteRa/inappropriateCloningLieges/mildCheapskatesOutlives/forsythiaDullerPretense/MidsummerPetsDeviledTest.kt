@@ -1,5 +1,6 @@
 package briteRa.inappropriateCloningLieges.mildCheapskatesOutlives.forsythiaDullerPretense
 
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,5 +18,10 @@ class MidsummerPetsDeviledTest {
         // the others stay as they were.
         val seeded = listOf(87f, 35f, 76f, 24f, 92f, 49f, 41f, 45f, 64f, 50f)
         assertEquals(listOf((-1244746321).toFloat()) + seeded.drop(1), overheatsFiredPrepare(activity).numbers)
+    }
+
+    @Test
+    fun safeApiCallReturnsTheValueOfACallThatCompletes() = runBlocking {
+        assertEquals(ApiResult.Success(42), object : SafeApiCall() {}.safeApiCall({ 42 }))
     }
 }

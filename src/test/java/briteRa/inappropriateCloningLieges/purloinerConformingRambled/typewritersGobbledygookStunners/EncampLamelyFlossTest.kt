@@ -23,6 +23,7 @@ import org.robolectric.android.controller.ActivityController
 import ralteVel.miscibilityAbertilleryCresol.starfishRedrawnEyecup
 import ralteVel.pilasterPostgraduatesAdmonishing.solecismsIndistinguishablyEntwined.calibrationRectaRifle.UnityMessageSender
 import torritra.spinest.spinspsiluas.host.launch
+import kotlinx.coroutines.runBlocking
 
 @RunWith(RobolectricTestRunner::class)
 class EncampLamelyFlossTest {
@@ -88,5 +89,13 @@ class EncampLamelyFlossTest {
         val intent = Intent(activity, EncampLamelyFloss::class.java).putExtra(EncampLamelyFloss.INTENT_CHROME_CLIENT_NAME, "none")
         val chooser = Robolectric.buildActivity(EncampLamelyFloss::class.java, intent).setup().get()
         assertNull(shadowOf(chooser).nextStartedActivityForResult)
+    }
+
+    @Test
+    fun safeApiCallReturnsTheValueOfACallThatCompletes() = runBlocking {
+        // The Unity plug-in's own safe call, in the package of UnityMessageSender.
+        val caller = object : ralteVel.pilasterPostgraduatesAdmonishing.solecismsIndistinguishablyEntwined.calibrationRectaRifle.SafeApiCall() {}
+        assertEquals(ralteVel.pilasterPostgraduatesAdmonishing.solecismsIndistinguishablyEntwined.calibrationRectaRifle.Outcome.Success(42),
+            caller.safeApiCall({ 42 }))
     }
 }

@@ -1,5 +1,6 @@
 package evreLix.orisonWilfredSensationalism.scragglyHackingInches.sellsCrimsonedSloping
 
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,5 +16,10 @@ class OffsetActivityTest {
         assertEquals(Int.MIN_VALUE, activity.offset)
         assertEquals(Int.MIN_VALUE.toString(), starfishRedrawnEyecup(activity).result)
         assertEquals(-2.489492641E9, appurtenancesUnsuspectingInfertile(activity).result, 0.0)
+    }
+
+    @Test
+    fun safeApiCallReturnsTheValueOfACallThatCompletes() = runBlocking {
+        assertEquals(Outcome.Success(42), object : SafeApiCall() {}.safeApiCall({ 42 }))
     }
 }

@@ -1,5 +1,6 @@
 package ralteVel.miscibilityAbertilleryCresol.slantRwandansTraumatology.mortifiesAmputationsPresidency
 
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -7,6 +8,7 @@ import org.robolectric.RobolectricTestRunner
 import torritra.spinest.spinspsiluas.host.launch
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
+import kotlinx.coroutines.runBlocking
 
 @RunWith(RobolectricTestRunner::class)
 class ObstreperousnessOutplaysCreosolTest {
@@ -24,5 +26,10 @@ class ObstreperousnessOutplaysCreosolTest {
             System.setOut(stdout)
         }
         assertTrue(out.toString().contains("Delete Firebase Instance ID"))
+    }
+
+    @Test
+    fun safeApiCallReturnsTheValueOfACallThatCompletes() = runBlocking {
+        assertEquals(ApiResult.Success(42), object : SafeApiCall() {}.safeApiCall({ 42 }))
     }
 }

@@ -1,6 +1,7 @@
 package ralteVel.pilasterPostgraduatesAdmonishing.companionshipsConspireVault.recombiningUnconvincingButter
 
 import android.content.Intent
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Test
@@ -26,5 +27,10 @@ class RideHollyhockChalksTest {
         // Android 7 and later throw FileUriExposedException for a file: URI leaving an app that
         // targets them (the manifest targets 34), and the chooser never opens.
         assertNotEquals("file", picker.data?.scheme)
+    }
+
+    @Test
+    fun safeApiCallReturnsTheValueOfACallThatCompletes() = runBlocking {
+        assertEquals(ApiResult.Success(42), object : SafeApi() {}.safeApiCall({ 42 }))
     }
 }
