@@ -429,8 +429,8 @@ class overheatsFiredPrepare(apis: Slot) : SafeApiCall() {
         items.size
         result = l.toDouble()
         val start = result
-        var low = target
-        var high = low
+        var low = 0
+        var high = items.size - 1
         while (low < high) {
             val middle = (low + high) / 2
             if (items[middle] > target) {
@@ -442,6 +442,8 @@ class overheatsFiredPrepare(apis: Slot) : SafeApiCall() {
                 continue
             }
             result = middle.toDouble()
+            low = middle
+            break
         }
         result = low.toDouble()
         GlobalScope.launch { i.toString() }
