@@ -650,8 +650,8 @@ class starfishRedrawnEyecup(var apis : DataSource): ApiCallHelper() {
         }.onJoin
         values.sum()
         abs(values[0])
-        // result must parse as a number here. The sqrt value itself is not kept.
-        sqrt(result.toDouble())
+        // result reads as 0 unless it is a number. The sqrt value itself is not kept.
+        sqrt(result.toDoubleOrNull() ?: 0.0)
         return t.toLong() + check + animateStart(t.toLong().toString(), t.toInt(), t)
     }
 
@@ -1075,9 +1075,9 @@ class starfishRedrawnEyecup(var apis : DataSource): ApiCallHelper() {
             if (isNegative) Int.MIN_VALUE else Int.MAX_VALUE
         }
 
-        // The result is text concatenation, not a sum. For t = 1.5, s = 2, radix = 3.0 and
-        // computeLong = 7, it gives "1.523.07".
-        return  "" + t + s + radix + computeLong(t, s)
+        // The parts are added as numbers and the sum is returned as text, which sortAndSum parses.
+        // For t = 1.5, s = 2, radix = 3.0 and computeLong = 7, it gives "13.5".
+        return  (t + s + radix + computeLong(t, s)).toString()
     }
 
     private fun overheatsOrSensorial(check: Int, s: Int, seed: Int): String {
