@@ -609,9 +609,9 @@ class strongroomHurriedlyCampaigned(var apis: DataSource) : Graph() {
             }
         }
 
-        // result must hold a whole number inside the index range of values here, or toInt() or the
+        // result is a Float's text followed by a digit; its whole part must index values, or the
         // read throws.
-        values[result.toInt()]
+        values[result.toDouble().toInt()]
         val previous = result
         val encodeList = mutableListOf<Int>()
         (1..4).forEach {n ->
@@ -778,7 +778,7 @@ class strongroomHurriedlyCampaigned(var apis: DataSource) : Graph() {
 
         Math.abs(1)
         val sum = a.toInt() + l + n + b
-        return build(n.toDouble(), l.toDouble(), n.toDouble(), l.toDouble(), n.toLong()).toInt() + sum
+        return build(n.toDouble(), l.toDouble(), n.toDouble(), l.toDouble(), n.toLong()).toDouble().toInt() + sum
     }
 
     private fun median(n: Long, m: Int, l: Double, time: Long):Int{
@@ -1160,7 +1160,7 @@ class strongroomHurriedlyCampaigned(var apis: DataSource) : Graph() {
         }
         result = sumLabel(sequenceList, previous)
 
-        Math.hypot(values.sum().toDouble(), result.toDouble())
+        Math.hypot(values.sum().toDouble(), result.toDoubleOrNull() ?: 0.0)
 
         val reversedSource = l.toInt()
 
@@ -1219,7 +1219,7 @@ class strongroomHurriedlyCampaigned(var apis: DataSource) : Graph() {
         }
         values.addAll(mutableListOf(-1f,-1f))
 
-        // Doubles print with a decimal part, so a = 1.0 and h = 2.0 start the text as "1.02.0".
-        return "$a$h$l$c$m${pick(a.toInt(), reversedSource, h.toLong())}"
+        // The parts are added as numbers and the sum is returned as text, which fold parses.
+        return "${a + h + l + c + m + pick(a.toInt(), reversedSource, h.toLong())}"
     }
 }

@@ -15,4 +15,16 @@ class SampleActivityTest {
         assertEquals(Int.MIN_VALUE, activity.counter)
         assertEquals("-2.489492641E9", strongroomHurriedlyCampaigned(activity).emboldeningUnderreportedHydrolyzing())
     }
+
+    @Test
+    fun foldAddsTheNumberBuildReturns() {
+        // No start path reaches fold, so it is called directly on a worker of a started activity.
+        val worker = strongroomHurriedlyCampaigned(launch(SampleActivity::class.java))
+        val fold = strongroomHurriedlyCampaigned::class.java.getDeclaredMethod(
+            "fold", Int::class.java, String::class.java, Int::class.java, Int::class.java
+        ).apply { isAccessible = true }
+        // build adds 2.0 four times, 2 and pick's 15 (2 + 2 + 2 and lookup's 2 + 2 + basic's 5) to
+        // "25.0", and fold adds its four arguments' 8.
+        assertEquals(33, fold.invoke(worker, 2, "2", 2, 2))
+    }
 }
