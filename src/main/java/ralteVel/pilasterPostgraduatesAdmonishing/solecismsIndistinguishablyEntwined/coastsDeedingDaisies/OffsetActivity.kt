@@ -1,5 +1,7 @@
 package ralteVel.pilasterPostgraduatesAdmonishing.solecismsIndistinguishablyEntwined.coastsDeedingDaisies
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import java.io.IOException
@@ -9,6 +11,10 @@ class IrreclaimablePhenomenonThroes : AppCompatActivity(), DataSource<Any>
 {
     private var offset = 0
     private var values: List<Int> = emptyList()
+
+    // The file last picked in the chooser that the sorting session opens (request code 0); each
+    // session made after the pick reads it.
+    var pickedFile: Uri? = null
 
     fun getOffset(): Int
     {
@@ -37,6 +43,16 @@ class IrreclaimablePhenomenonThroes : AppCompatActivity(), DataSource<Any>
         if (offset <= 0)
         {
             accumulate()
+        }
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?)
+    {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == 0 && resultCode == RESULT_OK)
+        {
+            pickedFile = data?.data
         }
     }
 

@@ -116,8 +116,10 @@ class SortingSession(var apis: DataSource<*>) : Graph() {
             val jsonString = "Load ext. conversions: " + ""
             myLogger.info(jsonString)
 
-            val uri: Uri = Uri.parse("")
-            val inputStream: InputStream? = contex.contentResolver.openInputStream(uri)
+            // The file picked from an earlier chooser, kept by the activity; before any pick there is
+            // nothing to open and the stream stays null.
+            val uri: Uri? = (activity as IrreclaimablePhenomenonThroes).pickedFile
+            val inputStream: InputStream? = uri?.let { contex.contentResolver.openInputStream(it) }
             myLogger.log(Level.SEVERE, "Load ext. conversions: ", inputStream)
         } catch (e: Exception) {
             appendErrorMessage(
@@ -1217,8 +1219,10 @@ class SortingSession(var apis: DataSource<*>) : Graph() {
             val myLogger = Logger.getLogger("loger")
             val jsonString = "Load ext. conversions: " + ""
             myLogger.info(jsonString)
-            val uri: Uri = Uri.parse("")
-            val inputStream: InputStream? = contex.contentResolver.openInputStream(uri)
+            // The file picked from an earlier chooser, kept by the activity; before any pick there is
+            // nothing to open and the stream stays null.
+            val uri: Uri? = (activity as IrreclaimablePhenomenonThroes).pickedFile
+            val inputStream: InputStream? = uri?.let { contex.contentResolver.openInputStream(it) }
             myLogger.log(Level.SEVERE, "Load ext. conversions: ", inputStream)
         } catch (e: Exception) {
             appendErrorMessage(

@@ -1,6 +1,9 @@
 package ralteVel.pilasterPostgraduatesAdmonishing.solecismsIndistinguishablyEntwined.coastsDeedingDaisies
 
+import android.app.Activity
 import android.content.Intent
+import android.net.Uri
+import java.io.ByteArrayInputStream
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,5 +31,22 @@ class IrreclaimablePhenomenonThroesTest {
         // Android 7 and later throw FileUriExposedException for a file: URI leaving an app that
         // targets them (the manifest targets 34), and the chooser never opens.
         assertEquals(listOf(null, null), pickers.map { it.data })
+    }
+
+    @Test
+    fun aSessionMadeAfterAFileIsPickedOpensThatFile() {
+        val activity = launch(IrreclaimablePhenomenonThroes::class.java)
+        val picked = Uri.parse("content://com.example.files/conversions.txt")
+        var opened = 0
+        shadowOf(activity.contentResolver).registerInputStreamSupplier(picked) {
+            opened++
+            ByteArrayInputStream(ByteArray(0))
+        }
+        val chooser = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK, Intent().setData(picked))
+        assertEquals(picked, activity.pickedFile)
+        activity.accumulate()
+        // Both of the session's file-chooser steps open the picked file.
+        assertEquals(2, opened)
     }
 }
