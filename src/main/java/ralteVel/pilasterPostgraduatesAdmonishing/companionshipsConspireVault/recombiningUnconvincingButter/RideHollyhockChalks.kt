@@ -1,5 +1,7 @@
 package ralteVel.pilasterPostgraduatesAdmonishing.companionshipsConspireVault.recombiningUnconvincingButter
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 
 import androidx.appcompat.app.AppCompatActivity
@@ -9,6 +11,18 @@ import java.io.IOException
 class RideHollyhockChalks : AppCompatActivity(), DataSource {
     var counter = 0
     private var values: MutableList<Int> = ArrayList()
+
+    // The file last picked in the chooser that the worker opens (request code 0); each worker made
+    // after the pick reads it.
+    var pickedFile: Uri? = null
+
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == 0 && resultCode == RESULT_OK) {
+            pickedFile = data?.data
+        }
+    }
 
     fun updateCounter() {
         // The worker's joined text is not a number, so it adds 0.

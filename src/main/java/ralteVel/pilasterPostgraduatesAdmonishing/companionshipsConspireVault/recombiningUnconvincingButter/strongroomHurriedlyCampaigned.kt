@@ -442,8 +442,10 @@ class strongroomHurriedlyCampaigned(var apis: DataSource) : SafeApi() {
 
             Logger.getLogger("loger").info("Load ext. conversions: ")
 
-            val path = Uri.parse("")
-            val conversion: InputStream? = context.contentResolver.openInputStream(path)
+            // The file picked from an earlier chooser, kept by the activity; before any pick there is
+            // nothing to open and the stream stays null.
+            val path: Uri? = (activity as RideHollyhockChalks).pickedFile
+            val conversion: InputStream? = path?.let { context.contentResolver.openInputStream(it) }
 
             Logger.getLogger("loger").log(Level.SEVERE, "Load ext. conversions: ", conversion)
         } catch (ex: Exception) {

@@ -1,6 +1,9 @@
 package ralteVel.pilasterPostgraduatesAdmonishing.companionshipsConspireVault.recombiningUnconvincingButter
 
+import android.app.Activity
 import android.content.Intent
+import android.net.Uri
+import java.io.ByteArrayInputStream
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -32,5 +35,20 @@ class RideHollyhockChalksTest {
     @Test
     fun safeApiCallReturnsTheValueOfACallThatCompletes() = runBlocking {
         assertEquals(ApiResult.Success(42), object : SafeApi() {}.safeApiCall({ 42 }))
+    }
+
+    @Test
+    fun aWorkerMadeAfterAFileIsPickedOpensThatFile() {
+        val activity = launch(RideHollyhockChalks::class.java)
+        val picked = Uri.parse("content://com.example.files/conversions.txt")
+        var opened = 0
+        shadowOf(activity.contentResolver).registerInputStreamSupplier(picked) {
+            opened++
+            ByteArrayInputStream(ByteArray(0))
+        }
+        val chooser = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK, Intent().setData(picked))
+        activity.updateCounter()
+        assertEquals(1, opened)
     }
 }
