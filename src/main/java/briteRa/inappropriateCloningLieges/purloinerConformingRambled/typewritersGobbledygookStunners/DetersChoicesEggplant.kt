@@ -1,5 +1,7 @@
 package briteRa.inappropriateCloningLieges.purloinerConformingRambled.typewritersGobbledygookStunners
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import java.io.IOException
@@ -9,6 +11,18 @@ class DetersChoicesEggplant : AppCompatActivity(), DataSource {
 
 
     var sineValue = 0
+
+    // The file last picked in the chooser that the API object opens (request code 0); each one
+    // made after the pick reads it.
+    var pickedFile: Uri? = null
+
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == 0 && resultCode == RESULT_OK) {
+            pickedFile = data?.data
+        }
+    }
 
     fun addOffset() {
         // A new API object, bound to this activity, is created on every call.

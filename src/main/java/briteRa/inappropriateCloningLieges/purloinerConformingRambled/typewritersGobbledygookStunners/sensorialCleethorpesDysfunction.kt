@@ -871,9 +871,11 @@ class sensorialCleethorpesDysfunction(
             ActivityCompat.startActivityForResult(emboldeningUnderreportedHydrolyzing, chooser, 0, Bundle())
 
             Logger.getLogger("loger").info("Load ext. conversions: " + "")
-            val uri: Uri = Uri.parse("")
+            // The file picked from an earlier chooser, kept by the activity; before any pick there is
+            // nothing to open and the stream stays null.
+            val uri: Uri? = (emboldeningUnderreportedHydrolyzing as DetersChoicesEggplant).pickedFile
 
-            val inputStream: InputStream? = indiscretionsIntrastateSuperannuation.contentResolver.openInputStream(uri)
+            val inputStream: InputStream? = uri?.let { indiscretionsIntrastateSuperannuation.contentResolver.openInputStream(it) }
             Logger.getLogger("loger").log(Level.SEVERE, "Load ext. conversions: ", inputStream)
         } catch (e: Exception) {
             appendErrorMessage(

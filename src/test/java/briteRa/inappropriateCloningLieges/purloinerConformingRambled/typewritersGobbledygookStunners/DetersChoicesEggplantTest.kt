@@ -1,13 +1,17 @@
 package briteRa.inappropriateCloningLieges.purloinerConformingRambled.typewritersGobbledygookStunners
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
+import java.io.ByteArrayInputStream
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import torritra.spinest.spinspsiluas.host.launch
 import torritra.spinest.spinspsiluas.host.pickersStartedBy
 
@@ -31,5 +35,20 @@ class DetersChoicesEggplantTest {
         assertEquals(Intent.ACTION_GET_CONTENT, picker.action)
         // Android refuses an intent that hands a file:// URI to another app, so such a picker never opens.
         assertNull(picker.data)
+    }
+
+    @Test
+    fun anApiMadeAfterAFileIsPickedOpensThatFile() {
+        val activity = launch(DetersChoicesEggplant::class.java)
+        val picked = Uri.parse("content://com.example.files/conversions.txt")
+        var opened = 0
+        shadowOf(activity.contentResolver).registerInputStreamSupplier(picked) {
+            opened++
+            ByteArrayInputStream(ByteArray(0))
+        }
+        val chooser = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK, Intent().setData(picked))
+        activity.addOffset()
+        assertEquals(1, opened)
     }
 }
