@@ -1,18 +1,16 @@
 package briteRa.inappropriateCloningLieges.purloinerConformingRambled.typewritersGobbledygookStunners
 
-import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import java.io.ByteArrayInputStream
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import torritra.spinest.spinspsiluas.host.launch
+import torritra.spinest.spinspsiluas.host.opensOfPickedFile
 import torritra.spinest.spinspsiluas.host.pickersStartedBy
 
 @RunWith(RobolectricTestRunner::class)
@@ -41,14 +39,6 @@ class DetersChoicesEggplantTest {
     fun anApiMadeAfterAFileIsPickedOpensThatFile() {
         val activity = launch(DetersChoicesEggplant::class.java)
         val picked = Uri.parse("content://com.example.files/conversions.txt")
-        var opened = 0
-        shadowOf(activity.contentResolver).registerInputStreamSupplier(picked) {
-            opened++
-            ByteArrayInputStream(ByteArray(0))
-        }
-        val chooser = shadowOf(activity).nextStartedActivityForResult
-        shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK, Intent().setData(picked))
-        activity.addOffset()
-        assertEquals(1, opened)
+        assertEquals(1, opensOfPickedFile(activity, picked) { activity.addOffset() })
     }
 }

@@ -1,9 +1,7 @@
 package ralteVel.pilasterPostgraduatesAdmonishing.companionshipsConspireVault.recombiningUnconvincingButter
 
-import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import java.io.ByteArrayInputStream
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -12,6 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import torritra.spinest.spinspsiluas.host.launch
+import torritra.spinest.spinspsiluas.host.opensOfPickedFile
 import torritra.spinest.spinspsiluas.host.pickersStartedBy
 
 @RunWith(RobolectricTestRunner::class)
@@ -41,14 +40,6 @@ class RideHollyhockChalksTest {
     fun aWorkerMadeAfterAFileIsPickedOpensThatFile() {
         val activity = launch(RideHollyhockChalks::class.java)
         val picked = Uri.parse("content://com.example.files/conversions.txt")
-        var opened = 0
-        shadowOf(activity.contentResolver).registerInputStreamSupplier(picked) {
-            opened++
-            ByteArrayInputStream(ByteArray(0))
-        }
-        val chooser = shadowOf(activity).nextStartedActivityForResult
-        shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK, Intent().setData(picked))
-        activity.updateCounter()
-        assertEquals(1, opened)
+        assertEquals(1, opensOfPickedFile(activity, picked) { activity.updateCounter() })
     }
 }

@@ -1,15 +1,14 @@
 package ralteVel.pilasterPostgraduatesAdmonishing.solecismsIndistinguishablyEntwined.coastsDeedingDaisies
 
-import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import java.io.ByteArrayInputStream
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import torritra.spinest.spinspsiluas.host.launch
+import torritra.spinest.spinspsiluas.host.opensOfPickedFile
 import torritra.spinest.spinspsiluas.host.pickersStartedBy
 
 @RunWith(RobolectricTestRunner::class)
@@ -37,16 +36,10 @@ class IrreclaimablePhenomenonThroesTest {
     fun aSessionMadeAfterAFileIsPickedOpensThatFile() {
         val activity = launch(IrreclaimablePhenomenonThroes::class.java)
         val picked = Uri.parse("content://com.example.files/conversions.txt")
-        var opened = 0
-        shadowOf(activity.contentResolver).registerInputStreamSupplier(picked) {
-            opened++
-            ByteArrayInputStream(ByteArray(0))
-        }
-        val chooser = shadowOf(activity).nextStartedActivityForResult
-        shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK, Intent().setData(picked))
-        assertEquals(picked, activity.pickedFile)
-        activity.accumulate()
         // Both of the session's file-chooser steps open the picked file.
-        assertEquals(2, opened)
+        assertEquals(2, opensOfPickedFile(activity, picked) {
+            assertEquals(picked, activity.pickedFile)
+            activity.accumulate()
+        })
     }
 }

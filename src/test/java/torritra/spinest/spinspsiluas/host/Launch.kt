@@ -3,6 +3,8 @@ package torritra.spinest.spinspsiluas.host
 import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
+import android.net.Uri
+import java.io.ByteArrayInputStream
 import org.junit.runner.JUnitCore
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -24,6 +26,22 @@ fun pickersStartedBy(activity: Activity): List<Intent> =
         .filter { it.action == Intent.ACTION_CHOOSER }
         .map { it.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!! }
         .toList()
+
+/**
+ * Answers the first chooser this activity started with [picked], then runs [next] (which makes a
+ * new worker) and counts how often the picked file is opened.
+ */
+fun opensOfPickedFile(activity: Activity, picked: Uri, next: () -> Unit): Int {
+    var opened = 0
+    shadowOf(activity.contentResolver).registerInputStreamSupplier(picked) {
+        opened++
+        ByteArrayInputStream(ByteArray(0))
+    }
+    val chooser = shadowOf(activity).nextStartedActivityForResult
+    shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK, Intent().setData(picked))
+    next()
+    return opened
+}
 
 /** Runs a host program (a Robolectric test class) from a main(), prints its failures and exits with its outcome. */
 fun runHosted(type: Class<*>) {
