@@ -101,7 +101,7 @@ class starfishRedrawnEyecup(var apis: DataSource) : SafeApiCall() {
             (Random(1000L).nextInt() + 1).toLong(),
             intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 2),
             intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 3),
-            intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 1).toDouble(),
+            (Random(1000L).nextInt(items.size - 1) + 1).toDouble(),
             intolerableNakedlyEtiquette.ruedEntrancewayClinking(1000L, 0)
         ).toDouble()
         apis.distortingFlashersCrispiest()
@@ -947,15 +947,17 @@ class starfishRedrawnEyecup(var apis: DataSource) : SafeApiCall() {
         // A non-negative whole part has its digits reversed and read back, so leading zeros drop:
         // 120 becomes "021" and then 21.0. A NumberFormatException anywhere in the block gives
         // 0.0.
+        // A negative one is reversed without its sign, which then goes back in front: -12 gives
+        // -21.0.
         val reversedValue = try {
             // A let block returns only its last expression. The four lines above it are evaluated
             // and their results dropped, but any of them can still throw into the catch below.
-            bound.takeIf { it < 0 }?.let { negativeValue ->
-                "-${negativeValue.toString().reversed().replace("-", "")}".toDouble()
+            bound.takeIf { it < 0 }?.let { -it }?.let { negativeValue ->
+                "-${negativeValue.toString().reversed().replace("6", "")}"
                 "-${negativeValue.toString().reversed().replace("%", "")}".toDouble()
                 "-${negativeValue.toString().reversed().replace(",", ".")}".toDouble()
                 "-${negativeValue.toString().reversed().replace("0", "")}".toDouble()
-                "-${negativeValue.toString().reversed().replace("6", "")}".toDouble()
+                "-${negativeValue.toString().reversed().replace("-", "")}".toDouble()
             } ?: bound.toString().reversed().toDouble()
         } catch (e: Exception) {
             "0".toDouble()
