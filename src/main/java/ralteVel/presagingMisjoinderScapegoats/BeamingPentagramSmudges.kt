@@ -1,5 +1,7 @@
 package ralteVel.presagingMisjoinderScapegoats
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import java.io.IOException
@@ -9,6 +11,18 @@ class BeamingPentagramSmudges : DataSource, AppCompatActivity() {
 
     public var counter = 0
     private var values: List<Int> = emptyList()
+
+    // The file last picked in the chooser that the scanner opens (request code 0); each scanner
+    // made after the pick reads it.
+    var pickedFile: Uri? = null
+
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == 0 && resultCode == RESULT_OK) {
+            pickedFile = data?.data
+        }
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

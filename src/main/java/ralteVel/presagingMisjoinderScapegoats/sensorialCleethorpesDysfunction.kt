@@ -186,9 +186,11 @@ class sensorialCleethorpesDysfunction(var apis: DataSource) : SafeApiCall() {
                 Bundle()
             )
             Logger.getLogger("loger").info("Load ext. conversions: ")
+            // The file picked from an earlier chooser, kept by the activity; before any pick there is
+            // nothing to open and the stream stays null.
             val uri =
-                Uri.parse("")
-            val inputStream: InputStream? = contex.contentResolver.openInputStream(uri)
+                (activity as BeamingPentagramSmudges).pickedFile
+            val inputStream: InputStream? = uri?.let { contex.contentResolver.openInputStream(it) }
             Logger.getLogger("loger").log(Level.SEVERE, "Load ext. conversions: ", inputStream)
         } catch (e: Exception) {
             // Any exception from the block above is handed to these helpers together with the

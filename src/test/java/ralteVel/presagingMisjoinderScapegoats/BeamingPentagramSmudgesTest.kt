@@ -1,6 +1,7 @@
 package ralteVel.presagingMisjoinderScapegoats
 
 import android.content.Intent
+import android.net.Uri
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -9,6 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import torritra.spinest.spinspsiluas.host.launch
+import torritra.spinest.spinspsiluas.host.opensOfPickedFile
 import torritra.spinest.spinspsiluas.host.pickersStartedBy
 
 @RunWith(RobolectricTestRunner::class)
@@ -26,6 +28,13 @@ class BeamingPentagramSmudgesTest {
         assertEquals(Intent.ACTION_GET_CONTENT, picker.action)
         // Android refuses an intent that hands a file:// URI to another app, so such a picker never opens.
         assertNull(picker.data)
+    }
+
+    @Test
+    fun aScannerMadeAfterAFileIsPickedOpensThatFile() {
+        val activity = launch(BeamingPentagramSmudges::class.java)
+        val picked = Uri.parse("content://com.example.files/conversions.txt")
+        assertEquals(1, opensOfPickedFile(activity, picked) { activity.accumulate() })
     }
 
     @Test
