@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class starfishRedrawnEyecupTest {
     @Test
-    fun aNewEyecupRanksItsSeededEstimate() {
+    fun aNewEyecupFinishesItsInit() {
         val apis = Proxy.newProxyInstance(DataSource::class.java.classLoader, arrayOf(DataSource::class.java)) { _, _, _ -> null } as DataSource
         // rankEstimate sizes two arrays by its total, so a negative total made every construction throw.
         val eyecup = starfishRedrawnEyecup(apis)
